@@ -1,7 +1,7 @@
 package androidx.test.uiautomator;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BySelectorHack {
 
@@ -11,7 +11,7 @@ public final class BySelectorHack {
     }
     
     public final BySelector newInstance(contextualRowMeasurementHelper<? super BySelector, ? extends BySelector> init) {
-        DerivedHeightModifierNode.asBinder(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         // Each call starts from a fresh BySelector; init's result is returned, which may be
         // another instance.
         return init.invoke(new BySelector());

@@ -4,12 +4,12 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.emptyScatterSet;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResGroupProfile {
     public static final int $stable = 0;
@@ -45,13 +45,13 @@ public final class ResGroupProfile {
     public ResGroupProfile(String userId, String nickname, String profileImage, String backgroundImage, String userType, String kittorAuth, String groupId, String displayName) {
         // kittorAuth is the only argument not passed to this check, and hashCode is the only place
         // that allows it to be null.
-        DerivedHeightModifierNode.asBinder(userId, "");
-        DerivedHeightModifierNode.asBinder(nickname, "");
-        DerivedHeightModifierNode.asBinder(profileImage, "");
-        DerivedHeightModifierNode.asBinder(backgroundImage, "");
-        DerivedHeightModifierNode.asBinder(userType, "");
-        DerivedHeightModifierNode.asBinder(groupId, "");
-        DerivedHeightModifierNode.asBinder(displayName, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
+        Intrinsics.checkNotNullParameter(profileImage, "");
+        Intrinsics.checkNotNullParameter(backgroundImage, "");
+        Intrinsics.checkNotNullParameter(userType, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
         this.userId = userId;
         this.nickname = nickname;
         this.profileImage = profileImage;
@@ -94,7 +94,7 @@ public final class ResGroupProfile {
     }
 
     public final String toJson(String token) {
-        DerivedHeightModifierNode.asBinder(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         Gson createDataset = new GsonBuilder().disableHtmlEscaping().create();
         // Mask 254 sets every bit except bit 1. Only userId is taken from the argument, so the
         // JSON carries the token in place of userId and the other fields unchanged.
@@ -127,7 +127,7 @@ public final class ResGroupProfile {
                     // Fallback used when the data is not an array of profile objects. The data is
                     // read as an array of strings, and each string is parsed as one profile.
                     String[] prettyDataset = new Gson().fromJson(data, String[].class);
-                    DerivedHeightModifierNode.setDefaultImpl(prettyDataset, "");
+                    Intrinsics.checkNotNullParameter(prettyDataset, "");
                     String[] createTokens = prettyDataset;
                     List collection = new ArrayList(createTokens.length);
                     int length = createTokens.length;
@@ -153,13 +153,13 @@ public final class ResGroupProfile {
     }
 
     public final ResGroupProfile copy(String userId, String nickname, String profileImage, String backgroundImage, String userType, String kittorAuth, String groupId, String displayName) {
-        DerivedHeightModifierNode.asBinder(userId, "");
-        DerivedHeightModifierNode.asBinder(nickname, "");
-        DerivedHeightModifierNode.asBinder(profileImage, "");
-        DerivedHeightModifierNode.asBinder(backgroundImage, "");
-        DerivedHeightModifierNode.asBinder(userType, "");
-        DerivedHeightModifierNode.asBinder(groupId, "");
-        DerivedHeightModifierNode.asBinder(displayName, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(nickname, "");
+        Intrinsics.checkNotNullParameter(profileImage, "");
+        Intrinsics.checkNotNullParameter(backgroundImage, "");
+        Intrinsics.checkNotNullParameter(userType, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
         return new ResGroupProfile(userId, nickname, profileImage, backgroundImage, userType, kittorAuth, groupId, displayName);
     }
 
@@ -172,7 +172,7 @@ public final class ResGroupProfile {
             return false;
         }
         ResGroupProfile other = (ResGroupProfile) obj;
-        return DerivedHeightModifierNode.onTransact((Object) this.userId, (Object) other.userId) && DerivedHeightModifierNode.onTransact((Object) this.nickname, (Object) other.nickname) && DerivedHeightModifierNode.onTransact((Object) this.profileImage, (Object) other.profileImage) && DerivedHeightModifierNode.onTransact((Object) this.backgroundImage, (Object) other.backgroundImage) && DerivedHeightModifierNode.onTransact((Object) this.userType, (Object) other.userType) && DerivedHeightModifierNode.onTransact((Object) this.kittorAuth, (Object) other.kittorAuth) && DerivedHeightModifierNode.onTransact((Object) this.groupId, (Object) other.groupId) && DerivedHeightModifierNode.onTransact((Object) this.displayName, (Object) other.displayName);
+        return Intrinsics.areEqual((Object) this.userId, (Object) other.userId) && Intrinsics.areEqual((Object) this.nickname, (Object) other.nickname) && Intrinsics.areEqual((Object) this.profileImage, (Object) other.profileImage) && Intrinsics.areEqual((Object) this.backgroundImage, (Object) other.backgroundImage) && Intrinsics.areEqual((Object) this.userType, (Object) other.userType) && Intrinsics.areEqual((Object) this.kittorAuth, (Object) other.kittorAuth) && Intrinsics.areEqual((Object) this.groupId, (Object) other.groupId) && Intrinsics.areEqual((Object) this.displayName, (Object) other.displayName);
     }
 
     @Override

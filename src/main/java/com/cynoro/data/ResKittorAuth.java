@@ -3,7 +3,6 @@ package com.cynoro.data;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -11,6 +10,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResKittorAuth {
     public static final int $stable = 0;
@@ -25,8 +25,8 @@ public final class ResKittorAuth {
     }
 
     public ResKittorAuth(String groupId, String authorityCode) {
-        DerivedHeightModifierNode.asBinder(groupId, "");
-        DerivedHeightModifierNode.asBinder(authorityCode, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(authorityCode, "");
         this.groupId = groupId;
         this.authorityCode = authorityCode;
     }
@@ -94,7 +94,7 @@ public final class ResKittorAuth {
         public final List<ResKittorAuth> parseList(String data) {
             // Any failure, including malformed JSON, returns the rememberBoxMeasurePolicy fallback
             // instead of throwing.
-            DerivedHeightModifierNode.asBinder(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             try {
                 // The anonymous TypeToken subclass keeps the element type, so Gson builds
                 // ResKittorAuth objects rather than maps.
@@ -102,7 +102,7 @@ public final class ResKittorAuth {
                 }.getType();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 Object listType = gson.fromJson(data, type);
-                DerivedHeightModifierNode.asBinder(listType);
+                Intrinsics.checkNotNull(listType);
                 return (List) listType;
             } catch (Exception e) {
                 return rememberBoxMeasurePolicy.getDefaultImpl();
@@ -119,7 +119,7 @@ public final class ResKittorAuth {
             return false;
         }
         ResKittorAuth other = (ResKittorAuth) obj;
-        return DerivedHeightModifierNode.onTransact((Object) this.groupId, (Object) other.groupId) && DerivedHeightModifierNode.onTransact((Object) this.authorityCode, (Object) other.authorityCode);
+        return Intrinsics.areEqual((Object) this.groupId, (Object) other.groupId) && Intrinsics.areEqual((Object) this.authorityCode, (Object) other.authorityCode);
     }
 
     @Override

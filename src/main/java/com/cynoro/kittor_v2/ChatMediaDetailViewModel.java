@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.emptyScatterSet;
 import com.google.internal.fold;
 import com.google.internal.SingleLiveEvent;
@@ -38,7 +38,7 @@ public final class ChatMediaDetailViewModel extends ViewModel implements fold {
     // posted.
     if (_imgUrl.getValue() != null) {
       String url = _imgUrl.getValue();
-      DerivedHeightModifierNode.asBinder(url);
+      Intrinsics.checkNotNull(url);
       if (url.length() == 0) {
         return;
       }
@@ -48,7 +48,7 @@ public final class ChatMediaDetailViewModel extends ViewModel implements fold {
   }
 
   public final void setImageUrl(String url) {
-    DerivedHeightModifierNode.asBinder(url, "");
+    Intrinsics.checkNotNullParameter(url, "");
     // postValue hands the value to the main thread later, so getValue may still return the
     // previous url right after this call.
     _imgUrl.postValue(url);

@@ -3,7 +3,6 @@ package com.cynoro.playerservice;
 import android.content.Context;
 
 import com.google.internal.AnimatedEnterExitImpllambda1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtLookaheadAnimationVisualDebugging1;
 import com.google.internal.access102;
 import com.google.internal.createGraphicsLayerBlock;
@@ -15,6 +14,7 @@ import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.onEncodePaused;
 import com.google.internal.placeRightOrBottomfoundation_layout;
 import com.google.internal.r8lambdaSlAnbggd9lEp59VusripYrYneuw;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two abstract bindings, plus a companion that supplies a factory lambda.
@@ -44,12 +44,12 @@ public abstract class ServiceModule {
 
     @placeRightOrBottomfoundation_layout
     public final access102 asBinder(final Context application) {
-      DerivedHeightModifierNode.asBinder(application, "");
+      Intrinsics.checkNotNullParameter(application, "");
       // Each call of the returned lambda builds a new createGraphicsLayerBlock; only the
       // application is shared between calls.
       return (expandVerticallydefault resources, int singleVideoPrice, long taskRef, boolean isDebug, fadeIn progressDialog) -> {
-        DerivedHeightModifierNode.asBinder(resources, "");
-        DerivedHeightModifierNode.asBinder(progressDialog, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(progressDialog, "");
         // Only singleVideoPrice, taskRef and isDebug vary per call; the other arguments are fixed.
         LookaheadAnimationVisualDebugHelperKtLookaheadAnimationVisualDebugging1 options = new LookaheadAnimationVisualDebugHelperKtLookaheadAnimationVisualDebugging1(false, 0.f, false, null, Integer.valueOf(singleVideoPrice), taskRef, isDebug, 10, null);
         fadeOut loading = new fadeOut(progressDialog);

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * The counters are private and changed only here, so each call's outcome depends only on how many
@@ -32,10 +33,10 @@ public object AbstractClickableNodehandlePressInteractionRelease11 {
         val mixed: Int = (doubled and negated) + (negated or doubled)
         stateB = mixed % 128
         if (mixed % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(spec, "")
+            Intrinsics.checkNotNullParameter(spec, "")
             throw NullPointerException()
         }
-        DerivedHeightModifierNode.asBinder(spec, "")
+        Intrinsics.checkNotNullParameter(spec, "")
         val cached: ImageVector? = cachedIcon
         // Cache hit. The icon is returned only if the parity check below passes.
         if (cached != null) {
@@ -45,7 +46,7 @@ public object AbstractClickableNodehandlePressInteractionRelease11 {
             val mixed2: Int = sum2.inv() + (sum2 shl 1)
             stateB = mixed2 % 128
             val parity2: Int = mixed2 % 2
-            DerivedHeightModifierNode.asBinder(cached)
+            Intrinsics.checkNotNull(cached)
             val seed3: Int = stateB
             val diff3: Int = seed3 xor 113
             val doubled3: Int = ((seed3 and 113) or diff3) shl 1
@@ -177,7 +178,7 @@ public object AbstractClickableNodehandlePressInteractionRelease11 {
             val vector: ImageVector = createImageVector.build()
             // Stored before returning, so later calls skip the build and take the cache branch.
             cachedIcon = vector
-            DerivedHeightModifierNode.asBinder(vector)
+            Intrinsics.checkNotNull(vector)
             DispatchSeeds.seed()
             DispatchSeeds.seed()
             return vector

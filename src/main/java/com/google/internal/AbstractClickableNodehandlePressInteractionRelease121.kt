@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Same cache-and-parity pattern, but the entry check fails on an even value instead of an odd one.
@@ -29,10 +30,10 @@ public object AbstractClickableNodehandlePressInteractionRelease121 {
         val mixed: Int = (((seed and 117) or diff) shl 1) - diff
         stateA = mixed % 128
         if (mixed % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(spec, "")
+            Intrinsics.checkNotNullParameter(spec, "")
             throw NullPointerException()
         }
-        DerivedHeightModifierNode.asBinder(spec, "")
+        Intrinsics.checkNotNullParameter(spec, "")
         val cached: ImageVector? = cachedIcon
         if (cached != null) {
             val seed2: Int = stateA
@@ -42,10 +43,10 @@ public object AbstractClickableNodehandlePressInteractionRelease121 {
             val mixed2: Int = ((((seed2 xor 25) or common2) shl 1) - (-((seed2 or 25) and common2.inv())).inv()) - 1
             stateB = mixed2 % 128
             if (mixed2 % 2 != 0) {
-                DerivedHeightModifierNode.asBinder(cached)
+                Intrinsics.checkNotNull(cached)
                 throw NullPointerException()
             }
-            DerivedHeightModifierNode.asBinder(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         } else {
             val size: Float = 48f
@@ -158,7 +159,7 @@ public object AbstractClickableNodehandlePressInteractionRelease121 {
             createImageVector.clearGroup()
             val vector: ImageVector = createImageVector.build()
             cachedIcon = vector
-            DerivedHeightModifierNode.asBinder(vector)
+            Intrinsics.checkNotNull(vector)
             val seed9: Int = stateB
             val common9: Int = seed9 and 3
             val merged9: Int = (seed9 xor 3) or common9

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
 import com.google.firebase.sessions.FirebaseSessionsRegistrar
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Every member is held in this object, so the cached icon and both state counters last for the
@@ -35,15 +36,15 @@ object AbstractClickableNodeonFocusChange11 {
         // An even s4 throws NullPointerException after asBinder has run. With the state kept here,
         // the first call sees 75 and every later call sees 109, both odd.
         if (s4 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(spec, "")
+            Intrinsics.checkNotNullParameter(spec, "")
             throw NullPointerException()
         }
-        DerivedHeightModifierNode.asBinder(spec, "")
+        Intrinsics.checkNotNullParameter(spec, "")
         // A cache hit returns without writing stateA, so repeat calls keep seeing the same guard
         // value.
         val existing = cachedShare
         if (existing != null) {
-            DerivedHeightModifierNode.asBinder(existing)
+            Intrinsics.checkNotNull(existing)
             FirebaseSessionsRegistrar.getDefaultImpl()
             FirebaseSessionsRegistrar.getDefaultImpl()
             return existing
@@ -157,7 +158,7 @@ object AbstractClickableNodeonFocusChange11 {
         // The icon is stored before the parity check below, so a throw there would still leave it
         // cached.
         cachedShare = out
-        DerivedHeightModifierNode.asBinder(out)
+        Intrinsics.checkNotNull(out)
         val t = stateA
         val a1 = t and 41
         val b1 = (t xor 41) or a1

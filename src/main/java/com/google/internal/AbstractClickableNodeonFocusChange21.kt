@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object AbstractClickableNodeonFocusChange21 {
     private var cachedSiren: ImageVector? = null
@@ -29,10 +30,10 @@ object AbstractClickableNodeonFocusChange21 {
         // An even c throws NullPointerException after asBinder has run. The first call sees 53 and
         // later calls see 175, both odd.
         if (c % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(spec, "")
+            Intrinsics.checkNotNullParameter(spec, "")
             throw NullPointerException()
         }
-        DerivedHeightModifierNode.asBinder(spec, "")
+        Intrinsics.checkNotNullParameter(spec, "")
         val existing = cachedSiren
         if (existing != null) {
             var s1 = stateA
@@ -43,10 +44,10 @@ object AbstractClickableNodeonFocusChange21 {
             c = a - b
             stateB = c % 128
             if (c % 2 == 0) {
-                DerivedHeightModifierNode.asBinder(existing)
+                Intrinsics.checkNotNull(existing)
                 val j = 92 / 0
             } else {
-                DerivedHeightModifierNode.asBinder(existing)
+                Intrinsics.checkNotNull(existing)
             }
             return existing
         }
@@ -144,7 +145,7 @@ object AbstractClickableNodeonFocusChange21 {
         // The icon is stored before the parity check below, so a throw there would still leave it
         // cached.
         cachedSiren = out
-        DerivedHeightModifierNode.asBinder(out)
+        Intrinsics.checkNotNull(out)
         a = stateA
         // b is stateA + 117. After a first build 122 + 117 = 239, which is odd, so 5 / 0 is not
         // reached.

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object AbstractClickableNodeonKeyEvent1 {
     private var sequenceA: Int = 0
@@ -21,15 +22,15 @@ object AbstractClickableNodeonKeyEvent1 {
         val _seq = sequenceA + 39
         sequenceB = _seq % 128
         if (_seq % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(impl, "")
+            Intrinsics.checkNotNullParameter(impl, "")
             (null as Any).hashCode()
         } else {
-            DerivedHeightModifierNode.asBinder(impl, "")
+            Intrinsics.checkNotNullParameter(impl, "")
         }
         // The icon is built once and reused afterwards
         val cached = cachedImage
         if (cached != null) {
-            DerivedHeightModifierNode.asBinder(cached)
+            Intrinsics.checkNotNull(cached)
             val C = sequenceB
             val E = C and 63
             // Reduces to C + 61, because 2 * (C or 63) minus (C xor 63) is C + 63 and the two
@@ -258,7 +259,7 @@ object AbstractClickableNodeonKeyEvent1 {
         }
         val imgvec = builder.build()
         cachedImage = imgvec
-        DerivedHeightModifierNode.asBinder(imgvec)
+        Intrinsics.checkNotNull(imgvec)
         // Adds 115 to sequenceA. None of these counters feed the path coordinates, so every build
         // yields the same geometry.
         val BsumplusA = sequenceA + 59

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object AbstractClickableNodeonKeyEvent2 {
     private var sequenceA: Int = 0
@@ -25,11 +26,11 @@ object AbstractClickableNodeonKeyEvent2 {
         sequenceA = sequenceNumber % 128
 
         if (sequenceNumber % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(impl, "")
+            Intrinsics.checkNotNullParameter(impl, "")
             (null as Any).hashCode()
             throw NullPointerException()
         } else {
-            DerivedHeightModifierNode.asBinder(impl, "")
+            Intrinsics.checkNotNullParameter(impl, "")
 
             // The icon is built once and reused afterwards
             val cached = cachedImage
@@ -39,7 +40,7 @@ object AbstractClickableNodeonKeyEvent2 {
                 sequenceA = ((sequenceStep or 37) shl 1) - (sequenceStep xor 37)
                 sequenceA %= 128
 
-                DerivedHeightModifierNode.asBinder(cached)
+                Intrinsics.checkNotNull(cached)
 
                 run {
                     val computedA = ((sequenceA xor 1) or (sequenceA and 1)) shl 1
@@ -364,7 +365,7 @@ object AbstractClickableNodeonKeyEvent2 {
         // geometry, so a rebuild would look identical.
         cachedImage = finalImage
 
-        DerivedHeightModifierNode.asBinder(finalImage)
+        Intrinsics.checkNotNull(finalImage)
 
         val compute1 = (sequenceB or 74) + (sequenceB and 74)
         // (sequenceB or 74) + (sequenceB and 74) is sequenceB + 74, so sequenceA ends as sequenceB

@@ -3,6 +3,7 @@ package com.google.internal;
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each nested final class is one case of this type. Cases with data compare by their single field.
@@ -18,7 +19,7 @@ public interface AeFpsRangeQuirk {
         private final ImmutableList<isExtraImageCaptureRequired> templates;
 
         public TemplatesValue(ImmutableList<isExtraImageCaptureRequired> templates) {
-            DerivedHeightModifierNode.asBinder(templates, "");
+            Intrinsics.checkNotNullParameter(templates, "");
             this.templates = templates;
         }
 
@@ -34,7 +35,7 @@ public interface AeFpsRangeQuirk {
                 return false;
             }
             TemplatesValue templatesValue = (TemplatesValue) obj;
-            return DerivedHeightModifierNode.onTransact(templates, templatesValue.templates);
+            return Intrinsics.areEqual(templates, templatesValue.templates);
         }
 
         public final int hashCode() {
@@ -51,7 +52,7 @@ public interface AeFpsRangeQuirk {
         private final SupportedOutputSizesSorter trigger;
 
         public Saved(SupportedOutputSizesSorter supportedOutputSizesSorter) {
-            DerivedHeightModifierNode.asBinder(supportedOutputSizesSorter, "");
+            Intrinsics.checkNotNullParameter(supportedOutputSizesSorter, "");
             this.trigger = supportedOutputSizesSorter;
         }
 
@@ -112,7 +113,7 @@ public interface AeFpsRangeQuirk {
         private final String handwriting;
 
         public ChangeHandwriting(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.handwriting = str;
         }
 
@@ -128,7 +129,7 @@ public interface AeFpsRangeQuirk {
                 return false;
             }
             ChangeHandwriting changeHandwriting = (ChangeHandwriting) obj;
-            return DerivedHeightModifierNode.onTransact((Object) this.handwriting, (Object) changeHandwriting.handwriting);
+            return Intrinsics.areEqual((Object) this.handwriting, (Object) changeHandwriting.handwriting);
         }
 
         /**
@@ -148,7 +149,7 @@ public interface AeFpsRangeQuirk {
         private final Uri uri;
 
         public UriValue(Uri uri) {
-            DerivedHeightModifierNode.asBinder(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             this.uri = uri;
         }
 
@@ -164,7 +165,7 @@ public interface AeFpsRangeQuirk {
                 return false;
             }
             UriValue uriValue = (UriValue) obj;
-            return DerivedHeightModifierNode.onTransact(this.uri, uriValue.uri);
+            return Intrinsics.areEqual(this.uri, uriValue.uri);
         }
 
         public final int hashCode() {
@@ -181,7 +182,7 @@ public interface AeFpsRangeQuirk {
         private final String seatLabel;
 
         public ChangeSeatLabel(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.seatLabel = str;
         }
 
@@ -197,7 +198,7 @@ public interface AeFpsRangeQuirk {
                 return false;
             }
             ChangeSeatLabel changeSeatLabel = (ChangeSeatLabel) obj;
-            return DerivedHeightModifierNode.onTransact((Object) this.seatLabel, (Object) changeSeatLabel.seatLabel);
+            return Intrinsics.areEqual((Object) this.seatLabel, (Object) changeSeatLabel.seatLabel);
         }
 
         public final int hashCode() {
@@ -213,7 +214,7 @@ public interface AeFpsRangeQuirk {
         private final String title;
 
         public TitleValue(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.title = str;
         }
 
@@ -229,7 +230,7 @@ public interface AeFpsRangeQuirk {
                 return false;
             }
             TitleValue titleValue = (TitleValue) obj;
-            return DerivedHeightModifierNode.onTransact((Object) this.title, (Object) titleValue.title);
+            return Intrinsics.areEqual((Object) this.title, (Object) titleValue.title);
         }
 
         public final int hashCode() {
@@ -350,7 +351,7 @@ public interface AeFpsRangeQuirk {
         private final String key;
 
         public SelectBackground(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.key = str;
         }
 
@@ -366,7 +367,7 @@ public interface AeFpsRangeQuirk {
                 return false;
             }
             SelectBackground selectBackground = (SelectBackground) obj;
-            return DerivedHeightModifierNode.onTransact((Object) this.key, (Object) selectBackground.key);
+            return Intrinsics.areEqual((Object) this.key, (Object) selectBackground.key);
         }
 
         public final int hashCode() {

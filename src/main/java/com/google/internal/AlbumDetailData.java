@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -463,8 +464,8 @@ public final class AlbumDetailData {
         }
 
         public void serialize(WindowInsetsa9UjIt4 encoder, AlbumDetailData value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             // Everything written between beginStructure and endStructure belongs to this one
             // object.
@@ -488,7 +489,7 @@ public final class AlbumDetailData {
          * partway through leaves no half-filled instance.
          */
         public final AlbumDetailData decodeAlbumDetailData(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current input = decoder.beginStructure(serialDesc);
             ArrangementAbsoluteSpaceBetween1[] childSerializers = AlbumDetailData.get$childSerializers();

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlbumDownloadState {
     private final DownloadResult result;
     private final long downloadedBytes;
@@ -38,7 +40,7 @@ public final class AlbumDownloadState {
     }
 
     public AlbumDownloadState(long j, long j2, float f, DownloadResult downloadResult) {
-        DerivedHeightModifierNode.asBinder(downloadResult, "");
+        Intrinsics.checkNotNullParameter(downloadResult, "");
         this.totalBytes = j;
         this.downloadedBytes = j2;
         this.percent = f;
@@ -67,7 +69,7 @@ public final class AlbumDownloadState {
     }
 
     public final AlbumDownloadState copy(long j, long j2, float f, DownloadResult downloadResult) {
-        DerivedHeightModifierNode.asBinder(downloadResult, "");
+        Intrinsics.checkNotNullParameter(downloadResult, "");
         return new AlbumDownloadState(j, j2, f, downloadResult);
     }
 
@@ -90,7 +92,7 @@ public final class AlbumDownloadState {
         if (Float.compare(this.percent, albumDownloadState.percent) != 0) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.result, albumDownloadState.result)) {
+        if (!Intrinsics.areEqual(this.result, albumDownloadState.result)) {
             return false;
         }
         return true;

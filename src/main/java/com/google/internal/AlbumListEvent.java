@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Events handled by the album list screen. */
 public interface AlbumListEvent {
@@ -49,10 +50,10 @@ public interface AlbumListEvent {
         private final String albumId;
 
         public AlbumDetailLoadedForContentUpdate(String albumId) {
-            // Each reference argument is passed to DerivedHeightModifierNode.checkNotNullParameter
+            // Each reference argument is passed to Intrinsics.checkNotNullParameter
             // before it is stored. hashCode below calls albumId.hashCode() directly, so it depends
             // on the field never holding null.
-            DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
             this.albumId = albumId;
         }
 
@@ -71,7 +72,7 @@ public interface AlbumListEvent {
             AlbumListEvent.AlbumDetailLoadedForContentUpdate other = (AlbumListEvent.AlbumDetailLoadedForContentUpdate) o;
             // equals goes through areEqual, but hashCode calls the field directly. Both must keep
             // covering the same single field.
-            if (!DerivedHeightModifierNode.areEqual((Object) albumId, (Object) other.albumId)) {
+            if (!Intrinsics.areEqual((Object) albumId, (Object) other.albumId)) {
                 return false;
             }
             return true;
@@ -104,9 +105,9 @@ public interface AlbumListEvent {
 
         public AlbumDetailLoadedForDialog(String albumId, String albumName, String artistName, long totalDownloadByte,
                 boolean isDeviceTransfer) {
-            DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
-            DerivedHeightModifierNode.checkNotNullParameter(albumName, "");
-            DerivedHeightModifierNode.checkNotNullParameter(artistName, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
+            Intrinsics.checkNotNullParameter(albumName, "");
+            Intrinsics.checkNotNullParameter(artistName, "");
             this.albumId = albumId;
             this.albumName = albumName;
             this.artistName = artistName;
@@ -143,13 +144,13 @@ public interface AlbumListEvent {
                 return false;
             }
             AlbumListEvent.AlbumDetailLoadedForDialog other = (AlbumListEvent.AlbumDetailLoadedForDialog) o;
-            if (!DerivedHeightModifierNode.areEqual((Object) albumId, (Object) other.albumId)) {
+            if (!Intrinsics.areEqual((Object) albumId, (Object) other.albumId)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.areEqual((Object) albumName, (Object) other.albumName)) {
+            if (!Intrinsics.areEqual((Object) albumName, (Object) other.albumName)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.areEqual((Object) artistName, (Object) other.artistName)) {
+            if (!Intrinsics.areEqual((Object) artistName, (Object) other.artistName)) {
                 return false;
             }
             // A primitive long comparison, so values that differ only in their upper 32 bits still
@@ -251,7 +252,7 @@ public interface AlbumListEvent {
         public AlbumListLoaded(AlbumListResult result) {
             // hashCode dereferences result without a null guard, so it relies on this check having
             // passed.
-            DerivedHeightModifierNode.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.result = result;
         }
 
@@ -268,7 +269,7 @@ public interface AlbumListEvent {
                 return false;
             }
             AlbumListEvent.AlbumListLoaded other = (AlbumListEvent.AlbumListLoaded) o;
-            if (!DerivedHeightModifierNode.areEqual(result, other.result)) {
+            if (!Intrinsics.areEqual(result, other.result)) {
                 return false;
             }
             return true;
@@ -483,7 +484,7 @@ public interface AlbumListEvent {
         private final AlbumEntry album;
 
         public HiddenAlbumTagged(AlbumEntry album) {
-            DerivedHeightModifierNode.checkNotNullParameter(album, "");
+            Intrinsics.checkNotNullParameter(album, "");
             this.album = album;
         }
 
@@ -500,7 +501,7 @@ public interface AlbumListEvent {
                 return false;
             }
             AlbumListEvent.HiddenAlbumTagged other = (AlbumListEvent.HiddenAlbumTagged) o;
-            if (!DerivedHeightModifierNode.areEqual(album, other.album)) {
+            if (!Intrinsics.areEqual(album, other.album)) {
                 return false;
             }
             return true;
@@ -526,7 +527,7 @@ public interface AlbumListEvent {
         private final Set<String> ids;
 
         public InstalledAlbumIdsLoaded(Set<String> ids) {
-            DerivedHeightModifierNode.checkNotNullParameter(ids, "");
+            Intrinsics.checkNotNullParameter(ids, "");
             this.ids = ids;
         }
 
@@ -545,7 +546,7 @@ public interface AlbumListEvent {
             AlbumListEvent.InstalledAlbumIdsLoaded other = (AlbumListEvent.InstalledAlbumIdsLoaded) o;
             // Set equality is content-based, so two sets with the same ids in different iteration
             // order make equal events. An empty set is allowed.
-            if (!DerivedHeightModifierNode.areEqual(ids, other.ids)) {
+            if (!Intrinsics.areEqual(ids, other.ids)) {
                 return false;
             }
             return true;
@@ -597,7 +598,7 @@ public interface AlbumListEvent {
         private final KitTagAction action;
 
         public KitTagActionReceived(KitTagAction action) {
-            DerivedHeightModifierNode.checkNotNullParameter(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             this.action = action;
         }
 
@@ -614,7 +615,7 @@ public interface AlbumListEvent {
                 return false;
             }
             AlbumListEvent.KitTagActionReceived other = (AlbumListEvent.KitTagActionReceived) o;
-            if (!DerivedHeightModifierNode.areEqual(action, other.action)) {
+            if (!Intrinsics.areEqual(action, other.action)) {
                 return false;
             }
             return true;
@@ -779,7 +780,7 @@ public interface AlbumListEvent {
         private final List<AlbumEntry> items;
 
         public OrphanAlbumsResolved(List<AlbumEntry> items) {
-            DerivedHeightModifierNode.checkNotNullParameter(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             this.items = items;
         }
 
@@ -798,7 +799,7 @@ public interface AlbumListEvent {
             AlbumListEvent.OrphanAlbumsResolved other = (AlbumListEvent.OrphanAlbumsResolved) o;
             // List equality is order-sensitive. The same entries in a different order make unequal
             // events, and an empty list is accepted.
-            if (!DerivedHeightModifierNode.areEqual(items, other.items)) {
+            if (!Intrinsics.areEqual(items, other.items)) {
                 return false;
             }
             return true;

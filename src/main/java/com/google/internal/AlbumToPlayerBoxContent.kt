@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Box content of the album-to-player scaffold: fills the parent, stores its
@@ -334,7 +335,7 @@ internal class AlbumToPlayerBoxContent(
             // The key hash is kept as a remembered value and reapplied only on insert or when it
             // changes.
             if (composer.inserting ||
-                !DerivedHeightModifierNode.isEqual(composer.rememberedValue(), hashCode)
+                !Intrinsics.areEqual(composer.rememberedValue(), hashCode)
             ) {
                 composer.updateRememberedValue(hashCode)
                 bits = predicateSeed and 0x6b
@@ -430,7 +431,7 @@ internal class AlbumToPlayerBoxContent(
             predicateSeed = step % 128
             parity = step % 2
             // Coordinates are checked for null before they are forwarded.
-            DerivedHeightModifierNode.checkNotNull(coordinates, "")
+            Intrinsics.checkNotNull(coordinates, "")
             val first = DispatchSeed.value()
             val second = DispatchSeed.value()
             val third = DispatchSeed.value()

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of seven load options. equals, hashCode and toString all cover the same seven
  * fields.
@@ -346,10 +348,10 @@ public final class AmpLoadConfig {
         }
         // The nullable Integer fields are compared through this helper rather than with ==. Boxed
         // Integers are distinct objects outside the cached range.
-        if (!DerivedHeightModifierNode.onTransact(ampFrequencyBarCount, that.ampFrequencyBarCount)) {
+        if (!Intrinsics.areEqual(ampFrequencyBarCount, that.ampFrequencyBarCount)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(startIndex, that.startIndex)) {
+        if (!Intrinsics.areEqual(startIndex, that.startIndex)) {
             return false;
         }
         if (startPositionMs != that.startPositionMs) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A base view that follows its host's lifecycle. ON_START and ON_STOP call startLifeCycle and
@@ -73,8 +74,8 @@ public abstract class AndroidFlingSplineFlingResult extends View implements Life
 
     @Override
     public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        DerivedHeightModifierNode.checkNotNullParameter(lifecycleOwner, "");
-        DerivedHeightModifierNode.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Only ON_START and ON_STOP are acted on; every other event is ignored.
         switch (event) {
             case ON_START:

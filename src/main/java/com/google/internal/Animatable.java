@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static geometry and interpolation helpers. Each public method boxes its arguments into an
@@ -151,7 +152,7 @@ public final class Animatable {
         Animatable.branchState = i2 % 128;
         int i3 = i2 % 2;
         // frame must be non-null, because every query below reads it.
-        DerivedHeightModifierNode.checkNotNull(frame, "");
+        Intrinsics.checkNotNull(frame, "");
         widthArgs[0] = frame;
         int leftSeed = NoiseSource.next();
         int leftSalt = NoiseSource.next();

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedAlphaState {
     private final Animatable<Float, ?> alpha;
@@ -9,9 +10,9 @@ public final class AnimatedAlphaState {
     private final Modifier modifier;
 
     public AnimatedAlphaState(Animatable<Float, ?> alpha, ContextualFlowRow<Boolean> isVisible, Modifier modifier) {
-        DerivedHeightModifierNode.asBinder(alpha, "");
-        DerivedHeightModifierNode.asBinder(isVisible, "");
-        DerivedHeightModifierNode.asBinder(modifier, "");
+        Intrinsics.checkNotNullParameter(alpha, "");
+        Intrinsics.checkNotNullParameter(isVisible, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         this.alpha = alpha;
         this.isVisible = isVisible;
         this.modifier = modifier;

@@ -14,6 +14,7 @@ import com.bitmovin.player.api.source.NetworkEngine;
 import com.google.android.gms.flags.Flag;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 @placeRightOrBottomfoundation_layout
 public final class AnimatedEnterExitImpllambda3 implements EnterExitTransitionKtTransformOriginVectorConverter1,
@@ -165,7 +166,7 @@ public final class AnimatedEnterExitImpllambda3 implements EnterExitTransitionKt
             int check = callState + 119;
             branchState = check % 128;
             int checkParity = check % 2;
-            boolean isPlaceholder = DerivedHeightModifierNode.onTransact((Object) tagId, (Object) "no_tag_id");
+            boolean isPlaceholder = Intrinsics.areEqual((Object) tagId, (Object) "no_tag_id");
             if (checkParity == 0) {
                 int crash = 46 / 0;
                 if (isPlaceholder) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit21 implements CameraCaptureMetaDataAwbMode {
     @getSpaceEvenly
@@ -37,13 +38,13 @@ public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterEx
     @Override
     public String getDefaultImpl() {
         String value = ObjectIntMapKt.getDefaultImpl().asInterface();
-        DerivedHeightModifierNode.setDefaultImpl(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 
     @Override
     public void setDefaultImpl(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (str.length() == 0) {
             return;
         }
@@ -52,7 +53,7 @@ public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterEx
 
     @Override
     public void asInterface(AutoValue_SurfaceSizeDefinition deviceType) {
-        DerivedHeightModifierNode.asBinder(deviceType, "");
+        Intrinsics.checkNotNullParameter(deviceType, "");
         ObjectIntMapKt defaultImpl = ObjectIntMapKt.getDefaultImpl();
         String type;
         switch (deviceType) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit211 implements CameraCaptureCallbacksComboCameraCaptureCallback {
     private final Context context;
@@ -8,18 +9,18 @@ public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterEx
 
     @getSpaceEvenly
     public AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit211(Context context, EnterExitTransitionKtcreateGraphicsLayerBlock11block1 block) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(block, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.context = context;
         this.block = block;
     }
 
     @Override
     public void onTransact(String str, String str2) {
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         String contextInfo = FocusMeteringControlExternalSyntheticLambda1.asBinder(this.context);
-        DerivedHeightModifierNode.setDefaultImpl(contextInfo, "");
+        Intrinsics.checkNotNullParameter(contextInfo, "");
         joinToString.asInterface(new emptyFloatIntMap(str, str2, contextInfo, this.block.asBinder()));
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedVisibilityKtAnimatedVisibility10 implements CameraCaptureMetaDataAeState {
     @getSpaceEvenly
     public AnimatedVisibilityKtAnimatedVisibility10() {
@@ -8,7 +10,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility10 implements CameraCap
     @Override
     public String onTransact() {
         String defaultImpl = FocusMeteringControlExternalSyntheticLambda1.getDefaultImpl();
-        DerivedHeightModifierNode.setDefaultImpl(defaultImpl, "");
+        Intrinsics.checkNotNullParameter(defaultImpl, "");
         return defaultImpl;
     }
 }

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedVisibilityKtAnimatedVisibility111 {
     private final getUltraMaximumSizeMap event;
     private final boolean isUserLoggedIn;
 
     public AnimatedVisibilityKtAnimatedVisibility111(getUltraMaximumSizeMap event, boolean isUserLoggedIn) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         this.event = event;
         this.isUserLoggedIn = isUserLoggedIn;
     }
@@ -27,7 +29,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility111 {
             return false;
         }
         AnimatedVisibilityKtAnimatedVisibility111 other = (AnimatedVisibilityKtAnimatedVisibility111) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         if (this.isUserLoggedIn != other.isUserLoggedIn) {

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCaptureMetaDataAwbState {
     public static final int KEY_LENGTH = 8;
@@ -17,7 +18,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCap
 
     @getSpaceEvenly
     public AnimatedVisibilityKtAnimatedVisibility12(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityKtAnimatedVisibility13 implements CameraCaptureMetaDataFlashState {
     private final Context context;
@@ -8,8 +9,8 @@ public final class AnimatedVisibilityKtAnimatedVisibility13 implements CameraCap
 
     @getSpaceEvenly
     public AnimatedVisibilityKtAnimatedVisibility13(Context context, CameraCaptureMetaDataAwbMode provider) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(provider, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.context = context;
         this.provider = provider;
     }
@@ -17,7 +18,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility13 implements CameraCap
     @Override
     public void setDefaultImpl() {
         String defaultImpl = this.provider.getDefaultImpl();
-        if (!DerivedHeightModifierNode.onTransact((Object) defaultImpl, (Object) "UNKNOWN") && this.provider.setDefaultImpl().length() != 0) {
+        if (!Intrinsics.areEqual((Object) defaultImpl, (Object) "UNKNOWN") && this.provider.setDefaultImpl().length() != 0) {
             applyCheckMarkTint.asInterface.asBinder(this.context, defaultImpl);
         }
     }

@@ -6,6 +6,7 @@ import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import java.util.LinkedHashSet
+import kotlin.jvm.internal.Intrinsics
 
 @Suppress("UNCHECKED_CAST")
 internal class AnimationVector4DAsBinder(
@@ -69,7 +70,7 @@ internal class AnimationVector4DAsBinder(
                     DispatchSeeds.seed(),
                     arrayOf<Any?>(`this`.animationVector4D)
                 ) as Context).applicationContext.getSystemService(Context.AUDIO_SERVICE)
-                DerivedHeightModifierNode.getDefaultImpl(systemService, "")
+                Intrinsics.checkNotNullParameter(systemService, "")
                 val audioManager = systemService as AudioManager
 
                 // A new set per run, handed only to this run's callback.

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -75,8 +76,8 @@ public final class ApiResponse<T> implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof ApiResponse)) return false;
         ApiResponse<?> other = (ApiResponse<?>) obj;
-        return DerivedHeightModifierNode.onTransact(this.code, other.code)
-            && DerivedHeightModifierNode.onTransact(this.data, other.data);
+        return Intrinsics.areEqual(this.code, other.code)
+            && Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class ApiResponse<T> implements Serializable {
          * Each call returns a new Serializer, because each one holds the serializer for its own T.
          */
         public final <T> imeNestedScroll<ApiResponse<T>> serializer(imeNestedScroll<T> typeSerial0) {
-            DerivedHeightModifierNode.asBinder(typeSerial0, "");
+            Intrinsics.checkNotNullParameter(typeSerial0, "");
             return new Serializer<>(typeSerial0);
         }
     }
@@ -146,7 +147,7 @@ public final class ApiResponse<T> implements Serializable {
 
         public Serializer(imeNestedScroll<T> typeSerial0) {
             this();
-            DerivedHeightModifierNode.asBinder(typeSerial0, "");
+            Intrinsics.checkNotNullParameter(typeSerial0, "");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -161,7 +162,7 @@ public final class ApiResponse<T> implements Serializable {
         }
 
         public final ApiResponse<T> decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = this.descriptor;
             current input = decoder.beginStructure(desc);
             String code = null;
@@ -217,8 +218,8 @@ public final class ApiResponse<T> implements Serializable {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, ApiResponse<T> value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = this.descriptor;
             setUseTestInsets output = encoder.beginStructure(desc);
             write$Self(value, output, desc, this.typeSerial0);

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.mlkit_common.zzri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects string tags and float samples up to fixed limits. Each sample has an int count. All
@@ -104,7 +105,7 @@ public final class ArcModeCompanion {
         String str = (String) args[1];
         // Once tags reaches maxTags, further tags are dropped without an error.
         synchronized (arcModeCompanion) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             if (arcModeCompanion.active && arcModeCompanion.tags.size() < arcModeCompanion.maxTags) {
                 arcModeCompanion.tags.add(str);
             }
@@ -140,7 +141,7 @@ public final class ArcModeCompanion {
         ArcModeCompanion arcModeCompanion = (ArcModeCompanion) args[0];
         calcDX newDelegate = (calcDX) args[1];
         synchronized (arcModeCompanion) {
-            DerivedHeightModifierNode.asBinder(newDelegate, "");
+            Intrinsics.checkNotNullParameter(newDelegate, "");
             // Ignored while inactive, so a delegate set before setFlags is lost.
             if (arcModeCompanion.active) {
                 arcModeCompanion.delegate = newDelegate;
@@ -162,10 +163,10 @@ public final class ArcModeCompanion {
                 int min = Math.min(arcModeCompanion.samples.size(), arcModeCompanion.tags.size());
                 List tagList = rememberBoxMeasurePolicy.write((Iterable) arcModeCompanion.tags);
                 List<float[]> subList = arcModeCompanion.samples.subList(0, min);
-                DerivedHeightModifierNode.setDefaultImpl(subList, "");
+                Intrinsics.checkNotNullParameter(subList, "");
                 List sampleList = rememberBoxMeasurePolicy.write((Iterable) subList);
                 int[] copyOf = Arrays.copyOf(arcModeCompanion.sampleCounts, min);
-                DerivedHeightModifierNode.setDefaultImpl(copyOf, "");
+                Intrinsics.checkNotNullParameter(copyOf, "");
                 List<Integer> countList = Box.INotificationSideChannelStub(copyOf);
                 boolean currentFlag = arcModeCompanion.flag;
                 int currentMode = arcModeCompanion.mode;
@@ -200,7 +201,7 @@ public final class ArcModeCompanion {
         double[] values = (double[]) args[1];
         int count = ((Number) args[2]).intValue();
         synchronized (arcModeCompanion) {
-            DerivedHeightModifierNode.asBinder(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             // The size check keeps the sampleCounts index below its length of maxSamples. Once
             // full, later samples are dropped.
             if (arcModeCompanion.active && arcModeCompanion.samples.size() < arcModeCompanion.maxSamples) {
@@ -225,7 +226,7 @@ public final class ArcModeCompanion {
         double[] values = (double[]) args[1];
         int count = ((Number) args[2]).intValue();
         synchronized (arcModeCompanion) {
-            DerivedHeightModifierNode.asBinder(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             // Needs room in both lists. Otherwise neither a tag nor a sample is added, and the
             // "-1" placeholder tag stays aligned with its sample.
             if (arcModeCompanion.active && arcModeCompanion.tags.size() < arcModeCompanion.maxTags && arcModeCompanion.samples.size() < arcModeCompanion.maxSamples) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArcSplineKt {
 
     private static final setOverflowMeasurables__hBUhpclambda20 pattern;
@@ -47,7 +49,7 @@ public final class ArcSplineKt {
         int first = (((counter ^ 125) | (counter & 125)) << 1) - (125 ^ counter);
         stateToken = first % 128;
         int firstParity = first % 2;
-        DerivedHeightModifierNode.asBinder(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         CharSequence charSequence = string;
         setOverflowMeasurables__hBUhpclambda20 regex = pattern;
         int current = counter;

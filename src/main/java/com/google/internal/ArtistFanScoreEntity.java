@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one artist's fan-score row. The int fields are stored unchecked, so any value, including
@@ -36,11 +37,11 @@ public final class ArtistFanScoreEntity {
   public ArtistFanScoreEntity(String artistId, String artistName, String artistProfileImageUrl,
       int nDay, int fanScore, String fanScoreImageUrl, int rank, List<FanScoreHistoryEntity>
       histories, int collectCount, int clickCount, int connectPoint) {
-    DerivedHeightModifierNode.checkNotNullArg(artistId,  "");
-    DerivedHeightModifierNode.checkNotNullArg(artistName,  "");
-    DerivedHeightModifierNode.checkNotNullArg(artistProfileImageUrl,  "");
-    DerivedHeightModifierNode.checkNotNullArg(fanScoreImageUrl,  "");
-    DerivedHeightModifierNode.checkNotNullArg(histories,  "");
+    Intrinsics.checkNotNullParameter(artistId,  "");
+    Intrinsics.checkNotNullParameter(artistName,  "");
+    Intrinsics.checkNotNullParameter(artistProfileImageUrl,  "");
+    Intrinsics.checkNotNullParameter(fanScoreImageUrl,  "");
+    Intrinsics.checkNotNullParameter(histories,  "");
     this.artistId = artistId;
     this.artistName = artistName;
     this.artistProfileImageUrl = artistProfileImageUrl;
@@ -106,11 +107,11 @@ public final class ArtistFanScoreEntity {
       String artistProfileImageUrl, int nDay, int fanScore, String fanScoreImageUrl, int rank,
       List<FanScoreHistoryEntity> histories, int collectCount, int clickCount,
       int connectPoint) {
-    DerivedHeightModifierNode.checkNotNullArg(artistId,  "");
-    DerivedHeightModifierNode.checkNotNullArg(artistName,  "");
-    DerivedHeightModifierNode.checkNotNullArg(artistProfileImageUrl,  "");
-    DerivedHeightModifierNode.checkNotNullArg(fanScoreImageUrl,  "");
-    DerivedHeightModifierNode.checkNotNullArg(histories,  "");
+    Intrinsics.checkNotNullParameter(artistId,  "");
+    Intrinsics.checkNotNullParameter(artistName,  "");
+    Intrinsics.checkNotNullParameter(artistProfileImageUrl,  "");
+    Intrinsics.checkNotNullParameter(fanScoreImageUrl,  "");
+    Intrinsics.checkNotNullParameter(histories,  "");
     return new ArtistFanScoreEntity(artistId,artistName,artistProfileImageUrl,nDay,fanScore,fanScoreImageUrl,rank,histories,collectCount,clickCount,connectPoint);
   }
 
@@ -144,13 +145,13 @@ public final class ArtistFanScoreEntity {
       return false;
     }
     ArtistFanScoreEntity o = (ArtistFanScoreEntity) other;
-    if (DerivedHeightModifierNode.isEqual(this.artistId,o.artistId) == false) {
+    if (Intrinsics.areEqual(this.artistId,o.artistId) == false) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(this.artistName,o.artistName) == false) {
+    if (Intrinsics.areEqual(this.artistName,o.artistName) == false) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(this.artistProfileImageUrl,o.artistProfileImageUrl) == false) {
+    if (Intrinsics.areEqual(this.artistProfileImageUrl,o.artistProfileImageUrl) == false) {
       return false;
     }
     if (this.nDay != o.nDay) {
@@ -159,13 +160,13 @@ public final class ArtistFanScoreEntity {
     if (this.fanScore != o.fanScore) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(this.fanScoreImageUrl,o.fanScoreImageUrl) == false) {
+    if (Intrinsics.areEqual(this.fanScoreImageUrl,o.fanScoreImageUrl) == false) {
       return false;
     }
     if (this.rank != o.rank) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(this.histories,o.histories) == false) {
+    if (Intrinsics.areEqual(this.histories,o.histories) == false) {
       return false;
     }
     if (this.collectCount != o.collectCount) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable notification row for one artist. id and name must be non-null because hashCode calls
  * their hashCode directly. profileImageUrl may be null and then hashes as 0.
@@ -12,8 +14,8 @@ public final class ArtistNotificationItem {
 
     public ArtistNotificationItem(String id, String name, String profileImageUrl, boolean isEnabled)
     {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.id = id;
         this.name = name;
         this.profileImageUrl = profileImageUrl;
@@ -65,8 +67,8 @@ public final class ArtistNotificationItem {
 
     public final ArtistNotificationItem copy(String id, String name, String profileImageUrl, boolean isEnabled)
     {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(name, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new ArtistNotificationItem(id, name, profileImageUrl, isEnabled);
     }
 
@@ -78,11 +80,11 @@ public final class ArtistNotificationItem {
             return false;
         } else {
             ArtistNotificationItem item = (ArtistNotificationItem) other;
-            if (!DerivedHeightModifierNode.onTransact(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.name, item.name)) {
+            } else if (!Intrinsics.areEqual(this.name, item.name)) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.profileImageUrl, item.profileImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.profileImageUrl, item.profileImageUrl)) {
                 return false;
             } else {
                 // Items that differ only in isEnabled are unequal, so a toggled row compares as a

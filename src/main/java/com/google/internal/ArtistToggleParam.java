@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to set one artist's notification flag. Both strings feed hashCode directly, so they must
  * be non-null.
@@ -12,8 +14,8 @@ public final class ArtistToggleParam
 
     public ArtistToggleParam(String artistId, String artistName, boolean enabled)
     {
-        DerivedHeightModifierNode.asBinder(artistId, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
+        Intrinsics.checkNotNullParameter(artistId, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
         this.artistId = artistId;
         this.artistName = artistName;
         this.enabled = enabled;
@@ -42,9 +44,9 @@ public final class ArtistToggleParam
             return false;
         } else {
             ArtistToggleParam param = (ArtistToggleParam) other;
-            if (!DerivedHeightModifierNode.onTransact(this.artistId, param.artistId)) {
+            if (!Intrinsics.areEqual(this.artistId, param.artistId)) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.artistName, param.artistName)) {
+            } else if (!Intrinsics.areEqual(this.artistName, param.artistName)) {
                 return false;
             } else {
                 return this.enabled == param.enabled;

@@ -6,6 +6,7 @@ import com.cynoro.kihnoplay.network.v3.RefreshTokenInvalidException;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -31,8 +32,8 @@ public final class AuthInterceptor implements Interceptor {
     private final TokenStore tokenStore;
 
     public AuthInterceptor(TokenStore tokenStore, accessgetHorizontalcp json) {
-        DerivedHeightModifierNode.asBinder(tokenStore, "");
-        DerivedHeightModifierNode.asBinder(json, "");
+        Intrinsics.checkNotNullParameter(tokenStore, "");
+        Intrinsics.checkNotNullParameter(json, "");
         this.tokenStore = tokenStore;
         this.json = json;
         // A lock private to this instance, so refreshes serialize per interceptor and outside code
@@ -42,7 +43,7 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        DerivedHeightModifierNode.asBinder(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Request request = chain.request();
         // Requests that carry this header, such as the refresh request built by
         // buildRefreshRequest, are sent without it and never reach the error-code handling below.
@@ -73,7 +74,7 @@ public final class AuthInterceptor implements Interceptor {
         }
         // Any code other than F0004, including a missing one, returns the original response
         // untouched.
-        if (!DerivedHeightModifierNode.onTransact((Object) errorCode, (Object) "F0004")) {
+        if (!Intrinsics.areEqual((Object) errorCode, (Object) "F0004")) {
             return response;
         }
         // Only one refresh runs at a time per interceptor. Requests that fail with F0004 meanwhile
@@ -83,7 +84,7 @@ public final class AuthInterceptor implements Interceptor {
             String currentToken = this.tokenStore.getAccessToken();
             // Another request already refreshed the token: retry with it.
             if (!component1foundation_layout.asBinder((CharSequence) currentToken)
-                    && !DerivedHeightModifierNode.onTransact((Object) currentToken, (Object) header)) {
+                    && !Intrinsics.areEqual((Object) currentToken, (Object) header)) {
                 // OkHttp requires the previous response to be closed before the chain proceeds
                 // again.
                 response.close();
@@ -121,12 +122,12 @@ public final class AuthInterceptor implements Interceptor {
             PreviewConfig.AMPFile(closeable, (Throwable) null);
             // A refresh succeeds only when the status is 2xx, the body code is S0000 and the data
             // parsed into a TokenPair. Anything else ends in one of the exceptions below.
-            if (!refreshResponse.isSuccessful() || !DerivedHeightModifierNode.onTransact(codeRef.asInterface, (Object) "S0000") || tokensRef.asInterface == null) {
+            if (!refreshResponse.isSuccessful() || !Intrinsics.areEqual(codeRef.asInterface, (Object) "S0000") || tokensRef.asInterface == null) {
                 String refreshCode = (String) codeRef.asInterface;
-                if (DerivedHeightModifierNode.onTransact((Object) refreshCode, (Object) "F0007")) {
+                if (Intrinsics.areEqual((Object) refreshCode, (Object) "F0007")) {
                     this.tokenStore.clearTokens();
                     throw new RefreshTokenInvalidException(refreshResponse.code());
-                } else if (DerivedHeightModifierNode.onTransact((Object) refreshCode, (Object) "F0006")) {
+                } else if (Intrinsics.areEqual((Object) refreshCode, (Object) "F0006")) {
                     this.tokenStore.clearTokens();
                     throw new RefreshTokenExpiredException(refreshResponse.code());
                 } else {

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -69,13 +70,13 @@ public final class AuthLoginData {
     public static final void writeSelf(AuthLoginData self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
         // Element indices 0, 1 and 2 must match the order in which the names are added to the
         // descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !DerivedHeightModifierNode.onTransact(self.userId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.userId, "")) {
             output.encodeStringElement(serialDesc, 0, self.userId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact(self.accessToken, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.accessToken, "")) {
             output.encodeStringElement(serialDesc, 1, self.accessToken);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !DerivedHeightModifierNode.onTransact(self.refreshToken, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.refreshToken, "")) {
             output.encodeStringElement(serialDesc, 2, self.refreshToken);
         }
     }
@@ -89,13 +90,13 @@ public final class AuthLoginData {
             return false;
         }
         AuthLoginData data = (AuthLoginData) other;
-        if (!DerivedHeightModifierNode.onTransact(userId, data.userId)) {
+        if (!Intrinsics.areEqual(userId, data.userId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(accessToken, data.accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, data.accessToken)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(refreshToken, data.refreshToken)) {
+        if (!Intrinsics.areEqual(refreshToken, data.refreshToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a fixed set of values taken from one base config when the object is built.
@@ -22,7 +23,7 @@ final class AutoValue_AudioEncoderConfig1 implements AutoValue_VideoEncoderConfi
 
    public AutoValue_AudioEncoderConfig1(AutoValue_VideoEncoderConfig1 baseConfig) {
       // baseConfig is checked before any of its getters is called.
-      DerivedHeightModifierNode.checkNotNull(baseConfig, "");
+      Intrinsics.checkNotNull(baseConfig, "");
       // Every value is read from baseConfig exactly once, here. The getters below return only
       // these stored fields and never consult baseConfig again, so later results from baseConfig
       // are not reflected.

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoValue_StreamSpec implements CameraCaptureCallbacks {
 
@@ -43,7 +44,7 @@ public final class AutoValue_StreamSpec implements CameraCaptureCallbacks {
                     case 3886:
                         if (language.equals("zh")) {
                             String languageTag = locale.toLanguageTag();
-                            DerivedHeightModifierNode.setDefaultImpl(languageTag, "");
+                            Intrinsics.checkNotNullParameter(languageTag, "");
                             return component1foundation_layout.getDefaultImpl((CharSequence) languageTag, (CharSequence) "Hant", false, 2, null) ? "tw" : "cn";
                         }
                         break;

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped DTO. A field stays null when its JSON key is absent, so every getter may return
@@ -42,13 +43,13 @@ public final class AutoValue_TakePictureRequest {
         AutoValue_TakePictureRequest autoValue_TakePictureRequest = (AutoValue_TakePictureRequest) obj;
         // Fields are compared in declaration order: comments, total, next. hashCode folds them in
         // the same order.
-        if (!DerivedHeightModifierNode.onTransact(this.comments, autoValue_TakePictureRequest.comments)) {
+        if (!Intrinsics.areEqual(this.comments, autoValue_TakePictureRequest.comments)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.total, autoValue_TakePictureRequest.total)) {
+        if (!Intrinsics.areEqual(this.total, autoValue_TakePictureRequest.total)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact(this.next, autoValue_TakePictureRequest.next);
+        return Intrinsics.areEqual(this.next, autoValue_TakePictureRequest.next);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -38,9 +39,9 @@ public final class AutoValue_VideoEncoderConfig1 {
     public AutoValue_VideoEncoderConfig1(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ImmutableList<String> photoThumbList, ImmutableList<String> photoMainList, ImmutableList<String> photoMainIds) {
         // All three holders go through the same call before any field is assigned. setDefaultImpl
         // repeats it for direct callers.
-        DerivedHeightModifierNode.asBinder(photoThumbList, "");
-        DerivedHeightModifierNode.asBinder(photoMainList, "");
-        DerivedHeightModifierNode.asBinder(photoMainIds, "");
+        Intrinsics.checkNotNullParameter(photoThumbList, "");
+        Intrinsics.checkNotNullParameter(photoMainList, "");
+        Intrinsics.checkNotNullParameter(photoMainIds, "");
         this.isAudioVisible = isAudioVisible;
         this.isVideoVisible = isVideoVisible;
         this.isImageVisible = isImageVisible;
@@ -142,9 +143,9 @@ public final class AutoValue_VideoEncoderConfig1 {
      * again in the constructor.
      */
     public final AutoValue_VideoEncoderConfig1 setDefaultImpl(boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String videoThumbnailUrl, boolean isVideoCastEnabled, boolean isCaptureBlocked, String albumDolbyType, Uri photoImageUri, Uri kitImageUri, ImmutableList<String> photoThumbList, ImmutableList<String> photoMainList, ImmutableList<String> photoMainIds) {
-        DerivedHeightModifierNode.asBinder(photoThumbList, "");
-        DerivedHeightModifierNode.asBinder(photoMainList, "");
-        DerivedHeightModifierNode.asBinder(photoMainIds, "");
+        Intrinsics.checkNotNullParameter(photoThumbList, "");
+        Intrinsics.checkNotNullParameter(photoMainList, "");
+        Intrinsics.checkNotNullParameter(photoMainIds, "");
         return new AutoValue_VideoEncoderConfig1(isAudioVisible, isVideoVisible, isImageVisible, isCommunityVisible, videoThumbnailUrl, isVideoCastEnabled, isCaptureBlocked, albumDolbyType, photoImageUri, kitImageUri, photoThumbList, photoMainList, photoMainIds);
     }
 
@@ -168,9 +169,9 @@ public final class AutoValue_VideoEncoderConfig1 {
         if (this.isCommunityVisible != autoValue_VideoEncoderConfig1.isCommunityVisible) {
             return false;
         }
-        // Nullable fields are compared through DerivedHeightModifierNode.onTransact. Primitive
+        // Nullable fields are compared through Intrinsics.areEqual. Primitive
         // flags are compared with != directly.
-        if (!DerivedHeightModifierNode.onTransact((Object) this.videoThumbnailUrl, (Object) autoValue_VideoEncoderConfig1.videoThumbnailUrl)) {
+        if (!Intrinsics.areEqual((Object) this.videoThumbnailUrl, (Object) autoValue_VideoEncoderConfig1.videoThumbnailUrl)) {
             return false;
         }
         if (this.isVideoCastEnabled != autoValue_VideoEncoderConfig1.isVideoCastEnabled) {
@@ -179,22 +180,22 @@ public final class AutoValue_VideoEncoderConfig1 {
         if (this.isCaptureBlocked != autoValue_VideoEncoderConfig1.isCaptureBlocked) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.albumDolbyType, (Object) autoValue_VideoEncoderConfig1.albumDolbyType)) {
+        if (!Intrinsics.areEqual((Object) this.albumDolbyType, (Object) autoValue_VideoEncoderConfig1.albumDolbyType)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.photoImageUri, autoValue_VideoEncoderConfig1.photoImageUri)) {
+        if (!Intrinsics.areEqual(this.photoImageUri, autoValue_VideoEncoderConfig1.photoImageUri)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.kitImageUri, autoValue_VideoEncoderConfig1.kitImageUri)) {
+        if (!Intrinsics.areEqual(this.kitImageUri, autoValue_VideoEncoderConfig1.kitImageUri)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.photoThumbList, autoValue_VideoEncoderConfig1.photoThumbList)) {
+        if (!Intrinsics.areEqual(this.photoThumbList, autoValue_VideoEncoderConfig1.photoThumbList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.photoMainList, autoValue_VideoEncoderConfig1.photoMainList)) {
+        if (!Intrinsics.areEqual(this.photoMainList, autoValue_VideoEncoderConfig1.photoMainList)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact(this.photoMainIds, autoValue_VideoEncoderConfig1.photoMainIds);
+        return Intrinsics.areEqual(this.photoMainIds, autoValue_VideoEncoderConfig1.photoMainIds);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoValue_VideoEncoderConfigBuilder {
 
     private final ExcludeStretchedVideoQualityQuirk repeatMode;
@@ -10,7 +12,7 @@ public final class AutoValue_VideoEncoderConfigBuilder {
      * null test.
      */
     public AutoValue_VideoEncoderConfigBuilder(ExcludeStretchedVideoQualityQuirk repeatMode, boolean isShuffleEnabled) {
-        DerivedHeightModifierNode.asBinder(repeatMode, "");
+        Intrinsics.checkNotNullParameter(repeatMode, "");
         this.repeatMode = repeatMode;
         this.isShuffleEnabled = isShuffleEnabled;
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns its own item list; subclasses decide only how a holder is created for each view type.
@@ -25,12 +26,12 @@ public abstract class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindin
     public abstract BaseBindingViewHolder<?> inflateHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, int viewType);
 
     public BaseBindingAdapter(Context context, LifecycleOwner lifecycleOwner) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         this.lifecycleOwner = lifecycleOwner;
         this.items = (List) new ArrayList();
         LayoutInflater from = LayoutInflater.from(context);
-        DerivedHeightModifierNode.setDefaultImpl(from, "");
+        Intrinsics.checkNotNullParameter(from, "");
         this.inflater = from;
     }
 
@@ -45,16 +46,16 @@ public abstract class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindin
     }
 
     public BaseBindingViewHolder<emptyFloatSet> createHolder(ViewGroup parent, int viewType) {
-        DerivedHeightModifierNode.asBinder(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         BaseBindingViewHolder holder = inflateHolder(this.inflater, parent, viewType);
         // Every holder gets the adapter's lifecycle owner before RecyclerView receives it.
         holder.bindLifecycle(this.lifecycleOwner);
-        DerivedHeightModifierNode.getDefaultImpl(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         return holder;
     }
 
     public void bindHolder(BaseBindingViewHolder<emptyFloatSet> holder, int position) {
-        DerivedHeightModifierNode.asBinder(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // position must be between 0 and getItemCount() - 1, or the list lookup throws.
         holder.bind(this.items.get(position));
     }
@@ -72,10 +73,10 @@ public abstract class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindin
      * Submit list data.
      */
     public void submitList(List<? extends emptyFloatSet> list, ContextualFlowRow<AspectRatioElement> onSubmitCallback) {
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The diff is taken against the old contents, so it must run before the list is cleared.
         DiffUtil.DiffResult diff = DiffUtil.calculateDiff((DiffUtil.Callback) new mutableFloatSetOf(this.items, list));
-        DerivedHeightModifierNode.setDefaultImpl(diff, "");
+        Intrinsics.checkNotNullParameter(diff, "");
         this.items.clear();
         // Items are copied into the adapter's own list, so later changes to the caller's list do
         // not show here.

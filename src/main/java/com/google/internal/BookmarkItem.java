@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable bookmark value. Equality compares all four fields.
  */
@@ -60,7 +62,7 @@ public final class BookmarkItem {
         if (id != item.id) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(trackId, item.trackId)) {
+        if (!Intrinsics.areEqual(trackId, item.trackId)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
@@ -68,7 +70,7 @@ public final class BookmarkItem {
         if (Float.compare(positionSec, item.positionSec) != 0) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(memo, item.memo)) {
+        if (!Intrinsics.areEqual(memo, item.memo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes one session result or failure to the stored callbacks. Either callback may be null, and
  * is then skipped.
@@ -23,7 +25,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda4$SessionObserver e
     public void handleResult(forceOnClosedCaptureSessions session) {
         // The session is checked for null before the callback sees it. The error path has no such
         // check.
-        DerivedHeightModifierNode.asBinder(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         contextualRowMeasurementHelper<forceOnClosedCaptureSessions, AspectRatioElement> callback = this.onSuccess;
         if (callback != null) {
             callback.invoke(session);

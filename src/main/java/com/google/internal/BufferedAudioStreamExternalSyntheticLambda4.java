@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts emptyLongObjectMap so that each request is answered through the onSuccess and onError
  * callbacks rather than a returned value.
@@ -8,13 +10,13 @@ public final class BufferedAudioStreamExternalSyntheticLambda4 implements emptyF
     private final emptyLongObjectMap source;
 
     public BufferedAudioStreamExternalSyntheticLambda4(emptyLongObjectMap source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 
     @Override
     public void asBinder(createProfilesFromCamcorderProfile request, contextualRowMeasurementHelper<? super forceOnClosedCaptureSessions, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
-        DerivedHeightModifierNode.asBinder(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Each request gets its own observer, holding only that call's callbacks.
         this.source.asBinder(request).asBinder((getAwaitLayoutModifierfoundation) new BufferedAudioStreamExternalSyntheticLambda4$SessionObserver(onSuccess, onError));
     }

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same callback routing as SessionObserver, but for the list result, with the list size reported
@@ -25,7 +26,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda5$ListObserver exte
     }
 
     public void handleResult(List<ResKittorAuth> list) {
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Only the count goes out, as "size=N". An empty list gives size=0 and still reaches
         // onSuccess.
         emptyScatterSet.asInterface("@@ UserKittorAuth", "size=" + list.size());

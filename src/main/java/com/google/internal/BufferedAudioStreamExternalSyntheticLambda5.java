@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw-typed adapter that fetches a List of ResKittorAuth for a String key and reports the result
@@ -12,7 +13,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda5 implements emptyF
     private final emptyLongObjectMap source;
 
     public BufferedAudioStreamExternalSyntheticLambda5(emptyLongObjectMap source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 
@@ -24,7 +25,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda5 implements emptyF
     }
 
     public void fetch(String key, contextualRowMeasurementHelper<? super List<ResKittorAuth>, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
-        DerivedHeightModifierNode.asBinder(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // The fetch result is observed by a new ListObserver for each call.
         this.source.cancel(FocusMeteringControlExternalSyntheticLambda1.getDefaultImpl(), key).asBinder((getAwaitLayoutModifierfoundation) new BufferedAudioStreamExternalSyntheticLambda5$ListObserver(onSuccess, onError));
     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper. getDelegate returns whatever source.getDefaultImpl() yields on each call, without
  * caching it.
@@ -8,7 +10,7 @@ public final class ByteOrderedDataOutputStream {
     private final readUnsignedByte source;
 
     public ByteOrderedDataOutputStream(readUnsignedByte source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized under "nickName"; toString labels it ReqVerifyProfileNickname.
@@ -21,7 +22,7 @@ public final class Camera2PresenceSourceExternalSyntheticLambda0 {
         if (!(obj instanceof Camera2PresenceSourceExternalSyntheticLambda0)) {
             return false;
         }
-        return DerivedHeightModifierNode.areEqual((Object) this.nickName, (Object) ((Camera2PresenceSourceExternalSyntheticLambda0) obj).nickName);
+        return Intrinsics.areEqual((Object) this.nickName, (Object) ((Camera2PresenceSourceExternalSyntheticLambda0) obj).nickName);
     }
 
     /**

@@ -13,11 +13,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraController {
     public static final void getDefaultImpl(convertToUptimeUs state, Modifier modifier, Composer composer, final int p, final int i) {
         int $dirty = p;
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Composer $composer = composer.startRestartGroup(152468294);
         if ((i & 1) != 0) {
             $dirty |= 6;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraItemSectionMapper {
     /**
@@ -11,7 +12,7 @@ public final class CameraItemSectionMapper {
      */
     public static final CameraItemSection toZslControl(CameraItemLists cameraItemLists, boolean z) {
         List mapNotNull;
-        DerivedHeightModifierNode.asBinder(cameraItemLists, "");
+        Intrinsics.checkNotNullParameter(cameraItemLists, "");
         List<CameraItem> previewItems = cameraItemLists.getPreviewItems();
         if (previewItems != null) {
             List<CameraItemModel> collection = new ArrayList<>();
@@ -53,7 +54,7 @@ public final class CameraItemSectionMapper {
      * maps to nothing. The three flags pass through in the same order.
      */
     public static final CameraItemSection toZslControlFiltered(CameraZoomControl cameraZoomControl, boolean z, boolean z2, boolean z3) {
-        DerivedHeightModifierNode.asBinder(cameraZoomControl, "");
+        Intrinsics.checkNotNullParameter(cameraZoomControl, "");
         List<CameraItem> items = cameraZoomControl.getItems();
         List mapNotNull;
         if (items != null) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality and hash cover all five fields.
  */
@@ -13,8 +15,8 @@ public final class CameraOrientationUtil {
     public CameraOrientationUtil(String channelUrl, long createdAt, int unreadMessageCount, ChatMessage.ShortValue newMessage, boolean isOperator) {
         // channelUrl and newMessage must be non-null, because hashCode calls hashCode on both with
         // no null check.
-        DerivedHeightModifierNode.checkNotNull(channelUrl, "");
-        DerivedHeightModifierNode.checkNotNull(newMessage, "");
+        Intrinsics.checkNotNull(channelUrl, "");
+        Intrinsics.checkNotNull(newMessage, "");
         this.channelUrl = channelUrl;
         this.createdAt = createdAt;
         this.unreadMessageCount = unreadMessageCount;
@@ -53,7 +55,7 @@ public final class CameraOrientationUtil {
         CameraOrientationUtil cameraOrientationUtil = (CameraOrientationUtil) obj;
         // Fields are compared in the same order they are hashed. Reference fields use areEqual and
         // primitives use ==.
-        if (!DerivedHeightModifierNode.areEqual(this.channelUrl, cameraOrientationUtil.channelUrl) || this.createdAt != cameraOrientationUtil.createdAt || this.unreadMessageCount != cameraOrientationUtil.unreadMessageCount || !DerivedHeightModifierNode.areEqual(this.newMessage, cameraOrientationUtil.newMessage) || this.isOperator != cameraOrientationUtil.isOperator) {
+        if (!Intrinsics.areEqual(this.channelUrl, cameraOrientationUtil.channelUrl) || this.createdAt != cameraOrientationUtil.createdAt || this.unreadMessageCount != cameraOrientationUtil.unreadMessageCount || !Intrinsics.areEqual(this.newMessage, cameraOrientationUtil.newMessage) || this.isOperator != cameraOrientationUtil.isOperator) {
             return false;
         }
         return true;

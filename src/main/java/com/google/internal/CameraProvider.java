@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraProvider {
     /**
@@ -8,8 +9,8 @@ public final class CameraProvider {
      * while the stage is active, otherwise Basic. Null arguments are rejected before the switch.
      */
     public static final CameraLayout asBinder(MediaMode videoMode, CaptureStage stage) {
-        DerivedHeightModifierNode.checkNotNull(videoMode, "");
-        DerivedHeightModifierNode.checkNotNull(stage, "");
+        Intrinsics.checkNotNull(videoMode, "");
+        Intrinsics.checkNotNull(stage, "");
         switch (videoMode) {
             case Audio:
             case Other:

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a title string resource and its description resources; equals and hashCode
@@ -15,7 +16,7 @@ public final class CameraProviderInitRetryPolicy1 {
     public CameraProviderInitRetryPolicy1(int titleStringRes2, List<Integer> descriptionList2) {
         // A null description list is rejected. The list is stored as given, so later changes to it
         // show through.
-        DerivedHeightModifierNode.checkNotNull(descriptionList2, "");
+        Intrinsics.checkNotNull(descriptionList2, "");
         this.titleStringRes = titleStringRes2;
         this.descriptionList = descriptionList2;
     }
@@ -40,7 +41,7 @@ public final class CameraProviderInitRetryPolicy1 {
         if (this.titleStringRes != cameraProviderInitRetryPolicy1.titleStringRes) {
             return false;
         }
-        if (DerivedHeightModifierNode.areEqual(this.descriptionList, cameraProviderInitRetryPolicy1.descriptionList)) {
+        if (Intrinsics.areEqual(this.descriptionList, cameraProviderInitRetryPolicy1.descriptionList)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraRepository {
     public static final int $stable = 8;
@@ -44,10 +45,10 @@ public final class CameraRepository {
         if (this.userId != cameraRepository.userId) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.reasons, cameraRepository.reasons)) {
+        if (!Intrinsics.areEqual(this.reasons, cameraRepository.reasons)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.comment, (Object) cameraRepository.comment)) {
+        if (!Intrinsics.areEqual((Object) this.comment, (Object) cameraRepository.comment)) {
             return false;
         }
         return true;

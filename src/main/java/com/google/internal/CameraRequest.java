@@ -3,13 +3,14 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraRequest {
     /**
      * A missing page or totalCount becomes 0, and missing items fall back to the default list.
      */
     public static final AbortedItemPage createRequest(AbortedItemPageData request) {
-        DerivedHeightModifierNode.checkNotNull((Object) request, "");
+        Intrinsics.checkNotNull((Object) request, "");
         Integer page = request.getPage();
         int pageValue = page != null ? page.intValue() : 0;
         Integer totalCount = request.getTotalCount();
@@ -32,7 +33,7 @@ public final class CameraRequest {
     }
 
     public static final AbortedItem toAbortedItem(AbortedItemData $this$toAbortedItem) {
-        DerivedHeightModifierNode.checkNotNull((Object) $this$toAbortedItem, "");
+        Intrinsics.checkNotNull((Object) $this$toAbortedItem, "");
         Integer spaceId = $this$toAbortedItem.getSpaceId();
         // An item without a spaceId yields null, which createRequest drops.
         if (spaceId == null) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are events for the delete-account flow with value equality; the events that carry no data
@@ -53,8 +54,8 @@ public interface CameraStateRegistry {
          * and list compare equal.
          */
         public DeleteAccount(String comment, List<SurveyItem> surveyList) {
-            DerivedHeightModifierNode.checkNotNull(comment, "");
-            DerivedHeightModifierNode.checkNotNull(surveyList, "");
+            Intrinsics.checkNotNull(comment, "");
+            Intrinsics.checkNotNull(surveyList, "");
             this.comment = comment;
             this.surveyList = surveyList;
         }
@@ -67,10 +68,10 @@ public interface CameraStateRegistry {
                 return false;
             }
             CameraStateRegistry.DeleteAccount deleteAccount = (CameraStateRegistry.DeleteAccount) other;
-            if (!DerivedHeightModifierNode.areEqual((Object) this.comment, (Object) deleteAccount.comment)) {
+            if (!Intrinsics.areEqual((Object) this.comment, (Object) deleteAccount.comment)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.areEqual(this.surveyList, deleteAccount.surveyList)) {
+            if (!Intrinsics.areEqual(this.surveyList, deleteAccount.surveyList)) {
                 return false;
             }
             return true;
@@ -120,7 +121,7 @@ public interface CameraStateRegistry {
         }
 
         public MoveToBackPage(CameraRepositoryEvent currentPage) {
-            DerivedHeightModifierNode.checkNotNull((Object) currentPage, "");
+            Intrinsics.checkNotNull((Object) currentPage, "");
             this.currentPage = currentPage;
         }
 
@@ -211,7 +212,7 @@ public interface CameraStateRegistry {
 
         public OnCommentChanged(String newComment) {
             // The comment is stored as given, with no length check here.
-            DerivedHeightModifierNode.checkNotNull((Object) newComment, "");
+            Intrinsics.checkNotNull((Object) newComment, "");
             this.newComment = newComment;
         }
 
@@ -222,7 +223,7 @@ public interface CameraStateRegistry {
             if (!(other instanceof CameraStateRegistry.OnCommentChanged)) {
                 return false;
             }
-            return DerivedHeightModifierNode.areEqual((Object) this.newComment, (Object) ((CameraStateRegistry.OnCommentChanged) other).newComment);
+            return Intrinsics.areEqual((Object) this.newComment, (Object) ((CameraStateRegistry.OnCommentChanged) other).newComment);
         }
 
         public int hashCode() {

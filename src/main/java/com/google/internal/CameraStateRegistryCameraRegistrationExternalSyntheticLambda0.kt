@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one composable screen body and its restart entry. The screen shows a title over a rounded
@@ -50,7 +51,7 @@ object CameraStateRegistryCameraRegistrationExternalSyntheticLambda0 {
         defaults: Int
     ) {
         var dirty = changed
-        DerivedHeightModifierNode.asBinder(items, "")
+        Intrinsics.checkNotNullParameter(items, "")
         val group: Composer = composer.startRestartGroup(753754847)
         // Changed-flag bookkeeping for the items and modifier parameters
         if ((defaults and 1) != 0) {

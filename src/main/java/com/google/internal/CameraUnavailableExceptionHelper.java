@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response holding result, size and file_name. Equality and hash cover all three fields.
@@ -45,7 +46,7 @@ public final class CameraUnavailableExceptionHelper {
         if (this.size != cameraUnavailableExceptionHelper.size) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.fileName, (Object) cameraUnavailableExceptionHelper.fileName)) {
+        if (!Intrinsics.areEqual((Object) this.fileName, (Object) cameraUnavailableExceptionHelper.fileName)) {
             return false;
         }
         return true;

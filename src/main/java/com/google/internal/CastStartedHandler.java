@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onCastStarted(PlayerEvent.CastStarted).
 final class CastStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -41,11 +42,11 @@ final class CastStartedHandler extends DerivedHeightModifierElement implements c
         cleanDocumentFragment = i4 % 128;
         RepeatMode repeatMode;
         if (i4 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(castStarted, "");
+            Intrinsics.checkNotNullParameter(castStarted, "");
             repeatMode = (RepeatMode) this.receiver;
             int i5 = 34 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(castStarted, "");
+            Intrinsics.checkNotNullParameter(castStarted, "");
             repeatMode = (RepeatMode) this.receiver;
         }
         int i6 = cleanDocumentFragment;

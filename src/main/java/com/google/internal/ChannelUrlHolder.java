@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills the private field from the "channelUrl" key; the class has no getter or setter.
@@ -15,7 +16,7 @@ public final class ChannelUrlHolder {
             return true;
         }
         if (other instanceof ChannelUrlHolder) {
-            return DerivedHeightModifierNode.onTransact((Object) this.channelUrl, (Object) ((ChannelUrlHolder) other).channelUrl);
+            return Intrinsics.areEqual((Object) this.channelUrl, (Object) ((ChannelUrlHolder) other).channelUrl);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click handler tagged with its effect. Collapse and Expand carry the same single field, but
  * equals requires the same subclass. Collapse(x) and Expand(x) therefore differ even though both
@@ -12,10 +14,10 @@ public interface ClickAction {
         private final ContextualFlowRow<AspectRatioElement> onClick;
 
         /**
-         * onClick passes through DerivedHeightModifierNode.asBinder before it is stored.
+         * onClick passes through Intrinsics.checkNotNullParameter before it is stored.
          */
         public Collapse(ContextualFlowRow<AspectRatioElement> onClick) {
-            DerivedHeightModifierNode.asBinder(onClick, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             this.onClick = onClick;
         }
 
@@ -29,7 +31,7 @@ public interface ClickAction {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Collapse) && DerivedHeightModifierNode.onTransact(this.onClick, ((Collapse) obj).onClick);
+            return (obj instanceof Collapse) && Intrinsics.areEqual(this.onClick, ((Collapse) obj).onClick);
         }
 
         @Override
@@ -52,7 +54,7 @@ public interface ClickAction {
         private final ContextualFlowRow<AspectRatioElement> onClick;
 
         public Expand(ContextualFlowRow<AspectRatioElement> onClick) {
-            DerivedHeightModifierNode.asBinder(onClick, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             this.onClick = onClick;
         }
 
@@ -66,7 +68,7 @@ public interface ClickAction {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Expand) && DerivedHeightModifierNode.onTransact(this.onClick, ((Expand) obj).onClick);
+            return (obj instanceof Expand) && Intrinsics.areEqual(this.onClick, ((Expand) obj).onClick);
         }
 
         @Override

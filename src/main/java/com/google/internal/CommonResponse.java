@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -57,9 +58,9 @@ public final class CommonResponse<T> {
         // Equality covers the same four fields that hashCode mixes in, so the two must change
         // together.
         return this.statusCode == other.statusCode
-            && DerivedHeightModifierNode.onTransact(this.errorMsg, other.errorMsg)
-            && DerivedHeightModifierNode.onTransact(this.errorCode, other.errorCode)
-            && DerivedHeightModifierNode.onTransact(this.data, other.data);
+            && Intrinsics.areEqual(this.errorMsg, other.errorMsg)
+            && Intrinsics.areEqual(this.errorCode, other.errorCode)
+            && Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class CommonResponse<T> {
          * Each call returns a new Serializer, because each one holds the serializer for its own T.
          */
         public final <T> imeNestedScroll<CommonResponse<T>> serializer(imeNestedScroll<T> typeSerial0) {
-            DerivedHeightModifierNode.asBinder(typeSerial0, "");
+            Intrinsics.checkNotNullParameter(typeSerial0, "");
             return new Serializer<>(typeSerial0);
         }
     }
@@ -147,7 +148,7 @@ public final class CommonResponse<T> {
 
         public Serializer(imeNestedScroll<T> typeSerial0) {
             this();
-            DerivedHeightModifierNode.asBinder(typeSerial0, "");
+            Intrinsics.checkNotNullParameter(typeSerial0, "");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -174,7 +175,7 @@ public final class CommonResponse<T> {
         }
 
         public final CommonResponse<T> decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = this.descriptor;
             current input = decoder.beginStructure(desc);
             int statusCode = 0;
@@ -234,8 +235,8 @@ public final class CommonResponse<T> {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, CommonResponse<T> value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = this.descriptor;
             // write$Self must run between beginStructure and endStructure on the same output.
             setUseTestInsets output = encoder.beginStructure(desc);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JsonNames 注解的实现
@@ -9,7 +10,7 @@ public final class CommonResponseSerializerJsonNames implements topCalclambda0 {
     private final String[] names;
 
     public CommonResponseSerializerJsonNames(String[] names) {
-        DerivedHeightModifierNode.asBinder(names, "");
+        Intrinsics.checkNotNullParameter(names, "");
         // The array is kept as given and is what setDefaultImpl returns, so changing it later
         // changes equality and the hash.
         this.names = names;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ComposeFoundationLayoutFlags extends accessgetVisiblecp.asInterface {
     NoOpResolver defaultImpl = NoOpResolver.INSTANCE;
 
@@ -10,7 +12,7 @@ public interface ComposeFoundationLayoutFlags extends accessgetVisiblecp.asInter
          * element itself; any other resolver gives null.
          */
         public static <E extends accessgetVisiblecp.asInterface> E resolveInstance(final ComposeFoundationLayoutFlags composeFoundationLayoutFlags, final accessgetVisiblecp.setDefaultImpl<E> resolver) {
-            DerivedHeightModifierNode.asBinder(resolver, "");
+            Intrinsics.checkNotNullParameter(resolver, "");
             if (resolver instanceof alignBy) {
                 alignBy proxyResolver = (alignBy) resolver;
                 if (proxyResolver.asInterface(composeFoundationLayoutFlags.getKey())) {
@@ -25,7 +27,7 @@ public interface ComposeFoundationLayoutFlags extends accessgetVisiblecp.asInter
             // This is an identity check, which works because NoOpResolver has a private
             // constructor and a single INSTANCE.
             if (defaultImpl == resolver) {
-                DerivedHeightModifierNode.getDefaultImpl(composeFoundationLayoutFlags, "");
+                Intrinsics.checkNotNullParameter(composeFoundationLayoutFlags, "");
                 return (E) composeFoundationLayoutFlags;
             }
             return null;
@@ -37,7 +39,7 @@ public interface ComposeFoundationLayoutFlags extends accessgetVisiblecp.asInter
          * element.
          */
         public static accessgetVisiblecp resolveDefault(final ComposeFoundationLayoutFlags composeFoundationLayoutFlags, accessgetVisiblecp.setDefaultImpl<?> resolver) {
-            DerivedHeightModifierNode.asBinder(resolver, "");
+            Intrinsics.checkNotNullParameter(resolver, "");
             if (resolver instanceof alignBy) {
                 alignBy proxyResolver = (alignBy) resolver;
                 return (!proxyResolver.asInterface(composeFoundationLayoutFlags.getKey()) || proxyResolver.onTransact((accessgetVisiblecp.asInterface) composeFoundationLayoutFlags) == null) ? (accessgetVisiblecp) composeFoundationLayoutFlags : (accessgetVisiblecp) ContextualFlowColumnOverflowCompanion.setDefaultImpl;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositionSettings {
     public static final int $stable = 0;
@@ -38,7 +39,7 @@ public final class CompositionSettings {
         if (!(obj instanceof CompositionSettings)) {
             return false;
         }
-        if (DerivedHeightModifierNode.onTransact(this.link, ((CompositionSettings) obj).link)) {
+        if (Intrinsics.areEqual(this.link, ((CompositionSettings) obj).link)) {
             return true;
         }
         return false;

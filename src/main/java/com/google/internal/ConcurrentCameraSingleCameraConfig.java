@@ -2,6 +2,7 @@ package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConcurrentCameraSingleCameraConfig {
     public static final int $stable = 8;
@@ -52,10 +53,10 @@ public final class ConcurrentCameraSingleCameraConfig {
             return false;
         }
         ConcurrentCameraSingleCameraConfig concurrentCameraSingleCameraConfig = (ConcurrentCameraSingleCameraConfig) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.type, concurrentCameraSingleCameraConfig.type)) {
+        if (!Intrinsics.areEqual(this.type, concurrentCameraSingleCameraConfig.type)) {
             return false;
         }
-        if (DerivedHeightModifierNode.onTransact(this.providers, concurrentCameraSingleCameraConfig.providers)) {
+        if (Intrinsics.areEqual(this.providers, concurrentCameraSingleCameraConfig.providers)) {
             return true;
         }
         return false;

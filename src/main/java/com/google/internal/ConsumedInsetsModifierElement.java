@@ -1,13 +1,15 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumedInsetsModifierElement {
     /**
      * Wraps function1 and continuation into a new continuation. Unlike invokeAndResume, nothing
      * here calls resumeWith.
      */
     public static final <T> ColumnScopeInstance<AspectRatioElement> createContinuation(contextualRowMeasurementHelper<? super ColumnScopeInstance<? super T>, ? extends Object> function1, ColumnScopeInstance<? super T> continuation) {
-        DerivedHeightModifierNode.asBinder(function1, "");
-        DerivedHeightModifierNode.asBinder(continuation, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         return (ColumnScopeInstance) new r8lambdabfQgbx3w_eVB_LtFrXxVd_0Trc<>(r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asInterface(r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.onTransact(function1, continuation)), r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder());
     }
 
@@ -16,8 +18,8 @@ public final class ConsumedInsetsModifierElement {
      * here resumes it.
      */
     public static final <R, T> ColumnScopeInstance<AspectRatioElement> createContinuationOf(r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super R, ? super ColumnScopeInstance<? super T>, ? extends Object> suspendFunction2, R r, ColumnScopeInstance<? super T> continuation) {
-        DerivedHeightModifierNode.asBinder(suspendFunction2, "");
-        DerivedHeightModifierNode.asBinder(continuation, "");
+        Intrinsics.checkNotNullParameter(suspendFunction2, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         return (ColumnScopeInstance) new r8lambdabfQgbx3w_eVB_LtFrXxVd_0Trc<>(r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asInterface(r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.getDefaultImpl(suspendFunction2, r, continuation)), r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asBinder());
     }
 
@@ -26,8 +28,8 @@ public final class ConsumedInsetsModifierElement {
      * is resumed at once with a value built from AspectRatioElement.INSTANCE.
      */
     public static final <R, T> void invokeAndResume(r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super R, ? super ColumnScopeInstance<? super T>, ? extends Object> suspendFunction2, R r, ColumnScopeInstance<? super T> continuation) {
-        DerivedHeightModifierNode.asBinder(suspendFunction2, "");
-        DerivedHeightModifierNode.asBinder(continuation, "");
+        Intrinsics.checkNotNullParameter(suspendFunction2, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         ColumnScopeInstance continuationWrap = r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.asInterface(r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo.getDefaultImpl(suspendFunction2, r, continuation));
         AspectRatioElement unit = AspectRatioElement.INSTANCE;
         ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 @arrange
 public final class CrossfadeKtCrossfade51 {
@@ -53,7 +54,7 @@ public final class CrossfadeKtCrossfade51 {
         CrossfadeKtCrossfade51 self = (CrossfadeKtCrossfade51) args[0];
         String albumId = (String) args[1];
         int unused = 2 % 2;
-        DerivedHeightModifierNode.asBinder(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
         int b = CrossfadeKtCrossfade51.counterB;
         int low = b & 0x1f;
@@ -109,7 +110,7 @@ public final class CrossfadeKtCrossfade51 {
         int next = ((b | 4) << 1) - (b ^ 4) - 1;
         CrossfadeKtCrossfade51.counterA = next % 128;
         if (next % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(albumId, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
             setExit tracker = setExit.asInterface;
             Object[] bundleArgs = {self, albumId};
             int saltA = ScrollingLogicdoFlingAnimation2reverseScope1.setDefaultImpl.asInterface();
@@ -142,7 +143,7 @@ public final class CrossfadeKtCrossfade51 {
             }
             return null;
         }
-        DerivedHeightModifierNode.asBinder(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         setExit tracker = setExit.asInterface;
         Object[] bundleArgs = {self, albumId};
         int saltA = ScrollingLogicdoFlingAnimation2reverseScope1.setDefaultImpl.asInterface();
@@ -169,7 +170,7 @@ public final class CrossfadeKtCrossfade51 {
         int n1 = CrossfadeKtCrossfade51.counterA + 51;
         CrossfadeKtCrossfade51.counterB = n1 % 128;
         int parity1 = n1 % 2;
-        DerivedHeightModifierNode.asBinder(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         setExit tracker = setExit.asInterface;
         int b = CrossfadeKtCrossfade51.counterB;
         int t1 = b & 0x33;
@@ -216,14 +217,14 @@ public final class CrossfadeKtCrossfade51 {
         int t2 = ((b ^ 0x5f | t1) << 1) - ((b | 0x5f) & ~t1);
         CrossfadeKtCrossfade51.counterA = t2 % 128;
         if (t2 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(albumId, "");
-            DerivedHeightModifierNode.asBinder(page, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
+            Intrinsics.checkNotNullParameter(page, "");
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(albumId, "");
-        DerivedHeightModifierNode.asBinder(page, "");
-        DerivedHeightModifierNode.asBinder(direction, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(page, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         Object[] bundleArgs = {self, albumId};
         int saltA = ScrollingLogicdoFlingAnimation2reverseScope1.setDefaultImpl.asInterface();
         int saltB = ScrollingLogicdoFlingAnimation2reverseScope1.setDefaultImpl.asInterface();
@@ -292,8 +293,8 @@ public final class CrossfadeKtCrossfade51 {
         int t3 = (t1 ^ t2) + ((t2 & t1) << 1);
         CrossfadeKtCrossfade51.counterA = t3 % 128;
         int parity1 = t3 % 2;
-        DerivedHeightModifierNode.asBinder(component, "");
-        DerivedHeightModifierNode.asBinder(albumId, "");
+        Intrinsics.checkNotNullParameter(component, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         int a = CrossfadeKtCrossfade51.counterA;
         int t4 = a & ~5 | ~a & 5;
         int t5 = (a & 5) << 1;

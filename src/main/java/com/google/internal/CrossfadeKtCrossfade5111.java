@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -258,7 +259,7 @@ public final class CrossfadeKtCrossfade5111 {
         int cardIndex = ((Number) args[1]).intValue();
         String albumId = (String) args[2];
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
         // Opaque predicate over the card index and the tracker's identity hash.
         int i1 = ~cardIndex & (~cardIndex | cardIndex);
@@ -346,7 +347,7 @@ public final class CrossfadeKtCrossfade5111 {
         int playTime = ((Number) args[3]).intValue();
         boolean liked = (Boolean) args[4];
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
         int primary = primaryCounter;
         int i1 = primary & 0x29;
@@ -429,7 +430,7 @@ public final class CrossfadeKtCrossfade5111 {
         AlbumPreviewState state = (AlbumPreviewState) args[2];
         int judgedCount = ((Number) args[3]).intValue();
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Object[] eventArgs = new Object[4];
         Bundle bundle = new Bundle();
         int i1 = primaryCounter + 11;
@@ -483,7 +484,7 @@ public final class CrossfadeKtCrossfade5111 {
         CrossfadeKtCrossfade5111 tracker = (CrossfadeKtCrossfade5111) args[0];
         String albumId = (String) args[1];
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
         int primary = primaryCounter;
         int i1 = (primary ^ 0x50) + ((primary & 0x50) << 1) - 1;
@@ -632,7 +633,7 @@ public final class CrossfadeKtCrossfade5111 {
         CrossfadeKtCrossfade5111 tracker = (CrossfadeKtCrossfade5111) args[0];
         String albumId = (String) args[1];
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
         DispatchSeeds.seed();
         DispatchSeeds.seed();
@@ -682,7 +683,7 @@ public final class CrossfadeKtCrossfade5111 {
         Boolean flag = true;
         String albumId = (String) args[1];
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
         int i1 = primaryCounter + 39;
         secondaryCounter = i1 % 128;
@@ -737,7 +738,7 @@ public final class CrossfadeKtCrossfade5111 {
         CrossfadeKtCrossfade5111 tracker = (CrossfadeKtCrossfade5111) args[0];
         String albumId = (String) args[1];
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         Bundle bundle = new Bundle();
         int primary = primaryCounter;
         int i1 = primary & 0x4d;
@@ -855,9 +856,9 @@ public final class CrossfadeKtCrossfade5111 {
         int i1 = (primary & 0x69) - ~-(-(primary | 0x69)) - 1;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
-        DerivedHeightModifierNode.checkNotNullParameter(titleCode, "");
-        DerivedHeightModifierNode.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(titleCode, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Bundle bundle = new Bundle();
         int i3 = secondaryCounter + 106;
         int i4 = ~i3 + (i3 << 1);
@@ -902,14 +903,14 @@ public final class CrossfadeKtCrossfade5111 {
         int i1 = secondaryCounter + 25;
         primaryCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
-            DerivedHeightModifierNode.checkNotNullParameter(titleCode, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
+            Intrinsics.checkNotNullParameter(titleCode, "");
             int i2 = 76 / 0;
         } else {
-            DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
-            DerivedHeightModifierNode.checkNotNullParameter(titleCode, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
+            Intrinsics.checkNotNullParameter(titleCode, "");
         }
-        DerivedHeightModifierNode.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Bundle bundle = new Bundle();
         int secondary = secondaryCounter;
         int i2 = secondary & 0x17;
@@ -997,8 +998,8 @@ public final class CrossfadeKtCrossfade5111 {
                 - (~primary & 0x5f | primary & ~0x5f);
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(titleCode, "");
-        DerivedHeightModifierNode.checkNotNullParameter(playStatus, "");
+        Intrinsics.checkNotNullParameter(titleCode, "");
+        Intrinsics.checkNotNullParameter(playStatus, "");
         int secondary = secondaryCounter;
         int i3 = secondary & 0x1b;
         int i4 = (secondary | 0x1b) & ~i3;
@@ -1006,7 +1007,7 @@ public final class CrossfadeKtCrossfade5111 {
         int i6 = ((i4 | i5) << 1) - (i4 ^ i5);
         primaryCounter = i6 % 128;
         int i7 = i6 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(enterType, "");
+        Intrinsics.checkNotNullParameter(enterType, "");
         int primary1 = primaryCounter;
         int i8 = (primary1 ^ 0x49 | primary1 & 0x49) << 1;
         int i9 = -(~primary1 & 0x49 | primary1 & ~0x49);
@@ -1060,8 +1061,8 @@ public final class CrossfadeKtCrossfade5111 {
         int i1 = (primary & 0x77) + (primary | 0x77);
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        DerivedHeightModifierNode.checkNotNullParameter(titleCode, "");
-        DerivedHeightModifierNode.checkNotNullParameter(playStatus, "");
+        Intrinsics.checkNotNullParameter(titleCode, "");
+        Intrinsics.checkNotNullParameter(playStatus, "");
         int primary1 = primaryCounter;
         int i3 = primary1 & 0x79;
         int i4 = (primary1 | 0x79) & ~i3;
@@ -1069,10 +1070,10 @@ public final class CrossfadeKtCrossfade5111 {
         int i6 = (i4 ^ i5) + ((i4 & i5) << 1);
         secondaryCounter = i6 % 128;
         if (i6 % 2 != 0) {
-            DerivedHeightModifierNode.checkNotNullParameter(enterType, "");
+            Intrinsics.checkNotNullParameter(enterType, "");
             int i7 = 69 / 0;
         } else {
-            DerivedHeightModifierNode.checkNotNullParameter(enterType, "");
+            Intrinsics.checkNotNullParameter(enterType, "");
         }
         Object[] bundleArgs = {tracker, titleCode, playStatus, shuffle, repeat, enterType};
         int noise = DispatchSeeds.seed();
@@ -1125,14 +1126,14 @@ public final class CrossfadeKtCrossfade5111 {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNullParameter(location, "");
-            DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
+            Intrinsics.checkNotNullParameter(location, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.checkNotNullParameter(location, "");
-        DerivedHeightModifierNode.checkNotNullParameter(albumId, "");
-        DerivedHeightModifierNode.checkNotNullParameter(titleCode, "");
+        Intrinsics.checkNotNullParameter(location, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(titleCode, "");
         Object[] eventArgs = new Object[4];
         Bundle bundle = new Bundle();
         int primary = primaryCounter;

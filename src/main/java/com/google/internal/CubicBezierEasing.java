@@ -11,6 +11,7 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a text made of up to three header lines (a bracketed first line, a "[title]"
@@ -57,7 +58,7 @@ public final class CubicBezierEasing {
     private static Object loadFromPath(Object[] args) {
         CubicBezierEasing easing = (CubicBezierEasing) args[0];
         String path = (String) args[1];
-        DerivedHeightModifierNode.asBinder(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         // An empty path and a missing file both give the empty result instead of an exception.
         if (((CharSequence) path).length() == 0) {
             return easing.makeEmpty();
@@ -88,7 +89,7 @@ public final class CubicBezierEasing {
     private static Object parseStream(Object[] args) {
         CubicBezierEasing easing = (CubicBezierEasing) args[0];
         InputStream stream = (InputStream) args[1];
-        DerivedHeightModifierNode.asBinder(stream, "");
+        Intrinsics.checkNotNullParameter(stream, "");
         // No charset is given, so bytes are decoded with the platform default charset.
         Reader streamReader = new InputStreamReader(stream);
         BufferedReader reader = new BufferedReader(streamReader);
@@ -136,12 +137,12 @@ public final class CubicBezierEasing {
             String titleLine = reader.readLine();
             if (titleLine != null) {
                 String lowerCase = titleLine.toLowerCase(Locale.ROOT);
-                DerivedHeightModifierNode.setDefaultImpl(lowerCase, "");
+                Intrinsics.checkNotNullParameter(lowerCase, "");
                 if (component1foundation_layout.onTransact(lowerCase, "[title]", false, 2, null)) {
                     // 7 is the length of "[title]". The match is checked on the lowercased copy,
                     // so the tag may be in any case, while the value keeps its own case.
                     title = titleLine.substring(7);
-                    DerivedHeightModifierNode.setDefaultImpl(title, "");
+                    Intrinsics.checkNotNullParameter(title, "");
                     if (((CharSequence) title).length() <= 0) {
                         title = null;
                     }
@@ -152,11 +153,11 @@ public final class CubicBezierEasing {
             String artistLine = reader.readLine();
             if (artistLine != null) {
                 String lowerCase = artistLine.toLowerCase(Locale.ROOT);
-                DerivedHeightModifierNode.setDefaultImpl(lowerCase, "");
+                Intrinsics.checkNotNullParameter(lowerCase, "");
                 if (component1foundation_layout.onTransact(lowerCase, "[artist]", false, 2, null)) {
                     // 8 is the length of "[artist]".
                     artist = artistLine.substring(8);
-                    DerivedHeightModifierNode.setDefaultImpl(artist, "");
+                    Intrinsics.checkNotNullParameter(artist, "");
                     if (((CharSequence) artist).length() <= 0) {
                         artist = null;
                     }
@@ -175,10 +176,10 @@ public final class CubicBezierEasing {
                     // A timestamp is assumed to fill the first 10 characters, as in "[01:23.45]";
                     // the text starts after them.
                     String prefix = line.substring(0, 10);
-                    DerivedHeightModifierNode.setDefaultImpl(prefix, "");
+                    Intrinsics.checkNotNullParameter(prefix, "");
                     ArcSplineKt converter = ArcSplineKt.INSTANCE;
                     String rest = line.substring(10);
-                    DerivedHeightModifierNode.setDefaultImpl(rest, "");
+                    Intrinsics.checkNotNullParameter(rest, "");
                     String text = converter.stripBreaks(rest);
                     String time;
                     if (!component1foundation_layout.asBinder(prefix, "]", false, 2, null)) {
@@ -187,7 +188,7 @@ public final class CubicBezierEasing {
                     } else {
                         time = line.substring(1, 9);
                     }
-                    DerivedHeightModifierNode.setDefaultImpl(time, "");
+                    Intrinsics.checkNotNullParameter(time, "");
                     float value = easing.evaluateFloat(time);
                     entries.add(new getLinearX(value, text));
                 } catch (StringIndexOutOfBoundsException e) {

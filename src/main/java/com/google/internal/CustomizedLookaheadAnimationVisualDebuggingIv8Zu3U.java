@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomizedLookaheadAnimationVisualDebuggingIv8Zu3U {
     private static int branchState = 1;
@@ -20,11 +21,11 @@ public final class CustomizedLookaheadAnimationVisualDebuggingIv8Zu3U {
         // branchSeed is only read in this class, so it stays 0: next is 5, which is odd, selecting
         // the else branch.
         if (next % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             attach = updateDrawingCoordinatesCowoxoAanimation.getDefaultImpl_3.asBinder(context);
             int crash = 39 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             attach = updateDrawingCoordinatesCowoxoAanimation.getDefaultImpl_3.asBinder(context);
         }
         int seedAfter = branchSeed;

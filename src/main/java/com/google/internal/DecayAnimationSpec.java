@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of LrcLine and answers size, emptiness, last line and the list itself, all through
@@ -48,7 +49,7 @@ public final class DecayAnimationSpec {
      * lines holds whatever CollectionHelpers.toList returns for the checked list.
      */
     public DecayAnimationSpec(List<LrcLine> list) {
-        DerivedHeightModifierNode.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.lines = CollectionHelpers.toList((Iterable) list);
     }
 
@@ -183,7 +184,7 @@ public final class DecayAnimationSpec {
             return false;
         }
         // Both sides are compared by their lines, in list order as areEqual sees it.
-        boolean same = DerivedHeightModifierNode.areEqual(this.lines, ((DecayAnimationSpec) other).lines);
+        boolean same = Intrinsics.areEqual(this.lines, ((DecayAnimationSpec) other).lines);
         int i3 = guardSeed + 8;
         int i4 = ~i3 + (i3 << 1);
         guardCounter = i4 % 128;

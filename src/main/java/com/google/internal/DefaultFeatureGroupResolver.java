@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultFeatureGroupResolver {
     /**
@@ -12,7 +13,7 @@ public final class DefaultFeatureGroupResolver {
     public static final FeatureGroupResolutionResult getDefaultImpl(getMode mode) {
         List<FeatureGroupResolutionResultSupported> list;
         String str;
-        DerivedHeightModifierNode.asBinder(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         List<VideoStabilizationFeatureCompanion> features = mode.asInterface();
         if (features != null) {
             Iterable<VideoStabilizationFeatureCompanion> iterable = (Iterable) features;
@@ -38,7 +39,7 @@ public final class DefaultFeatureGroupResolver {
      * Each null text field becomes empty, so the result never holds null strings.
      */
     public static final FeatureGroupResolutionResultSupported asInterface(VideoStabilizationFeatureCompanion feature) {
-        DerivedHeightModifierNode.asBinder(feature, "");
+        Intrinsics.checkNotNullParameter(feature, "");
         String first = feature.setDefaultImpl();
         if (first == null) {
             first = "";

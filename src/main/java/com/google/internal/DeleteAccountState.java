@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final and updates build a new instance through copy; equals and hashCode cover all
@@ -48,10 +49,10 @@ public final class DeleteAccountState {
      * equals and hashCode.
      */
     public DeleteAccountState(CameraRepositoryEvent currentPhase, boolean isLoading, String comment, List<CheckListItem> checkList, List<SurveyItem> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
-        DerivedHeightModifierNode.checkNotNull((Object) currentPhase, "");
-        DerivedHeightModifierNode.checkNotNull((Object) comment, "");
-        DerivedHeightModifierNode.checkNotNull(checkList, "");
-        DerivedHeightModifierNode.checkNotNull(surveyList, "");
+        Intrinsics.checkNotNull((Object) currentPhase, "");
+        Intrinsics.checkNotNull((Object) comment, "");
+        Intrinsics.checkNotNull(checkList, "");
+        Intrinsics.checkNotNull(surveyList, "");
         this.currentPhase = currentPhase;
         this.isLoading = isLoading;
         this.comment = comment;
@@ -86,10 +87,10 @@ public final class DeleteAccountState {
     }
 
     public final DeleteAccountState copy(CameraRepositoryEvent currentPhase, boolean isLoading, String comment, List<CheckListItem> checkList, List<SurveyItem> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
-        DerivedHeightModifierNode.checkNotNull((Object) currentPhase, "");
-        DerivedHeightModifierNode.checkNotNull((Object) comment, "");
-        DerivedHeightModifierNode.checkNotNull(checkList, "");
-        DerivedHeightModifierNode.checkNotNull(surveyList, "");
+        Intrinsics.checkNotNull((Object) currentPhase, "");
+        Intrinsics.checkNotNull((Object) comment, "");
+        Intrinsics.checkNotNull(checkList, "");
+        Intrinsics.checkNotNull(surveyList, "");
         return new DeleteAccountState(currentPhase, isLoading, comment, checkList, surveyList, surveySelected, commentMaxLenQualified);
     }
 
@@ -108,13 +109,13 @@ public final class DeleteAccountState {
         if (this.isLoading != deleteAccountState.isLoading) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.comment, (Object) deleteAccountState.comment)) {
+        if (!Intrinsics.areEqual((Object) this.comment, (Object) deleteAccountState.comment)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual(this.checkList, deleteAccountState.checkList)) {
+        if (!Intrinsics.areEqual(this.checkList, deleteAccountState.checkList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual(this.surveyList, deleteAccountState.surveyList)) {
+        if (!Intrinsics.areEqual(this.surveyList, deleteAccountState.surveyList)) {
             return false;
         }
         if (this.surveySelected != deleteAccountState.surveySelected) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field request body. Equality and hash depend on deviceID alone.
@@ -14,7 +15,7 @@ public final class DeviceIdRequest {
    private final String deviceID;
 
    public DeviceIdRequest(String deviceID) {
-      DerivedHeightModifierNode.asBinder(deviceID, "");
+      Intrinsics.checkNotNullParameter(deviceID, "");
       this.deviceID = deviceID;
    }
 
@@ -34,7 +35,7 @@ public final class DeviceIdRequest {
          return false;
       } else {
          DeviceIdRequest other = (DeviceIdRequest)o;
-         return DerivedHeightModifierNode.onTransact(this.deviceID, other.deviceID);
+         return Intrinsics.areEqual(this.deviceID, other.deviceID);
       }
    }
 }

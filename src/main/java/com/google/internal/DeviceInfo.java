@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type whose identity is its model name alone.
@@ -18,7 +20,7 @@ public final class DeviceInfo {
     }
 
     public DeviceInfo(String str) {
-        DerivedHeightModifierNode.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.modelName = str;
     }
     public final String getModelName() {
@@ -40,7 +42,7 @@ public final class DeviceInfo {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DeviceInfo) {
-                if (DerivedHeightModifierNode.areEqual((Object) this.modelName, (Object) ((DeviceInfo) obj).modelName)) {
+                if (Intrinsics.areEqual((Object) this.modelName, (Object) ((DeviceInfo) obj).modelName)) {
                     DispatchSeeds.seed();
                     System.identityHashCode(this);
                     return true;

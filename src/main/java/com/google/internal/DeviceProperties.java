@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceProperties {
     /**
@@ -12,8 +13,8 @@ public final class DeviceProperties {
      * ProfileInfo per entry, in entry order.
      */
     public static final List<ProfileInfo> toProfileInfoList(DynamicRanges ranges, Context context) {
-        DerivedHeightModifierNode.requireNonNull((Object) ranges, "");
-        DerivedHeightModifierNode.requireNonNull((Object) context, "");
+        Intrinsics.checkNotNull((Object) ranges, "");
+        Intrinsics.checkNotNull((Object) context, "");
         EncoderProfilesProvider provider = new EncoderProfilesProvider(context);
         List<ProfileEntry> entries = ranges.getEntries();
         if (entries != null) {
@@ -32,8 +33,8 @@ public final class DeviceProperties {
      * and the url is resolved through provider.
      */
     public static final ProfileInfo toProfileInfo(ProfileEntry profileEntry, EncoderProfilesProvider provider) {
-        DerivedHeightModifierNode.requireNonNull((Object) profileEntry, "");
-        DerivedHeightModifierNode.requireNonNull((Object) provider, "");
+        Intrinsics.checkNotNull((Object) profileEntry, "");
+        Intrinsics.checkNotNull((Object) provider, "");
         String name = profileEntry.name();
         if (name == null) {
             name = "";
@@ -47,6 +48,6 @@ public final class DeviceProperties {
             tag = "";
         }
         String id = profileEntry.id();
-        return new ProfileInfo(name, description, tag, provider.resolve(profileEntry.url()), id, DerivedHeightModifierNode.equal(profileEntry.isEnabled(), true), profileEntry.extra());
+        return new ProfileInfo(name, description, tag, provider.resolve(profileEntry.url()), id, Intrinsics.areEqual(profileEntry.isEnabled(), true), profileEntry.extra());
     }
 }

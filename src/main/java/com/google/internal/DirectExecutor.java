@@ -2,6 +2,7 @@ package com.google.internal;
 
 import com.cynoro.kihnoplay.myLinkerList.data.dto.RelatedArtistDto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class DirectExecutor {
@@ -32,9 +33,9 @@ public final class DirectExecutor {
      * may be null.
      */
     public DirectExecutor(LoadingState loadingState, RelatedArtistDto artist, ImmutableList<RelatedArtistDto> artistList, LinkerListState linkerListState) {
-        DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
-        DerivedHeightModifierNode.requireNonNull((Object) artistList, "");
-        DerivedHeightModifierNode.requireNonNull((Object) linkerListState, "");
+        Intrinsics.checkNotNull((Object) loadingState, "");
+        Intrinsics.checkNotNull((Object) artistList, "");
+        Intrinsics.checkNotNull((Object) linkerListState, "");
         this.loadingState = loadingState;
         this.selectedArtist = artist;
         this.artistList = artistList;
@@ -71,9 +72,9 @@ public final class DirectExecutor {
     }
 
     public final DirectExecutor copy(LoadingState loadingState, RelatedArtistDto artist, ImmutableList<RelatedArtistDto> artistList, LinkerListState linkerListState) {
-        DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
-        DerivedHeightModifierNode.requireNonNull((Object) artistList, "");
-        DerivedHeightModifierNode.requireNonNull((Object) linkerListState, "");
+        Intrinsics.checkNotNull((Object) loadingState, "");
+        Intrinsics.checkNotNull((Object) artistList, "");
+        Intrinsics.checkNotNull((Object) linkerListState, "");
         return new DirectExecutor(loadingState, artist, artistList, linkerListState);
     }
 
@@ -120,7 +121,7 @@ public final class DirectExecutor {
         }
         DirectExecutor directExecutor = (DirectExecutor) obj;
         // Enum constants are singletons, so identity comparison is enough for loadingState.
-        return this.loadingState == directExecutor.loadingState && DerivedHeightModifierNode.equal(this.selectedArtist, directExecutor.selectedArtist) && DerivedHeightModifierNode.equal(this.artistList, directExecutor.artistList) && DerivedHeightModifierNode.equal(this.linkerListState, directExecutor.linkerListState);
+        return this.loadingState == directExecutor.loadingState && Intrinsics.areEqual(this.selectedArtist, directExecutor.selectedArtist) && Intrinsics.areEqual(this.artistList, directExecutor.artistList) && Intrinsics.areEqual(this.linkerListState, directExecutor.linkerListState);
     }
 
     /**
@@ -135,8 +136,8 @@ public final class DirectExecutor {
         private final int totalLinkerNum;
 
         public LinkerListState(LinkerLoadingState loadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList<LinkerItem> linkerList) {
-            DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
-            DerivedHeightModifierNode.requireNonNull((Object) linkerList, "");
+            Intrinsics.checkNotNull((Object) loadingState, "");
+            Intrinsics.checkNotNull((Object) linkerList, "");
             this.loadingState = loadingState;
             this.totalLinkerNum = totalLinkerNum;
             this.nextLinkerPageNum = nextLinkerPageNum;
@@ -177,8 +178,8 @@ public final class DirectExecutor {
         }
 
         public final LinkerListState copy(LinkerLoadingState loadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList<LinkerItem> linkerList) {
-            DerivedHeightModifierNode.requireNonNull((Object) loadingState, "");
-            DerivedHeightModifierNode.requireNonNull((Object) linkerList, "");
+            Intrinsics.checkNotNull((Object) loadingState, "");
+            Intrinsics.checkNotNull((Object) linkerList, "");
             return new LinkerListState(loadingState, totalLinkerNum, nextLinkerPageNum, linkerList);
         }
 
@@ -219,7 +220,7 @@ public final class DirectExecutor {
                 return false;
             }
             LinkerListState linkerListState = (LinkerListState) obj;
-            return this.loadingState == linkerListState.loadingState && this.totalLinkerNum == linkerListState.totalLinkerNum && this.nextLinkerPageNum == linkerListState.nextLinkerPageNum && DerivedHeightModifierNode.equal(this.linkerList, linkerListState.linkerList);
+            return this.loadingState == linkerListState.loadingState && this.totalLinkerNum == linkerListState.totalLinkerNum && this.nextLinkerPageNum == linkerListState.nextLinkerPageNum && Intrinsics.areEqual(this.linkerList, linkerListState.linkerList);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four composables that differ only in group key, trace label and string resource ids. Each
@@ -21,8 +22,8 @@ public final class DmDialogKt {
       // $dirty starts from the caller's flags and gains a state per parameter below: 6 when
       // defaulted, 4 when the composer sees a new instance or value, 2 when it sees the same one.
       int $dirty = $changed;
-      DerivedHeightModifierNode.asBinder(button, "");
-      DerivedHeightModifierNode.asBinder(cancel, "");
+      Intrinsics.checkNotNullParameter(button, "");
+      Intrinsics.checkNotNullParameter(cancel, "");
       Composer $composer2 = $composer.startRestartGroup(-314142340);
       // Each parameter owns three bits: button bits 0-2, cancel bits 3-5 and modifier bits 6-8.
       // That is why the masks are 6, 48 and 384.
@@ -124,8 +125,8 @@ public final class DmDialogKt {
     */
    public static final void DmDialogNotificationOn(ContextualFlowRow<AspectRatioElement> button, ContextualFlowRow<AspectRatioElement> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      DerivedHeightModifierNode.asBinder(button, "");
-      DerivedHeightModifierNode.asBinder(cancel, "");
+      Intrinsics.checkNotNullParameter(button, "");
+      Intrinsics.checkNotNullParameter(cancel, "");
       Composer $composer2 = $composer.startRestartGroup(742812483);
       if (($default & 1) != 0) {
          $dirty |= 6;
@@ -205,8 +206,8 @@ public final class DmDialogKt {
     */
    public static final void DmDialogNotificationOff(ContextualFlowRow<AspectRatioElement> button, ContextualFlowRow<AspectRatioElement> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      DerivedHeightModifierNode.asBinder(button, "");
-      DerivedHeightModifierNode.asBinder(cancel, "");
+      Intrinsics.checkNotNullParameter(button, "");
+      Intrinsics.checkNotNullParameter(cancel, "");
       Composer $composer2 = $composer.startRestartGroup(-1946169849);
       if (($default & 1) != 0) {
          $dirty |= 6;
@@ -286,8 +287,8 @@ public final class DmDialogKt {
     */
    public static final void DmDialogSetAlertPermission(ContextualFlowRow<AspectRatioElement> button, ContextualFlowRow<AspectRatioElement> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      DerivedHeightModifierNode.asBinder(button, "");
-      DerivedHeightModifierNode.asBinder(cancel, "");
+      Intrinsics.checkNotNullParameter(button, "");
+      Intrinsics.checkNotNullParameter(cancel, "");
       Composer $composer2 = $composer.startRestartGroup(126177348);
       if (($default & 1) != 0) {
          $dirty |= 6;

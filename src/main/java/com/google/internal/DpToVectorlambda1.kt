@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds the icon built on first use, and two counters that are updated on each call.
@@ -28,10 +29,10 @@ object DpToVectorlambda1 {
         val i1 = (i xor 0x75) + ((i and 0x75) shl 1)
         counterA = i1 % 128
         if (i1 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(owner, "")
+            Intrinsics.checkNotNullParameter(owner, "")
             throw NullPointerException()
         }
-        DerivedHeightModifierNode.asBinder(owner, "")
+        Intrinsics.checkNotNullParameter(owner, "")
         // A second call returns the same ImageVector instance, so the paths below are built only
         // once per process while cachedIcon holds it.
         val cached = cachedIcon
@@ -44,10 +45,10 @@ object DpToVectorlambda1 {
             val i4 = ((i2 or i3) shl 1) - (i3 xor i2)
             counterB = i4 % 128
             if (i4 % 2 == 0) {
-                DerivedHeightModifierNode.asBinder(cached)
+                Intrinsics.checkNotNull(cached)
                 val x = 34 / 0
             } else {
-                DerivedHeightModifierNode.asBinder(cached)
+                Intrinsics.checkNotNull(cached)
             }
             return cached
         }
@@ -230,7 +231,7 @@ object DpToVectorlambda1 {
         // The cache is written only after a successful build, so a failed build leaves it null and
         // the next call builds again.
         cachedIcon = vector
-        DerivedHeightModifierNode.asBinder(vector)
+        Intrinsics.checkNotNull(vector)
         val i8 = counterB
         // AND plus OR equals the plain sum, so this is counterB + 113.
         val i9 = (i8 and 0x71) + (i8 or 0x71)

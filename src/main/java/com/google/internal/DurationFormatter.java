@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationFormatter {
     public static final DurationFormatter INSTANCE = new DurationFormatter();
@@ -17,7 +18,7 @@ public final class DurationFormatter {
         FixedIntInsets fixedIntInsets = FixedIntInsets.INSTANCE;
         int i2 = (int) (f % 60);
         String format = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, 2));
-        DerivedHeightModifierNode.checkNotNullExpressionValue(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The song currently being played: its album id, its order within the album and its preview URL.
  */
@@ -16,8 +18,8 @@ public final class DynamicRangeConversions {
      * non-null.
      */
     public DynamicRangeConversions(String albumId, int songOrder, String previewUrl) {
-        DerivedHeightModifierNode.checkNotNull(albumId, "");
-        DerivedHeightModifierNode.checkNotNull(previewUrl, "");
+        Intrinsics.checkNotNull(albumId, "");
+        Intrinsics.checkNotNull(previewUrl, "");
         this.albumId = albumId;
         this.songOrder = songOrder;
         this.previewUrl = previewUrl;
@@ -40,8 +42,8 @@ public final class DynamicRangeConversions {
      * preview URL differs.
      */
     public final boolean matches(String albumId, int songOrder) {
-        DerivedHeightModifierNode.checkNotNull(albumId, "");
-        return DerivedHeightModifierNode.areEqual(this.albumId, albumId) && this.songOrder == songOrder;
+        Intrinsics.checkNotNull(albumId, "");
+        return Intrinsics.areEqual(this.albumId, albumId) && this.songOrder == songOrder;
     }
 
     @Override
@@ -50,9 +52,9 @@ public final class DynamicRangeConversions {
         if (!(object instanceof DynamicRangeConversions)) return false;
 
         DynamicRangeConversions other = (DynamicRangeConversions) object;
-        if (!DerivedHeightModifierNode.areEqual(albumId, other.albumId)) return false;
+        if (!Intrinsics.areEqual(albumId, other.albumId)) return false;
         if (songOrder != other.songOrder) return false;
-        if (!DerivedHeightModifierNode.areEqual(previewUrl, other.previewUrl)) return false;
+        if (!Intrinsics.areEqual(previewUrl, other.previewUrl)) return false;
 
         return true;
     }

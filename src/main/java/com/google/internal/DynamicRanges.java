@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged response of event notifications.
@@ -37,9 +38,9 @@ public final class DynamicRanges {
         if (!(object instanceof DynamicRanges)) return false;
 
         DynamicRanges other = (DynamicRanges) object;
-        if (!DerivedHeightModifierNode.areEqual(events, other.events)) return false;
-        if (!DerivedHeightModifierNode.areEqual(total, other.total)) return false;
-        if (!DerivedHeightModifierNode.areEqual(next, other.next)) return false;
+        if (!Intrinsics.areEqual(events, other.events)) return false;
+        if (!Intrinsics.areEqual(total, other.total)) return false;
+        if (!Intrinsics.areEqual(next, other.next)) return false;
 
         return true;
     }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the liked-albums library screen: loading, errored, or a loaded snapshot.
@@ -124,13 +125,13 @@ public interface DynamicRangesCompat {
         public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList<enqueueImageToImageWriter> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
             this.totalLikedSongCount = totalLikedSongCount;
             this.likedAlbumCount = likedAlbumCount;
-            DerivedHeightModifierNode.checkNotNull(albums, "");
+            Intrinsics.checkNotNull(albums, "");
             this.albums = albums;
-            DerivedHeightModifierNode.checkNotNull(collapsedAlbumIds, "");
+            Intrinsics.checkNotNull(collapsedAlbumIds, "");
             this.collapsedAlbumIds = collapsedAlbumIds;
             this.showNoticeBanner = showNoticeBanner;
             this.playingSong = playingSong;
-            DerivedHeightModifierNode.checkNotNull(addSheet, "");
+            Intrinsics.checkNotNull(addSheet, "");
             this.addSheet = addSheet;
             this.playerSession = playerSession;
             this.lastSongRemoveConfirm = lastSongRemoveConfirm;
@@ -240,7 +241,7 @@ public interface DynamicRangesCompat {
          * gives false.
          */
         public final boolean matchesSingle(String albumId, int order) {
-            DerivedHeightModifierNode.checkNotNull(albumId, "");
+            Intrinsics.checkNotNull(albumId, "");
             ImmutableSet<Integer> orders = this.songIdsByKey.get(albumId);
             return orders != null && orders.size() == 1 && orders.contains(order);
         }
@@ -249,9 +250,9 @@ public interface DynamicRangesCompat {
          * Going through the constructor recomputes songIdsByKey from the new albums.
          */
         public final DynamicRangesCompat.Loaded copy(int totalLikedSongCount, int likedAlbumCount, ImmutableList<enqueueImageToImageWriter> albums, ImmutableSet<String> collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm) {
-            DerivedHeightModifierNode.checkNotNull(albums, "");
-            DerivedHeightModifierNode.checkNotNull(collapsedAlbumIds, "");
-            DerivedHeightModifierNode.checkNotNull(addSheet, "");
+            Intrinsics.checkNotNull(albums, "");
+            Intrinsics.checkNotNull(collapsedAlbumIds, "");
+            Intrinsics.checkNotNull(addSheet, "");
             return new DynamicRangesCompat.Loaded(totalLikedSongCount, likedAlbumCount, albums, collapsedAlbumIds, showNoticeBanner, playingSong, addSheet, playerSession, lastSongRemoveConfirm);
         }
 
@@ -311,13 +312,13 @@ public interface DynamicRangesCompat {
             DynamicRangesCompat.Loaded otherPayload = (DynamicRangesCompat.Loaded)other;
             if (this.totalLikedSongCount != otherPayload.totalLikedSongCount) return false;
             if (this.likedAlbumCount != otherPayload.likedAlbumCount) return false;
-            if (!DerivedHeightModifierNode.areEqual(this.albums, otherPayload.albums)) return false;
-            if (!DerivedHeightModifierNode.areEqual(this.collapsedAlbumIds, otherPayload.collapsedAlbumIds)) return false;
+            if (!Intrinsics.areEqual(this.albums, otherPayload.albums)) return false;
+            if (!Intrinsics.areEqual(this.collapsedAlbumIds, otherPayload.collapsedAlbumIds)) return false;
             if (this.showNoticeBanner != otherPayload.showNoticeBanner) return false;
-            if (!DerivedHeightModifierNode.areEqual(this.playingSong, otherPayload.playingSong)) return false;
-            if (!DerivedHeightModifierNode.areEqual(this.addSheet, otherPayload.addSheet)) return false;
-            if (!DerivedHeightModifierNode.areEqual(this.playerSession, otherPayload.playerSession)) return false;
-            if (!DerivedHeightModifierNode.areEqual(this.lastSongRemoveConfirm, otherPayload.lastSongRemoveConfirm)) return false;
+            if (!Intrinsics.areEqual(this.playingSong, otherPayload.playingSong)) return false;
+            if (!Intrinsics.areEqual(this.addSheet, otherPayload.addSheet)) return false;
+            if (!Intrinsics.areEqual(this.playerSession, otherPayload.playerSession)) return false;
+            if (!Intrinsics.areEqual(this.lastSongRemoveConfirm, otherPayload.lastSongRemoveConfirm)) return false;
 
             return true;
         }

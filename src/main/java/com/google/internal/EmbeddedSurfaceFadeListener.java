@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades the view to follow player state. While the player is playing, a shown view hides itself
@@ -22,7 +23,7 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
     private Runnable autoHide;
 
     public EmbeddedSurfaceFadeListener(View view) {
-        DerivedHeightModifierNode.asBinder(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         this.visible = true;
         // One Runnable is kept so that removeCallbacks can match and cancel a pending post. A
@@ -78,7 +79,7 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
 
             @Override
             public void onAnimationStart(Animator animator) {
-                DerivedHeightModifierNode.asBinder(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
                 // 0 is View.VISIBLE. The view is shown as the fade-in starts so the fade can be
                 // seen.
                 if (f == 1.0f) {
@@ -88,7 +89,7 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                DerivedHeightModifierNode.asBinder(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
                 // 8 is View.GONE, applied only once a fade-out finishes.
                 if (f == 0.0f) {
                     EmbeddedSurfaceFadeListener.this.getView().setVisibility(8);
@@ -97,12 +98,12 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
 
             @Override
             public void onAnimationCancel(Animator animator) {
-                DerivedHeightModifierNode.asBinder(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
             }
 
             @Override
             public void onAnimationRepeat(Animator animator) {
-                DerivedHeightModifierNode.asBinder(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
             }
         }).start();
     }
@@ -128,8 +129,8 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
 
     @Override
     public void asBinder(VideoPlayer player, PlayerConstants.asInterface state) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // This runs before the switch, so on ENDED playing is already false and the fade-in below
         // schedules no auto-hide.
         this.trackPlayback(state);
@@ -180,51 +181,51 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
 
     @Override
     public void asInterface(VideoPlayer player) {
-        DerivedHeightModifierNode.asBinder(player, "");
+        Intrinsics.checkNotNullParameter(player, "");
     }
 
     @Override
     public void setDefaultImpl(VideoPlayer player, float f) {
-        DerivedHeightModifierNode.asBinder(player, "");
+        Intrinsics.checkNotNullParameter(player, "");
     }
 
     @Override
     public void onTransact(VideoPlayer player, PlayerConstants.setDefaultImpl value) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override
     public void asBinder(VideoPlayer player, PlayerConstants.getDefaultImpl value) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override
     public void asBinder(VideoPlayer player, PlayerConstants.asBinder value) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override
     public void setDefaultImpl(VideoPlayer player) {
-        DerivedHeightModifierNode.asBinder(player, "");
+        Intrinsics.checkNotNullParameter(player, "");
     }
 
     @Override
     public void asBinder(VideoPlayer player, float f) {
-        DerivedHeightModifierNode.asBinder(player, "");
+        Intrinsics.checkNotNullParameter(player, "");
     }
 
     @Override
     public void asInterface(VideoPlayer player, String text) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(text, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(text, "");
     }
 
     @Override
     public void getDefaultImpl(VideoPlayer player, float f) {
-        DerivedHeightModifierNode.asBinder(player, "");
+        Intrinsics.checkNotNullParameter(player, "");
     }
 
     public static final class Companion {

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a timestamp into relative text (minutes, hours or days ago) for up to a week, and into a
@@ -16,7 +17,7 @@ public final class EncoderProfilesProvider {
     private final SimpleDateFormat dateFormat;
 
     public EncoderProfilesProvider(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // The pattern is fixed, but the locale is read once here, so later locale changes are not
         // picked up.
@@ -38,21 +39,21 @@ public final class EncoderProfilesProvider {
             long elapsedMillis = System.currentTimeMillis() - timestamp;
             if (elapsedMillis < TimeUnit.MINUTES.toMillis(1)) {
                 String string = context.getString(2131952926);
-                DerivedHeightModifierNode.setDefaultImpl(string, "");
+                Intrinsics.checkNotNullParameter(string, "");
                 return string;
             }
             // Values are truncated, so 119 seconds elapsed gives 1 minute.
             long minutes = TimeUnit.MILLISECONDS.toMinutes(elapsedMillis);
             if (minutes < 60) {
                 String string2 = context.getString(2131952925, new Object[]{Long.valueOf(minutes)});
-                DerivedHeightModifierNode.setDefaultImpl(string2, "");
+                Intrinsics.checkNotNullParameter(string2, "");
                 return string2;
             }
             // For example, 90 minutes elapsed fails the minutes check and gives hours = 1.
             long hours = TimeUnit.MILLISECONDS.toHours(elapsedMillis);
             if (hours < 24) {
                 String string3 = context.getString(2131952924, new Object[]{Long.valueOf(hours)});
-                DerivedHeightModifierNode.setDefaultImpl(string3, "");
+                Intrinsics.checkNotNullParameter(string3, "");
                 return string3;
             }
             long days = TimeUnit.MILLISECONDS.toDays(elapsedMillis);
@@ -60,11 +61,11 @@ public final class EncoderProfilesProvider {
             // is shown instead.
             if (days < 8) {
                 String string4 = context.getString(2131952923, new Object[]{Long.valueOf(days)});
-                DerivedHeightModifierNode.setDefaultImpl(string4, "");
+                Intrinsics.checkNotNullParameter(string4, "");
                 return string4;
             }
             String format = this.dateFormat.format(new Date(timestamp));
-            DerivedHeightModifierNode.setDefaultImpl(format, "");
+            Intrinsics.checkNotNullParameter(format, "");
             return format;
         } catch (Exception unused) {
             return "";

@@ -1,19 +1,20 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncoderProfilesProviderFallbackExternalSyntheticLambda0 implements addExtraSupportedOutputSizesByClass {
     private final Context context;
 
     @getSpaceEvenly
     public EncoderProfilesProviderFallbackExternalSyntheticLambda0(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public String setDefaultImpl(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Resolves the name against the app's private files directory
         return this.context.getFilesDir().getAbsolutePath() + "/" + str;
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON payload whose keys are fixed by SerializedName, so renaming the fields does not change the
@@ -18,8 +19,8 @@ public final class EncoderProfilesProxyAudioProfileProxyAudioEncoder {
      * different event.
      */
     public EncoderProfilesProxyAudioProfileProxyAudioEncoder(String userId, String eventId) {
-        DerivedHeightModifierNode.asBinder(userId, "");
-        DerivedHeightModifierNode.asBinder(eventId, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(eventId, "");
         this.userId = userId;
         this.eventId = eventId;
     }
@@ -45,10 +46,10 @@ public final class EncoderProfilesProxyAudioProfileProxyAudioEncoder {
             return false;
         }
         EncoderProfilesProxyAudioProfileProxyAudioEncoder deletingEvent = (EncoderProfilesProxyAudioProfileProxyAudioEncoder) obj;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.userId, (Object) deletingEvent.userId)) {
+        if (!Intrinsics.areEqual((Object) this.userId, (Object) deletingEvent.userId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.eventId, (Object) deletingEvent.eventId)) {
+        if (!Intrinsics.areEqual((Object) this.eventId, (Object) deletingEvent.eventId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes only fetch and forwards the id and continuation unchanged to the injected impl. update
  * is not reachable through this class.
@@ -9,7 +11,7 @@ public final class EncoderProfilesProxyCompatBaseImpl {
 
     @getSpaceEvenly
     public EncoderProfilesProxyCompatBaseImpl(EncoderProfilesProxyCompatApi33Impl encoderProfilesProxyCompatApi33Impl) {
-        DerivedHeightModifierNode.asBinder(encoderProfilesProxyCompatApi33Impl, "");
+        Intrinsics.checkNotNullParameter(encoderProfilesProxyCompatApi33Impl, "");
         this.impl = encoderProfilesProxyCompatApi33Impl;
     }
 

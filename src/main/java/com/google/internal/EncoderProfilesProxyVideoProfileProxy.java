@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON body holding the list under the "events" key. Equality and hashing delegate entirely to
@@ -14,7 +15,7 @@ public final class EncoderProfilesProxyVideoProfileProxy {
     private final List<EncoderProfilesProxyVideoProfileProxyVideoEncoder> events;
 
     public EncoderProfilesProxyVideoProfileProxy(List<EncoderProfilesProxyVideoProfileProxyVideoEncoder> events) {
-        DerivedHeightModifierNode.asBinder(events, "");
+        Intrinsics.checkNotNullParameter(events, "");
         // The list is stored as given, not copied. Mutating it later changes equals and hashCode
         // results.
         this.events = events;
@@ -40,7 +41,7 @@ public final class EncoderProfilesProxyVideoProfileProxy {
         }
         // List equality is order-sensitive, so the same events in a different order compare
         // unequal.
-        if (!DerivedHeightModifierNode.onTransact((Object) this.events, (Object) ((EncoderProfilesProxyVideoProfileProxy) obj).events)) {
+        if (!Intrinsics.areEqual((Object) this.events, (Object) ((EncoderProfilesProxyVideoProfileProxy) obj).events)) {
             return false;
         }
         return true;

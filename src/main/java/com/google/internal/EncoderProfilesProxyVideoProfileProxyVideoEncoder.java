@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are declared eventId first, but the constructor, toString and hashCode all take
@@ -14,8 +15,8 @@ public final class EncoderProfilesProxyVideoProfileProxyVideoEncoder {
     private final String userId;
 
     public EncoderProfilesProxyVideoProfileProxyVideoEncoder(String userId, String eventId) {
-        DerivedHeightModifierNode.asBinder(userId, "");
-        DerivedHeightModifierNode.asBinder(eventId, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(eventId, "");
         // Both arguments are strings, so swapping them compiles but identifies a different event.
         this.userId = userId;
         this.eventId = eventId;
@@ -41,10 +42,10 @@ public final class EncoderProfilesProxyVideoProfileProxyVideoEncoder {
             return false;
         }
         EncoderProfilesProxyVideoProfileProxyVideoEncoder readEvent = (EncoderProfilesProxyVideoProfileProxyVideoEncoder) obj;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.userId, (Object) readEvent.userId)) {
+        if (!Intrinsics.areEqual((Object) this.userId, (Object) readEvent.userId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.eventId, (Object) readEvent.eventId)) {
+        if (!Intrinsics.areEqual((Object) this.eventId, (Object) readEvent.eventId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable track value. durationMs takes part in equals and hashCode even though it has no
  * getter.
@@ -12,8 +14,8 @@ public final class EncoderSurfaceInput {
     private final String title;
 
     public EncoderSurfaceInput(int index, String title, String artistName, long durationMs, boolean isKitOnly) {
-        DerivedHeightModifierNode.asBinder(title, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
         this.index = index;
         this.title = title;
         this.artistName = artistName;
@@ -55,10 +57,10 @@ public final class EncoderSurfaceInput {
         if (this.index != trackItem.index) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.title, (Object) trackItem.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) trackItem.title)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.artistName, (Object) trackItem.artistName)) {
+        if (!Intrinsics.areEqual((Object) this.artistName, (Object) trackItem.artistName)) {
             return false;
         }
         // durationMs is compared exactly, so two tracks differing only in duration are unequal.

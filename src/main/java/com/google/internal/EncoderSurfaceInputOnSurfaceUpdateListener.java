@@ -3,18 +3,19 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncoderSurfaceInputOnSurfaceUpdateListener {
     public static final String getValue(EncoderByteBufferInput encoderByteBufferInput, String key) {
         String value;
-        DerivedHeightModifierNode.asBinder(encoderByteBufferInput, "");
+        Intrinsics.checkNotNullParameter(encoderByteBufferInput, "");
         // A null key, or a key that is missing or maps to null, falls back to
         // INotificationSideChannelDefault(). A non-String value throws ClassCastException.
         return (key == null || (value = (String) encoderByteBufferInput.cancel().get(key)) == null) ? encoderByteBufferInput.INotificationSideChannelDefault() : value;
     }
 
     public static final scaleOutEntrydefault toItemData(EncoderByteBufferInput encoderByteBufferInput) {
-        DerivedHeightModifierNode.asBinder(encoderByteBufferInput, "");
+        Intrinsics.checkNotNullParameter(encoderByteBufferInput, "");
         String first = encoderByteBufferInput.cancelAll();
         String second = encoderByteBufferInput.INotificationSideChannelStubProxy();
         String third = encoderByteBufferInput.setDefaultImpl();
@@ -26,8 +27,8 @@ public final class EncoderSurfaceInputOnSurfaceUpdateListener {
     }
 
     public static final expandVerticallydefault toItemList(List<EncoderByteBufferInput> list, String str) {
-        DerivedHeightModifierNode.asBinder(list, "");
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Iterable<EncoderByteBufferInput> iterable = list;
         Collection arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder(iterable, 10));
         // Produces one item per input in the same order. An empty list gives an empty item list.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality, hashing and toString cover all five fields, including
  * optionId, which has no getter.
@@ -16,8 +18,8 @@ public final class EndedPollRankUiModel {
      * check.
      */
     public EndedPollRankUiModel(int optionId, int rank, String title, int voteCount, String percentageText) {
-        DerivedHeightModifierNode.asBinder(title, "");
-        DerivedHeightModifierNode.asBinder(percentageText, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(percentageText, "");
         this.optionId = optionId;
         this.rank = rank;
         this.title = title;
@@ -55,11 +57,11 @@ public final class EndedPollRankUiModel {
                 return false;
             } else if (this.rank != that.rank) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else if (this.voteCount != that.voteCount) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.percentageText, that.percentageText)) {
+            } else if (!Intrinsics.areEqual(this.percentageText, that.percentageText)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the event-sending paths. Every public entry packs its arguments into an Object[] and goes
@@ -105,8 +106,8 @@ public final class EnterExitTransitionKtTransformOriginVectorConverter2 {
         int next = (state ^ 0x57) + ((state & 0x57) << 1);
         EnterExitTransitionKtTransformOriginVectorConverter2.setDefaultImpl = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(storyDTO, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(storyDTO, "");
         Intent intent = new Intent("notiReceiver");
         int afterIntent = EnterExitTransitionKtTransformOriginVectorConverter2.setDefaultImpl;
         int orNine = afterIntent | 9;
@@ -175,8 +176,8 @@ public final class EnterExitTransitionKtTransformOriginVectorConverter2 {
         int next = -2 - ~(((state | 0xa) << 1) - (state ^ 0xa));
         setDefaultImpl = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(storyDTO, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(storyDTO, "");
         int step = EnterExitTransitionKtTransformOriginVectorConverter2.asInterface + 23;
         setDefaultImpl = step % 128;
         int stepParity = step % 2;

@@ -4,6 +4,7 @@ import com.sendbird.android.internal.caching.MessageDataSource;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
 import io.channel.plugin.android.view.ChBanner;
+import kotlin.jvm.internal.Intrinsics;
 
 // Tracking events; the static counters are integrity checks whose parity may abort a call.
 public final class EnterExitTransitionKtshrinkOut1 {
@@ -181,7 +182,7 @@ public final class EnterExitTransitionKtshrinkOut1 {
       private static int seed;
 
       public ClickAlbumInstallConfirm(String albumId) {
-         DerivedHeightModifierNode.asBinder(albumId, "");
+         Intrinsics.checkNotNullParameter(albumId, "");
          this.albumId = albumId;
          this.eventName = "click_album_install_confirm";
          this.trackingType = EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1.GA_AND_MIXPANEL;
@@ -254,7 +255,7 @@ public final class EnterExitTransitionKtshrinkOut1 {
             state = check % 128;
             // Same-class instances are equal exactly when their albumIds match through this call,
             // and hashCode uses albumId.hashCode(). The two have to stay consistent.
-            boolean same = DerivedHeightModifierNode.onTransact((Object) this.albumId, (Object) other.albumId);
+            boolean same = Intrinsics.areEqual((Object) this.albumId, (Object) other.albumId);
             if (check % 2 == 0) {
                int crash = 81 / 0;
             }
@@ -306,7 +307,7 @@ public final class EnterExitTransitionKtshrinkOut1 {
       private static int state = 1;
 
       public ClickAlbumListType(ExitTransition albumListViewType) {
-         DerivedHeightModifierNode.asBinder(albumListViewType, "");
+         Intrinsics.checkNotNullParameter(albumListViewType, "");
          this.albumListViewType = albumListViewType;
          this.eventName = "change_album_list_type";
          this.trackingType = EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1.GA_AND_MIXPANEL;
@@ -454,7 +455,7 @@ public final class EnterExitTransitionKtshrinkOut1 {
       private static int seed;
 
       public ClickKitchat(FlingCalculator clickedPage) {
-         DerivedHeightModifierNode.asBinder(clickedPage, "");
+         Intrinsics.checkNotNullParameter(clickedPage, "");
          this.clickedPage = clickedPage;
          this.eventName = "click_kitchat";
          this.trackingType = EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1.GA_AND_MIXPANEL;
@@ -713,7 +714,7 @@ public final class EnterExitTransitionKtshrinkOut1 {
          String country = this.countryCode;
          String otherCountry = other.countryCode;
          state = (current + 13) % 128;
-         if (!DerivedHeightModifierNode.onTransact((Object) country, (Object) otherCountry)) {
+         if (!Intrinsics.areEqual((Object) country, (Object) otherCountry)) {
             int check = seed + 1;
             int checkReduced = check % 128;
             state = checkReduced;

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.android.gms.internal.mlkit_common.zzri;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three bookmark event types that implement EnterExitTransitionKtexpandIn1. Each one
@@ -220,7 +221,7 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                     int i4 = i3 % 2;
                     return false;
                 }
-                if (!DerivedHeightModifierNode.onTransact((Object) this.titleCode, (Object) addBookmark.titleCode)) {
+                if (!Intrinsics.areEqual((Object) this.titleCode, (Object) addBookmark.titleCode)) {
                     int current = values;
                     int i3 = current & 0xb;
                     int i4 = ((current | 0xb) & ~i3) - ~(i3 << 1) - 1;
@@ -348,7 +349,7 @@ public final class EnterExitTransitionKtshrinkVertically2 {
 
         public ChangeBookmark(String bookmarkTitle, int bookmarkPoint, String titleCode) {
             // Runs before any field is assigned. If this call throws, no instance is created.
-            DerivedHeightModifierNode.asBinder(bookmarkTitle, "");
+            Intrinsics.checkNotNullParameter(bookmarkTitle, "");
             this.bookmarkTitle = bookmarkTitle;
             this.bookmarkPoint = bookmarkPoint;
             this.titleCode = titleCode;
@@ -540,12 +541,12 @@ public final class EnterExitTransitionKtshrinkVertically2 {
             step = i2 % 128;
             titleCheck: {
                 if (i2 % 2 == 0) {
-                    boolean titlesEqual = DerivedHeightModifierNode.onTransact((Object) str, (Object) otherTitle);
+                    boolean titlesEqual = Intrinsics.areEqual((Object) str, (Object) otherTitle);
                     int i4 = 71 / 0;
                     if (titlesEqual) {
                         break titleCheck;
                     }
-                } else if (DerivedHeightModifierNode.onTransact((Object) str, (Object) otherTitle)) {
+                } else if (Intrinsics.areEqual((Object) str, (Object) otherTitle)) {
                     break titleCheck;
                 }
                 int current2 = step;
@@ -566,7 +567,7 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                 goneflag = i7 % 128;
                 return i7 % 2 != 0;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.titleCode, (Object) changeBookmark.titleCode)) {
+            if (!Intrinsics.areEqual((Object) this.titleCode, (Object) changeBookmark.titleCode)) {
                 int i4 = goneflag;
                 int i5 = (i4 ^ 0x73) + ((i4 & 0x73) << 1);
                 step = i5 % 128;
@@ -807,7 +808,7 @@ public final class EnterExitTransitionKtshrinkVertically2 {
 
         public RemoveBookmark(String bookmarkTitle, int bookmarkPoint, String titleCode) {
             // Runs before any field is assigned. If this call throws, no instance is created.
-            DerivedHeightModifierNode.asBinder(bookmarkTitle, "");
+            Intrinsics.checkNotNullParameter(bookmarkTitle, "");
             this.bookmarkTitle = bookmarkTitle;
             this.bookmarkPoint = bookmarkPoint;
             this.titleCode = titleCode;
@@ -1013,7 +1014,7 @@ public final class EnterExitTransitionKtshrinkVertically2 {
             int i7 = ~i6 + (i6 << 1);
             test = i7 % 128;
             int i8 = i7 % 2;
-            if (!DerivedHeightModifierNode.onTransact((Object) str, (Object) str2)) {
+            if (!Intrinsics.areEqual((Object) str, (Object) str2)) {
                 int i9 = test;
                 int i10 = ((i9 | 1) << 1) - (i9 ^ 1);
                 step = i10 % 128;
@@ -1026,7 +1027,7 @@ public final class EnterExitTransitionKtshrinkVertically2 {
                 test = i11 % 128;
                 return i11 % 2 != 0;
             }
-            if (DerivedHeightModifierNode.onTransact((Object) this.titleCode, (Object) removeBookmark.titleCode)) {
+            if (Intrinsics.areEqual((Object) this.titleCode, (Object) removeBookmark.titleCode)) {
                 int i9 = step;
                 int i10 = ((i9 | 0x7d) << 1) - (i9 ^ 0x7d);
                 test = i10 % 128;

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetCountryCodeBinding;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Analytics events sent to GA and Mixpanel; the static counters only drive parity checks.
 public final class EnterExitTransitionKtslideInHorizontally2 {
@@ -46,7 +47,7 @@ public final class EnterExitTransitionKtslideInHorizontally2 {
 
         public ChangePlayerMode(ExperimentalSharedTransitionApi player) {
             // This runs before any field is set, so a throw here leaves no partly built event.
-            DerivedHeightModifierNode.asBinder(player, "");
+            Intrinsics.checkNotNullParameter(player, "");
             this.player = player;
             this.eventName = "change_player_mode";
             this.eventTarget = EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1.GA_AND_MIXPANEL;
@@ -384,7 +385,7 @@ public final class EnterExitTransitionKtslideInHorizontally2 {
         }
 
         public ClickExplore(Fade fade) {
-            DerivedHeightModifierNode.asBinder(fade, "");
+            Intrinsics.checkNotNullParameter(fade, "");
             this.clickedPage = fade;
             this.eventName = "click_explore";
             this.eventTarget = EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1.GA_AND_MIXPANEL;
@@ -479,7 +480,7 @@ public final class EnterExitTransitionKtslideInHorizontally2 {
         private final EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1 eventTarget;
 
         public SelectMediaType(isLookaheadAnimationVisualDebuggingEnabled islookaheadanimationvisualdebuggingenabled) {
-            DerivedHeightModifierNode.asBinder(islookaheadanimationvisualdebuggingenabled, "");
+            Intrinsics.checkNotNullParameter(islookaheadanimationvisualdebuggingenabled, "");
             this.mediaType = islookaheadanimationvisualdebuggingenabled;
             this.eventName = "select_media_type";
             this.eventTarget = EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1.GA_AND_MIXPANEL;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one analytics dispatch: event name, target, parameters and timestamp.
@@ -34,8 +35,8 @@ public final class EnterExitTransitionKtslideInVertically2 {
             EnterExitTransitionKtcreateGraphicsLayerBlock11alpha1 target,
             Map<String, ? extends EnterExitTransitionModifierNodemeasure1> eventParams,
             Map<String, ? extends EnterExitTransitionModifierNodemeasure1> defaultParams, long timestampMillis) {
-        DerivedHeightModifierNode.asBinder(name, "");
-        DerivedHeightModifierNode.asBinder(target, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(target, "");
         int i = stateCounter;
         int i1 = i & 0x5f;
         int i2 = -(-(i | 0x5f));
@@ -44,8 +45,8 @@ public final class EnterExitTransitionKtslideInVertically2 {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         toggleCounter = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(eventParams, "");
-        DerivedHeightModifierNode.asBinder(defaultParams, "");
+        Intrinsics.checkNotNullParameter(eventParams, "");
+        Intrinsics.checkNotNullParameter(defaultParams, "");
         this.name = name;
         this.target = target;
         this.eventParams = (Map<String, EnterExitTransitionModifierNodemeasure1>) eventParams;
@@ -93,9 +94,9 @@ public final class EnterExitTransitionKtslideInVertically2 {
         int i6 = (i4 & 0x29) + (i4 | 0x29);
         EnterExitTransitionKtslideInVertically2.toggleCounter = i6 % 128;
         int i7 = i6 % 2;
-        // The names are compared through DerivedHeightModifierNode.onTransact, not by calling
+        // The names are compared through Intrinsics.areEqual, not by calling
         // equals on the String.
-        if (DerivedHeightModifierNode.onTransact((Object) ownName, (Object) otherName)) {
+        if (Intrinsics.areEqual((Object) ownName, (Object) otherName)) {
             // The target is compared by reference. Two distinct target objects never match here,
             // even if their own equals would call them equal.
             if (target != other.target) {
@@ -192,14 +193,14 @@ public final class EnterExitTransitionKtslideInVertically2 {
             }
             // Both parameter maps go through the same onTransact comparison as the names, event
             // parameters first.
-            if (!DerivedHeightModifierNode.onTransact(eventParams, other.eventParams)) {
+            if (!Intrinsics.areEqual(eventParams, other.eventParams)) {
                 int toggle1 = EnterExitTransitionKtslideInVertically2.toggleCounter;
                 int i8 = ((toggle1 | 0x3b) << 1) - (toggle1 ^ 0x3b);
                 stateCounter = i8 % 128;
                 return i8 % 2 != 0 ? true : fallback;
             }
             // A defaultParams mismatch always returns false, after two more counter updates.
-            if (!DerivedHeightModifierNode.onTransact(defaultParams, other.defaultParams)) {
+            if (!Intrinsics.areEqual(defaultParams, other.defaultParams)) {
                 int i8 = stateCounter;
                 int i9 = i8 | 0x3f;
                 int i10 = i9 << 1;

@@ -4,6 +4,7 @@ import com.google.android.filament.Skybox;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the common type of the five value nodes below: Bool, Text, TextList, Decimal and Number.
@@ -488,9 +489,9 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             Object[] otherArgs = {(TextValueNodemeasure1) other};
             int noise1 = MessageDataSource.DefaultImpls.onTransact();
             int noise2 = MessageDataSource.DefaultImpls.onTransact();
-            // The raw string is compared by DerivedHeightModifierNode.areEqual with the other
+            // The raw string is compared by Intrinsics.areEqual with the other
             // node's string. That string is read with the same keys as textValue.
-            if (!DerivedHeightModifierNode.areEqual((Object) text,
+            if (!Intrinsics.areEqual((Object) text,
                     (Object) (String) dispatch(MessageDataSource.DefaultImpls.onTransact(),
                     MessageDataSource.DefaultImpls.onTransact(), noise2, noise1, 770639153, otherArgs, -770639150))) {
                 int later = primary;
@@ -568,7 +569,7 @@ public interface EnterExitTransitionModifierNodemeasure1 {
         }
 
         private static Object validateImpl(Object[] args) {
-            // The same reference is returned after DerivedHeightModifierNode.checkNotNull has seen
+            // The same reference is returned after Intrinsics.checkNotNull has seen
             // it.
             String text = (String) args[0];
             int zero = 2 % 2;
@@ -576,7 +577,7 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             int step1 = ((current | 0x4a) << 1) - (current ^ 0x4a) - 1;
             primary = step1 % 128;
             int parity = step1 % 2;
-            DerivedHeightModifierNode.checkNotNull(text, "");
+            Intrinsics.checkNotNull(text, "");
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -766,8 +767,8 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             }
             Object[] otherArgs = {(TextListValueNodemeasure1) other};
             // The other node's list is fetched with the same keys as items() and compared by
-            // DerivedHeightModifierNode.areEqual.
-            if (DerivedHeightModifierNode.areEqual(list,
+            // Intrinsics.areEqual.
+            if (Intrinsics.areEqual(list,
                     (List) dispatch(DispatchSeeds.seed(), DispatchSeeds.seed(), -201468213,
                     DispatchSeeds.seed(), otherArgs, 201468214, DispatchSeeds.seed()))) {
                 int later = primary;
@@ -878,7 +879,7 @@ public interface EnterExitTransitionModifierNodemeasure1 {
             primary = step1 % 128;
             int parity = step1 % 2;
             // The same list reference is returned after the check, not a copy.
-            DerivedHeightModifierNode.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             int later = primary;
             int step2 = later & 0x77;
             int step3 = (later | 0x77) & ~step2;

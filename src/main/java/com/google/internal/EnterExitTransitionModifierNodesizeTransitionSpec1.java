@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterExitTransitionModifierNodesizeTransitionSpec1 {
     private final FirebaseAnalytics analytics;
@@ -42,8 +43,8 @@ public final class EnterExitTransitionModifierNodesizeTransitionSpec1 {
     }
 
     public EnterExitTransitionModifierNodesizeTransitionSpec1(FirebaseAnalytics firebaseAnalytics, CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2 compositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2) {
-        DerivedHeightModifierNode.asBinder(firebaseAnalytics, "");
-        DerivedHeightModifierNode.asBinder(compositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2, "");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "");
+        Intrinsics.checkNotNullParameter(compositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2, "");
         this.analytics = firebaseAnalytics;
         this.config = compositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2;
     }

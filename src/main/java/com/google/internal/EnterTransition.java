@@ -4,6 +4,7 @@ import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetCountr
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -20,8 +21,8 @@ public final class EnterTransition implements AnalyticsTracker {
 
     @getSpaceEvenly
     public EnterTransition(AnalyticsClientProvider sizeTransitionSpec, JsonPropertiesConverter slideSpec) {
-        DerivedHeightModifierNode.asBinder(sizeTransitionSpec, "");
-        DerivedHeightModifierNode.asBinder(slideSpec, "");
+        Intrinsics.checkNotNullParameter(sizeTransitionSpec, "");
+        Intrinsics.checkNotNullParameter(slideSpec, "");
         this.sizeTransitionSpec = sizeTransitionSpec;
         this.slideSpec = slideSpec;
         // Fixed here, whatever the constructor arguments are; onTransact hands back this value.
@@ -102,13 +103,13 @@ public final class EnterTransition implements AnalyticsTracker {
         int i49 = i48 & i47 | i47 ^ i48;
         int i50 = ~(i27 ^ 0xdce9f09c | 0xdce9f09c & i27);
         if (i25 <= (i35 & i36) + (i35 | i36) - ~((i45 & i44 | i44 ^ i45) * 904) - 1 + (i49 & i50 | i49 ^ i50) * 904) {
-            DerivedHeightModifierNode.asBinder(name, "");
-            DerivedHeightModifierNode.asBinder(map, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(map, "");
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(name, "");
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(map, "");
         int counter = EnterTransition.getDefaultImpl;
         int i51 = counter & 0x75;
         // Same addition pattern: counter + 0x75 (117). From the start value 1 this is 118, which

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts analytics property values into an Android Bundle. The Bundle setter is chosen by the
@@ -37,7 +38,7 @@ public final class EnterTransitionCompanion {
      */
     public final Bundle setDefaultImpl(Map<String, ? extends EnterExitTransitionModifierNodemeasure1> debuggerProperties) {
         int i = 2 % 2;
-        DerivedHeightModifierNode.asBinder(debuggerProperties, "");
+        Intrinsics.checkNotNullParameter(debuggerProperties, "");
         // Sized to the map so the Bundle starts with room for every entry.
         Bundle bundle = new Bundle(debuggerProperties.size());
         // From the start value 0 this is 73, which is odd, so the first call goes on to the loop.

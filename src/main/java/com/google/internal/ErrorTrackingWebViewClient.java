@@ -6,6 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether the last main-frame load failed, firing exactly one of the two callbacks when a
@@ -21,8 +22,8 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
     private final ContextualFlowRow<AspectRatioElement> onSuccessRow;
 
     public ErrorTrackingWebViewClient(ContextualFlowRow<AspectRatioElement> row, ContextualFlowRow<AspectRatioElement> row2) {
-        DerivedHeightModifierNode.asBinder(row, "");
-        DerivedHeightModifierNode.asBinder(row2, "");
+        Intrinsics.checkNotNullParameter(row, "");
+        Intrinsics.checkNotNullParameter(row2, "");
         this.onErrorRow = row;
         this.onSuccessRow = row2;
     }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -21,7 +22,7 @@ public final class EventListData {
         if (this == obj) return true;
         if (!(obj instanceof EventListData)) return false;
         EventListData other = (EventListData) obj;
-        return DerivedHeightModifierNode.onTransact(this.event, other.event);
+        return Intrinsics.areEqual(this.event, other.event);
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class EventListData {
         }
 
         public final EventListData decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current input = decoder.beginStructure(desc);
             Event event = null;
@@ -151,8 +152,8 @@ public final class EventListData {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, EventListData value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             setUseTestInsets output = encoder.beginStructure(desc);
             write$Self(value, output, desc);

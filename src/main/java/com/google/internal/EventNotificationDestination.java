@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -111,22 +112,22 @@ public interface EventNotificationDestination {
                 return false;
             }
             ArtistMessageDetail other = (ArtistMessageDetail) o;
-            if (!DerivedHeightModifierNode.onTransact(artist, other.artist)) {
+            if (!Intrinsics.areEqual(artist, other.artist)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(imageUrl, other.imageUrl)) {
+            if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(timeStamp, other.timeStamp)) {
+            if (!Intrinsics.areEqual(timeStamp, other.timeStamp)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(title, other.title)) {
+            if (!Intrinsics.areEqual(title, other.title)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(subtitle, other.subtitle)) {
+            if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(eventWebUrl, other.eventWebUrl)) {
+            if (!Intrinsics.areEqual(eventWebUrl, other.eventWebUrl)) {
                 return false;
             }
             return true;

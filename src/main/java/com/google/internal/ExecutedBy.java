@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of 17 values with no setters. Equality and hashing are by value over every
  * field. contentType has no accessor and is reachable only through equals, hashCode and toString.
@@ -115,7 +117,7 @@ public final class ExecutedBy
         final ExecutedBy executedBy = (ExecutedBy) o;
         // Every one of the 17 fields takes part, the same set hashCode covers. A field added to
         // one method must be added to the other, or equal objects could hash differently.
-        return DerivedHeightModifierNode.onTransact((Object)this.albumId, (Object)executedBy.albumId) && DerivedHeightModifierNode.onTransact((Object)this.albumName, (Object)executedBy.albumName) && DerivedHeightModifierNode.onTransact((Object)this.artistName, (Object)executedBy.artistName) && this.kitUniqueId == executedBy.kitUniqueId && DerivedHeightModifierNode.onTransact((Object)this.contentType, (Object)executedBy.contentType) && DerivedHeightModifierNode.onTransact((Object)this.accessToken, (Object)executedBy.accessToken) && DerivedHeightModifierNode.onTransact((Object)this.refreshToken, (Object)executedBy.refreshToken) && DerivedHeightModifierNode.onTransact((Object)this.event, (Object)executedBy.event) && this.isExpired == executedBy.isExpired && DerivedHeightModifierNode.onTransact((Object)this.expirationPageUrl, (Object)executedBy.expirationPageUrl) && this.hasActiveInstall == executedBy.hasActiveInstall && this.isHidden == executedBy.isHidden && DerivedHeightModifierNode.onTransact((Object)this.hiddenAlbumCoverArtPatternFileUrl, (Object)executedBy.hiddenAlbumCoverArtPatternFileUrl) && DerivedHeightModifierNode.onTransact((Object)this.artistId, (Object)executedBy.artistId) && DerivedHeightModifierNode.onTransact((Object)this.minVersionAos, (Object)executedBy.minVersionAos) && this.isOoak == executedBy.isOoak && DerivedHeightModifierNode.onTransact((Object)this.ooakSplineUrl, (Object)executedBy.ooakSplineUrl);
+        return Intrinsics.areEqual((Object)this.albumId, (Object)executedBy.albumId) && Intrinsics.areEqual((Object)this.albumName, (Object)executedBy.albumName) && Intrinsics.areEqual((Object)this.artistName, (Object)executedBy.artistName) && this.kitUniqueId == executedBy.kitUniqueId && Intrinsics.areEqual((Object)this.contentType, (Object)executedBy.contentType) && Intrinsics.areEqual((Object)this.accessToken, (Object)executedBy.accessToken) && Intrinsics.areEqual((Object)this.refreshToken, (Object)executedBy.refreshToken) && Intrinsics.areEqual((Object)this.event, (Object)executedBy.event) && this.isExpired == executedBy.isExpired && Intrinsics.areEqual((Object)this.expirationPageUrl, (Object)executedBy.expirationPageUrl) && this.hasActiveInstall == executedBy.hasActiveInstall && this.isHidden == executedBy.isHidden && Intrinsics.areEqual((Object)this.hiddenAlbumCoverArtPatternFileUrl, (Object)executedBy.hiddenAlbumCoverArtPatternFileUrl) && Intrinsics.areEqual((Object)this.artistId, (Object)executedBy.artistId) && Intrinsics.areEqual((Object)this.minVersionAos, (Object)executedBy.minVersionAos) && this.isOoak == executedBy.isOoak && Intrinsics.areEqual((Object)this.ooakSplineUrl, (Object)executedBy.ooakSplineUrl);
     }
 
     @Override
@@ -252,16 +254,16 @@ public final class ExecutedBy
      */
     public ExecutedBy(final String albumId, final String albumName, final String artistName, final long kitUniqueId, final String contentType, final String accessToken, final String refreshToken, final UseCaseConfigFactoryProvider event, final boolean isExpired, final String expirationPageUrl, final boolean hasActiveInstall, final boolean isHidden, final String hiddenAlbumCoverArtPatternFileUrl, final String artistId, final String minVersionAos, final boolean isOoak, final String ooakSplineUrl) {
         super();
-        // Only these seven strings go through DerivedHeightModifierNode.asBinder. They are exactly
+        // Only these seven strings go through Intrinsics.checkNotNullParameter. They are exactly
         // the fields hashCode dereferences directly, while event and the remaining strings are
         // stored as given.
-        DerivedHeightModifierNode.asBinder(albumId, "");
-        DerivedHeightModifierNode.asBinder(albumName, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
-        DerivedHeightModifierNode.asBinder(contentType, "");
-        DerivedHeightModifierNode.asBinder(accessToken, "");
-        DerivedHeightModifierNode.asBinder(refreshToken, "");
-        DerivedHeightModifierNode.asBinder(artistId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(albumName, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
+        Intrinsics.checkNotNullParameter(contentType, "");
+        Intrinsics.checkNotNullParameter(accessToken, "");
+        Intrinsics.checkNotNullParameter(refreshToken, "");
+        Intrinsics.checkNotNullParameter(artistId, "");
         this.albumId = albumId;
         this.albumName = albumName;
         this.artistName = artistName;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.android.material.search.SearchBarAnimationHelper$$ExternalSyntheticLambda3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each implementation names one chat kind and reports it through getType(): "dm", "groupchat" or
@@ -198,7 +199,7 @@ public interface ExperimentalLookaheadAnimationVisualDebugApi extends ExitTransi
         public GroupChat(String groupId) {
             // groupId is rejected when null, so hashCode() and toString() can use it without a
             // null check.
-            DerivedHeightModifierNode.requireNotNull(groupId, "");
+            Intrinsics.checkNotNull(groupId, "");
             this.groupId = groupId;
             this.type = "groupchat";
         }
@@ -253,7 +254,7 @@ public interface ExperimentalLookaheadAnimationVisualDebugApi extends ExitTransi
                 int i5 = state % 2;
                 // Compares by value through areEqual, not by reference. Two separately built
                 // strings with the same text still match.
-                if (DerivedHeightModifierNode.areEqual((Object) groupId, (Object) otherGroupId)) {
+                if (Intrinsics.areEqual((Object) groupId, (Object) otherGroupId)) {
                     int state2 = flowState;
                     int i6 = state2 & 57;
                     int i7 = -(-(state2 ^ 57 | i6));
@@ -385,7 +386,7 @@ public interface ExperimentalLookaheadAnimationVisualDebugApi extends ExitTransi
         private final String type;
 
         public OpenChat(String groupId) {
-            DerivedHeightModifierNode.requireNotNull(groupId, "");
+            Intrinsics.checkNotNull(groupId, "");
             this.groupId = groupId;
             this.type = "openchat";
         }
@@ -488,7 +489,7 @@ public interface ExperimentalLookaheadAnimationVisualDebugApi extends ExitTransi
             flowStateShadow = i5 % 128;
             int i6 = i5 % 2;
             // Equality rests on groupId alone, mirroring hashCode(), which hashes only that field.
-            if (!DerivedHeightModifierNode.areEqual((Object) str, (Object) str2)) {
+            if (!Intrinsics.areEqual((Object) str, (Object) str2)) {
                 int state3 = flowStateShadow;
                 // -2 - ~x is x - 1, so i7 is state3 + 81.
                 int i7 = -2 - ~(state3 + 82);

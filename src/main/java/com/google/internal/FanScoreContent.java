@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FanScoreContent {
   private final String guideUrl;
@@ -11,8 +12,8 @@ public final class FanScoreContent {
    * The list is stored by reference, not copied.
    */
   public FanScoreContent(String guideUrl, List<ArtistFanScoreEntity> fanScores) {
-    DerivedHeightModifierNode.checkNotNullArg(guideUrl,  "");
-    DerivedHeightModifierNode.checkNotNullArg(fanScores,  "");
+    Intrinsics.checkNotNullParameter(guideUrl,  "");
+    Intrinsics.checkNotNullParameter(fanScores,  "");
     this.guideUrl = guideUrl;
     this.fanScores = fanScores;
   }
@@ -34,10 +35,10 @@ public final class FanScoreContent {
       return false;
     }
     FanScoreContent o = (FanScoreContent) other;
-    if (DerivedHeightModifierNode.isEqual(this.guideUrl,o.guideUrl) == false) {
+    if (Intrinsics.areEqual(this.guideUrl,o.guideUrl) == false) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(this.fanScores,o.fanScores) == false) {
+    if (Intrinsics.areEqual(this.fanScores,o.fanScores) == false) {
       return false;
     }
     return true;

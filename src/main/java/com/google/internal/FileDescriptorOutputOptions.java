@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,7 +44,7 @@ public final class FileDescriptorOutputOptions {
             return false;
         }
         FileDescriptorOutputOptions fileDescriptorOutputOptions = (FileDescriptorOutputOptions) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.country, (Object) fileDescriptorOutputOptions.country)) {
+        if (!Intrinsics.areEqual((Object) this.country, (Object) fileDescriptorOutputOptions.country)) {
             return false;
         }
         return true;
@@ -103,7 +104,7 @@ public final class FileDescriptorOutputOptions {
         public final FileDescriptorOutputOptions decodeOptions(valueInsetsIgnoringVisibility decoder) {
             String country;
             int seenFields;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads the one element directly and marks it seen without consulting
@@ -141,8 +142,8 @@ public final class FileDescriptorOutputOptions {
         }
 
         public final void encodeOptions(WindowInsetsa9UjIt4 encoder, FileDescriptorOutputOptions fileDescriptorOutputOptions) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(fileDescriptorOutputOptions, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(fileDescriptorOutputOptions, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             FileDescriptorOutputOptions.write$Self(fileDescriptorOutputOptions, beginStructure, serialDescriptor);

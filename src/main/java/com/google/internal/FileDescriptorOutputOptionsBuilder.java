@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -50,11 +51,11 @@ public final class FileDescriptorOutputOptionsBuilder {
 
     /**
      * Direct constructor with no seen mask. deviceId and countryCode may be null, while playerName
-     * and errorMessage are first passed to DerivedHeightModifierNode.asBinder.
+     * and errorMessage are first passed to Intrinsics.checkNotNullParameter.
      */
     public FileDescriptorOutputOptionsBuilder(String playerName, String deviceId, String countryCode, int statusCode, String errorMessage) {
-        DerivedHeightModifierNode.asBinder(playerName, "");
-        DerivedHeightModifierNode.asBinder(errorMessage, "");
+        Intrinsics.checkNotNullParameter(playerName, "");
+        Intrinsics.checkNotNullParameter(errorMessage, "");
         this.playerName = playerName;
         this.deviceId = deviceId;
         this.countryCode = countryCode;
@@ -71,19 +72,19 @@ public final class FileDescriptorOutputOptionsBuilder {
             return false;
         }
         FileDescriptorOutputOptionsBuilder fileDescriptorOutputOptionsBuilder = (FileDescriptorOutputOptionsBuilder) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.playerName, (Object) fileDescriptorOutputOptionsBuilder.playerName)) {
+        if (!Intrinsics.areEqual((Object) this.playerName, (Object) fileDescriptorOutputOptionsBuilder.playerName)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.deviceId, (Object) fileDescriptorOutputOptionsBuilder.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) fileDescriptorOutputOptionsBuilder.deviceId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.countryCode, (Object) fileDescriptorOutputOptionsBuilder.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) fileDescriptorOutputOptionsBuilder.countryCode)) {
             return false;
         }
         if (this.statusCode != fileDescriptorOutputOptionsBuilder.statusCode) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.errorMessage, (Object) fileDescriptorOutputOptionsBuilder.errorMessage)) {
+        if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) fileDescriptorOutputOptionsBuilder.errorMessage)) {
             return false;
         }
         return true;
@@ -161,7 +162,7 @@ public final class FileDescriptorOutputOptionsBuilder {
         }
 
         public final FileDescriptorOutputOptionsBuilder decodeBuilder(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(serialDescriptor);
             String playerName;
@@ -228,8 +229,8 @@ public final class FileDescriptorOutputOptionsBuilder {
         }
 
         public final void encodeBuilder(WindowInsetsa9UjIt4 encoder, FileDescriptorOutputOptionsBuilder fileDescriptorOutputOptionsBuilder) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(fileDescriptorOutputOptionsBuilder, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(fileDescriptorOutputOptionsBuilder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             FileDescriptorOutputOptionsBuilder.write$Self(fileDescriptorOutputOptionsBuilder, beginStructure, serialDescriptor);

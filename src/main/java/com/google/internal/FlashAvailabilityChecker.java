@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of states; Started and Succeeded are stateless singletons, Progress and Failed carry
  * a value.
@@ -35,7 +37,7 @@ public interface FlashAvailabilityChecker {
     return false;
    }
    Failed failed = (Failed) other;
-   return DerivedHeightModifierNode.areEqual(this.cause, failed.cause);
+   return Intrinsics.areEqual(this.cause, failed.cause);
   }
 
   public int hashCode() {

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable base class holding popup resource ids. Subclasses supply the colour, background and
@@ -60,7 +61,7 @@ public abstract class FloatObjectMap implements Serializable {
     public abstract int getIconId();
 
     public String getText(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             String string;
             Object[] objArr = this.textArgs;
@@ -71,7 +72,7 @@ public abstract class FloatObjectMap implements Serializable {
             } else {
                 string = context.getString(this.textRes, Arrays.copyOf(objArr, objArr.length));
             }
-            DerivedHeightModifierNode.asBinder((Object) string);
+            Intrinsics.checkNotNull((Object) string);
             return string;
         } catch (Resources.NotFoundException e) {
             return "";
@@ -79,7 +80,7 @@ public abstract class FloatObjectMap implements Serializable {
     }
 
     public String getDescription(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             String string;
             Object[] objArr = this.descriptionArgs;
@@ -88,7 +89,7 @@ public abstract class FloatObjectMap implements Serializable {
             } else {
                 string = context.getString(this.descriptionRes, Arrays.copyOf(objArr, objArr.length));
             }
-            DerivedHeightModifierNode.asBinder((Object) string);
+            Intrinsics.checkNotNull((Object) string);
             return string;
         } catch (Resources.NotFoundException e) {
             return "";
@@ -100,9 +101,9 @@ public abstract class FloatObjectMap implements Serializable {
     public abstract int getTitleColorId();
 
     public FloatObjectMap(int textRes, int descriptionRes, int iconRes, Integer buttonRes, String tag, Object[] textArgs, Object[] descriptionArgs) {
-        DerivedHeightModifierNode.asBinder(tag, "");
-        DerivedHeightModifierNode.asBinder(textArgs, "");
-        DerivedHeightModifierNode.asBinder(descriptionArgs, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(textArgs, "");
+        Intrinsics.checkNotNullParameter(descriptionArgs, "");
         this.textRes = textRes;
         this.descriptionRes = descriptionRes;
         this.iconRes = iconRes;

@@ -18,6 +18,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlowRowOverflowCompanionExternalSyntheticLambda3<K, V, T> implements Iterator<T>, Marker {
     private static final byte[] NAME_TABLE = {};
@@ -113,7 +114,7 @@ public abstract class FlowRowOverflowCompanionExternalSyntheticLambda3<K, V, T> 
         int step = INotificationSideChannelDefault + 7;
         cancel = step % 128;
         int parity = step % 2;
-        DerivedHeightModifierNode.asBinder(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         this.setDefaultImpl = entries;
         getDefaultImpl = limit;
         this.onTransact = position;
@@ -129,7 +130,7 @@ public abstract class FlowRowOverflowCompanionExternalSyntheticLambda3<K, V, T> 
         int step = INotificationSideChannelDefault + 89;
         cancel = step % 128;
         int parity = step % 2;
-        DerivedHeightModifierNode.asBinder(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         asInterface(entries, limit, 0);
         int nextStep = cancel + 9;
         INotificationSideChannelDefault = nextStep % 128;
@@ -223,13 +224,13 @@ public abstract class FlowRowOverflowCompanionExternalSyntheticLambda3<K, V, T> 
         if (step % 2 != 0) {
             getRunningAnimation.asInterface(INotificationSideChannel());
             Object value = setDefaultImpl[onTransact];
-            DerivedHeightModifierNode.getDefaultImpl(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             entry = (FlowRowOverflowCompanionExternalSyntheticLambda2) value;
             int crash = 75 / 0;
         } else {
             getRunningAnimation.asInterface(INotificationSideChannel());
             Object value = setDefaultImpl[onTransact];
-            DerivedHeightModifierNode.getDefaultImpl(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             entry = (FlowRowOverflowCompanionExternalSyntheticLambda2) value;
         }
         int next = cancel + 35;

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingCameraInfo {
     private final EncoderProfilesProxyAudioProfileProxy proxy;
 
     public ForwardingCameraInfo(EncoderProfilesProxyAudioProfileProxy proxy) {
-        DerivedHeightModifierNode.checkNotNull(proxy, "");
+        Intrinsics.checkNotNull(proxy, "");
         this.proxy = proxy;
     }
 

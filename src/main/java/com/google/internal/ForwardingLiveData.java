@@ -1,10 +1,11 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingLiveData {
     public static final Camera2InteropExtender getTargetForState(SeekableTransitionStatewaitForCompositionAfterTargetStateChange1 size) {
-        DerivedHeightModifierNode.checkNotNull(size, "");
+        Intrinsics.checkNotNull(size, "");
         // Maps each size to its default style. The default branch throws, so a size with no case
         // fails loudly instead of returning null.
         switch (size) {

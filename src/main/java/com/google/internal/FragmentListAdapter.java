@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentListAdapter extends FragmentStatePagerAdapter {
     private ArrayList<Fragment> fragments;
@@ -13,7 +14,7 @@ public final class FragmentListAdapter extends FragmentStatePagerAdapter {
     public FragmentListAdapter(FragmentManager fm) {
         // 1 is BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT.
         super(fm, 1);
-        DerivedHeightModifierNode.asBinder(fm, "");
+        Intrinsics.checkNotNullParameter(fm, "");
 
         this.fragments = new ArrayList<>();
 
@@ -29,14 +30,14 @@ public final class FragmentListAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // The position must be in 0..getCount()-1, or ArrayList throws IndexOutOfBoundsException.
         Object item = this.fragments.get(position);
-        DerivedHeightModifierNode.setDefaultImpl(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Fragment fragment = (Fragment)item;
 
         return fragment;
     }
 
     public final void addFragment(Fragment fragment) {
-        DerivedHeightModifierNode.asBinder(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragments.add(fragment);
         // Notifies the adapter so the pager picks up the new page count.
         this.notifyDataSetChanged();

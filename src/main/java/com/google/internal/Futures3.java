@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pixel placement of a marker card. toString prints it as ListenerPlacement and prints useCaseInfo
  * as position.
@@ -14,7 +16,7 @@ final class Futures3 {
 
     public Futures3(CalculatedUseCaseInfo useCaseInfo, int cardWidthPx, int markerCenterXPx, int cardLeftPx, int micCenterYPx, boolean showMicMarker) {
         // useCaseInfo must be non-null, because hashCode dereferences it directly.
-        DerivedHeightModifierNode.checkNotNull(useCaseInfo, "");
+        Intrinsics.checkNotNull(useCaseInfo, "");
         this.useCaseInfo = useCaseInfo;
         this.cardWidthPx = cardWidthPx;
         this.markerCenterXPx = markerCenterXPx;

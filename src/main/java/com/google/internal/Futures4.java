@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centres content horizontally on a fixed pixel x and places it vertically by bias. Layout
@@ -17,7 +18,7 @@ final class Futures4 extends PackedAlignment {
 
     @Override
     public long align_KFBX0sM(long size, long space, LayoutDirection layoutDirection) {
-        DerivedHeightModifierNode.checkNotNull(layoutDirection, "");
+        Intrinsics.checkNotNull(layoutDirection, "");
         int centerX = this.centerXPx;
         int width = (int) (size >> 32);
         // x and y are packed into one long: x in the high 32 bits, y in the low 32 bits

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content that emits an 8 dp spacer. invoke unboxes the int flags and always returns the
@@ -20,7 +21,7 @@ final class GroupChatListSingletons$FirstSpacer implements TriFunction {
     }
 
     public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {
-        DerivedHeightModifierNode.checkNotNull(lazyItemScope, "");
+        Intrinsics.checkNotNull(lazyItemScope, "");
         // Nothing changed since the last composition: reuse the previous output
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

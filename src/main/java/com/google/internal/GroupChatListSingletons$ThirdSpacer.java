@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third list spacer, 16 dp high, which is twice the height of the other two. Its trace key
@@ -20,7 +21,7 @@ final class GroupChatListSingletons$ThirdSpacer implements TriFunction {
     }
 
     public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {
-        DerivedHeightModifierNode.checkNotNull(lazyItemScope, "");
+        Intrinsics.checkNotNull(lazyItemScope, "");
         // Nothing changed since the last composition: reuse the previous output
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -13,10 +14,10 @@ public final class GroupChatUiState {
     private final ImmutableList<Item> openChatList;
 
     public GroupChatUiState(LoadingState loadingState, ImmutableList<Item> myFanClubList, ImmutableList<Item> artistList, ImmutableList<Item> openChatList) {
-        DerivedHeightModifierNode.asBinder(loadingState, "");
-        DerivedHeightModifierNode.asBinder(myFanClubList, "");
-        DerivedHeightModifierNode.asBinder(artistList, "");
-        DerivedHeightModifierNode.asBinder(openChatList, "");
+        Intrinsics.checkNotNullParameter(loadingState, "");
+        Intrinsics.checkNotNullParameter(myFanClubList, "");
+        Intrinsics.checkNotNullParameter(artistList, "");
+        Intrinsics.checkNotNullParameter(openChatList, "");
         this.loadingState = loadingState;
         this.myFanClubList = myFanClubList;
         this.artistList = artistList;
@@ -83,10 +84,10 @@ public final class GroupChatUiState {
     }
 
     public final GroupChatUiState copy(LoadingState loadingState, ImmutableList<Item> myFanClubList, ImmutableList<Item> artistList, ImmutableList<Item> openChatList) {
-        DerivedHeightModifierNode.asBinder(loadingState, "");
-        DerivedHeightModifierNode.asBinder(myFanClubList, "");
-        DerivedHeightModifierNode.asBinder(artistList, "");
-        DerivedHeightModifierNode.asBinder(openChatList, "");
+        Intrinsics.checkNotNullParameter(loadingState, "");
+        Intrinsics.checkNotNullParameter(myFanClubList, "");
+        Intrinsics.checkNotNullParameter(artistList, "");
+        Intrinsics.checkNotNullParameter(openChatList, "");
         return new GroupChatUiState(loadingState, myFanClubList, artistList, openChatList);
     }
 
@@ -103,13 +104,13 @@ public final class GroupChatUiState {
         if (this.loadingState != groupChatUiState.loadingState) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.myFanClubList, groupChatUiState.myFanClubList)) {
+        if (!Intrinsics.areEqual(this.myFanClubList, groupChatUiState.myFanClubList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.artistList, groupChatUiState.artistList)) {
+        if (!Intrinsics.areEqual(this.artistList, groupChatUiState.artistList)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact(this.openChatList, groupChatUiState.openChatList);
+        return Intrinsics.areEqual(this.openChatList, groupChatUiState.openChatList);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.kihnoplay.myLinkerList.data.dto.RelatedArtistDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of events. Each nested class is either an immutable value holder with field-wise
@@ -118,7 +119,7 @@ public interface HandlerScheduledExecutorService {
             super();
             // hashCode calls artistList.hashCode() with no null guard, so the list must be
             // non-null for hashing to work.
-            DerivedHeightModifierNode.asBinder(artistList, "");
+            Intrinsics.checkNotNullParameter(artistList, "");
             this.artistList = artistList;
         }
         
@@ -138,7 +139,7 @@ public interface HandlerScheduledExecutorService {
             ArtistListLoaded that = (ArtistListLoaded) other;
             // Equality rests on onTransact over the two lists. hashCode must stay consistent with
             // whatever this comparison treats as equal.
-            if (!DerivedHeightModifierNode.onTransact(this.artistList,
+            if (!Intrinsics.areEqual(this.artistList,
                               that.artistList)) {
                 return false;
             }
@@ -171,7 +172,7 @@ public interface HandlerScheduledExecutorService {
         public ArtistSelected(String currentGroupId,
                               RelatedArtistDto selectedArtist) {
             super();
-            DerivedHeightModifierNode.asBinder(selectedArtist, "");
+            Intrinsics.checkNotNullParameter(selectedArtist, "");
             this.currentGroupId = currentGroupId;
             this.selectedArtist = selectedArtist;
         }
@@ -194,11 +195,11 @@ public interface HandlerScheduledExecutorService {
                 return false;
             }
             ArtistSelected that = (ArtistSelected) other;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.currentGroupId,
+            if (!Intrinsics.areEqual((Object) this.currentGroupId,
                               (Object) that.currentGroupId)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.selectedArtist,
+            if (!Intrinsics.areEqual(this.selectedArtist,
                               that.selectedArtist)) {
                 return false;
             }
@@ -237,7 +238,7 @@ public interface HandlerScheduledExecutorService {
         public LinkerListAppended(List<LinkerItem> linkerList,
                                   int nextLinkerPageNum) {
             super();
-            DerivedHeightModifierNode.asBinder(linkerList, "");
+            Intrinsics.checkNotNullParameter(linkerList, "");
             this.linkerList = linkerList;
             this.nextLinkerPageNum = nextLinkerPageNum;
         }
@@ -260,7 +261,7 @@ public interface HandlerScheduledExecutorService {
                 return false;
             }
             LinkerListAppended that = (LinkerListAppended) other;
-            if (!DerivedHeightModifierNode.onTransact(this.linkerList,
+            if (!Intrinsics.areEqual(this.linkerList,
                               that.linkerList)) {
                 return false;
             }
@@ -307,7 +308,7 @@ public interface HandlerScheduledExecutorService {
                                 int nextLinkerPageNum,
                                 List<LinkerItem> linkerList) {
             super();
-            DerivedHeightModifierNode.asBinder(linkerList, "");
+            Intrinsics.checkNotNullParameter(linkerList, "");
             this.totalNum = totalNum;
             this.nextLinkerPageNum = nextLinkerPageNum;
             this.linkerList = linkerList;
@@ -341,7 +342,7 @@ public interface HandlerScheduledExecutorService {
             if (this.nextLinkerPageNum != that.nextLinkerPageNum) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.linkerList,
+            if (!Intrinsics.areEqual(this.linkerList,
                               that.linkerList)) {
                 return false;
             }
@@ -403,7 +404,7 @@ public interface HandlerScheduledExecutorService {
                 return false;
             }
             LoadMoreLinkerList that = (LoadMoreLinkerList) other;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.groupId,
+            if (!Intrinsics.areEqual((Object) this.groupId,
                               (Object) that.groupId)) {
                 return false;
             }
@@ -560,7 +561,7 @@ public interface HandlerScheduledExecutorService {
         
         public OnSendDmClicked(String otherUserId) {
             super();
-            DerivedHeightModifierNode.asBinder(otherUserId, "");
+            Intrinsics.checkNotNullParameter(otherUserId, "");
             this.otherUserId = otherUserId;
         }
         
@@ -578,7 +579,7 @@ public interface HandlerScheduledExecutorService {
                 return false;
             }
             OnSendDmClicked that = (OnSendDmClicked) other;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.otherUserId,
+            if (!Intrinsics.areEqual((Object) this.otherUserId,
                               (Object) that.otherUserId)) {
                 return false;
             }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HighSpeedFpsModifier {
     public static final HighSpeedFpsModifier setDefaultImpl = new HighSpeedFpsModifier();
 
@@ -14,8 +16,8 @@ public final class HighSpeedFpsModifier {
          * when component1foundation_layout.asBinder returns true for text.
          */
         public final String asBinder(String text, String fallback) {
-            DerivedHeightModifierNode.asBinder(text, "");
-            DerivedHeightModifierNode.asBinder(fallback, "");
+            Intrinsics.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(fallback, "");
             CharSequence charSequence = text;
             if (component1foundation_layout.asBinder(charSequence)) {
                 charSequence = fallback;

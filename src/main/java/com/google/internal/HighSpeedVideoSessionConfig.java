@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -35,8 +36,8 @@ public final class HighSpeedVideoSessionConfig {
         }
 
         public final void asBinder(WindowInsetsa9UjIt4 encoder, HighSpeedVideoSessionConfig value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             // All three elements are written inside one structure, and endStructure must follow so
             // the encoder closes it.
@@ -46,7 +47,7 @@ public final class HighSpeedVideoSessionConfig {
         }
 
         public final HighSpeedVideoSessionConfig asInterface(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor2);
             String status;
@@ -171,7 +172,7 @@ public final class HighSpeedVideoSessionConfig {
             return false;
         }
         HighSpeedVideoSessionConfig commonServerStatus = (HighSpeedVideoSessionConfig) obj;
-        return DerivedHeightModifierNode.onTransact((Object) this.status, (Object) commonServerStatus.status) && DerivedHeightModifierNode.onTransact((Object) this.message, (Object) commonServerStatus.message) && this.timeStamp == commonServerStatus.timeStamp;
+        return Intrinsics.areEqual((Object) this.status, (Object) commonServerStatus.status) && Intrinsics.areEqual((Object) this.message, (Object) commonServerStatus.message) && this.timeStamp == commonServerStatus.timeStamp;
     }
 
     public static final class Companion {

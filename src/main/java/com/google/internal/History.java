@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this through reflection. The fields are not final and have no setters, so values come
@@ -47,7 +48,7 @@ public final class History {
     if (this.fanScore != o.fanScore) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(this.fanScoreImage,o.fanScoreImage) == false) {
+    if (Intrinsics.areEqual(this.fanScoreImage,o.fanScoreImage) == false) {
       return false;
     }
     return true;

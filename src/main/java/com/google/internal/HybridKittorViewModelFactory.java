@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.cynoro.kittor_v2.hybrid.HybridKittorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds HybridKittorViewModel from the arguments bundle. Any other requested class is rejected.
@@ -21,8 +22,8 @@ public final class HybridKittorViewModelFactory extends AbstractSavedStateViewMo
 
     public HybridKittorViewModelFactory(SavedStateRegistryOwner savedStateRegistryOwner, Bundle bundle, Context context, boolean withGroup) {
         super(savedStateRegistryOwner, bundle);
-        DerivedHeightModifierNode.asBinder(savedStateRegistryOwner, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.args = bundle;
         this.context = context;
         this.withGroup = withGroup;
@@ -33,9 +34,9 @@ public final class HybridKittorViewModelFactory extends AbstractSavedStateViewMo
         AuthStore store;
         String groupIdValue;
         String artistName;
-        DerivedHeightModifierNode.asBinder(key, "");
-        DerivedHeightModifierNode.asBinder(modelClass, "");
-        DerivedHeightModifierNode.asBinder(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         // In this direction, isAssignableFrom also accepts any supertype of HybridKittorViewModel,
         // such as ViewModel itself.
         if (!modelClass.isAssignableFrom(HybridKittorViewModel.class)) {

@@ -14,6 +14,7 @@ import coil.key.Keyer;
 import coil.map.Mapper;
 import coil.request.Options;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds components, type-filtered transformers, formatters and resolvers, and untyped steps. Each
@@ -81,7 +82,7 @@ public final class INotificationSideChannelStub {
             // changes the type, later transformers registered for the old type are skipped and
             // ones for the new type run.
             if (((Class) pair.getSecond()).isAssignableFrom(input.getClass())) {
-                DerivedHeightModifierNode.checkNotNull(transformer, "");
+                Intrinsics.checkNotNull(transformer, "");
                 Object output = transformer.map(input, context);
                 if (output != null) {
                     input = output;
@@ -103,7 +104,7 @@ public final class INotificationSideChannelStub {
             Pair pair = (Pair) formatters.get(i);
             Keyer formatter = (Keyer) pair.getFirst();
             if (((Class) pair.getSecond()).isAssignableFrom(value.getClass())) {
-                DerivedHeightModifierNode.checkNotNull(formatter, "");
+                Intrinsics.checkNotNull(formatter, "");
                 String result = formatter.key(value, context);
                 if (result != null) {
                     return result;
@@ -126,7 +127,7 @@ public final class INotificationSideChannelStub {
             Pair pair = (Pair) resolvers.get(i);
             Fetcher.Factory resolver = (Fetcher.Factory) pair.getFirst();
             if (((Class) pair.getSecond()).isAssignableFrom(value.getClass())) {
-                DerivedHeightModifierNode.checkNotNull(resolver, "");
+                Intrinsics.checkNotNull(resolver, "");
                 Fetcher resolution = resolver.create(value, context, dispatcher);
                 if (resolution != null) {
                     return Pairs.of(resolution, i);

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Identifier {
     private final PagerSource source;
 
     public Identifier(PagerSource source) {
-        DerivedHeightModifierNode.checkParameterNotNull(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageAnalysisBlockingAnalyzer {
     private final ImageAnalyzerDelegate delegate;
 
     public ImageAnalysisBlockingAnalyzer(ImageAnalyzerDelegate delegate) {
         super();
-        DerivedHeightModifierNode.asBinder(delegate,
+        Intrinsics.checkNotNullParameter(delegate,
                 "");
         this.delegate = delegate;
     }

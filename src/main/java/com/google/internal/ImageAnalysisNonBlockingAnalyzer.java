@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageAnalysisNonBlockingAnalyzer {
     private final ImageAnalyzerDelegate delegate;
 
     public ImageAnalysisNonBlockingAnalyzer(ImageAnalyzerDelegate delegate) {
         super();
-        DerivedHeightModifierNode.asBinder(delegate,
+        Intrinsics.checkNotNullParameter(delegate,
                 "");
         this.delegate = delegate;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import com.bitmovin.analytics.bitmovin.player.BitmovinPlayerExceptionMapper;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference-counted cache of bitmaps by key.
@@ -75,7 +76,7 @@ final class ImageBitmapCache {
             flowCheck = i17 % 128;
             int i18 = i17 % 2;
             // A null key is rejected before the map is touched.
-            DerivedHeightModifierNode.checkNotNull(key, "");
+            Intrinsics.checkNotNull(key, "");
             HashMap<BitmapKey, Holder> cacheMap = bitmapCache;
             int check = flowCheck;
             int i19 = (check & 0x37) + (check | 0x37);
@@ -148,8 +149,8 @@ final class ImageBitmapCache {
         int i2 = i1 % 2;
         // Both arguments are checked before the lookup, so the loader is never invoked with a null
         // key.
-        DerivedHeightModifierNode.checkNotNull(key, "");
-        DerivedHeightModifierNode.checkNotNull(loader, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(loader, "");
         HashMap<BitmapKey, Holder> cacheMap = bitmapCache;
         int check1 = flowCheck;
         int i3 = (check1 ^ 7) + ((check1 & 7) << 1);
@@ -287,7 +288,7 @@ final class ImageBitmapCache {
         public Holder(ImageBitmap bitmap, int count) {
             // Only the bitmap is checked. The count is stored as given, including zero or negative
             // values.
-            DerivedHeightModifierNode.checkNotNull(bitmap, "");
+            Intrinsics.checkNotNull(bitmap, "");
             this.bitmap = bitmap;
             this.count = count;
         }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of four flags and two strings. toString labels it ChatPagePreviewParameterData,
  * so logs show that name rather than ImageCapture.
@@ -26,8 +28,8 @@ public final class ImageCapture {
         super();
         // Both strings are passed to asBinder before assignment. hashCode calls hashCode() on each
         // with no guard, so neither may be null.
-        DerivedHeightModifierNode.asBinder(profileImageUrl, "");
-        DerivedHeightModifierNode.asBinder(typedMessage, "");
+        Intrinsics.checkNotNullParameter(profileImageUrl, "");
+        Intrinsics.checkNotNullParameter(typedMessage, "");
         this.isLargeScreen = isLargeScreen;
         this.enableChatting = enableChatting;
         this.photoCardAvailable = photoCardAvailable;
@@ -60,11 +62,11 @@ public final class ImageCapture {
         if (this.isImageOptionDialVisible != that.isImageOptionDialVisible) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.profileImageUrl,
+        if (!Intrinsics.areEqual((Object) this.profileImageUrl,
                           (Object) that.profileImageUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.typedMessage,
+        if (!Intrinsics.areEqual((Object) this.typedMessage,
                           (Object) that.typedMessage)) {
             return false;
         }

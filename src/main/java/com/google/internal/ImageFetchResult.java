@@ -37,7 +37,7 @@ public final class ImageFetchResult implements coil3.fetch.FetchResult {
         }
         ImageFetchResult result = (ImageFetchResult) other;
         // dataSource is compared by reference, and image through onTransact.
-        if (!com.google.internal.DerivedHeightModifierNode.onTransact(this.image, result.image) || this.isSampled != result.isSampled || this.dataSource != result.dataSource) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, result.image) || this.isSampled != result.isSampled || this.dataSource != result.dataSource) {
             return false;
         }
         return true;

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a bitmap as a JPEG in app-private storage, then copies it into the shared Pictures/KiT
@@ -65,8 +66,8 @@ public final class ImageSaver {
          * onSaved is then skipped.
          */
         public final void saveBitmap(Context context, Bitmap bitmap, String directory, String fileName, contextualRowMeasurementHelper<? super File, AspectRatioElement> onSaved, ContextualFlowRow<AspectRatioElement> onError) {
-            DerivedHeightModifierNode.asBinder(context, "");
-            DerivedHeightModifierNode.asBinder(bitmap, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             OutputStream outputStream = null;
             try {
                 // directory is appended with no separator added. It must start with one, e.g.
@@ -107,7 +108,7 @@ public final class ImageSaver {
             // The name carries the local time down to the second, so two saves in the same second
             // get the same display name.
             String format = String.format("COLLECTION_%s.jpg", Arrays.copyOf(new Object[]{new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date())}, 1));
-            DerivedHeightModifierNode.setDefaultImpl(format, "");
+            Intrinsics.checkNotNullParameter(format, "");
             // relative_path and is_pending exist only from API 29. Older versions write into the
             // public Pictures directory instead.
             if (Build.VERSION.SDK_INT < 29) {
@@ -142,7 +143,7 @@ public final class ImageSaver {
             // Errors are logged and the unfinished entry is removed. Only a completed write
             // continues to the step that clears is_pending.
             try {
-                DerivedHeightModifierNode.asBinder(uri);
+                Intrinsics.checkNotNull(uri);
                 ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "w", null);
                 if (descriptor != null) {
                     try (ParcelFileDescriptor pfd = descriptor;
@@ -166,7 +167,7 @@ public final class ImageSaver {
             // Publish the entry once the data is written
             values.clear();
             values.put("is_pending", Integer.valueOf(0));
-            DerivedHeightModifierNode.asBinder(uri);
+            Intrinsics.checkNotNull(uri);
             contentResolver.update(uri, values, null, null);
         }
 
@@ -175,7 +176,7 @@ public final class ImageSaver {
          * stream gives a zero-length array.
          */
         public final byte[] readBytes(InputStream inputStream) throws IOException {
-            DerivedHeightModifierNode.asBinder(inputStream, "");
+            Intrinsics.checkNotNullParameter(inputStream, "");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             while (true) {
@@ -185,7 +186,7 @@ public final class ImageSaver {
                     byteArrayOutputStream.write(buffer, 0, read);
                 } else {
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    DerivedHeightModifierNode.setDefaultImpl(byteArray, "");
+                    Intrinsics.checkNotNullParameter(byteArray, "");
                     return byteArray;
                 }
             }

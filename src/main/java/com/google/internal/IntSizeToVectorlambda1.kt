@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.Dp
 
 import com.google.android.filament.Skybox
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one lazily built icon and reuses it on every later call.
@@ -28,16 +29,16 @@ object IntSizeToVectorlambda1 {
         // this branch. An odd step means asBinder runs and a NullPointerException is thrown before
         // any icon is returned.
         if (step % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(intSizeLambda, "")
+            Intrinsics.checkNotNullParameter(intSizeLambda, "")
             throw NullPointerException()
         }
-        DerivedHeightModifierNode.asBinder(intSizeLambda, "")
+        Intrinsics.checkNotNullParameter(intSizeLambda, "")
         // Reuse the icon once it has been built
         val _error404 = cachedIcon
         if (_error404 != null) {
             // Once an icon is cached, every call returns this same instance and skips building it
             // again.
-            DerivedHeightModifierNode.asBinder(_error404)
+            Intrinsics.checkNotNull(_error404)
 
             // Since (a and b) + (a or b) equals a + b, this is (marker + 95) % 128. For example, a
             // marker of 118 gives 213 % 128 = 85.
@@ -209,7 +210,7 @@ object IntSizeToVectorlambda1 {
         // It must be stored before returning so that the next call takes the early return at the
         // cache check.
         cachedIcon = icon
-        DerivedHeightModifierNode.asBinder(icon)
+        Intrinsics.checkNotNull(icon)
         // This equals counter + 61, so with counter at 1 the marker becomes 62.
         val next = (counter or 61) + (counter and 61)
         marker = next % 128

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynoro.kihnoplay.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws a one-pixel line below every child except the last one.
 public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
@@ -22,7 +23,7 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
      * the child.
      */
     public ItemDividerDecoration(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Paint paint = new Paint();
         paint.setColor(ContextCompat.getColor(context, R.color.color_divider));
         paint.setStrokeWidth(1.0f);
@@ -32,15 +33,15 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        DerivedHeightModifierNode.asBinder(canvas, "");
-        DerivedHeightModifierNode.asBinder(recyclerView, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         int childCount = recyclerView.getChildCount();
         // The loop stops before the last visible child. With zero or one child, nothing is drawn.
         for (int i = 0; i < childCount - 1; i++) {
             View childAt = recyclerView.getChildAt(i);
             ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
-            DerivedHeightModifierNode.getDefaultImpl(layoutParams, "");
+            Intrinsics.checkNotNullParameter(layoutParams, "");
             // Adding bottomMargin puts the line below the child's margin, in the pixel that
             // getItemOffsets reserves.
             int bottom = childAt.getBottom() + ((RecyclerView.LayoutParams) layoutParams).bottomMargin;
@@ -50,10 +51,10 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        DerivedHeightModifierNode.asBinder(rect, "");
-        DerivedHeightModifierNode.asBinder(view, "");
-        DerivedHeightModifierNode.asBinder(recyclerView, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Reserves one pixel under every item, the last one included, to match the line height.
         rect.bottom = 1;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KitChatDialogKt {
    /**
@@ -15,7 +16,7 @@ public final class KitChatDialogKt {
     */
    public static final void KitChatInfoDialog(ContextualFlowRow<AspectRatioElement> confirmButton, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      DerivedHeightModifierNode.asBinder(confirmButton, "");
+      Intrinsics.checkNotNullParameter(confirmButton, "");
       Composer $composer2 = $composer.startRestartGroup(-1837957584);
       if (($default & 1) != 0) {
          $dirty |= 6;

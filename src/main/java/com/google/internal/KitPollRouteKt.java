@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry for the poll route. It resolves defaults, remembers the initial state and hands
@@ -24,9 +25,9 @@ public final class KitPollRouteKt {
         // 3072, subTitle 24576. In a slot the lower bit means unchanged and the higher bit means
         // changed. A defaulted parameter sets both bits.
         int safeChanged = changed;
-        DerivedHeightModifierNode.asBinder(question, "");
-        DerivedHeightModifierNode.asBinder(votingDetails, "");
-        DerivedHeightModifierNode.asBinder(options, "");
+        Intrinsics.checkNotNullParameter(question, "");
+        Intrinsics.checkNotNullParameter(votingDetails, "");
+        Intrinsics.checkNotNullParameter(options, "");
 
         composer = composer.startRestartGroup(460397376);
         Composer restartComposer = composer;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onLoad(SourceEvent.Load).
 final class LoadHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -48,7 +49,7 @@ final class LoadHandler extends DerivedHeightModifierElement implements contextu
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         scaleX = i6 % 128;
         int i7 = i6 % 2;
-        DerivedHeightModifierNode.asBinder(load, "");
+        Intrinsics.checkNotNullParameter(load, "");
         // The receiver goes first and the event second; the cast fails unless the bound object is
         // a RepeatMode.
         Object[] objArr = {(RepeatMode) this.receiver, load};

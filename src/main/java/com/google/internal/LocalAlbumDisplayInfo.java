@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal exactly when both strings match, and hashCode uses the same
  * two fields, so equal instances always hash alike.
@@ -9,8 +11,8 @@ public final class LocalAlbumDisplayInfo {
     private final String artistName;
 
     public LocalAlbumDisplayInfo(String albumTitle, String artistName) {
-        DerivedHeightModifierNode.asBinder(albumTitle, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
+        Intrinsics.checkNotNullParameter(albumTitle, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
         this.albumTitle = albumTitle;
         this.artistName = artistName;
     }
@@ -32,7 +34,7 @@ public final class LocalAlbumDisplayInfo {
             return false;
         }
         LocalAlbumDisplayInfo localAlbumDisplayInfo = (LocalAlbumDisplayInfo) obj;
-        return DerivedHeightModifierNode.onTransact(this.albumTitle, localAlbumDisplayInfo.albumTitle) && DerivedHeightModifierNode.onTransact(this.artistName, localAlbumDisplayInfo.artistName);
+        return Intrinsics.areEqual(this.albumTitle, localAlbumDisplayInfo.albumTitle) && Intrinsics.areEqual(this.artistName, localAlbumDisplayInfo.artistName);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.filament.Skybox;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 再生データ分析用 */
 public final class LruHashMap {
@@ -21,7 +22,7 @@ public final class LruHashMap {
      * status, then track.
      */
     public final void sendStart(final AnalyticsPlayParams params) {
-        DerivedHeightModifierNode.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         Object[] args = new Object[3];
         args[0] = "music_play";
         Bundle bundle = buildBundle(params);
@@ -74,7 +75,7 @@ public final class LruHashMap {
      * Same event as sendStart, with status "end" and the time played.
      */
     public final void sendEnd(final AnalyticsPlayParams params, final int position, final int duration) {
-        DerivedHeightModifierNode.checkNotNull(params, "");
+        Intrinsics.checkNotNull(params, "");
         Object[] args = new Object[3];
         args[0] = "music_play";
         Bundle bundle = buildBundle(params);
@@ -153,13 +154,13 @@ public final class LruHashMap {
         }
         bundle.putString("play_type", playType);
         EnterType enterType = params.getEnterType();
-        if (DerivedHeightModifierNode.areEqual(enterType, EnterType.Next.INSTANCE)) {
+        if (Intrinsics.areEqual(enterType, EnterType.Next.INSTANCE)) {
             enterTypeValue = "next";
-        } else if (DerivedHeightModifierNode.areEqual(enterType, EnterType.Rewind.INSTANCE)) {
+        } else if (Intrinsics.areEqual(enterType, EnterType.Rewind.INSTANCE)) {
             enterTypeValue = "rewind";
-        } else if (DerivedHeightModifierNode.areEqual(enterType, EnterType.Prev.INSTANCE)) {
+        } else if (Intrinsics.areEqual(enterType, EnterType.Prev.INSTANCE)) {
             enterTypeValue = "prev";
-        } else if (!DerivedHeightModifierNode.areEqual(enterType, EnterType.Normal.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(enterType, EnterType.Normal.INSTANCE)) {
             // Any Sourced source other than LIST or OPEN is reported as "taste_recommend".
             if (enterType instanceof EnterType.Sourced) {
                 EnterType.Sourced.Source source = ((EnterType.Sourced) enterType).getSource();
@@ -300,9 +301,9 @@ public final class LruHashMap {
         ) {
             // Only these three must be non-null. The string fields and enterType may be null, and
             // equals, hashCode and buildBundle handle null for them.
-            DerivedHeightModifierNode.checkNotNull(shuffleMode, "");
-            DerivedHeightModifierNode.checkNotNull(repeatMode, "");
-            DerivedHeightModifierNode.checkNotNull(vocalVolume, "");
+            Intrinsics.checkNotNull(shuffleMode, "");
+            Intrinsics.checkNotNull(repeatMode, "");
+            Intrinsics.checkNotNull(vocalVolume, "");
             this.appId = appId;
             this.cp3Id = cp3Id;
             this.player = player;
@@ -354,13 +355,13 @@ public final class LruHashMap {
                 return false;
             }
             AnalyticsPlayParams other = (AnalyticsPlayParams) o;
-            if (!DerivedHeightModifierNode.areEqual(appId, other.appId)) {
+            if (!Intrinsics.areEqual(appId, other.appId)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.areEqual(cp3Id, other.cp3Id)) {
+            if (!Intrinsics.areEqual(cp3Id, other.cp3Id)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.areEqual(player, other.player)) {
+            if (!Intrinsics.areEqual(player, other.player)) {
                 return false;
             }
             if (shuffleMode != other.shuffleMode) {
@@ -372,10 +373,10 @@ public final class LruHashMap {
             if (vocalVolume != other.vocalVolume) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.areEqual(enterType, other.enterType)) {
+            if (!Intrinsics.areEqual(enterType, other.enterType)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.areEqual(deviceCategory, other.deviceCategory)) {
+            if (!Intrinsics.areEqual(deviceCategory, other.deviceCategory)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the base of every media error: an int code, a message and an optional cause, all fixed
  * at construction. Each leaf subclass hard-codes its code and message text, and the nested
@@ -388,7 +390,7 @@ public abstract class MediaException {
           * set.
           */
          private static int initialCode(String detail) {
-            DerivedHeightModifierNode.asBinder(detail, "");
+            Intrinsics.checkNotNullParameter(detail, "");
             int low = sequence & 0x61;
             int next = low + (sequence ^ 0x61 | low);
             lastSequence = next % 128;
@@ -540,7 +542,7 @@ public abstract class MediaException {
          }
 
          private static int prepareExists(String path) {
-            DerivedHeightModifierNode.asBinder(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             int next = lastSequence + 19;
             sequence = next % 128;
             return next % 2;
@@ -558,7 +560,7 @@ public abstract class MediaException {
          }
 
          private static int checkSize(String path) {
-            DerivedHeightModifierNode.asBinder(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             int next = ((lastSequence | 0x70) << 1) - (lastSequence ^ 0x70) - 1;
             sequence = next % 128;
             int parity = next % 2;
@@ -604,7 +606,7 @@ public abstract class MediaException {
          }
 
          private static int lookupCode(String path) {
-            DerivedHeightModifierNode.asBinder(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             int counter = sequence;
             int low = counter & 0x7b;
             int next = low + (counter ^ 0x7b | low);
@@ -625,7 +627,7 @@ public abstract class MediaException {
          }
 
          private static int formatCode(String path) {
-            DerivedHeightModifierNode.asBinder(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             int next = sequence + 19;
             lastSequence = next % 128;
             int parity = next % 2;
@@ -643,7 +645,7 @@ public abstract class MediaException {
          }
 
          private static int writeCode(String path) {
-            DerivedHeightModifierNode.asBinder(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             int next = (sequence ^ 0x17) + ((sequence & 0x17) << 1);
             lastSequence = next % 128;
             // sequence is never written in this class and stays 1. next = 1 + 0x17 = 24, which is

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of a media url and its type.
@@ -20,8 +21,8 @@ public final class MediaLink {
     }
 
     public MediaLink(String url, String type) {
-        DerivedHeightModifierNode.asBinder(url, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.url = url;
         this.type = type;
     }
@@ -49,7 +50,7 @@ public final class MediaLink {
         }
 
         public final MediaLink fromJson(String json) {
-            DerivedHeightModifierNode.asBinder(json, "");
+            Intrinsics.checkNotNullParameter(json, "");
             try {
                 // Malformed JSON returns the empty link instead of propagating the exception.
                 return new Gson().fromJson(json, MediaLink.class);

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -31,11 +32,11 @@ public interface Message {
         public ParentMessage(String userId, long messageId, String message,
                 String senderName, String imageFileUrl, String messageCustomType,
                 boolean isRepliedToMe, boolean isSenderBlocked) {
-            DerivedHeightModifierNode.asBinder(userId, "");
-            DerivedHeightModifierNode.asBinder(message, "");
-            DerivedHeightModifierNode.asBinder(senderName, "");
-            DerivedHeightModifierNode.asBinder(imageFileUrl, "");
-            DerivedHeightModifierNode.asBinder(messageCustomType, "");
+            Intrinsics.checkNotNullParameter(userId, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(senderName, "");
+            Intrinsics.checkNotNullParameter(imageFileUrl, "");
+            Intrinsics.checkNotNullParameter(messageCustomType, "");
             this.userId = userId;
             this.messageId = messageId;
             this.message = message;
@@ -128,17 +129,17 @@ public interface Message {
                 return false;
             } else {
                 ParentMessage other = (ParentMessage)o;
-                if (!DerivedHeightModifierNode.onTransact((Object) this.userId, (Object) other.userId)) {
+                if (!Intrinsics.areEqual((Object) this.userId, (Object) other.userId)) {
                     return false;
                 } else if (this.messageId != other.messageId) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.message, (Object) other.message)) {
+                } else if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.senderName, (Object) other.senderName)) {
+                } else if (!Intrinsics.areEqual((Object) this.senderName, (Object) other.senderName)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.imageFileUrl, (Object) other.imageFileUrl)) {
+                } else if (!Intrinsics.areEqual((Object) this.imageFileUrl, (Object) other.imageFileUrl)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.messageCustomType, (Object) other.messageCustomType)) {
+                } else if (!Intrinsics.areEqual((Object) this.messageCustomType, (Object) other.messageCustomType)) {
                     return false;
                 } else if (this.isRepliedToMe != other.isRepliedToMe) {
                     return false;
@@ -161,8 +162,8 @@ public interface Message {
         private final String emojiString;
 
         public Reaction(String reactionKey, String emojiString, long count, boolean hasCurrentUserReacted) {
-            DerivedHeightModifierNode.asBinder(reactionKey, "");
-            DerivedHeightModifierNode.asBinder(emojiString, "");
+            Intrinsics.checkNotNullParameter(reactionKey, "");
+            Intrinsics.checkNotNullParameter(emojiString, "");
             this.reactionKey = reactionKey;
             this.emojiString = emojiString;
             this.count = count;
@@ -210,9 +211,9 @@ public interface Message {
                 return false;
             } else {
                 Reaction other = (Reaction)o;
-                if (!DerivedHeightModifierNode.onTransact((Object) this.reactionKey, (Object) other.reactionKey)) {
+                if (!Intrinsics.areEqual((Object) this.reactionKey, (Object) other.reactionKey)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.emojiString, (Object) other.emojiString)) {
+                } else if (!Intrinsics.areEqual((Object) this.emojiString, (Object) other.emojiString)) {
                     return false;
                 } else if (this.count != other.count) {
                     return false;
@@ -232,7 +233,7 @@ public interface Message {
             private final String url;
 
             public Image(String url) {
-                DerivedHeightModifierNode.asBinder(url, "");
+                Intrinsics.checkNotNullParameter(url, "");
                 this.url = url;
             }
 
@@ -259,7 +260,7 @@ public interface Message {
                     return false;
                 } else {
                     Image other = (Image)o;
-                    if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) other.url)) {
+                    if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
                         return false;
                     } else {
                         return true;
@@ -279,7 +280,7 @@ public interface Message {
             private final String url;
 
             public Sticker(String url, boolean isGif, boolean isPlayed, boolean isReported) {
-                DerivedHeightModifierNode.asBinder(url, "");
+                Intrinsics.checkNotNullParameter(url, "");
                 this.url = url;
                 this.isGif = isGif;
                 this.isPlayed = isPlayed;
@@ -327,7 +328,7 @@ public interface Message {
              * A new Sticker is always returned, and the receiver is never modified.
              */
             public final Sticker copy(String url, boolean isGif, boolean isPlayed, boolean isReported) {
-                DerivedHeightModifierNode.asBinder(url, "");
+                Intrinsics.checkNotNullParameter(url, "");
                 return new Sticker(url, isGif, isPlayed, isReported);
             }
 
@@ -352,7 +353,7 @@ public interface Message {
                     return false;
                 } else {
                     Sticker other = (Sticker)o;
-                    if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) other.url)) {
+                    if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
                         return false;
                     } else if (this.isGif != other.isGif) {
                         return false;
@@ -376,8 +377,8 @@ public interface Message {
             private final boolean translatable;
 
             public Text(String originalText, TranslateState translateState, String translatedText, boolean translatable) {
-                DerivedHeightModifierNode.asBinder(originalText, "");
-                DerivedHeightModifierNode.asBinder(translateState, "");
+                Intrinsics.checkNotNullParameter(originalText, "");
+                Intrinsics.checkNotNullParameter(translateState, "");
                 this.originalText = originalText;
                 this.translateState = translateState;
                 this.translatedText = translatedText;
@@ -444,8 +445,8 @@ public interface Message {
              */
             public final Text copy(String originalText, TranslateState translateState, String translatedText,
                     boolean translatable) {
-                DerivedHeightModifierNode.asBinder(originalText, "");
-                DerivedHeightModifierNode.asBinder(translateState, "");
+                Intrinsics.checkNotNullParameter(originalText, "");
+                Intrinsics.checkNotNullParameter(translateState, "");
                 return new Text(originalText, translateState, translatedText, translatable);
             }
 
@@ -477,11 +478,11 @@ public interface Message {
                     return false;
                 } else {
                     Text other = (Text)o;
-                    if (!DerivedHeightModifierNode.onTransact((Object) this.originalText, (Object) other.originalText)) {
+                    if (!Intrinsics.areEqual((Object) this.originalText, (Object) other.originalText)) {
                         return false;
                     } else if (this.translateState != other.translateState) {
                         return false;
-                    } else if (!DerivedHeightModifierNode.onTransact((Object) this.translatedText, (Object) other.translatedText)) {
+                    } else if (!Intrinsics.areEqual((Object) this.translatedText, (Object) other.translatedText)) {
                         return false;
                     } else {
                         return this.translatable == other.translatable;
@@ -512,13 +513,13 @@ public interface Message {
         public MyChatMessage(long messageId, String senderUserId, String date, boolean isArtist,
                 String senderName, Attachment content, String profileImageUrl, String time,
                 ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
-            DerivedHeightModifierNode.asBinder(senderUserId, "");
-            DerivedHeightModifierNode.asBinder(date, "");
-            DerivedHeightModifierNode.asBinder(senderName, "");
-            DerivedHeightModifierNode.asBinder(content, "");
-            DerivedHeightModifierNode.asBinder(profileImageUrl, "");
-            DerivedHeightModifierNode.asBinder(time, "");
-            DerivedHeightModifierNode.asBinder(reactions, "");
+            Intrinsics.checkNotNullParameter(senderUserId, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(senderName, "");
+            Intrinsics.checkNotNullParameter(content, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(time, "");
+            Intrinsics.checkNotNullParameter(reactions, "");
             this.messageId = messageId;
             this.senderUserId = senderUserId;
             this.date = date;
@@ -598,13 +599,13 @@ public interface Message {
         public final MyChatMessage copy(long messageId, String senderUserId, String date, boolean isArtist,
                 String senderName, Attachment content, String profileImageUrl, String time,
                 ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
-            DerivedHeightModifierNode.asBinder(senderUserId, "");
-            DerivedHeightModifierNode.asBinder(date, "");
-            DerivedHeightModifierNode.asBinder(senderName, "");
-            DerivedHeightModifierNode.asBinder(content, "");
-            DerivedHeightModifierNode.asBinder(profileImageUrl, "");
-            DerivedHeightModifierNode.asBinder(time, "");
-            DerivedHeightModifierNode.asBinder(reactions, "");
+            Intrinsics.checkNotNullParameter(senderUserId, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(senderName, "");
+            Intrinsics.checkNotNullParameter(content, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(time, "");
+            Intrinsics.checkNotNullParameter(reactions, "");
             return new MyChatMessage(messageId, senderUserId, date, isArtist, senderName, content, profileImageUrl,
                     time, parentMessage, reactions);
         }
@@ -656,24 +657,24 @@ public interface Message {
                 // field are still unequal.
                 if (this.messageId != other.messageId) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.senderUserId, (Object) other.senderUserId)) {
+                } else if (!Intrinsics.areEqual((Object) this.senderUserId, (Object) other.senderUserId)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.date, (Object) other.date)) {
+                } else if (!Intrinsics.areEqual((Object) this.date, (Object) other.date)) {
                     return false;
                 } else if (this.isArtist != other.isArtist) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.senderName, (Object) other.senderName)) {
+                } else if (!Intrinsics.areEqual((Object) this.senderName, (Object) other.senderName)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact(this.content, other.content)) {
+                } else if (!Intrinsics.areEqual(this.content, other.content)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.profileImageUrl, (Object) other.profileImageUrl)) {
+                } else if (!Intrinsics.areEqual((Object) this.profileImageUrl, (Object) other.profileImageUrl)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.time, (Object) other.time)) {
+                } else if (!Intrinsics.areEqual((Object) this.time, (Object) other.time)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact(this.parentMessage, other.parentMessage)) {
+                } else if (!Intrinsics.areEqual(this.parentMessage, other.parentMessage)) {
                     return false;
                 } else {
-                    return DerivedHeightModifierNode.onTransact(this.reactions, other.reactions);
+                    return Intrinsics.areEqual(this.reactions, other.reactions);
                 }
             }
         }
@@ -701,13 +702,13 @@ public interface Message {
         public OtherChatMessage(long messageId, String senderUserId, String date, boolean isArtist,
                 Attachment content, String time, String senderName, String profileImageUrl,
                 ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
-            DerivedHeightModifierNode.asBinder(senderUserId, "");
-            DerivedHeightModifierNode.asBinder(date, "");
-            DerivedHeightModifierNode.asBinder(content, "");
-            DerivedHeightModifierNode.asBinder(time, "");
-            DerivedHeightModifierNode.asBinder(senderName, "");
-            DerivedHeightModifierNode.asBinder(profileImageUrl, "");
-            DerivedHeightModifierNode.asBinder(reactions, "");
+            Intrinsics.checkNotNullParameter(senderUserId, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(content, "");
+            Intrinsics.checkNotNullParameter(time, "");
+            Intrinsics.checkNotNullParameter(senderName, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(reactions, "");
             this.messageId = messageId;
             this.senderUserId = senderUserId;
             this.date = date;
@@ -786,13 +787,13 @@ public interface Message {
         public final OtherChatMessage copy(long messageId, String senderUserId, String date, boolean isArtist,
                 Attachment content, String time, String senderName, String profileImageUrl,
                 ParentMessage parentMessage, ImmutableList<Reaction> reactions) {
-            DerivedHeightModifierNode.asBinder(senderUserId, "");
-            DerivedHeightModifierNode.asBinder(date, "");
-            DerivedHeightModifierNode.asBinder(content, "");
-            DerivedHeightModifierNode.asBinder(time, "");
-            DerivedHeightModifierNode.asBinder(senderName, "");
-            DerivedHeightModifierNode.asBinder(profileImageUrl, "");
-            DerivedHeightModifierNode.asBinder(reactions, "");
+            Intrinsics.checkNotNullParameter(senderUserId, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(content, "");
+            Intrinsics.checkNotNullParameter(time, "");
+            Intrinsics.checkNotNullParameter(senderName, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(reactions, "");
             return new OtherChatMessage(messageId, senderUserId, date, isArtist, content, time, senderName,
                     profileImageUrl, parentMessage, reactions);
         }
@@ -851,24 +852,24 @@ public interface Message {
                 OtherChatMessage other = (OtherChatMessage)o;
                 if (this.messageId != other.messageId) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.senderUserId, (Object) other.senderUserId)) {
+                } else if (!Intrinsics.areEqual((Object) this.senderUserId, (Object) other.senderUserId)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.date, (Object) other.date)) {
+                } else if (!Intrinsics.areEqual((Object) this.date, (Object) other.date)) {
                     return false;
                 } else if (this.isArtist != other.isArtist) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact(this.content, other.content)) {
+                } else if (!Intrinsics.areEqual(this.content, other.content)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.time, (Object) other.time)) {
+                } else if (!Intrinsics.areEqual((Object) this.time, (Object) other.time)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.senderName, (Object) other.senderName)) {
+                } else if (!Intrinsics.areEqual((Object) this.senderName, (Object) other.senderName)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.profileImageUrl, (Object) other.profileImageUrl)) {
+                } else if (!Intrinsics.areEqual((Object) this.profileImageUrl, (Object) other.profileImageUrl)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact(this.parentMessage, other.parentMessage)) {
+                } else if (!Intrinsics.areEqual(this.parentMessage, other.parentMessage)) {
                     return false;
                 } else {
-                    return DerivedHeightModifierNode.onTransact(this.reactions, other.reactions);
+                    return Intrinsics.areEqual(this.reactions, other.reactions);
                 }
             }
         }
@@ -886,9 +887,9 @@ public interface Message {
         private final String date;
 
         public CustomMessage(long messageId, String senderUserId, String date, String customType) {
-            DerivedHeightModifierNode.asBinder(senderUserId, "");
-            DerivedHeightModifierNode.asBinder(date, "");
-            DerivedHeightModifierNode.asBinder(customType, "");
+            Intrinsics.checkNotNullParameter(senderUserId, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(customType, "");
             this.messageId = messageId;
             this.senderUserId = senderUserId;
             this.date = date;
@@ -938,12 +939,12 @@ public interface Message {
                 CustomMessage other = (CustomMessage)o;
                 if (this.messageId != other.messageId) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.senderUserId, (Object) other.senderUserId)) {
+                } else if (!Intrinsics.areEqual((Object) this.senderUserId, (Object) other.senderUserId)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.date, (Object) other.date)) {
+                } else if (!Intrinsics.areEqual((Object) this.date, (Object) other.date)) {
                     return false;
                 } else {
-                    return DerivedHeightModifierNode.onTransact((Object) this.customType, (Object) other.customType);
+                    return Intrinsics.areEqual((Object) this.customType, (Object) other.customType);
                 }
             }
         }
@@ -962,9 +963,9 @@ public interface Message {
         private final String date;
 
         public BlockedUserMessage(long messageId, String senderUserId, String date, String time, int count) {
-            DerivedHeightModifierNode.asBinder(senderUserId, "");
-            DerivedHeightModifierNode.asBinder(date, "");
-            DerivedHeightModifierNode.asBinder(time, "");
+            Intrinsics.checkNotNullParameter(senderUserId, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(time, "");
             this.messageId = messageId;
             this.senderUserId = senderUserId;
             this.date = date;
@@ -1021,9 +1022,9 @@ public interface Message {
          * unchanged.
          */
         public final BlockedUserMessage copy(long messageId, String senderUserId, String date, String time, int count) {
-            DerivedHeightModifierNode.asBinder(senderUserId, "");
-            DerivedHeightModifierNode.asBinder(date, "");
-            DerivedHeightModifierNode.asBinder(time, "");
+            Intrinsics.checkNotNullParameter(senderUserId, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(time, "");
             return new BlockedUserMessage(messageId, senderUserId, date, time, count);
         }
 
@@ -1056,11 +1057,11 @@ public interface Message {
                 BlockedUserMessage other = (BlockedUserMessage)o;
                 if (this.messageId != other.messageId) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.senderUserId, (Object) other.senderUserId)) {
+                } else if (!Intrinsics.areEqual((Object) this.senderUserId, (Object) other.senderUserId)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.date, (Object) other.date)) {
+                } else if (!Intrinsics.areEqual((Object) this.date, (Object) other.date)) {
                     return false;
-                } else if (!DerivedHeightModifierNode.onTransact((Object) this.time, (Object) other.time)) {
+                } else if (!Intrinsics.areEqual((Object) this.time, (Object) other.time)) {
                     return false;
                 } else {
                     return this.count == other.count;

@@ -3,6 +3,7 @@ package com.google.internal;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for mutators that notify registered listeners. CopyOnWriteArrayList lets listeners be added
@@ -53,7 +54,7 @@ public abstract class MutatePriority {
         stateB = i3 % 128;
         int i4 = i3 % 2;
         // The null check runs before any listener is reached.
-        DerivedHeightModifierNode.checkNotNull(mutationInterruptedException, "");
+        Intrinsics.checkNotNull(mutationInterruptedException, "");
         Iterable<MutationListener> iterable = mutatePriority.mutators;
         int current1 = stateB;
         int i5 = current1 & 0x33;
@@ -111,12 +112,12 @@ public abstract class MutatePriority {
         int i2 = ((current ^ 0xf | i1) << 1) - ((current | 0xf) & ~i1);
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNull(update, "");
+            Intrinsics.checkNotNull(update, "");
             Iterable<MutationListener> iterable = mutatePriority.mutators;
             throw null;
         }
         // The null check runs before any listener is reached.
-        DerivedHeightModifierNode.checkNotNull(update, "");
+        Intrinsics.checkNotNull(update, "");
         Iterable<MutationListener> iterable = mutatePriority.mutators;
         int current1 = stateA;
         int i3 = (current1 & 0x66) + (current1 | 0x66) - 1;
@@ -156,7 +157,7 @@ public abstract class MutatePriority {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.checkNotNull(th, "");
+        Intrinsics.checkNotNull(th, "");
         Iterable<MutationListener> iterable = mutatePriority.mutators;
         int current1 = stateB;
         int i5 = current1 & 0x31;

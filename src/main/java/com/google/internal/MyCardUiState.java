@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change goes through copy, which builds a new instance, so a state
@@ -18,10 +19,10 @@ public final class MyCardUiState {
     private final boolean isExitConfirmVisible;
 
     public MyCardUiState(r8lambda7OpoOwWctXd67MQ4SML6hksPn9s<Background> backgrounds, String selectedBackgroundKey, String title, String handwriting, String seatLabel, boolean isEdited, boolean isSaved, boolean isExitConfirmVisible) {
-        DerivedHeightModifierNode.asBinder(backgrounds, "");
-        DerivedHeightModifierNode.asBinder(title, "");
-        DerivedHeightModifierNode.asBinder(handwriting, "");
-        DerivedHeightModifierNode.asBinder(seatLabel, "");
+        Intrinsics.checkNotNullParameter(backgrounds, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(handwriting, "");
+        Intrinsics.checkNotNullParameter(seatLabel, "");
         this.backgrounds = backgrounds;
         this.selectedBackgroundKey = selectedBackgroundKey;
         this.title = title;
@@ -88,7 +89,7 @@ public final class MyCardUiState {
                 break;
             }
             Object next = it.next();
-            if (DerivedHeightModifierNode.onTransact(((Background) next).getKey(), this.selectedBackgroundKey)) {
+            if (Intrinsics.areEqual(((Background) next).getKey(), this.selectedBackgroundKey)) {
                 obj = next;
                 break;
             }
@@ -109,10 +110,10 @@ public final class MyCardUiState {
     }
 
     public final MyCardUiState copy(r8lambda7OpoOwWctXd67MQ4SML6hksPn9s<Background> backgrounds, String selectedBackgroundKey, String title, String handwriting, String seatLabel, boolean isEdited, boolean isSaved, boolean isExitConfirmVisible) {
-        DerivedHeightModifierNode.asBinder(backgrounds, "");
-        DerivedHeightModifierNode.asBinder(title, "");
-        DerivedHeightModifierNode.asBinder(handwriting, "");
-        DerivedHeightModifierNode.asBinder(seatLabel, "");
+        Intrinsics.checkNotNullParameter(backgrounds, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(handwriting, "");
+        Intrinsics.checkNotNullParameter(seatLabel, "");
         return new MyCardUiState(backgrounds, selectedBackgroundKey, title, handwriting, seatLabel, isEdited, isSaved, isExitConfirmVisible);
     }
 
@@ -158,7 +159,7 @@ public final class MyCardUiState {
             return false;
         }
         MyCardUiState myCardUiState = (MyCardUiState) obj;
-        return DerivedHeightModifierNode.onTransact(this.backgrounds, myCardUiState.backgrounds) && DerivedHeightModifierNode.onTransact(this.selectedBackgroundKey, myCardUiState.selectedBackgroundKey) && DerivedHeightModifierNode.onTransact(this.title, myCardUiState.title) && DerivedHeightModifierNode.onTransact(this.handwriting, myCardUiState.handwriting) && DerivedHeightModifierNode.onTransact(this.seatLabel, myCardUiState.seatLabel) && this.isEdited == myCardUiState.isEdited && this.isSaved == myCardUiState.isSaved && this.isExitConfirmVisible == myCardUiState.isExitConfirmVisible;
+        return Intrinsics.areEqual(this.backgrounds, myCardUiState.backgrounds) && Intrinsics.areEqual(this.selectedBackgroundKey, myCardUiState.selectedBackgroundKey) && Intrinsics.areEqual(this.title, myCardUiState.title) && Intrinsics.areEqual(this.handwriting, myCardUiState.handwriting) && Intrinsics.areEqual(this.seatLabel, myCardUiState.seatLabel) && this.isEdited == myCardUiState.isEdited && this.isSaved == myCardUiState.isSaved && this.isExitConfirmVisible == myCardUiState.isExitConfirmVisible;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyPhotoCardEntity {
     private final String photocardImageUrl;
     private final String artistName;
@@ -10,10 +12,10 @@ public final class MyPhotoCardEntity {
     private final String date;
 
     public MyPhotoCardEntity(String photocardImageUrl, String artistName, String albumTitle, String date) {
-        DerivedHeightModifierNode.asBinder(photocardImageUrl, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
-        DerivedHeightModifierNode.asBinder(albumTitle, "");
-        DerivedHeightModifierNode.asBinder(date, "");
+        Intrinsics.checkNotNullParameter(photocardImageUrl, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
+        Intrinsics.checkNotNullParameter(albumTitle, "");
+        Intrinsics.checkNotNullParameter(date, "");
         this.photocardImageUrl = photocardImageUrl;
         this.artistName = artistName;
         this.albumTitle = albumTitle;
@@ -45,16 +47,16 @@ public final class MyPhotoCardEntity {
                 return false;
             }
             MyPhotoCardEntity supported = (MyPhotoCardEntity) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.photocardImageUrl, (Object) supported.photocardImageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.photocardImageUrl, (Object) supported.photocardImageUrl)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.artistName, (Object) supported.artistName)) {
+            if (!Intrinsics.areEqual((Object) this.artistName, (Object) supported.artistName)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.albumTitle, (Object) supported.albumTitle)) {
+            if (!Intrinsics.areEqual((Object) this.albumTitle, (Object) supported.albumTitle)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.date, (Object) supported.date)) {
+            if (!Intrinsics.areEqual((Object) this.date, (Object) supported.date)) {
                 return false;
             }
         }

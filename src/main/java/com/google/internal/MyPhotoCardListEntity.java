@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both fields. Comparing the lists relies on MyPhotoCardEntity.equals, which
@@ -15,8 +16,8 @@ public final class MyPhotoCardListEntity {
      * time they are called.
      */
     public MyPhotoCardListEntity(String myPhotoCardFansUrl, List<MyPhotoCardEntity> myPhotoCardList) {
-        DerivedHeightModifierNode.asBinder(myPhotoCardFansUrl, "");
-        DerivedHeightModifierNode.asBinder(myPhotoCardList, "");
+        Intrinsics.checkNotNullParameter(myPhotoCardFansUrl, "");
+        Intrinsics.checkNotNullParameter(myPhotoCardList, "");
         this.myPhotoCardFansUrl = myPhotoCardFansUrl;
         this.myPhotoCardList = myPhotoCardList;
     }
@@ -38,10 +39,10 @@ public final class MyPhotoCardListEntity {
                 return false;
             }
             MyPhotoCardListEntity result = (MyPhotoCardListEntity) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.myPhotoCardFansUrl, (Object) result.myPhotoCardFansUrl)) {
+            if (!Intrinsics.areEqual((Object) this.myPhotoCardFansUrl, (Object) result.myPhotoCardFansUrl)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.myPhotoCardList, result.myPhotoCardList)) {
+            if (!Intrinsics.areEqual(this.myPhotoCardList, result.myPhotoCardList)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the photo card list. photoCardList must be non-null because its hashCode is
@@ -14,7 +15,7 @@ public final class MyPhotoCardUiState
 
     public MyPhotoCardUiState(boolean isLoading, List<PhotoCard> photoCardList, String myPhotoCardFansUrl)
     {
-        DerivedHeightModifierNode.asBinder(photoCardList, "");
+        Intrinsics.checkNotNullParameter(photoCardList, "");
         this.isLoading = isLoading;
         this.photoCardList = photoCardList;
         this.myPhotoCardFansUrl = myPhotoCardFansUrl;
@@ -71,7 +72,7 @@ public final class MyPhotoCardUiState
 
     public final MyPhotoCardUiState copy(boolean isLoading, List<PhotoCard> photoCardList, String myPhotoCardFansUrl)
     {
-        DerivedHeightModifierNode.asBinder(photoCardList, "");
+        Intrinsics.checkNotNullParameter(photoCardList, "");
         return new MyPhotoCardUiState(isLoading, photoCardList, myPhotoCardFansUrl);
     }
 
@@ -85,10 +86,10 @@ public final class MyPhotoCardUiState
             MyPhotoCardUiState state = (MyPhotoCardUiState) other;
             if (this.isLoading != state.isLoading) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.photoCardList, state.photoCardList)) {
+            } else if (!Intrinsics.areEqual(this.photoCardList, state.photoCardList)) {
                 return false;
             } else {
-                return DerivedHeightModifierNode.onTransact(this.myPhotoCardFansUrl, state.myPhotoCardFansUrl);
+                return Intrinsics.areEqual(this.myPhotoCardFansUrl, state.myPhotoCardFansUrl);
             }
         }
     }

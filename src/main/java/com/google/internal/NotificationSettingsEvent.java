@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs to the notification settings flow. Each event compares by value, so equal inputs produce
@@ -18,7 +19,7 @@ public interface NotificationSettingsEvent
 
         public ArtistsLoaded(List<ArtistNotificationItem> artistList)
         {
-            DerivedHeightModifierNode.asBinder(artistList, "");
+            Intrinsics.checkNotNullParameter(artistList, "");
             this.artistList = artistList;
         }
 
@@ -35,7 +36,7 @@ public interface NotificationSettingsEvent
                 return false;
             } else {
                 ArtistsLoaded loaded = (ArtistsLoaded) other;
-                return DerivedHeightModifierNode.onTransact(this.artistList, loaded.artistList);
+                return Intrinsics.areEqual(this.artistList, loaded.artistList);
             }
         }
 
@@ -99,7 +100,7 @@ public interface NotificationSettingsEvent
 
         public SetArtistEnabled(ArtistToggleParam param)
         {
-            DerivedHeightModifierNode.asBinder(param, "");
+            Intrinsics.checkNotNullParameter(param, "");
             this.param = param;
         }
 
@@ -115,7 +116,7 @@ public interface NotificationSettingsEvent
             } else if (!(other instanceof SetArtistEnabled)) {
                 return false;
             } else {
-                return DerivedHeightModifierNode.onTransact(this.param, ((SetArtistEnabled) other).param);
+                return Intrinsics.areEqual(this.param, ((SetArtistEnabled) other).param);
             }
         }
 

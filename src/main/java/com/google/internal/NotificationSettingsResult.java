@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcomes of the notification settings flow. Every variant compares by value, not by identity.
  */
@@ -53,7 +55,7 @@ public interface NotificationSettingsResult
 
         public ArtistToggled(String artistName, boolean enabled)
         {
-            DerivedHeightModifierNode.asBinder(artistName, "");
+            Intrinsics.checkNotNullParameter(artistName, "");
             this.artistName = artistName;
             this.enabled = enabled;
         }
@@ -76,7 +78,7 @@ public interface NotificationSettingsResult
                 return false;
             } else {
                 ArtistToggled toggled = (ArtistToggled) other;
-                if (!DerivedHeightModifierNode.onTransact(this.artistName, toggled.artistName)) {
+                if (!Intrinsics.areEqual(this.artistName, toggled.artistName)) {
                     return false;
                 } else {
                     return this.enabled == toggled.enabled;

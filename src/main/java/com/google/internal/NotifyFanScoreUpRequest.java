@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body serialized by Gson under the keys in each annotation. Renaming a Java field is
@@ -26,7 +27,7 @@ public final class NotifyFanScoreUpRequest {
       String assetId) {
     // Only groupId goes through this check. albumId and assetId may be null, and hashCode guards
     // them separately.
-    DerivedHeightModifierNode.checkNotNullArg(groupId,  "");
+    Intrinsics.checkNotNullParameter(groupId,  "");
     this.userId = userId;
     this.category = category;
     this.groupId = groupId;
@@ -49,13 +50,13 @@ public final class NotifyFanScoreUpRequest {
     if (category != o.category) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(groupId,o.groupId) == false) {
+    if (Intrinsics.areEqual(groupId,o.groupId) == false) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(albumId,o.albumId) == false) {
+    if (Intrinsics.areEqual(albumId,o.albumId) == false) {
       return false;
     }
-    if (DerivedHeightModifierNode.isEqual(assetId,o.assetId) == false) {
+    if (Intrinsics.areEqual(assetId,o.assetId) == false) {
       return false;
     }
     return true;

@@ -25,6 +25,7 @@ import com.dordavel.channel.plugin.android.open.option.Language;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectListKt {
     private static char[] getDefaultImpl = new char[]{};
@@ -43,10 +44,10 @@ public final class ObjectListKt {
         int guard = onTransact + 11;
         setDefaultImpl = guard % 128;
         int parity = guard % 2;
-        DerivedHeightModifierNode.asBinder(c, "");
+        Intrinsics.checkNotNullParameter(c, "");
         String locale = Locale.getDefault().getLanguage();
         Language lang;
-        if (DerivedHeightModifierNode.onTransact(locale, "")) {
+        if (Intrinsics.areEqual(locale, "")) {
             int guard2 = setDefaultImpl + 17;
             onTransact = guard2 % 128;
             if (guard2 % 2 != 0) {
@@ -54,7 +55,7 @@ public final class ObjectListKt {
                 throw null;
             }
             lang = Language.KOREAN;
-        } else if (DerivedHeightModifierNode.onTransact(locale, "")) {
+        } else if (Intrinsics.areEqual(locale, "")) {
             int guard3 = onTransact + 35;
             setDefaultImpl = guard3 % 128;
             if (guard3 % 2 == 0) {
@@ -132,7 +133,7 @@ public final class ObjectListKt {
             onTransact = counter % 128;
             int parity = counter % 2;
             ChannelIO.addTags("integrated");
-            DerivedHeightModifierNode.getDefaultImpl(c, "");
+            Intrinsics.checkNotNullParameter(c, "");
             ChannelIO.showMessenger((Activity) c);
             asInterface(c);
             return;

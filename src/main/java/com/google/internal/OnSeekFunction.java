@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object bound to a RepeatMode receiver, calling its onSeek handler with one
@@ -23,7 +24,7 @@ final class OnSeekFunction extends DerivedHeightModifierElement implements Unary
         counterB = i1 % 128;
         int i2 = i1 % 2;
         // seek must be non-null; it is checked before the receiver is read.
-        DerivedHeightModifierNode.checkParameterNotNull(seek, "");
+        Intrinsics.checkNotNullParameter(seek, "");
         // A receiver that is not a RepeatMode fails here with ClassCastException.
         RepeatMode receiver = (RepeatMode) this.receiver;
         int i3 = counterB;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of an album id, a spline URL and an onboarding flag. The public getters reach
  * the fields only through dispatch.
@@ -126,8 +128,8 @@ public final class OoakInfoEntity {
     }
 
     public OoakInfoEntity(String albumId, String splineUrl, boolean showOnboarding) {
-        DerivedHeightModifierNode.asBinder(albumId, "");
-        DerivedHeightModifierNode.asBinder(splineUrl, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(splineUrl, "");
         this.albumId = albumId;
         this.splineUrl = splineUrl;
         this.showOnboarding = showOnboarding;
@@ -182,7 +184,7 @@ public final class OoakInfoEntity {
             OoakInfoEntity ooakInfoEntity = (OoakInfoEntity) obj;
             // albumId is compared first, then splineUrl, then the flag. The first mismatch returns
             // false.
-            if (!DerivedHeightModifierNode.onTransact((Object) albumId, (Object) ooakInfoEntity.albumId)) {
+            if (!Intrinsics.areEqual((Object) albumId, (Object) ooakInfoEntity.albumId)) {
                 int counter = flowCounter;
                 int i5 = counter & 0x3d;
                 int i6 = (~i5 & (counter | 0x3d)) + (i5 << 1);
@@ -197,7 +199,7 @@ public final class OoakInfoEntity {
                 }
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) splineUrl, (Object) ooakInfoEntity.splineUrl)) {
+            if (!Intrinsics.areEqual((Object) splineUrl, (Object) ooakInfoEntity.splineUrl)) {
                 int state1 = flowState;
                 int i5 = state1 | 0x3b;
                 int i6 = i5 << 1;

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -28,8 +29,8 @@ public final class OutputOptions {
          * the object.
          */
         public final void encode(WindowInsetsa9UjIt4 encoder, OutputOptions value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDesc = getDescriptor();
             setUseTestInsets output = encoder.beginStructure(serialDesc);
             OutputOptions.write(value, output, serialDesc);
@@ -44,7 +45,7 @@ public final class OutputOptions {
         public final OutputOptions decode(valueInsetsIgnoringVisibility decoder) {
             String str;
             int seenMask;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = getDescriptor();
             current composite = decoder.beginStructure(serialDesc);
             // Here the format supplies every element in order, so index 0 is read directly and
@@ -142,7 +143,7 @@ public final class OutputOptions {
         if (!(other instanceof OutputOptions)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact((Object) this.album, (Object) ((OutputOptions) other).album);
+        return Intrinsics.areEqual((Object) this.album, (Object) ((OutputOptions) other).album);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one 48 by 48 icon. It is built on the first call and the cached instance is returned
@@ -20,11 +21,11 @@ public object PapersIcon {
 
   @JvmStatic
   public fun asInterface(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector {
-    DerivedHeightModifierNode.asBinder(impl, "")
+    Intrinsics.checkNotNullParameter(impl, "")
 
     val cached = cachedIcon
     return if (cached != null) {
-        DerivedHeightModifierNode.asBinder(cached)
+        Intrinsics.checkNotNull(cached)
         cached
     } else {
         val builder = ImageVector.Builder("Papers", 48.dp, 48.dp, 48f, 48f)
@@ -80,7 +81,7 @@ public object PapersIcon {
         builder.clearGroup()
         val vector = builder.build()
         this.cachedIcon = vector
-        DerivedHeightModifierNode.asBinder(vector)
+        Intrinsics.checkNotNull(vector)
         vector
     }
   }

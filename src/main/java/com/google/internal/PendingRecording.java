@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -82,7 +83,7 @@ public final class PendingRecording {
         }
 
         public final PendingRecording decodeRecording(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor2);
             ArrangementAbsoluteSpaceBetween1[] betweens = PendingRecording.getChildSerializers();
@@ -166,8 +167,8 @@ public final class PendingRecording {
         }
 
         public final void encodeRecording(WindowInsetsa9UjIt4 encoder, PendingRecording value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
             PendingRecording.write(value, beginStructure, descriptor2);
@@ -264,7 +265,7 @@ public final class PendingRecording {
         output.encodeSerializableElement(serialDesc, 5, (getCutoutPath) getListenerExecutor.getDefaultImpl.getDefaultImpl, self.ampFile);
         // lyricList is omitted when it equals the default, unless the format asks for defaults. A
         // record decoded without it therefore encodes without it.
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !DerivedHeightModifierNode.onTransact(self.lyricList, rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.lyricList, rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 6, betweens[6].getValue(), self.lyricList);
         }
         output.encodeBooleanElement(serialDesc, 7, self.isExclusive);
@@ -278,7 +279,7 @@ public final class PendingRecording {
             return false;
         }
         PendingRecording pendingRecording = (PendingRecording) other;
-        if (!DerivedHeightModifierNode.onTransact(this.songId, pendingRecording.songId) || !DerivedHeightModifierNode.onTransact(this.artistName, pendingRecording.artistName) || !DerivedHeightModifierNode.onTransact(this.title, pendingRecording.title) || this.songOrder != pendingRecording.songOrder || !DerivedHeightModifierNode.onTransact(this.playTime, pendingRecording.playTime) || !DerivedHeightModifierNode.onTransact(this.ampFile, pendingRecording.ampFile) || !DerivedHeightModifierNode.onTransact(this.lyricList, pendingRecording.lyricList)) {
+        if (!Intrinsics.areEqual(this.songId, pendingRecording.songId) || !Intrinsics.areEqual(this.artistName, pendingRecording.artistName) || !Intrinsics.areEqual(this.title, pendingRecording.title) || this.songOrder != pendingRecording.songOrder || !Intrinsics.areEqual(this.playTime, pendingRecording.playTime) || !Intrinsics.areEqual(this.ampFile, pendingRecording.ampFile) || !Intrinsics.areEqual(this.lyricList, pendingRecording.lyricList)) {
             return false;
         }
         return this.isExclusive == pendingRecording.isExclusive;

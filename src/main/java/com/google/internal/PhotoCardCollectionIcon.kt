@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one 48 by 48 icon. The vector is built on the first call, and every later call returns
@@ -20,11 +21,11 @@ public object PhotoCardCollectionIcon {
 
   @JvmStatic
   public fun asBinder(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector {
-    DerivedHeightModifierNode.asBinder(impl, "")
+    Intrinsics.checkNotNullParameter(impl, "")
 
     val cached = cachedIcon
     return if (cached != null) {
-        DerivedHeightModifierNode.asBinder(cached)
+        Intrinsics.checkNotNull(cached)
         cached
     } else {
         // Default size matches the viewport, so one path unit is 1dp at 48dp.
@@ -112,7 +113,7 @@ public object PhotoCardCollectionIcon {
         builder.clearGroup()
         val vector = builder.build()
         this.cachedIcon = vector
-        DerivedHeightModifierNode.asBinder(vector)
+        Intrinsics.checkNotNull(vector)
         vector
     }
   }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotocardData {
     public static final Companion Companion = new Companion(null);
@@ -31,10 +32,10 @@ public final class PhotocardData {
     }
 
     public PhotocardData(String groupId, String albumId, int originalPhotoCardId, String artistName, String aspectRatio, Integer photocardId, Integer kitUniqueId) {
-        DerivedHeightModifierNode.asBinder(groupId, "");
-        DerivedHeightModifierNode.asBinder(albumId, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
-        DerivedHeightModifierNode.asBinder(aspectRatio, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
+        Intrinsics.checkNotNullParameter(aspectRatio, "");
         this.groupId = groupId;
         this.albumId = albumId;
         this.originalPhotoCardId = originalPhotoCardId;
@@ -95,7 +96,7 @@ public final class PhotocardData {
         public final PhotocardData fromJson(String json) {
             try {
                 Object fromJson = new Gson().fromJson(json, PhotocardData.class);
-                DerivedHeightModifierNode.asBinder(fromJson);
+                Intrinsics.checkNotNull(fromJson);
                 return (PhotocardData) fromJson;
             } catch (Exception e) {
                 return empty();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable track record with value equality over all ten fields. A new field must be added to
@@ -23,14 +24,14 @@ public final class PlayableTrack {
      * directly, so none of them may be null.
      */
     public PlayableTrack(final String primaryKey, final String title, final String artist, final String filePath, final String coverUri, final String kitCoverUri, final String lyricsPath, final Map<String, String> lyricsByLanguage, final boolean isAudioBook, final boolean isKitOnly) {
-        DerivedHeightModifierNode.checkNotNull(primaryKey, "");
-        DerivedHeightModifierNode.checkNotNull(title, "");
-        DerivedHeightModifierNode.checkNotNull(artist, "");
-        DerivedHeightModifierNode.checkNotNull(filePath, "");
-        DerivedHeightModifierNode.checkNotNull(coverUri, "");
-        DerivedHeightModifierNode.checkNotNull(kitCoverUri, "");
-        DerivedHeightModifierNode.checkNotNull(lyricsPath, "");
-        DerivedHeightModifierNode.checkNotNull(lyricsByLanguage, "");
+        Intrinsics.checkNotNull(primaryKey, "");
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(artist, "");
+        Intrinsics.checkNotNull(filePath, "");
+        Intrinsics.checkNotNull(coverUri, "");
+        Intrinsics.checkNotNull(kitCoverUri, "");
+        Intrinsics.checkNotNull(lyricsPath, "");
+        Intrinsics.checkNotNull(lyricsByLanguage, "");
         this.primaryKey = primaryKey;
         this.title = title;
         this.artist = artist;
@@ -95,7 +96,7 @@ public final class PlayableTrack {
         final PlayableTrack playableTrack = (PlayableTrack) o;
         // Fields are compared in declaration order of the constructor, and the comparison stops at
         // the first mismatch.
-        return DerivedHeightModifierNode.areEqual((Object) this.primaryKey, (Object) playableTrack.primaryKey) && DerivedHeightModifierNode.areEqual((Object) this.title, (Object) playableTrack.title) && DerivedHeightModifierNode.areEqual((Object) this.artist, (Object) playableTrack.artist) && DerivedHeightModifierNode.areEqual((Object) this.filePath, (Object) playableTrack.filePath) && DerivedHeightModifierNode.areEqual((Object) this.coverUri, (Object) playableTrack.coverUri) && DerivedHeightModifierNode.areEqual((Object) this.kitCoverUri, (Object) playableTrack.kitCoverUri) && DerivedHeightModifierNode.areEqual((Object) this.lyricsPath, (Object) playableTrack.lyricsPath) && DerivedHeightModifierNode.areEqual(this.lyricsByLanguage, playableTrack.lyricsByLanguage) && this.isAudioBook == playableTrack.isAudioBook && this.isKitOnly == playableTrack.isKitOnly;
+        return Intrinsics.areEqual((Object) this.primaryKey, (Object) playableTrack.primaryKey) && Intrinsics.areEqual((Object) this.title, (Object) playableTrack.title) && Intrinsics.areEqual((Object) this.artist, (Object) playableTrack.artist) && Intrinsics.areEqual((Object) this.filePath, (Object) playableTrack.filePath) && Intrinsics.areEqual((Object) this.coverUri, (Object) playableTrack.coverUri) && Intrinsics.areEqual((Object) this.kitCoverUri, (Object) playableTrack.kitCoverUri) && Intrinsics.areEqual((Object) this.lyricsPath, (Object) playableTrack.lyricsPath) && Intrinsics.areEqual(this.lyricsByLanguage, playableTrack.lyricsByLanguage) && this.isAudioBook == playableTrack.isAudioBook && this.isKitOnly == playableTrack.isKitOnly;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onPlaybackFinished(PlayerEvent.PlaybackFinished).
 final class PlaybackFinishedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -42,7 +43,7 @@ final class PlaybackFinishedHandler extends DerivedHeightModifierElement impleme
         int i6 = (i4 ^ i5) + ((i4 & i5) << 1);
         AutofillValue = i6 % 128;
         int i7 = i6 % 2;
-        DerivedHeightModifierNode.asBinder(playbackFinished, "");
+        Intrinsics.checkNotNullParameter(playbackFinished, "");
         Object[] objArr = {(RepeatMode) this.receiver, playbackFinished};
         int i8 = equals;
         int i9 = i8 ^ 85;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onPlayerError(PlayerEvent.Error).
 final class PlayerErrorHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -45,7 +46,7 @@ final class PlayerErrorHandler extends DerivedHeightModifierElement implements c
         int i6 = (i4 & i5) + (i5 | i4);
         testWalk = i6 % 128;
         int i7 = i6 % 2;
-        DerivedHeightModifierNode.asBinder(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         Object[] objArr = {(RepeatMode) this.receiver, error};
         int onTransact = ArgumentSource.onTransact();
         int onTransact2 = ArgumentSource.onTransact();

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface PostviewSettings {
 
     /**
@@ -12,8 +14,8 @@ public interface PostviewSettings {
         public ById(String pollId, String channelUrl2) {
             // Both arguments are checked for null, so hashCode can dereference them without a
             // guard.
-            DerivedHeightModifierNode.checkNotNullParameter(pollId, "");
-            DerivedHeightModifierNode.checkNotNullParameter(channelUrl2, "");
+            Intrinsics.checkNotNullParameter(pollId, "");
+            Intrinsics.checkNotNullParameter(channelUrl2, "");
             this.pollId = pollId;
             this.channelUrl = channelUrl2;
         }
@@ -34,7 +36,7 @@ public interface PostviewSettings {
             if (!(other instanceof ById)) {
                 return false;
             }
-            return DerivedHeightModifierNode.areEqual((Object) this.pollId, (Object) ((ById) other).pollId) && DerivedHeightModifierNode.areEqual((Object) this.channelUrl, (Object) ((ById) other).channelUrl);
+            return Intrinsics.areEqual((Object) this.pollId, (Object) ((ById) other).pollId) && Intrinsics.areEqual((Object) this.channelUrl, (Object) ((ById) other).channelUrl);
         }
 
         @Override
@@ -57,10 +59,10 @@ public interface PostviewSettings {
         private final String artistProfileImageUrl;
 
         public WithPoll(lambdareleaseInputResources3 poll, String artistName2, String artistProfileImageUrl2) {
-            DerivedHeightModifierNode.checkNotNullParameter(poll, "");
+            Intrinsics.checkNotNullParameter(poll, "");
             // artistProfileImageUrl is not checked here, so equals, hashCode and toString must
             // tolerate null.
-            DerivedHeightModifierNode.checkNotNullParameter(artistName2, "");
+            Intrinsics.checkNotNullParameter(artistName2, "");
             this.poll = poll;
             this.artistName = artistName2;
             this.artistProfileImageUrl = artistProfileImageUrl2;
@@ -86,7 +88,7 @@ public interface PostviewSettings {
             if (!(other instanceof WithPoll)) {
                 return false;
             }
-            return DerivedHeightModifierNode.areEqual(this.poll, ((WithPoll) other).poll) && DerivedHeightModifierNode.areEqual((Object) this.artistName, (Object) ((WithPoll) other).artistName) && DerivedHeightModifierNode.areEqual((Object) this.artistProfileImageUrl, (Object) ((WithPoll) other).artistProfileImageUrl);
+            return Intrinsics.areEqual(this.poll, ((WithPoll) other).poll) && Intrinsics.areEqual((Object) this.artistName, (Object) ((WithPoll) other).artistName) && Intrinsics.areEqual((Object) this.artistProfileImageUrl, (Object) ((WithPoll) other).artistProfileImageUrl);
         }
 
         @Override

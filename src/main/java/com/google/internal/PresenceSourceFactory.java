@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresenceSourceFactory {
     /**
@@ -8,7 +9,7 @@ public final class PresenceSourceFactory {
      * nothing.
      */
     public static final HiddenAlbum createOrNull(Camera2PresenceSourceCompanion source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         HiddenAlbum sourceFactory = create(source);
         if (sourceFactory != null) {
             sourceFactory.asInterface(true);
@@ -19,7 +20,7 @@ public final class PresenceSourceFactory {
     }
 
     public static final HiddenAlbum create(Camera2PresenceSourceCompanion source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Gson gson = new Gson();
         // Round-tripping through JSON gives a new HiddenAlbum built by Gson, separate from the
         // source's own hiddenalbum object.
@@ -29,11 +30,11 @@ public final class PresenceSourceFactory {
             if (sourceFactory != null) {
                 sourceFactory.asInterface(source.dolbyColorImageUrl);
                 Boolean value = source.asInterface();
-                DerivedHeightModifierNode.setDefaultImpl(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 // If asInterface() returned null, unboxing throws here, the catch swallows it, and
                 // the method returns null.
                 sourceFactory.onTransact(value.booleanValue());
-                sourceFactory.asBinder(DerivedHeightModifierNode.onTransact(source.isOOAK, Boolean.valueOf(true)));
+                sourceFactory.asBinder(Intrinsics.areEqual(source.isOOAK, Boolean.valueOf(true)));
                 return sourceFactory;
             }
         } catch (Exception e) {

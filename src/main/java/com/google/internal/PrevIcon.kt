@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 // Built on first use, then reused
 private var cachedIcon: ImageVector? = null
@@ -18,9 +19,9 @@ private var cachedIcon: ImageVector? = null
  * return the stored instance.
  */
 fun prevIcon(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector {
-    DerivedHeightModifierNode.asBinder(impl, "")
+    Intrinsics.checkNotNullParameter(impl, "")
     cachedIcon?.let {
-        DerivedHeightModifierNode.asBinder(it)
+        Intrinsics.checkNotNull(it)
         return it
     }
     val imageVector = ImageVector.Builder(
@@ -91,6 +92,6 @@ fun prevIcon(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector {
         clearGroup()
     }.build()
     cachedIcon = imageVector
-    DerivedHeightModifierNode.asBinder(imageVector)
+    Intrinsics.checkNotNull(imageVector)
     return imageVector
 }

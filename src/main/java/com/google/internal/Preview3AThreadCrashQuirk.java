@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation events. The three singletons are equal to any instance of their own class and have
  * fixed hash codes. The two data variants compare by their single value.
@@ -123,7 +125,7 @@ public interface Preview3AThreadCrashQuirk {
         private final String asBinder;
 
         public getDefaultImpl(String storeUrl) {
-            DerivedHeightModifierNode.asBinder(storeUrl, "");
+            Intrinsics.checkNotNullParameter(storeUrl, "");
             this.asBinder = storeUrl;
         }
 
@@ -140,7 +142,7 @@ public interface Preview3AThreadCrashQuirk {
                 return false;
             }
             getDefaultImpl other = (getDefaultImpl) obj;
-            return DerivedHeightModifierNode.onTransact((Object) this.asBinder, (Object) other.asBinder);
+            return Intrinsics.areEqual((Object) this.asBinder, (Object) other.asBinder);
         }
 
         @Override

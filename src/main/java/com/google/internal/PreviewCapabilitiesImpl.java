@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AlbumSong record. As toString shows, the getters map onTransact to songId, asBinder to
@@ -18,12 +19,12 @@ public final class PreviewCapabilitiesImpl {
     private final boolean onTransact;
 
     public PreviewCapabilitiesImpl(String songId, String artistName, String title, int songOrder, String playTime, isHighResolutionDisabled ampFile, List<UseCaseConfig1> lyricList, boolean isExclusive) {
-        DerivedHeightModifierNode.asBinder(songId, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
-        DerivedHeightModifierNode.asBinder(title, "");
-        DerivedHeightModifierNode.asBinder(playTime, "");
-        DerivedHeightModifierNode.asBinder(ampFile, "");
-        DerivedHeightModifierNode.asBinder(lyricList, "");
+        Intrinsics.checkNotNullParameter(songId, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(playTime, "");
+        Intrinsics.checkNotNullParameter(ampFile, "");
+        Intrinsics.checkNotNullParameter(lyricList, "");
         this.INotificationSideChannel = songId;
         this.setDefaultImpl = artistName;
         this.cancel = title;
@@ -73,7 +74,7 @@ public final class PreviewCapabilitiesImpl {
         PreviewCapabilitiesImpl albumSong = (PreviewCapabilitiesImpl) obj;
         // Compares all eight fields. A new field must be added here and in hashCode together, or
         // equal objects could hash differently.
-        return DerivedHeightModifierNode.onTransact((Object) this.INotificationSideChannel, (Object) albumSong.INotificationSideChannel) && DerivedHeightModifierNode.onTransact((Object) this.setDefaultImpl, (Object) albumSong.setDefaultImpl) && DerivedHeightModifierNode.onTransact((Object) this.cancel, (Object) albumSong.cancel) && this.notify == albumSong.notify && DerivedHeightModifierNode.onTransact((Object) this.asBinder, (Object) albumSong.asBinder) && DerivedHeightModifierNode.onTransact(this.asInterface, albumSong.asInterface) && DerivedHeightModifierNode.onTransact(this.getDefaultImpl, albumSong.getDefaultImpl) && this.onTransact == albumSong.onTransact;
+        return Intrinsics.areEqual((Object) this.INotificationSideChannel, (Object) albumSong.INotificationSideChannel) && Intrinsics.areEqual((Object) this.setDefaultImpl, (Object) albumSong.setDefaultImpl) && Intrinsics.areEqual((Object) this.cancel, (Object) albumSong.cancel) && this.notify == albumSong.notify && Intrinsics.areEqual((Object) this.asBinder, (Object) albumSong.asBinder) && Intrinsics.areEqual(this.asInterface, albumSong.asInterface) && Intrinsics.areEqual(this.getDefaultImpl, albumSong.getDefaultImpl) && this.onTransact == albumSong.onTransact;
     }
 
     @Override

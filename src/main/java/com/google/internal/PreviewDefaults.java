@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PreviewDefaults {
@@ -13,7 +14,7 @@ public final class PreviewDefaults {
      * slot, and the scroller is rebuilt only when the state or the scope changes.
      */
     public static final PreviewCapabilities onTransact(androidx.compose.foundation.lazy.LazyListState lazyListState, Composer composer, int flags) {
-        DerivedHeightModifierNode.asBinder(lazyListState, "");
+        Intrinsics.checkNotNullParameter(lazyListState, "");
         // Every start here has a matching end below. Both group keys must stay the same between
         // recompositions, or remembered values are lost.
         composer.startReplaceGroup(-1785856826);

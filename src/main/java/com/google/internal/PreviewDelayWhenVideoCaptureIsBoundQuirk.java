@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search or browse outcomes. setDefaultImpl returns a key for each entry. Equality and hash code
  * depend only on the wrapped value.
@@ -11,7 +13,7 @@ public interface PreviewDelayWhenVideoCaptureIsBoundQuirk {
         private final LegacyCameraSurfaceCleanupQuirk asInterface;
 
         public getDefaultImpl(LegacyCameraSurfaceCleanupQuirk result) {
-            DerivedHeightModifierNode.asBinder(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.asInterface = result;
         }
 
@@ -35,7 +37,7 @@ public interface PreviewDelayWhenVideoCaptureIsBoundQuirk {
                 return false;
             }
             getDefaultImpl other = (getDefaultImpl) obj;
-            return DerivedHeightModifierNode.onTransact(this.asInterface, other.asInterface);
+            return Intrinsics.areEqual(this.asInterface, other.asInterface);
         }
 
         @Override
@@ -53,7 +55,7 @@ public interface PreviewDelayWhenVideoCaptureIsBoundQuirk {
         private final dequeueImageFromBuffer asInterface;
 
         public asBinder(dequeueImageFromBuffer album) {
-            DerivedHeightModifierNode.asBinder(album, "");
+            Intrinsics.checkNotNullParameter(album, "");
             this.asInterface = album;
         }
 
@@ -77,7 +79,7 @@ public interface PreviewDelayWhenVideoCaptureIsBoundQuirk {
                 return false;
             }
             asBinder other = (asBinder) obj;
-            return DerivedHeightModifierNode.onTransact(this.asInterface, other.asInterface);
+            return Intrinsics.areEqual(this.asInterface, other.asInterface);
         }
 
         @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import com.cynoro.kihnoplay.albumRecommend.presentation.recommendation.viewModel.AlbumRecommendViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewPixelHDRnetQuirk {
     /**
@@ -22,7 +23,7 @@ public final class PreviewPixelHDRnetQuirk {
     }
 
     private static final AlbumRecommendViewModel asInterface(CreationExtras creationExtras) {
-        DerivedHeightModifierNode.asBinder(creationExtras, "");
+        Intrinsics.checkNotNullParameter(creationExtras, "");
         // APPLICATION_KEY is set only when the provider is created with an Application. If it is
         // missing, the method throws below instead of building a model with no context.
         Object obj = creationExtras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
@@ -32,7 +33,7 @@ public final class PreviewPixelHDRnetQuirk {
             // The application context is used rather than anything tied to an activity, so the
             // model can outlive the screen that created it.
             Context applicationContext = application.getApplicationContext();
-            DerivedHeightModifierNode.setDefaultImpl(applicationContext, "");
+            Intrinsics.checkNotNullParameter(applicationContext, "");
             // One dependency container is shared by all six use-case objects, so they see the same
             // underlying instances.
             ZslControlImplExternalSyntheticLambda1 dependencies = provider.getDefaultImpl(applicationContext);

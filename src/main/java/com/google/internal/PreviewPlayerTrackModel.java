@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable track holder. All five fields take part in equals, hashCode and toString.
  */
@@ -11,11 +13,11 @@ public final class PreviewPlayerTrackModel {
    private final String previewAudioUrl;
 
    public PreviewPlayerTrackModel(String title, String albumTitle, String artist, String coverUrl, String previewAudioUrl) {
-      DerivedHeightModifierNode.asBinder(title, "");
-      DerivedHeightModifierNode.asBinder(albumTitle, "");
-      DerivedHeightModifierNode.asBinder(artist, "");
-      DerivedHeightModifierNode.asBinder(coverUrl, "");
-      DerivedHeightModifierNode.asBinder(previewAudioUrl, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(albumTitle, "");
+      Intrinsics.checkNotNullParameter(artist, "");
+      Intrinsics.checkNotNullParameter(coverUrl, "");
+      Intrinsics.checkNotNullParameter(previewAudioUrl, "");
       this.title = title;
       this.albumTitle = albumTitle;
       this.artist = artist;
@@ -51,16 +53,16 @@ public final class PreviewPlayerTrackModel {
       } else {
          PreviewPlayerTrackModel other = (PreviewPlayerTrackModel)o;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!DerivedHeightModifierNode.onTransact(this.title, other.title)) {
+         if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.albumTitle, other.albumTitle)) {
+         } else if (!Intrinsics.areEqual(this.albumTitle, other.albumTitle)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.artist, other.artist)) {
+         } else if (!Intrinsics.areEqual(this.artist, other.artist)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.coverUrl, other.coverUrl)) {
+         } else if (!Intrinsics.areEqual(this.coverUrl, other.coverUrl)) {
             return false;
          } else {
-            return DerivedHeightModifierNode.onTransact(this.previewAudioUrl, other.previewAudioUrl);
+            return Intrinsics.areEqual(this.previewAudioUrl, other.previewAudioUrl);
          }
       }
    }

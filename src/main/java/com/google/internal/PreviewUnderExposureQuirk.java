@@ -8,13 +8,14 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewUnderExposureQuirk {
     /**
      * Bit 2 of i2 means num was omitted, so num becomes null.
      */
     public static final ImageRequest rememberSignedImageRequest(String str, Integer num, Composer composer, int i, int i2) {
-        DerivedHeightModifierNode.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         composer.startReplaceGroup(-1642320211);
         if ((i2 & 2) != 0) {
             num = null;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewViewMeteringPointFactory {
 
     private final String key;
@@ -10,8 +12,8 @@ public final class PreviewViewMeteringPointFactory {
      * Both strings must be non-null, so equals and hashCode need no null handling.
      */
     public PreviewViewMeteringPointFactory(String str, String str2) {
-        DerivedHeightModifierNode.checkNotNullParameter(str, "");
-        DerivedHeightModifierNode.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.key = str;
         this.displayLabel = str2;
     }
@@ -33,7 +35,7 @@ public final class PreviewViewMeteringPointFactory {
             return false;
         }
         PreviewViewMeteringPointFactory previewViewMeteringPointFactory = (PreviewViewMeteringPointFactory) obj;
-        if (!DerivedHeightModifierNode.areEqual((Object) this.key, (Object) previewViewMeteringPointFactory.key) || !DerivedHeightModifierNode.areEqual((Object) this.displayLabel, (Object) previewViewMeteringPointFactory.displayLabel)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) previewViewMeteringPointFactory.key) || !Intrinsics.areEqual((Object) this.displayLabel, (Object) previewViewMeteringPointFactory.displayLabel)) {
             return false;
         }
         return true;

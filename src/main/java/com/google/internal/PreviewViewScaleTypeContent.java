@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PreviewViewScaleTypeContent implements TriFunction {
     public static final PreviewViewScaleTypeContent INSTANCE = new PreviewViewScaleTypeContent();
@@ -13,7 +14,7 @@ final class PreviewViewScaleTypeContent implements TriFunction {
     }
 
     public final void content(androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, int i) {
-        DerivedHeightModifierNode.checkNotNullParameter(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // When the caller left the columnScope bits unset, they are recorded here: 4 if changed, 2
         // if not.
         if ((i & 6) == 0) {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -87,20 +88,20 @@ public final class Quality {
     }
 
     /**
-     * Every reference argument passes through DerivedHeightModifierNode.asBinder before any field
+     * Every reference argument passes through Intrinsics.checkNotNullParameter before any field
      * is set. The primitive pivotCount is the only argument not checked.
      */
     public Quality(List<? extends List<Float>> rawArray, List<Integer> indexArray, String crcMode, int pivotCount, String failureReason, String os, String osVersion, String deviceType, String model, String appVersion, String deviceId) {
-        DerivedHeightModifierNode.asBinder(rawArray, "");
-        DerivedHeightModifierNode.asBinder(indexArray, "");
-        DerivedHeightModifierNode.asBinder(crcMode, "");
-        DerivedHeightModifierNode.asBinder(failureReason, "");
-        DerivedHeightModifierNode.asBinder(os, "");
-        DerivedHeightModifierNode.asBinder(osVersion, "");
-        DerivedHeightModifierNode.asBinder(deviceType, "");
-        DerivedHeightModifierNode.asBinder(model, "");
-        DerivedHeightModifierNode.asBinder(appVersion, "");
-        DerivedHeightModifierNode.asBinder(deviceId, "");
+        Intrinsics.checkNotNullParameter(rawArray, "");
+        Intrinsics.checkNotNullParameter(indexArray, "");
+        Intrinsics.checkNotNullParameter(crcMode, "");
+        Intrinsics.checkNotNullParameter(failureReason, "");
+        Intrinsics.checkNotNullParameter(os, "");
+        Intrinsics.checkNotNullParameter(osVersion, "");
+        Intrinsics.checkNotNullParameter(deviceType, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(appVersion, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
         // The cast through a raw List only changes the static type. The same list object is
         // stored.
         this.rawArray = (List<List<Float>>) (List) rawArray;
@@ -126,7 +127,7 @@ public final class Quality {
         }
         Quality quality = (Quality) obj;
         // Compares every field in declaration order. It must cover the same fields as hashCode.
-        return DerivedHeightModifierNode.onTransact(this.rawArray, quality.rawArray) && DerivedHeightModifierNode.onTransact(this.indexArray, quality.indexArray) && DerivedHeightModifierNode.onTransact((Object) this.crcMode, (Object) quality.crcMode) && this.pivotCount == quality.pivotCount && DerivedHeightModifierNode.onTransact((Object) this.failureReason, (Object) quality.failureReason) && DerivedHeightModifierNode.onTransact((Object) this.os, (Object) quality.os) && DerivedHeightModifierNode.onTransact((Object) this.osVersion, (Object) quality.osVersion) && DerivedHeightModifierNode.onTransact((Object) this.deviceType, (Object) quality.deviceType) && DerivedHeightModifierNode.onTransact((Object) this.model, (Object) quality.model) && DerivedHeightModifierNode.onTransact((Object) this.appVersion, (Object) quality.appVersion) && DerivedHeightModifierNode.onTransact((Object) this.deviceId, (Object) quality.deviceId);
+        return Intrinsics.areEqual(this.rawArray, quality.rawArray) && Intrinsics.areEqual(this.indexArray, quality.indexArray) && Intrinsics.areEqual((Object) this.crcMode, (Object) quality.crcMode) && this.pivotCount == quality.pivotCount && Intrinsics.areEqual((Object) this.failureReason, (Object) quality.failureReason) && Intrinsics.areEqual((Object) this.os, (Object) quality.os) && Intrinsics.areEqual((Object) this.osVersion, (Object) quality.osVersion) && Intrinsics.areEqual((Object) this.deviceType, (Object) quality.deviceType) && Intrinsics.areEqual((Object) this.model, (Object) quality.model) && Intrinsics.areEqual((Object) this.appVersion, (Object) quality.appVersion) && Intrinsics.areEqual((Object) this.deviceId, (Object) quality.deviceId);
     }
 
     @Override
@@ -204,7 +205,7 @@ public final class Quality {
         }
 
         public final Quality decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             current beginStructure = decoder.beginStructure(descriptor);
             ArrangementAbsoluteSpaceBetween1[] serializerArr = Quality.getChildSerializers();
@@ -324,8 +325,8 @@ public final class Quality {
          * structure.
          */
         public final void encode(WindowInsetsa9UjIt4 encoder, Quality value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(descriptor);
             Quality.write$Self(value, beginStructure, descriptor);

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QualityAddedEncoderProfilesProvider {
 
@@ -17,7 +18,7 @@ public final class QualityAddedEncoderProfilesProvider {
      * overlay keeps it hidden.
      */
     public static final boolean isOverlayVisible(boolean track, getClipPathInOverlay overlay) {
-        DerivedHeightModifierNode.asBinder(overlay, "");
+        Intrinsics.checkNotNullParameter(overlay, "");
         if (!track) {
             return false;
         }
@@ -25,7 +26,7 @@ public final class QualityAddedEncoderProfilesProvider {
     }
 
     public static final State<Boolean> rememberMiniPlayerVisible(CodecStuckOnFlushQuirk playerViewModel, Composer composer, int changed) {
-        DerivedHeightModifierNode.asBinder(playerViewModel, "");
+        Intrinsics.checkNotNullParameter(playerViewModel, "");
         composer.startReplaceGroup(-1632720352);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1632720352, changed, -1, "com.cynoro.kihnoplay.player.miniplayer.rememberMiniPlayerVisible (MiniPlayerVisibility.kt:51)");

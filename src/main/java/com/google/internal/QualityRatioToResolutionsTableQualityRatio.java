@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -111,12 +112,12 @@ public final class QualityRatioToResolutionsTableQualityRatio {
         // These six are the reference fields that hashCode dereferences with no null check.
         // folderId and the fields after sourceType, apart from duration and exclusive, may be
         // null.
-        DerivedHeightModifierNode.asBinder(title, "");
-        DerivedHeightModifierNode.asBinder(artistName, "");
-        DerivedHeightModifierNode.asBinder(videoId, "");
-        DerivedHeightModifierNode.asBinder(streamUrl, "");
-        DerivedHeightModifierNode.asBinder(thumbnail, "");
-        DerivedHeightModifierNode.asBinder(sourceType, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(artistName, "");
+        Intrinsics.checkNotNullParameter(videoId, "");
+        Intrinsics.checkNotNullParameter(streamUrl, "");
+        Intrinsics.checkNotNullParameter(thumbnail, "");
+        Intrinsics.checkNotNullParameter(sourceType, "");
         this.title = title;
         this.artistName = artistName;
         this.videoId = videoId;
@@ -256,19 +257,19 @@ public final class QualityRatioToResolutionsTableQualityRatio {
         // An element is written only when shouldEncodeElementDefault asks for it, or when the
         // value differs from the default the seen0 constructor restores. Changing a default here
         // therefore means changing it in both constructors too.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !DerivedHeightModifierNode.onTransact((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
             output.encodeStringElement(serialDesc, 0, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact((Object) self.artistName, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.artistName, (Object) "")) {
             output.encodeStringElement(serialDesc, 1, self.artistName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !DerivedHeightModifierNode.onTransact((Object) self.videoId, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.videoId, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.videoId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.folderId != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.folderId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !DerivedHeightModifierNode.onTransact((Object) self.streamUrl, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual((Object) self.streamUrl, (Object) "")) {
             output.encodeStringElement(serialDesc, 4, self.streamUrl);
         }
         // A zero duration is left out unless defaults are requested, and reading gives 0 back from
@@ -276,10 +277,10 @@ public final class QualityRatioToResolutionsTableQualityRatio {
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.duration != 0) {
             output.encodeIntElement(serialDesc, 5, self.duration);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || !DerivedHeightModifierNode.onTransact((Object) self.thumbnail, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual((Object) self.thumbnail, (Object) "")) {
             output.encodeStringElement(serialDesc, 6, self.thumbnail);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 7) || !DerivedHeightModifierNode.onTransact((Object) self.sourceType, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual((Object) self.sourceType, (Object) "")) {
             output.encodeStringElement(serialDesc, 7, self.sourceType);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.spritesUrl != null) {
@@ -378,52 +379,52 @@ public final class QualityRatioToResolutionsTableQualityRatio {
             return false;
         }
         QualityRatioToResolutionsTableQualityRatio videoListItem = (QualityRatioToResolutionsTableQualityRatio) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.title, (Object) videoListItem.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) videoListItem.title)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.artistName, (Object) videoListItem.artistName)) {
+        if (!Intrinsics.areEqual((Object) this.artistName, (Object) videoListItem.artistName)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.videoId, (Object) videoListItem.videoId)) {
+        if (!Intrinsics.areEqual((Object) this.videoId, (Object) videoListItem.videoId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.folderId, (Object) videoListItem.folderId)) {
+        if (!Intrinsics.areEqual((Object) this.folderId, (Object) videoListItem.folderId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.streamUrl, (Object) videoListItem.streamUrl)) {
+        if (!Intrinsics.areEqual((Object) this.streamUrl, (Object) videoListItem.streamUrl)) {
             return false;
         }
         if (this.duration != videoListItem.duration) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.thumbnail, (Object) videoListItem.thumbnail)) {
+        if (!Intrinsics.areEqual((Object) this.thumbnail, (Object) videoListItem.thumbnail)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.sourceType, (Object) videoListItem.sourceType)) {
+        if (!Intrinsics.areEqual((Object) this.sourceType, (Object) videoListItem.sourceType)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.spritesUrl, (Object) videoListItem.spritesUrl)) {
+        if (!Intrinsics.areEqual((Object) this.spritesUrl, (Object) videoListItem.spritesUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.videoDirection, (Object) videoListItem.videoDirection)) {
+        if (!Intrinsics.areEqual((Object) this.videoDirection, (Object) videoListItem.videoDirection)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.memberName, (Object) videoListItem.memberName)) {
+        if (!Intrinsics.areEqual((Object) this.memberName, (Object) videoListItem.memberName)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.memberThumbnail, (Object) videoListItem.memberThumbnail)) {
+        if (!Intrinsics.areEqual((Object) this.memberThumbnail, (Object) videoListItem.memberThumbnail)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.parentVideoId, (Object) videoListItem.parentVideoId)) {
+        if (!Intrinsics.areEqual((Object) this.parentVideoId, (Object) videoListItem.parentVideoId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.fancamList, videoListItem.fancamList)) {
+        if (!Intrinsics.areEqual(this.fancamList, videoListItem.fancamList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.blockCountryList, videoListItem.blockCountryList)) {
+        if (!Intrinsics.areEqual(this.blockCountryList, videoListItem.blockCountryList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.dolbyType, (Object) videoListItem.dolbyType)) {
+        if (!Intrinsics.areEqual((Object) this.dolbyType, (Object) videoListItem.dolbyType)) {
             return false;
         }
         return this.exclusive == videoListItem.exclusive;
@@ -494,8 +495,8 @@ public final class QualityRatioToResolutionsTableQualityRatio {
         }
 
         public final void serializeValue(WindowInsetsa9UjIt4 encoder, QualityRatioToResolutionsTableQualityRatio value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             // write$Self runs between beginStructure and endStructure on the same descriptor.
             setUseTestInsets compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -509,7 +510,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
         }
 
         public final QualityRatioToResolutionsTableQualityRatio deserializeValue(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current compositeDecoder = decoder.beginStructure(serialDescriptor);
             ArrangementAbsoluteSpaceBetween1[] lazyArray = QualityRatioToResolutionsTableQualityRatio.access$get$childSerializers$cp();

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff entry for a quest. Identity and content are checked separately, so a list update can tell a
@@ -56,13 +57,13 @@ public final class QuestItem implements Serializable, DiffItem {
    // Same item when the new/rank/completed state and the badge match.
    @Override
    public boolean isSameItem(DiffItem other) {
-      DerivedHeightModifierNode.asBinder(other, "");
+      Intrinsics.checkNotNullParameter(other, "");
       if (other instanceof QuestItem) {
          QuestItem item = (QuestItem)other;
          // A change in isNew, rank, isCompleted or badgeId makes this a different item, not a
          // content change.
          if (item.isNew == this.isNew && item.rank == this.rank && item.isCompleted == this.isCompleted
-               && DerivedHeightModifierNode.onTransact(item.badgeId, this.badgeId)) {
+               && Intrinsics.areEqual(item.badgeId, this.badgeId)) {
             return true;
          }
       }
@@ -72,23 +73,23 @@ public final class QuestItem implements Serializable, DiffItem {
    // Same content when all displayed fields match.
    @Override
    public boolean isSameContent(DiffItem other) {
-      DerivedHeightModifierNode.asBinder(other, "");
+      Intrinsics.checkNotNullParameter(other, "");
       if (other instanceof QuestItem) {
          QuestItem item = (QuestItem)other;
          // ribbonId, badgeId, isNew, isCompleted and rank are not compared here. ribbonId is used
          // in neither check, so a change to ribbonId alone goes unnoticed. subMissionList is
          // passed to onTransact as a whole list.
-         if (DerivedHeightModifierNode.onTransact(item.title, this.title)
-               && DerivedHeightModifierNode.onTransact(item.subject, this.subject)
-               && DerivedHeightModifierNode.onTransact(item.term, this.term)
+         if (Intrinsics.areEqual(item.title, this.title)
+               && Intrinsics.areEqual(item.subject, this.subject)
+               && Intrinsics.areEqual(item.term, this.term)
                && item.givePoint == this.givePoint && item.badgeCount == this.badgeCount
-               && DerivedHeightModifierNode.onTransact(item.ribbonCount, this.ribbonCount)
+               && Intrinsics.areEqual(item.ribbonCount, this.ribbonCount)
                && item.questCount == this.questCount && item.completeCount == this.completeCount
-               && DerivedHeightModifierNode.onTransact(item.completeDate, this.completeDate)
+               && Intrinsics.areEqual(item.completeDate, this.completeDate)
                && item.sectionStart == this.sectionStart && item.sectionEnd == this.sectionEnd
-               && DerivedHeightModifierNode.onTransact(item.startDate, this.startDate)
-               && DerivedHeightModifierNode.onTransact(item.endDate, this.endDate)
-               && DerivedHeightModifierNode.onTransact(item.subMissionList, this.subMissionList)) {
+               && Intrinsics.areEqual(item.startDate, this.startDate)
+               && Intrinsics.areEqual(item.endDate, this.endDate)
+               && Intrinsics.areEqual(item.subMissionList, this.subMissionList)) {
             return true;
          }
       }

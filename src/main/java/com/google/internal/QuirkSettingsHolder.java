@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each implementation is one kind of action; the singletons carry no data and the others carry a
  * payload plus a time stamp.
@@ -46,7 +48,7 @@ public interface QuirkSettingsHolder {
         private final long timeStamp;
 
         public CopyText(String str, long j) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.text = str;
             this.timeStamp = j;
         }
@@ -72,7 +74,7 @@ public interface QuirkSettingsHolder {
             }
             CopyText copyText = (CopyText) obj;
             // Text is compared first; the time stamp decides only when the texts match.
-            if (!DerivedHeightModifierNode.onTransact((Object) this.text, (Object) copyText.text)) {
+            if (!Intrinsics.areEqual((Object) this.text, (Object) copyText.text)) {
                 return false;
             }
             return this.timeStamp == copyText.timeStamp;
@@ -131,7 +133,7 @@ public interface QuirkSettingsHolder {
         private final String url;
 
         public OpenExternalBrowser(String str, long j) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.url = str;
             this.timeStamp = j;
         }
@@ -154,7 +156,7 @@ public interface QuirkSettingsHolder {
                 return false;
             }
             OpenExternalBrowser openExternalBrowser = (OpenExternalBrowser) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) openExternalBrowser.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) openExternalBrowser.url)) {
                 return false;
             }
             return this.timeStamp == openExternalBrowser.timeStamp;
@@ -223,7 +225,7 @@ public interface QuirkSettingsHolder {
         private final long timeStamp;
 
         public ShareImage(String str, long j) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.imageUri = str;
             this.timeStamp = j;
         }
@@ -246,7 +248,7 @@ public interface QuirkSettingsHolder {
                 return false;
             }
             ShareImage shareImage = (ShareImage) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.imageUri, (Object) shareImage.imageUri)) {
+            if (!Intrinsics.areEqual((Object) this.imageUri, (Object) shareImage.imageUri)) {
                 return false;
             }
             return this.timeStamp == shareImage.timeStamp;

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import webview.jsbridge.WVJBWebView;
@@ -13,7 +14,7 @@ public final class QuirkSettingsLoader {
             ArrangementCenter1.Holder resultHolder = ArrangementCenter1.getDefaultImpl;
             // A missing key yields "", the same as an explicit empty value.
             String optString = new JSONObject(str).optString("copiedText", "");
-            DerivedHeightModifierNode.asBinder((Object) optString);
+            Intrinsics.checkNotNull((Object) optString);
             AspectRatioElement aspectRatioElement = null;
             // An empty value is ignored.
             if (!(((CharSequence) optString).length() > 0)) {
@@ -39,7 +40,7 @@ public final class QuirkSettingsLoader {
         try {
             ArrangementCenter1.Holder resultHolder = ArrangementCenter1.getDefaultImpl;
             String optString = new JSONObject(str).optString("url", "");
-            DerivedHeightModifierNode.asBinder((Object) optString);
+            Intrinsics.checkNotNull((Object) optString);
             AspectRatioElement aspectRatioElement = null;
             // An empty or missing url skips the callback and stores a null result.
             if (!(((CharSequence) optString).length() > 0)) {
@@ -67,7 +68,7 @@ public final class QuirkSettingsLoader {
         try {
             ArrangementCenter1.Holder resultHolder = ArrangementCenter1.getDefaultImpl;
             String optString = new JSONObject(str).optString("url", "");
-            DerivedHeightModifierNode.asBinder((Object) optString);
+            Intrinsics.checkNotNull((Object) optString);
             AspectRatioElement aspectRatioElement = null;
             if (!(((CharSequence) optString).length() > 0)) {
                 optString = null;
@@ -88,12 +89,12 @@ public final class QuirkSettingsLoader {
      * passing them in the wrong order wires the wrong action to each event.
      */
     public static final void registerHandlers(WVJBWebView bridgeWebView, ContextualFlowRow<AspectRatioElement> row, SingleArgCallback<? super String, AspectRatioElement> row2, SingleArgCallback<? super String, AspectRatioElement> row3, SingleArgCallback<? super String, AspectRatioElement> row4, SingleArgCallback<? super String, AspectRatioElement> row5) {
-        DerivedHeightModifierNode.asBinder(bridgeWebView, "");
-        DerivedHeightModifierNode.asBinder(row, "");
-        DerivedHeightModifierNode.asBinder(row2, "");
-        DerivedHeightModifierNode.asBinder(row3, "");
-        DerivedHeightModifierNode.asBinder(row4, "");
-        DerivedHeightModifierNode.asBinder(row5, "");
+        Intrinsics.checkNotNullParameter(bridgeWebView, "");
+        Intrinsics.checkNotNullParameter(row, "");
+        Intrinsics.checkNotNullParameter(row2, "");
+        Intrinsics.checkNotNullParameter(row3, "");
+        Intrinsics.checkNotNullParameter(row4, "");
+        Intrinsics.checkNotNullParameter(row5, "");
         BridgeChannel eventChannel = SurfaceProcessorNodeExternalSyntheticLambda0.create(bridgeWebView, "Event");
         // All handlers except image sharing hang off the "Event" channel.
         eventChannel.onTransact("wvExit", (obj, responseCallback) -> onExit(row, obj, responseCallback));
@@ -112,7 +113,7 @@ public final class QuirkSettingsLoader {
         try {
             ArrangementCenter1.Holder resultHolder = ArrangementCenter1.getDefaultImpl;
             String optString = new JSONObject(str).optString("url", "");
-            DerivedHeightModifierNode.asBinder((Object) optString);
+            Intrinsics.checkNotNull((Object) optString);
             AspectRatioElement aspectRatioElement = null;
             if (!(((CharSequence) optString).length() > 0)) {
                 optString = null;

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -83,7 +84,7 @@ public final class Recorder {
             long size;
             String md5;
             int seen;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads all nine elements in index order with no index lookup. Every
@@ -182,8 +183,8 @@ public final class Recorder {
          * writes into the structure opened here.
          */
         public final void serializeRecorder(WindowInsetsa9UjIt4 encoder, Recorder recorder) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(recorder, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(recorder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             Recorder.write$Self(recorder, beginStructure, serialDescriptor);
@@ -244,10 +245,10 @@ public final class Recorder {
     public static final void write$Self(Recorder self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
         // Defaults compared here match the deserialization constructor: "" for strings, 0 for
         // numbers, null for fps and md5. A skipped field therefore decodes back to the same value.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !DerivedHeightModifierNode.onTransact(self.quality, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.quality, "")) {
             output.encodeStringElement(serialDesc, 0, self.quality);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact(self.type, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.type, "")) {
             output.encodeStringElement(serialDesc, 1, self.type);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.width != 0) {
@@ -256,10 +257,10 @@ public final class Recorder {
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.height != 0) {
             output.encodeIntElement(serialDesc, 3, self.height);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !DerivedHeightModifierNode.onTransact(self.link, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.link, "")) {
             output.encodeStringElement(serialDesc, 4, self.link);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || !DerivedHeightModifierNode.onTransact(self.createdTime, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.createdTime, "")) {
             output.encodeStringElement(serialDesc, 5, self.createdTime);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.fps != null) {
@@ -278,10 +279,10 @@ public final class Recorder {
      * hashCode directly. fps and md5 may be null.
      */
     public Recorder(String quality, String type, int width, int height, String link, String createdTime, Float fps, long size, String md5) {
-        DerivedHeightModifierNode.asBinder(quality, "");
-        DerivedHeightModifierNode.asBinder(type, "");
-        DerivedHeightModifierNode.asBinder(link, "");
-        DerivedHeightModifierNode.asBinder(createdTime, "");
+        Intrinsics.checkNotNullParameter(quality, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(link, "");
+        Intrinsics.checkNotNullParameter(createdTime, "");
         this.quality = quality;
         this.type = type;
         this.width = width;
@@ -354,10 +355,10 @@ public final class Recorder {
             return false;
         }
         Recorder recorder = (Recorder) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.quality, recorder.quality)) {
+        if (!Intrinsics.areEqual(this.quality, recorder.quality)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.type, recorder.type)) {
+        if (!Intrinsics.areEqual(this.type, recorder.type)) {
             return false;
         }
         if (this.width != recorder.width) {
@@ -366,10 +367,10 @@ public final class Recorder {
         if (this.height != recorder.height) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.link, recorder.link)) {
+        if (!Intrinsics.areEqual(this.link, recorder.link)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.createdTime, recorder.createdTime)) {
+        if (!Intrinsics.areEqual(this.createdTime, recorder.createdTime)) {
             return false;
         }
         if (!DerivedHeightModifierNode.onTransact(this.fps, recorder.fps)) {
@@ -378,7 +379,7 @@ public final class Recorder {
         if (this.size != recorder.size) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.md5, recorder.md5)) {
+        if (!Intrinsics.areEqual(this.md5, recorder.md5)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 // Built on first use, then reused
 private var cachedIcon: ImageVector? = null
@@ -16,9 +17,9 @@ private var cachedIcon: ImageVector? = null
  * Built on the first call only. Later calls return the stored instance without rebuilding.
  */
 fun refreshIcon(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector {
-    DerivedHeightModifierNode.asBinder(impl, "")
+    Intrinsics.checkNotNullParameter(impl, "")
     cachedIcon?.let {
-        DerivedHeightModifierNode.asBinder(it)
+        Intrinsics.checkNotNull(it)
         return it
     }
     val imageVector = ImageVector.Builder(
@@ -82,6 +83,6 @@ fun refreshIcon(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector {
         clearGroup()
     }.build()
     cachedIcon = imageVector
-    DerivedHeightModifierNode.asBinder(imageVector)
+    Intrinsics.checkNotNull(imageVector)
     return imageVector
 }

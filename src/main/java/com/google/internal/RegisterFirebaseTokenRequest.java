@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -25,8 +26,8 @@ public final class RegisterFirebaseTokenRequest {
     }
 
     public RegisterFirebaseTokenRequest(String deviceId, String firebaseToken) {
-        DerivedHeightModifierNode.asBinder(deviceId, "");
-        DerivedHeightModifierNode.asBinder(firebaseToken, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(firebaseToken, "");
         this.deviceId = deviceId;
         this.firebaseToken = firebaseToken;
     }
@@ -48,7 +49,7 @@ public final class RegisterFirebaseTokenRequest {
             return false;
         }
         RegisterFirebaseTokenRequest request = (RegisterFirebaseTokenRequest) other;
-        return DerivedHeightModifierNode.onTransact((Object) this.deviceId, (Object) request.deviceId) && DerivedHeightModifierNode.onTransact((Object) this.firebaseToken, (Object) request.firebaseToken);
+        return Intrinsics.areEqual((Object) this.deviceId, (Object) request.deviceId) && Intrinsics.areEqual((Object) this.firebaseToken, (Object) request.firebaseToken);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class RegisterFirebaseTokenRequest {
         }
 
         public final RegisterFirebaseTokenRequest decodeRequest(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current compositeDecoder = decoder.beginStructure(serialDescriptor);
             String deviceId = null;
@@ -129,8 +130,8 @@ public final class RegisterFirebaseTokenRequest {
         }
 
         public final void encodeRequest(WindowInsetsa9UjIt4 encoder, RegisterFirebaseTokenRequest request) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(request, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(request, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             RegisterFirebaseTokenRequest.writeSelf(request, beginStructure, serialDescriptor);

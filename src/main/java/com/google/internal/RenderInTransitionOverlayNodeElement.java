@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns player lifecycle calls into six callbacks: state, event, error, info, player and command.
@@ -35,8 +36,8 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
             contextualRowMeasurementHelper<? super setDebugOffsetk4lQ0M, AspectRatioElement> onInfo,
             contextualRowMeasurementHelper<? super ExoPlayer, AspectRatioElement> onPlayer,
             contextualRowMeasurementHelper<? super accessgetColorIndexp, AspectRatioElement> onCommand) {
-        DerivedHeightModifierNode.asBinder(onStateChanged, "");
-        DerivedHeightModifierNode.asBinder(onEvent, "");
+        Intrinsics.checkNotNullParameter(onStateChanged, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
         int currentB = RenderInTransitionOverlayNodeElement.counterB;
         int common = currentB & 0x75;
         // This works out to currentB + 117. From the initial counterB of 0 it gives 117, so
@@ -44,15 +45,15 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         int next = ((currentB ^ 0x75 | common) << 1) - ~-((currentB | 0x75) & ~common) - 1;
         counterA = next % 128;
         if (next % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(onError, "");
-            DerivedHeightModifierNode.asBinder(onInfo, "");
-            DerivedHeightModifierNode.asBinder(onPlayer, "");
+            Intrinsics.checkNotNullParameter(onError, "");
+            Intrinsics.checkNotNullParameter(onInfo, "");
+            Intrinsics.checkNotNullParameter(onPlayer, "");
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(onError, "");
-        DerivedHeightModifierNode.asBinder(onInfo, "");
-        DerivedHeightModifierNode.asBinder(onPlayer, "");
-        DerivedHeightModifierNode.asBinder(onCommand, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onInfo, "");
+        Intrinsics.checkNotNullParameter(onPlayer, "");
+        Intrinsics.checkNotNullParameter(onCommand, "");
         stateCallback = (contextualRowMeasurementHelper<accesssetColorIndexp, AspectRatioElement>) onStateChanged;
         this.eventCallback = (contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement>) onEvent;
         this.errorCallback = (contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperonAttach2, AspectRatioElement>) onError;
@@ -360,8 +361,8 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
     @Override
     public void asBinder(LookaheadAnimationVisualDebugHelperonAttach2 error) {
         int zero = 2 % 2;
-        // The error is passed through DerivedHeightModifierNode.asBinder before anything is sent.
-        DerivedHeightModifierNode.asBinder(error, "");
+        // The error is passed through Intrinsics.checkNotNullParameter before anything is sent.
+        Intrinsics.checkNotNullParameter(error, "");
         contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement> eventCallback = this.eventCallback;
         LookaheadAnimationVisualDebugginggUzqikQ failedEvent = new LookaheadAnimationVisualDebugginggUzqikQ(MatchIsOrHasBeenConfigured.FAILED,
                 0L, null, null, 14, null);

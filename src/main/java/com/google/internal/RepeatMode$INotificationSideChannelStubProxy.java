@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCueExit as a one-argument callable; invoke forwards a CueExit event and
@@ -44,7 +45,7 @@ final class RepeatMode$INotificationSideChannelStubProxy extends DerivedHeightMo
         int i2 = index + 61;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         RepeatMode repeatMode = (RepeatMode) this.receiver;
         int i4 = index;
         // With index at 0 this is 0+46-1=45, which is odd, and the later 0+35=35 is odd too, so

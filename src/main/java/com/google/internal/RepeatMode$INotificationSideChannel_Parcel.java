@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatMode$INotificationSideChannel_Parcel extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
@@ -14,7 +15,7 @@ final class RepeatMode$INotificationSideChannel_Parcel extends DerivedHeightModi
         int i2 = counter + 7;
         index = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Object[] objArr = {(RepeatMode) this.receiver, event};
         int firstKey = ArgumentSource.onTransact();
         int lastKey = ArgumentSource.onTransact();

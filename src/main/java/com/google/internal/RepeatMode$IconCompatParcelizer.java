@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onMuted; invoke forwards a Muted event and returns AspectRatioElement.INSTANCE.
@@ -16,7 +17,7 @@ final class RepeatMode$IconCompatParcelizer extends DerivedHeightModifierElement
         int i3 = (i2 & 19) + (i2 | 19);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         RepeatMode repeatMode = (RepeatMode) this.receiver;
         int i5 = index;
         // This evaluates to index+85. index stays odd because it is only ever set to an even

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
@@ -33,11 +34,11 @@ final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends Deri
         index = i4 % 128;
         RepeatMode repeatMode;
         if (i4 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             repeatMode = (RepeatMode) this.receiver;
             int i5 = 57 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             repeatMode = (RepeatMode) this.receiver;
         }
         int i6 = counter;

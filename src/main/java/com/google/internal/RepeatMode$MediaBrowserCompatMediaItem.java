@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatMode$MediaBrowserCompatMediaItem extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
@@ -42,7 +43,7 @@ final class RepeatMode$MediaBrowserCompatMediaItem extends DerivedHeightModifier
         int i2 = counter + 75;
         index = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Object[] objArr = {(RepeatMode) this.receiver, event};
         int firstKey = ArgumentSource.onTransact();
         int lastKey = ArgumentSource.onTransact();

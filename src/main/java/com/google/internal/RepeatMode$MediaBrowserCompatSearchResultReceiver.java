@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
@@ -32,11 +33,11 @@ final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends DerivedHei
         int i2 = counter + 97;
         index = i2 % 128;
         if (i2 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             RepeatMode repeatMode = (RepeatMode) this.receiver;
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         RepeatMode repeatMode2 = (RepeatMode) this.receiver;
         int i3 = counter;
         int i4 = i3 & 95;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a RepeatMode receiver to one event callback. Both counters stay within 0 to 127, since
@@ -25,7 +26,7 @@ final class RepeatMode$MediaDescriptionCompat extends DerivedHeightModifierEleme
         int next = common - ~-(-(seed ^ 5 | common)) - 1;
         branchState = next % 128;
         if (next % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNull(loaded, "");
+            Intrinsics.checkNotNull(loaded, "");
             Object[] args = {(RepeatMode) receiver, loaded};
             // first and last are drawn before the call and the two inline values during it, left
             // to right. The draw order therefore differs from the parameter order.
@@ -45,7 +46,7 @@ final class RepeatMode$MediaDescriptionCompat extends DerivedHeightModifierEleme
             }
             return;
         }
-        DerivedHeightModifierNode.checkNotNull(loaded, "");
+        Intrinsics.checkNotNull(loaded, "");
         Object[] args = {(RepeatMode) receiver, loaded};
         int first = ArgumentSource.nextInt();
         int last = ArgumentSource.nextInt();

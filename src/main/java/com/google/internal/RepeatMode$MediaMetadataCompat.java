@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No branch reads the parity values here, so every call that passes the null check reaches
@@ -28,7 +29,7 @@ final class RepeatMode$MediaMetadataCompat extends DerivedHeightModifierElement 
         int next = (common & either) + (either | common);
         branchState = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.checkNotNull(cueEnter, "");
+        Intrinsics.checkNotNull(cueEnter, "");
         Object[] args = {(RepeatMode) receiver, cueEnter};
         int first = ArgumentSource.nextInt();
         int last = ArgumentSource.nextInt();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branchState is always even and branchSeed always odd.
@@ -24,12 +25,12 @@ final class RepeatMode$OnPaused extends DerivedHeightModifierElement implements 
         int next = ((state | 0x1d) & ~common) - ~-(-(common << 1)) - 1;
         branchSeed = next % 128;
         if (next % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNull(paused, "");
+            Intrinsics.checkNotNull(paused, "");
             RepeatMode receiver = (RepeatMode) this.receiver;
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.checkNotNull(paused, "");
+        Intrinsics.checkNotNull(paused, "");
         Object[] args = {(RepeatMode) this.receiver, paused};
         int first = ArgumentSource.nextInt();
         int last = ArgumentSource.nextInt();

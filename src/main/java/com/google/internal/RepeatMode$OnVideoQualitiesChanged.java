@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No branch reads the parity values here, so every call that passes the null check reaches
@@ -25,7 +26,7 @@ final class RepeatMode$OnVideoQualitiesChanged extends DerivedHeightModifierElem
         int next = (seed ^ 0x49) + ((seed & 0x49) << 1);
         branchState = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.checkNotNull(videoQualitiesChanged, "");
+        Intrinsics.checkNotNull(videoQualitiesChanged, "");
         Object[] args = {(RepeatMode) receiver, videoQualitiesChanged};
         int sum = branchState + 29;
         branchSeed = sum % 128;

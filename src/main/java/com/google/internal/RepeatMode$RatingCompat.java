@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branchSeed is never assigned in this class, so it stays 1.
@@ -25,7 +26,7 @@ final class RepeatMode$RatingCompat extends DerivedHeightModifierElement impleme
         int next = ((differing | carry) << 1) - (differing ^ carry);
         branchState = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.checkNotNull(play, "");
+        Intrinsics.checkNotNull(play, "");
         Object[] args = {(RepeatMode) receiver, play};
         int first = ArgumentSource.nextInt();
         int last = ArgumentSource.nextInt();

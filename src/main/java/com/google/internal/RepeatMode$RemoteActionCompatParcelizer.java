@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branchSeed only ever holds odd values: 1, or an even branchState plus 103, 45 or 91.
@@ -22,12 +23,12 @@ final class RepeatMode$RemoteActionCompatParcelizer extends DerivedHeightModifie
         int sum = branchSeed + 115;
         branchState = sum % 128;
         if (sum % 2 != 0) {
-            DerivedHeightModifierNode.checkNotNull(play, "");
+            Intrinsics.checkNotNull(play, "");
             RepeatMode receiver = (RepeatMode) this.receiver;
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.checkNotNull(play, "");
+        Intrinsics.checkNotNull(play, "");
         Object[] args = {(RepeatMode) this.receiver, play};
         int first = ArgumentSource.nextInt();
         int last = ArgumentSource.nextInt();

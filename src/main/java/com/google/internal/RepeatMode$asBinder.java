@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatMode$asBinder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
@@ -20,12 +21,12 @@ final class RepeatMode$asBinder extends DerivedHeightModifierElement implements 
         int next = -2 - ~(branchSeed + 56);
         branchState = next % 128;
         if (next % 2 != 0) {
-            DerivedHeightModifierNode.checkNotNull(load, "");
+            Intrinsics.checkNotNull(load, "");
             RepeatMode receiver = (RepeatMode) this.receiver;
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.checkNotNull(load, "");
+        Intrinsics.checkNotNull(load, "");
         Object[] args = {(RepeatMode) this.receiver, load};
         int state = branchState;
         int common = state & 0x7b;

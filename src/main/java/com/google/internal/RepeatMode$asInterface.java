@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatMode$asInterface extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
@@ -22,7 +23,7 @@ final class RepeatMode$asInterface extends DerivedHeightModifierElement implemen
         int next = ((differing | carry) << 1) - (carry ^ differing);
         branchState = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.checkNotNull(timeChanged, "");
+        Intrinsics.checkNotNull(timeChanged, "");
         RepeatMode receiver = (RepeatMode) this.receiver;
         int seedAgain = branchSeed;
         // This reduces to seedAgain + 71. branchSeed only ever holds 1 or an even branchState plus

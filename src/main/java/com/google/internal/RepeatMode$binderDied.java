@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts RepeatMode.onVideoQualitiesChanged to a one-argument function. token and state only ever
@@ -35,7 +36,7 @@ final class RepeatMode$binderDied extends DerivedHeightModifierElement implement
         int i3 = (i2 ^ 21) + ((i2 & 21) << 1);
         token = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Object[] args = {(RepeatMode) this.receiver, event};
         int intValue = ArgIndexProvider.onTransact();
         int intValue2 = ArgIndexProvider.onTransact();

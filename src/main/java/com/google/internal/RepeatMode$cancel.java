@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCastStopped as a one-argument function. invoke forwards the event and returns
@@ -17,11 +18,11 @@ final class RepeatMode$cancel extends DerivedHeightModifierElement
         int i1 = counter + 73;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             RepeatMode repeatMode = (RepeatMode) this.receiver;
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Object[] args = { (RepeatMode) this.receiver, event };
         int intValue = ArgIndexProvider.onTransact();
         int intValue2 = ArgIndexProvider.onTransact();

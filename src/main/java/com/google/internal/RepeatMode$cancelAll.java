@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCastWaitingForDevice. counter and state each hold results taken modulo 128.
@@ -21,7 +22,7 @@ final class RepeatMode$cancelAll extends DerivedHeightModifierElement
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Object[] args = { (RepeatMode) this.receiver, event };
         int intValue = ArgIndexProvider.onTransact();
         int intValue2 = ArgIndexProvider.onTransact();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onMuted as a one-argument function that returns AspectRatioElement.INSTANCE.
@@ -19,7 +20,7 @@ final class RepeatMode$getDefaultImpl extends DerivedHeightModifierElement
         int i2 = i1 + (current ^ 0x33 | i1);
         state = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         RepeatMode repeatMode = (RepeatMode) this.receiver;
         // From state 52, this gives 67.
         int i4 = state + 15;

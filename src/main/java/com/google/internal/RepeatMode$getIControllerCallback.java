@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onVideoPlaybackQualityChanged. The receiver always comes first in the argument
@@ -20,11 +21,11 @@ final class RepeatMode$getIControllerCallback extends DerivedHeightModifierEleme
         counter = i1 % 128;
         RepeatMode repeatMode;
         if (i1 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             repeatMode = (RepeatMode) this.receiver;
             int i2 = 53 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             repeatMode = (RepeatMode) this.receiver;
         }
         Object[] args = { repeatMode, event };

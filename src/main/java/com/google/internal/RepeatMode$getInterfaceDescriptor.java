@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCueEnter. invoke accepts only PlayerEvent.CueEnter and otherwise fails in the
@@ -24,11 +25,11 @@ final class RepeatMode$getInterfaceDescriptor extends DerivedHeightModifierEleme
         state = i3 % 128;
         RepeatMode repeatMode;
         if (i3 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             repeatMode = (RepeatMode) this.receiver;
             int i4 = 92 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             repeatMode = (RepeatMode) this.receiver;
         }
         // From state 14, this gives 127, which is still within the modulo-128 range.

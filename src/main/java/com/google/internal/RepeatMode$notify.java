@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onSourceError to SourceEvent.Error. invoke always returns
@@ -19,12 +20,12 @@ final class RepeatMode$notify extends DerivedHeightModifierElement
         int i1 = (current ^ 0x77) + ((current & 0x77) << 1);
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             RepeatMode repeatMode = (RepeatMode) this.receiver;
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Object[] args = { (RepeatMode) this.receiver, event };
         int intValue = ArgIndexProvider.onTransact();
         int intValue2 = ArgIndexProvider.onTransact();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCueExit, not an audio method, and invoke casts to PlayerEvent.CueExit.
@@ -19,7 +20,7 @@ final class RepeatMode$onAudioInfoChanged extends DerivedHeightModifierElement
         int i2 = i1 - ~(current ^ 0x27 | i1) - 1;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         RepeatMode repeatMode = (RepeatMode) this.receiver;
         // This is counter + 115, reduced modulo 128 into state.
         int i4 = counter + 115;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onPaused handler of a RepeatMode receiver to a one-argument function. invoke always
@@ -47,7 +48,7 @@ final class RepeatMode$onCaptioningEnabledChanged extends DerivedHeightModifierE
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(paused, "");
+        Intrinsics.checkNotNullParameter(paused, "");
         // Forwards the event to the receiver through the shared dispatcher
         Object[] args = {(RepeatMode) receiver, paused};
         int firstKey = DispatchKeys.next();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onTimeChanged handler of a RepeatMode receiver to a one-argument function that
@@ -50,12 +51,12 @@ final class RepeatMode$onConnected extends DerivedHeightModifierElement implemen
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(changed, "");
+            Intrinsics.checkNotNullParameter(changed, "");
             RepeatMode receiver = (RepeatMode) this.receiver;
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(changed, "");
+        Intrinsics.checkNotNullParameter(changed, "");
         // Forwards the event to the receiver through the shared dispatcher
         Object[] args = {(RepeatMode) this.receiver, changed};
         int i5 = flowState + 95;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onCastStarted handler of a RepeatMode receiver to a one-argument function that
@@ -38,7 +39,7 @@ final class RepeatMode$onConnectionFailed extends DerivedHeightModifierElement i
         flowState = i1 % 128;
         // Forwards the event to the receiver through the shared dispatcher
         if (i1 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(started, "");
+            Intrinsics.checkNotNullParameter(started, "");
             Object[] args = {(RepeatMode) receiver, started};
             int firstKey = DispatchKeys.next();
             int secondKey = DispatchKeys.next();
@@ -47,7 +48,7 @@ final class RepeatMode$onConnectionFailed extends DerivedHeightModifierElement i
             RepeatMode.dispatch(firstKey, 1007465126, args, DispatchKeys.next(), DispatchKeys.next(), -1007465088, secondKey);
             int i2 = 27 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(started, "");
+            Intrinsics.checkNotNullParameter(started, "");
             Object[] args = {(RepeatMode) receiver, started};
             int firstKey = DispatchKeys.next();
             int secondKey = DispatchKeys.next();

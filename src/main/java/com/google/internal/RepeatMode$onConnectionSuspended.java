@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onUnmuted handler of a RepeatMode receiver to a one-argument function that returns
@@ -50,13 +51,13 @@ final class RepeatMode$onConnectionSuspended extends DerivedHeightModifierElemen
         flowCounter = i1 % 128;
         RepeatMode receiver;
         if (i1 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(unmuted, "");
+            Intrinsics.checkNotNullParameter(unmuted, "");
             // The receiver is cast to RepeatMode on both paths, before the argument array is
             // built.
             receiver = (RepeatMode) this.receiver;
             int i2 = 93 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(unmuted, "");
+            Intrinsics.checkNotNullParameter(unmuted, "");
             receiver = (RepeatMode) this.receiver;
         }
         int counter = flowCounter;

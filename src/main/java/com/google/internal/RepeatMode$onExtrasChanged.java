@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onPlaying handler of a RepeatMode receiver to a one-argument function that returns
@@ -51,7 +52,7 @@ final class RepeatMode$onExtrasChanged extends DerivedHeightModifierElement impl
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(playing, "");
+        Intrinsics.checkNotNullParameter(playing, "");
         // Forwards the event to the receiver through the shared dispatcher
         Object[] args = {(RepeatMode) receiver, playing};
         int firstKey = DispatchKeys.next();

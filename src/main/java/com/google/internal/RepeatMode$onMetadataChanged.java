@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onSeeked handler of a RepeatMode receiver to a one-argument function that returns
@@ -44,14 +45,14 @@ final class RepeatMode$onMetadataChanged extends DerivedHeightModifierElement im
         flowState = i4 % 128;
         // Forwards the event to the receiver through the shared dispatcher
         if (i4 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(seeked, "");
+            Intrinsics.checkNotNullParameter(seeked, "");
             Object[] args = {(RepeatMode) receiver, seeked};
             int firstKey = DispatchKeys.next();
             int secondKey = DispatchKeys.next();
             RepeatMode.dispatch(firstKey, 559359729, args, DispatchKeys.next(), DispatchKeys.next(), -559359697, secondKey);
             int i5 = 49 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(seeked, "");
+            Intrinsics.checkNotNullParameter(seeked, "");
             Object[] args = {(RepeatMode) receiver, seeked};
             int firstKey = DispatchKeys.next();
             int secondKey = DispatchKeys.next();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onStallStarted handler of a RepeatMode receiver to a one-argument function that
@@ -54,11 +55,11 @@ final class RepeatMode$onPlaybackStateChanged extends DerivedHeightModifierEleme
         flowCounter = i3 % 128;
         RepeatMode receiver;
         if (i3 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(started, "");
+            Intrinsics.checkNotNullParameter(started, "");
             receiver = (RepeatMode) this.receiver;
             int i4 = 0 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(started, "");
+            Intrinsics.checkNotNullParameter(started, "");
             // The receiver is cast to RepeatMode on both paths, before the argument array is
             // built.
             receiver = (RepeatMode) this.receiver;

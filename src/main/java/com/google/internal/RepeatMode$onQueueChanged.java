@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onSeek handler of a RepeatMode receiver to a one-argument function that returns
@@ -44,7 +45,7 @@ final class RepeatMode$onQueueChanged extends DerivedHeightModifierElement imple
         int i2 = i1 - ~-(-(state ^ 0x7b | i1)) - 1;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.asBinder(seek, "");
+        Intrinsics.checkNotNullParameter(seek, "");
         // Forwards the event to the receiver through the shared dispatcher
         Object[] args = {(RepeatMode) receiver, seek};
         int firstKey = DispatchKeys.next();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatModeCastWaitingAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
@@ -41,7 +42,7 @@ final class RepeatModeCastWaitingAdapter extends DerivedHeightModifierElement im
         int next = common - ~(counter ^ 0x63 | common) - 1;
         flowSeed = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(castWaitingForDevice, "");
+        Intrinsics.checkNotNullParameter(castWaitingForDevice, "");
         Object[] args = {(RepeatMode) receiver, castWaitingForDevice};
         int token1 = ArgumentSource.onTransact();
         int token2 = ArgumentSource.onTransact();

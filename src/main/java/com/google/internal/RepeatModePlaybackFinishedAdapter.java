@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatModePlaybackFinishedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
@@ -19,7 +20,7 @@ final class RepeatModePlaybackFinishedAdapter extends DerivedHeightModifierEleme
         int next = ((counter ^ 0x39 | common) << 1) - ((counter | 0x39) & ~common);
         flowSeed = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(playbackFinished, "");
+        Intrinsics.checkNotNullParameter(playbackFinished, "");
         Object[] args = {(RepeatMode) receiver, playbackFinished};
         int token1 = ArgumentSource.onTransact();
         int token2 = ArgumentSource.onTransact();

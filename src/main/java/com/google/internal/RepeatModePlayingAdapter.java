@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatModePlayingAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
@@ -21,11 +22,11 @@ final class RepeatModePlayingAdapter extends DerivedHeightModifierElement implem
         flowCounter = next % 128;
         RepeatMode repeatMode;
         if (next % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(playing, "");
+            Intrinsics.checkNotNullParameter(playing, "");
             repeatMode = (RepeatMode) this.receiver;
             int failure = 31 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(playing, "");
+            Intrinsics.checkNotNullParameter(playing, "");
             repeatMode = (RepeatMode) this.receiver;
         }
         int counter = flowCounter;

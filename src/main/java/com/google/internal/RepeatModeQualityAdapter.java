@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatModeQualityAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
@@ -36,7 +37,7 @@ final class RepeatModeQualityAdapter extends DerivedHeightModifierElement implem
         int next = ((counter | 0x57) & ~common) - ~(common << 1) - 1;
         flowSeed = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(videoPlaybackQualityChanged, "");
+        Intrinsics.checkNotNullParameter(videoPlaybackQualityChanged, "");
         Object[] args = {(RepeatMode) receiver, videoPlaybackQualityChanged};
         int token1 = ArgumentSource.onTransact();
         int token2 = ArgumentSource.onTransact();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatModeStallEndedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
@@ -17,7 +18,7 @@ final class RepeatModeStallEndedAdapter extends DerivedHeightModifierElement imp
         int next = (distinct & carry) + (distinct | carry);
         flowSeed = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(stallEnded, "");
+        Intrinsics.checkNotNullParameter(stallEnded, "");
         Object[] args = {(RepeatMode) receiver, stallEnded};
         int seed = flowSeed;
         int next2 = (seed & 0x14) + (seed | 0x14) - 1;

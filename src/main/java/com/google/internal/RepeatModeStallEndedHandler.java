@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatModeStallEndedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
@@ -17,7 +18,7 @@ final class RepeatModeStallEndedHandler extends DerivedHeightModifierElement imp
         int next = (seed & 0x6f) + (seed | 0x6f);
         flowCounter = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(stallEnded, "");
+        Intrinsics.checkNotNullParameter(stallEnded, "");
         RepeatMode repeatMode = (RepeatMode) this.receiver;
         int counter = flowCounter;
         int common = counter & 0x15;

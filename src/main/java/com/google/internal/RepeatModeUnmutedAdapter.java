@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RepeatModeUnmutedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
@@ -37,7 +38,7 @@ final class RepeatModeUnmutedAdapter extends DerivedHeightModifierElement implem
         int next = (doubled & negated) + (negated | doubled);
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(unmuted, "");
+            Intrinsics.checkNotNullParameter(unmuted, "");
             // receiver must hold a RepeatMode, or this cast throws ClassCastException.
             Object[] args = {(RepeatMode) receiver, unmuted};
             int token1 = ArgumentSource.onTransact();
@@ -46,7 +47,7 @@ final class RepeatModeUnmutedAdapter extends DerivedHeightModifierElement implem
             RepeatMode.asInterface(token1, 545684596, args, ArgumentSource.onTransact(), ArgumentSource.onTransact(), -545684562, token2);
             int failure = 93 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(unmuted, "");
+            Intrinsics.checkNotNullParameter(unmuted, "");
             Object[] args = {(RepeatMode) receiver, unmuted};
             int token1 = ArgumentSource.onTransact();
             int token2 = ArgumentSource.onTransact();

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportDrawnAfter {
 
@@ -9,7 +10,7 @@ public final class ReportDrawnAfter {
      * non-null.
      */
     public static final Modifier withReportDrawn(Modifier modifier, int first, int second) {
-        DerivedHeightModifierNode.checkParameterNotNull(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         return modifier.then((Modifier) new ReportDrawn(first, second));
     }
 }

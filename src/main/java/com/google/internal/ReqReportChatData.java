@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body serialized by Gson. The JSON keys come from the SerializedName annotations, not
@@ -25,8 +26,8 @@ public final class ReqReportChatData {
 
    public ReqReportChatData(int userId, String channelUrl, long messageId, int reportingReason, String language) {
       // Both strings must be non-null because hashCode calls their hashCode directly.
-      DerivedHeightModifierNode.checkParameterNotNull(channelUrl, "");
-      DerivedHeightModifierNode.checkParameterNotNull(language, "");
+      Intrinsics.checkNotNullParameter(channelUrl, "");
+      Intrinsics.checkNotNullParameter(language, "");
       this.userId = userId;
       this.channelUrl = channelUrl;
       this.messageId = messageId;
@@ -44,14 +45,14 @@ public final class ReqReportChatData {
          ReqReportChatData data = (ReqReportChatData)other;
          if (this.userId != data.userId) {
             return false;
-         } else if (!DerivedHeightModifierNode.areEqual((Object) this.channelUrl, (Object) data.channelUrl)) {
+         } else if (!Intrinsics.areEqual((Object) this.channelUrl, (Object) data.channelUrl)) {
             return false;
          } else if (this.messageId != data.messageId) {
             return false;
          } else if (this.reportingReason != data.reportingReason) {
             return false;
          } else {
-            return DerivedHeightModifierNode.areEqual((Object) this.language, (Object) data.language);
+            return Intrinsics.areEqual((Object) this.language, (Object) data.language);
          }
       }
    }

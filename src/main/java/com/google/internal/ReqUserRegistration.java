@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body; each field is sent under the key in its annotation. hashCode dereferences all
@@ -18,10 +19,10 @@ public final class ReqUserRegistration {
     private final String countryCode;
 
     public ReqUserRegistration(String email, String password, String deviceId, String countryCode) {
-        DerivedHeightModifierNode.asBinder(email, "");
-        DerivedHeightModifierNode.asBinder(password, "");
-        DerivedHeightModifierNode.asBinder(deviceId, "");
-        DerivedHeightModifierNode.asBinder(countryCode, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         this.email = email;
         this.password = password;
         this.deviceId = deviceId;
@@ -36,18 +37,18 @@ public final class ReqUserRegistration {
             return false;
         }
         ReqUserRegistration other = (ReqUserRegistration) obj;
-        // All four fields must match under DerivedHeightModifierNode.onTransact, in the same order
+        // All four fields must match under Intrinsics.areEqual, in the same order
         // hashCode combines them.
-        if (!DerivedHeightModifierNode.onTransact((Object) this.email, (Object) other.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) other.email)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.password, (Object) other.password)) {
+        if (!Intrinsics.areEqual((Object) this.password, (Object) other.password)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.deviceId, (Object) other.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) other.deviceId)) {
             return false;
         }
-        if (DerivedHeightModifierNode.onTransact((Object) this.countryCode, (Object) other.countryCode)) {
+        if (Intrinsics.areEqual((Object) this.countryCode, (Object) other.countryCode)) {
             return true;
         }
         return false;

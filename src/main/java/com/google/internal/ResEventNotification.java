@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No setter or constructor argument sets eventPush. It stays null until Gson fills it from the
@@ -23,7 +24,7 @@ public final class ResEventNotification
         } else if (!(other instanceof ResEventNotification)) {
             return false;
         } else {
-            return DerivedHeightModifierNode.onTransact(this.eventPush, ((ResEventNotification) other).eventPush);
+            return Intrinsics.areEqual(this.eventPush, ((ResEventNotification) other).eventPush);
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
@@ -57,7 +58,7 @@ final class RulerAlignmentKt extends AbstractSharedFlowSlot<Object> {
         // Always leaves the state at pending. Returns true only if the state was taken, which
         // consumes that signal.
         Object state = this.state.getAndSet(RowScopeDefaultImpls.pending());
-        DerivedHeightModifierNode.checkValue(state);
+        Intrinsics.checkNotNull(state);
         if (LayoutWeightNode.assertionsEnabled() && (state instanceof CancellableContinuationImpl)) {
             throw new AssertionError();
         }

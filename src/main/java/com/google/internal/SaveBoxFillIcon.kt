@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 // Built on first use, then reused
 private var cachedIcon: ImageVector? = null
@@ -17,9 +18,9 @@ private var cachedIcon: ImageVector? = null
  * on the first call, and every later call gets the same instance back.
  */
 fun saveBoxFillIcon(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector {
-    DerivedHeightModifierNode.asBinder(impl, "")
+    Intrinsics.checkNotNullParameter(impl, "")
     cachedIcon?.let {
-        DerivedHeightModifierNode.asBinder(it)
+        Intrinsics.checkNotNull(it)
         return it
     }
     val imageVector = ImageVector.Builder(
@@ -92,6 +93,6 @@ fun saveBoxFillIcon(impl: VectorizedRepeatableSpec.getDefaultImpl): ImageVector 
     }.build()
     // Stored only after build() returns.
     cachedIcon = imageVector
-    DerivedHeightModifierNode.asBinder(imageVector)
+    Intrinsics.checkNotNull(imageVector)
     return imageVector
 }

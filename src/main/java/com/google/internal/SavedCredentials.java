@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of four strings; equals compares them in declaration order and stops at the
  * first mismatch.
@@ -15,10 +17,10 @@ public final class SavedCredentials {
      * misassigns fields.
      */
     public SavedCredentials(String email, String password, String loginType, String refreshToken) {
-        DerivedHeightModifierNode.asBinder(email, "");
-        DerivedHeightModifierNode.asBinder(password, "");
-        DerivedHeightModifierNode.asBinder(loginType, "");
-        DerivedHeightModifierNode.asBinder(refreshToken, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(loginType, "");
+        Intrinsics.checkNotNullParameter(refreshToken, "");
         this.email = email;
         this.password = password;
         this.loginType = loginType;
@@ -49,16 +51,16 @@ public final class SavedCredentials {
             return false;
         }
         SavedCredentials savedCredentials = (SavedCredentials) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.email, (Object) savedCredentials.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) savedCredentials.email)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.password, (Object) savedCredentials.password)) {
+        if (!Intrinsics.areEqual((Object) this.password, (Object) savedCredentials.password)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.loginType, (Object) savedCredentials.loginType)) {
+        if (!Intrinsics.areEqual((Object) this.loginType, (Object) savedCredentials.loginType)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.refreshToken, (Object) savedCredentials.refreshToken)) {
+        if (!Intrinsics.areEqual((Object) this.refreshToken, (Object) savedCredentials.refreshToken)) {
             return false;
         }
         return true;

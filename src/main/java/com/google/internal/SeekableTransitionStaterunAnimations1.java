@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeekableTransitionStaterunAnimations1 {
     private static int nextSlot = 0;
@@ -18,11 +19,11 @@ public final class SeekableTransitionStaterunAnimations1 {
         // i8 equals sequence + 97. sequence only ever receives odd values (nextSlot + 23, with
         // nextSlot even), so i8 is even.
         if (i8 % 2 != 0) {
-            DerivedHeightModifierNode.checkNotNull(target, "");
+            Intrinsics.checkNotNull(target, "");
             boolean isFloatTarget = target instanceof TargetState.FloatTarget;
             throw null;
         }
-        DerivedHeightModifierNode.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         if (target instanceof TargetState.FloatTarget) {
             int i9 = sequence + 111;
             nextSlot = i9 % 128;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeekableTransitionStateseekTo3 {
     private static int sequence = 1;
     private static int nextSlot = 0;
@@ -10,7 +12,7 @@ public final class SeekableTransitionStateseekTo3 {
      */
     public static final ClientConfig.Builder applyDefaults(ClientConfig.Builder builder) {
         int i = 2 % 2;
-        DerivedHeightModifierNode.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(builder, "");
         Policies.Flag flag = new Policies.Flag(false, 1, null);
         int i6 = nextSlot;
         int i7 = ((i6 | 63) << 1) - (i6 ^ 63);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onSeeked(PlayerEvent.Seeked).
 final class SeekedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -43,12 +44,12 @@ final class SeekedHandler extends DerivedHeightModifierElement implements contex
         int i3 = ((i2 | 37) << 1) - ~-(~i2 & 37 | i2 & ~37) - 1;
         indexOf = i3 % 128;
         if (i3 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(seeked, "");
+            Intrinsics.checkNotNullParameter(seeked, "");
             RepeatMode repeatMode = (RepeatMode) this.receiver;
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(seeked, "");
+        Intrinsics.checkNotNullParameter(seeked, "");
         Object[] objArr = {(RepeatMode) this.receiver, seeked};
         int onTransact = ArgumentSource.onTransact();
         int onTransact2 = ArgumentSource.onTransact();

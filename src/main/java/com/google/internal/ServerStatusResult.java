@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equals and hashCode both cover status and markedAsChina; keep them in step
  * when adding fields.
@@ -9,7 +11,7 @@ public final class ServerStatusResult {
     private final ServerStatus status;
 
     public ServerStatusResult(ServerStatus status, boolean markedAsChina) {
-        DerivedHeightModifierNode.asBinder(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.status = status;
         this.markedAsChina = markedAsChina;
     }
@@ -37,7 +39,7 @@ public final class ServerStatusResult {
             return false;
         }
         ServerStatusResult serverStatusResult = (ServerStatusResult) other;
-        if (!DerivedHeightModifierNode.onTransact(this.status, serverStatusResult.status)) {
+        if (!Intrinsics.areEqual(this.status, serverStatusResult.status)) {
             return false;
         }
         if (this.markedAsChina != serverStatusResult.markedAsChina) {

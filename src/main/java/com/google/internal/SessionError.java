@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each type reports a fixed code: CompletedMusic 1, WatchedVideo 2, ViewedImage 3,
  * WrittenKitchatMessage 4, WrittenKitchatReply 5, InteractedPhotocard 7. Keep each code distinct
@@ -14,7 +16,7 @@ public interface SessionError {
     private final int code;
 
     public CompletedMusic(String assetId) {
-      DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+      Intrinsics.checkNotNullParameter(assetId,  "");
       this.assetId = assetId;
       this.code = 1;
     }
@@ -38,7 +40,7 @@ public interface SessionError {
       }
       SessionError.CompletedMusic o = (SessionError.CompletedMusic) other;
       // code is fixed per class, so assetId alone decides equality within a type.
-      if (DerivedHeightModifierNode.isEqual(this.assetId,o.assetId) == false) {
+      if (Intrinsics.areEqual(this.assetId,o.assetId) == false) {
         return false;
       }
       return true;
@@ -61,7 +63,7 @@ public interface SessionError {
     private final int code;
 
     public InteractedPhotocard(String assetId) {
-      DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+      Intrinsics.checkNotNullParameter(assetId,  "");
       this.assetId = assetId;
       this.code = 7;
     }
@@ -80,7 +82,7 @@ public interface SessionError {
         return false;
       }
       SessionError.InteractedPhotocard o = (SessionError.InteractedPhotocard) other;
-      if (DerivedHeightModifierNode.isEqual(this.assetId,o.assetId) == false) {
+      if (Intrinsics.areEqual(this.assetId,o.assetId) == false) {
         return false;
       }
       return true;
@@ -107,7 +109,7 @@ public interface SessionError {
     private final int code;
 
     public WatchedVideo(String assetId) {
-      DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+      Intrinsics.checkNotNullParameter(assetId,  "");
       this.assetId = assetId;
       this.code = 2;
     }
@@ -145,7 +147,7 @@ public interface SessionError {
         return false;
       }
       SessionError.WatchedVideo o = (SessionError.WatchedVideo) other;
-      if (DerivedHeightModifierNode.isEqual(this.assetId,o.assetId) == false) {
+      if (Intrinsics.areEqual(this.assetId,o.assetId) == false) {
         return false;
       }
       return true;
@@ -168,7 +170,7 @@ public interface SessionError {
     private final int code;
 
     public ViewedImage(String assetId) {
-      DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+      Intrinsics.checkNotNullParameter(assetId,  "");
       this.assetId = assetId;
       this.code = 3;
     }
@@ -191,7 +193,7 @@ public interface SessionError {
         return false;
       }
       SessionError.ViewedImage o = (SessionError.ViewedImage) other;
-      if (DerivedHeightModifierNode.isEqual(this.assetId,o.assetId) == false) {
+      if (Intrinsics.areEqual(this.assetId,o.assetId) == false) {
         return false;
       }
       return true;

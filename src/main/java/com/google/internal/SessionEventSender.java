@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static facade over one shared SessionEventTracker, which every send method reaches through
@@ -22,29 +23,29 @@ public final class SessionEventSender {
 
   private static final SessionEventTracker createSession() {
     MutableValues values = MutableValues.getInstance();
-    DerivedHeightModifierNode.checkNotNullResult(values,  "");
+    Intrinsics.checkNotNullExpressionValue(values,  "");
     // The MutableValues instance is cast to Context. If it is not a Context, this throws
     // ClassCastException.
     return EntryPointResolver.resolve((Context) values,SessionEventTrackerEntryPoint.class).sessionEventTracker();
   }
 
   public static final void sendCompleted(String assetId) {
-    DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+    Intrinsics.checkNotNullParameter(assetId,  "");
     SessionEventTracker.DefaultImpls.sendDefault(INSTANCE.session(),new SessionError.CompletedMusic(assetId),null,null,6,null);
   }
 
   public static final void sendWatched(String assetId) {
-    DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+    Intrinsics.checkNotNullParameter(assetId,  "");
     SessionEventTracker.DefaultImpls.sendDefault(INSTANCE.session(),new SessionError.WatchedVideo(assetId),null,null,6,null);
   }
 
   public static final void sendViewed(String assetId) {
-    DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+    Intrinsics.checkNotNullParameter(assetId,  "");
     SessionEventTracker.DefaultImpls.sendDefault(INSTANCE.session(),new SessionError.ViewedImage(assetId),null,null,6,null);
   }
 
   public static final void sendInteracted(String assetId, String thumbnailUrl, String artistId) {
-    DerivedHeightModifierNode.checkNotNullArg(assetId,  "");
+    Intrinsics.checkNotNullParameter(assetId,  "");
     // Unlike the other senders, this passes thumbnailUrl and artistId straight to send, and
     // neither value is checked here.
     INSTANCE.session().send(new SessionError.InteractedPhotocard(assetId),thumbnailUrl,artistId);
@@ -54,12 +55,12 @@ public final class SessionEventSender {
    * These two are instance methods, unlike the static senders, so call them through INSTANCE.
    */
   public final void sendWrittenMessage(String artistId) {
-    DerivedHeightModifierNode.checkNotNullArg(artistId,  "");
+    Intrinsics.checkNotNullParameter(artistId,  "");
     SessionEventTracker.DefaultImpls.sendDefault(session(),SessionError.WrittenKitchatMessage.INSTANCE,artistId,null,4,null);
   }
 
   public final void sendWrittenReply(String artistId) {
-    DerivedHeightModifierNode.checkNotNullArg(artistId,  "");
+    Intrinsics.checkNotNullParameter(artistId,  "");
     SessionEventTracker.DefaultImpls.sendDefault(session(),SessionError.WrittenKitchatReply.INSTANCE,artistId,null,4,null);
   }
 

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionProcessor {
     private final getInvalidReason errorReporter;
 
     @getSpaceEvenly
     public SessionProcessor(getInvalidReason reporter) {
-        DerivedHeightModifierNode.checkNotNull(reporter, "");
+        Intrinsics.checkNotNull(reporter, "");
         this.errorReporter = reporter;
     }
 
@@ -29,7 +31,7 @@ public final class SessionProcessor {
      * Only the error itself is checked here. The other three values may be null.
      */
     public final void report(SessionConfigSessionError sessionConfigSessionError, Long l, String str, String str2) {
-        DerivedHeightModifierNode.checkNotNull(sessionConfigSessionError, "");
+        Intrinsics.checkNotNull(sessionConfigSessionError, "");
         errorReporter.onError(sessionConfigSessionError, l, str, str2);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -50,7 +51,7 @@ public final class SetLanguageRequest {
     }
 
     public SetLanguageRequest(long userId, String language) {
-        DerivedHeightModifierNode.asBinder(language, "");
+        Intrinsics.checkNotNullParameter(language, "");
         this.userId = userId;
         this.language = language;
     }
@@ -67,7 +68,7 @@ public final class SetLanguageRequest {
         if (this.userId != setLanguageRequest.userId) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact((Object) this.language, (Object) setLanguageRequest.language);
+        return Intrinsics.areEqual((Object) this.language, (Object) setLanguageRequest.language);
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class SetLanguageRequest {
             int seenMask;
             long userId;
             String language;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             current input = decoder.beginStructure(descriptor2);
             // In sequential mode the format delivers every element in order. Both are read
@@ -171,8 +172,8 @@ public final class SetLanguageRequest {
         }
 
         public final void serializeRequest(WindowInsetsa9UjIt4 encoder, SetLanguageRequest value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             setUseTestInsets output = encoder.beginStructure(descriptor2);
             SetLanguageRequest.write$Self(value, output, descriptor2);

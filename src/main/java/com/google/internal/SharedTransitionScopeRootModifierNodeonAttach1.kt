@@ -21,6 +21,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import com.google.common.truth.`LongStreamSubject$$ExternalSyntheticLambda1`
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds the body of the SkipPillOverlay composable and its graphics layer block. Both take their
@@ -568,10 +569,10 @@ object SharedTransitionScopeRootModifierNodeonAttach1 {
                 sum = (current and 0x22) + (current or 0x22) - 1
                 sequence = sum % 128
                 if (sum % 2 == 0) {
-                    DerivedHeightModifierNode.onTransact(nodeComposer.rememberedValue(), keyHash)
+                    Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)
                     throw NullPointerException()
                 }
-                if (!DerivedHeightModifierNode.onTransact(nodeComposer.rememberedValue(), keyHash)) {
+                if (!Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                     nodeComposer.updateRememberedValue(keyHash)
                     nodeComposer.apply(keyHash, setCompositeKeyHash)
                 }
@@ -730,7 +731,7 @@ object SharedTransitionScopeRootModifierNodeonAttach1 {
                 val innerSetKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
                 // The inner key hash is written on insert, or when onTransact rejects the stored
                 // value for innerKeyHash.
-                if (innerComposer.getInserting() || !DerivedHeightModifierNode.onTransact(innerComposer.rememberedValue(),
+                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(),
                         innerKeyHash)) {
                     innerComposer.updateRememberedValue(innerKeyHash)
                     current = lastSequence

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.dordavel.channel.plugin.android.view.dialog.CountryCodeDialog$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton body for the Content lambda. invoke unpacks the four arguments and calls Content.
@@ -35,14 +36,14 @@ final class SharedTransitionStateMachineState$ContentLambda implements Contextua
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         contentIndexB = i4 % 128;
         if (i4 % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNull($this$ComposableLambda, "");
-            DerivedHeightModifierNode.checkNotNull(songInfoSheet, "");
+            Intrinsics.checkNotNull($this$ComposableLambda, "");
+            Intrinsics.checkNotNull(songInfoSheet, "");
             ((Object) null).hashCode();
             throw null;
         }
         // Both the receiver and songInfoSheet are checked before the composer is touched.
-        DerivedHeightModifierNode.checkNotNull($this$ComposableLambda, "");
-        DerivedHeightModifierNode.checkNotNull(songInfoSheet, "");
+        Intrinsics.checkNotNull($this$ComposableLambda, "");
+        Intrinsics.checkNotNull(songInfoSheet, "");
         int indexA2 = contentIndexA;
         int i5 = (indexA2 ^ 0x68) + ((indexA2 & 0x68) << 1) - 1;
         int i6 = i5 % 128;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.dordavel.channel.plugin.android.view.dialog.CountryCodeDialog$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton body for the InnerContent lambda. It mirrors ContentLambda, but its skip test is
@@ -30,8 +31,8 @@ final class SharedTransitionStateMachineState$InnerContentLambda implements Cont
         int i2 = (indexB1 ^ 0x53) + ((indexB1 & 0x53) << 1);
         indexA = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.checkNotNull($this$ComposableLambda, "");
-        DerivedHeightModifierNode.checkNotNull(variant, "");
+        Intrinsics.checkNotNull($this$ComposableLambda, "");
+        Intrinsics.checkNotNull(variant, "");
         int indexB2 = indexB;
         // Equals indexB + 3. With indexB still at 1 on a first call this is 4, which is even, so
         // the 0x81 mask test below applies.

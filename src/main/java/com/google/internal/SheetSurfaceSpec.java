@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SheetSurfaceSpec {
 
@@ -95,8 +96,8 @@ final class SheetSurfaceSpec {
         }
         SheetSurfaceSpec sheetSurfaceSpec = (SheetSurfaceSpec) obj;
         // Fields are compared in the order containerColor, backgroundContent, elevation, all
-        // through DerivedHeightModifierNode.areEqual, stopping at the first mismatch.
-        if (!DerivedHeightModifierNode.areEqual(this.containerColor, sheetSurfaceSpec.containerColor)) {
+        // through Intrinsics.areEqual, stopping at the first mismatch.
+        if (!Intrinsics.areEqual(this.containerColor, sheetSurfaceSpec.containerColor)) {
             int state = slot;
             int doubled = (state | 0x4f) << 1;
             int negated = -(~state & 0x4f | state & ~0x4f);
@@ -112,8 +113,8 @@ final class SheetSurfaceSpec {
             int nextParity = next % 2;
             return false;
         }
-        if (!!DerivedHeightModifierNode.areEqual(this.backgroundContent, sheetSurfaceSpec.backgroundContent)) {
-            if (!DerivedHeightModifierNode.areEqual(this.elevation, sheetSurfaceSpec.elevation)) {
+        if (!!Intrinsics.areEqual(this.backgroundContent, sheetSurfaceSpec.backgroundContent)) {
+            if (!Intrinsics.areEqual(this.elevation, sheetSurfaceSpec.elevation)) {
                 int state = slot;
                 int common = state & 0x33;
                 int total = common + (state ^ 0x33 | common);

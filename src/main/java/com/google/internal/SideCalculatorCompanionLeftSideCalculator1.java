@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Node of a concurrent doubly linked list whose links are updated atomically. */
 public abstract class SideCalculatorCompanionLeftSideCalculator1<N extends SideCalculatorCompanionLeftSideCalculator1<N>> {
@@ -102,7 +103,7 @@ public abstract class SideCalculatorCompanionLeftSideCalculator1<N extends SideC
       // Walks right past removed nodes but stops at the last one, so a removed tail can be
       // returned.
       SideCalculatorCompanionLeftSideCalculator1 node = this.getNext();
-      DerivedHeightModifierNode.requireNotNull(node);
+      Intrinsics.checkNotNull(node);
       SideCalculatorCompanionLeftSideCalculator1 next;
       for (; node.isRemoved(); node = next) {
          next = node.getNext();

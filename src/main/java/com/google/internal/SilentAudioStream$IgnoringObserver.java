@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer that only null-checks each result and drops errors.
  */
@@ -13,7 +15,7 @@ public final class SilentAudioStream$IgnoringObserver extends LongSet {
    }
 
    public void onResult(CaptureSessionsResult result) {
-      DerivedHeightModifierNode.requireNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
    }
 
    @Override

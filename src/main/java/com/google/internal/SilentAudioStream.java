@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SilentAudioStream implements RequestHandler {
    private final RequestExecutor executor;
 
    public SilentAudioStream(RequestExecutor executor) {
       // A null executor is rejected at construction, not at first use.
-      DerivedHeightModifierNode.requireNotNullParameter(executor, "");
+      Intrinsics.checkNotNullParameter(executor, "");
       this.executor = executor;
    }
 
@@ -20,7 +22,7 @@ public final class SilentAudioStream implements RequestHandler {
          UnaryFunction<? super CaptureSessionsResult, AspectRatioElement> onSuccess,
          UnaryFunction<? super Throwable, AspectRatioElement> onFailure) {
       // A null request throws before the executor is called.
-      DerivedHeightModifierNode.requireNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       this.executor.request(request)
             .subscribe((ResultObserver) new SilentAudioStream$IgnoringObserver());
    }

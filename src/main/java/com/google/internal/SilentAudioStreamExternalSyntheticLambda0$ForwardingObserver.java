@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each result to the success callback and each error to the failure callback.
  */
@@ -22,7 +24,7 @@ public final class SilentAudioStreamExternalSyntheticLambda0$ForwardingObserver 
 
    public void onResult(CaptureSessionResult result) {
       // A null result throws here, before the success callback runs.
-      DerivedHeightModifierNode.requireNotNullParameter(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
       UnaryFunction<CaptureSessionResult, AspectRatioElement> callback = this.$andThen;
       // With no success callback the result is dropped.
       if (callback != null) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same request flow as SilentAudioStream, except results and errors reach the given callbacks.
  */
@@ -7,7 +9,7 @@ public final class SilentAudioStreamExternalSyntheticLambda0 implements RequestH
    private final RequestExecutor executor;
 
    public SilentAudioStreamExternalSyntheticLambda0(RequestExecutor executor) {
-      DerivedHeightModifierNode.requireNotNullParameter(executor, "");
+      Intrinsics.checkNotNullParameter(executor, "");
       this.executor = executor;
    }
 
@@ -20,7 +22,7 @@ public final class SilentAudioStreamExternalSyntheticLambda0 implements RequestH
    public void execute(CaptureSessionInterface session,
          UnaryFunction<? super CaptureSessionResult, AspectRatioElement> onSuccess,
          UnaryFunction<? super Throwable, AspectRatioElement> onFailure) {
-      DerivedHeightModifierNode.requireNotNullParameter(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
       // Either callback may be null. The observer then skips that outcome.
       this.executor.request(session)
             .subscribe((ResultObserver) new SilentAudioStreamExternalSyntheticLambda0$ForwardingObserver(onSuccess,

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes a new exception of the same type as a given one, using the highest-ranked public
@@ -84,16 +85,16 @@ public final class SizeElement {
                         // Rank: (String, Throwable) is 3, (String) is 2, (Throwable) is 1, no
                         // arguments is 0. Any other signature is -1 with no factory.
                         entry = parameterCount != 2 ? ArrangementSpaceAround1.pairOf(null, Integer.valueOf(-1))
-                                : DerivedHeightModifierNode.areEqual(parameterTypes[0], String.class)
-                                && DerivedHeightModifierNode.areEqual(parameterTypes[1], Throwable.class)
+                                : Intrinsics.areEqual(parameterTypes[0], String.class)
+                                && Intrinsics.areEqual(parameterTypes[1], Throwable.class)
                                 ? ArrangementSpaceAround1.pairOf(wrap(e -> newWithMessageAndCause(constructor, e)),
                                 Integer.valueOf(3)) : ArrangementSpaceAround1.pairOf(null, Integer.valueOf(-1));
                     } else {
                         Class firstType = parameterTypes[0];
-                        entry = DerivedHeightModifierNode.areEqual(firstType, String.class)
+                        entry = Intrinsics.areEqual(firstType, String.class)
                                 ? ArrangementSpaceAround1.pairOf(wrap(e -> newWithMessage(constructor,
                                 e)), Integer.valueOf(2))
-                                : DerivedHeightModifierNode.areEqual(firstType, Throwable.class)
+                                : Intrinsics.areEqual(firstType, Throwable.class)
                                 ? ArrangementSpaceAround1.pairOf(wrap(e -> newWithCause(constructor,
                                 e)), Integer.valueOf(1)) : ArrangementSpaceAround1.pairOf(null, Integer.valueOf(-1));
                     }
@@ -137,7 +138,7 @@ public final class SizeElement {
     private static final Throwable newWithMessageAndCause(Constructor constructor, Throwable e) {
         try {
             Object o = constructor.newInstance(e.getMessage(), e);
-            DerivedHeightModifierNode.checkNotNull(o, "");
+            Intrinsics.checkNotNull(o, "");
             return (Throwable) o;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -151,7 +152,7 @@ public final class SizeElement {
     private static final Throwable newWithMessage(Constructor constructor, Throwable e) {
         try {
             Object o = constructor.newInstance(e.getMessage());
-            DerivedHeightModifierNode.checkNotNull(o, "");
+            Intrinsics.checkNotNull(o, "");
             Throwable created = (Throwable) o;
             created.initCause(e);
             return created;
@@ -163,7 +164,7 @@ public final class SizeElement {
     private static final Throwable newWithCause(Constructor constructor, Throwable e) {
         try {
             Object o = constructor.newInstance(e);
-            DerivedHeightModifierNode.checkNotNull(o, "");
+            Intrinsics.checkNotNull(o, "");
             return (Throwable) o;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -173,7 +174,7 @@ public final class SizeElement {
     private static final Throwable newWithoutArgs(Constructor constructor, Throwable e) {
         try {
             Object o = constructor.newInstance();
-            DerivedHeightModifierNode.checkNotNull(o, "");
+            Intrinsics.checkNotNull(o, "");
             Throwable created = (Throwable) o;
             created.initCause(e);
             return created;
@@ -195,9 +196,9 @@ public final class SizeElement {
             Throwable created = (Throwable) helper.invoke(e);
             // Also accepted when the copy's message equals e.toString(), which is what Throwable's
             // cause-only constructor produces as its message.
-            result = ArrangementCenter1.setDefaultImpl(!DerivedHeightModifierNode.areEqual((Object) e.getMessage(),
+            result = ArrangementCenter1.setDefaultImpl(!Intrinsics.areEqual((Object) e.getMessage(),
                     (Object) created.getMessage())
-                    && !DerivedHeightModifierNode.areEqual((Object) created.getMessage(), (Object) e.toString()) ? null
+                    && !Intrinsics.areEqual((Object) created.getMessage(), (Object) e.toString()) ? null
                     : created);
         } catch (Throwable e1) {
             ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;

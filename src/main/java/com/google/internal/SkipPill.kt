@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import com.google.android.gms.internal.mlkit_common.zzri
 import com.google.common.truth.`LongStreamSubject$$ExternalSyntheticLambda1`
 import com.google.crypto.tink.aead.`AesCtrHmacAeadKeyManager$4`
+import kotlin.jvm.internal.Intrinsics
 
 // Skip pill: a rounded, tinted box holding a row with the optional backward icon,
 // the signed count label and the optional forward icon.
@@ -348,7 +349,7 @@ class SkipPill {
                 // the remembered one. While inserting, it is always stored and applied.
                 if (!boxUpdater.inserting) {
                     pathCounter = (pathToggle + 91) % 128
-                    boxKeyHashKnown = DerivedHeightModifierNode.onTransact(boxUpdater.rememberedValue(), boxKeyHash)
+                    boxKeyHashKnown = Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)
                 }
                 if (!boxKeyHashKnown) {
                     boxUpdater.updateRememberedValue(boxKeyHash)
@@ -457,10 +458,10 @@ class SkipPill {
                     val step = pathToggle + 89
                     pathCounter = step % 128
                     if (step % 2 == 0) {
-                        DerivedHeightModifierNode.onTransact(rowUpdater.rememberedValue(), rowKeyHash)
+                        Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)
                         throw NullPointerException()
                     }
-                    if (!DerivedHeightModifierNode.onTransact(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    if (!Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                         rowUpdater.updateRememberedValue(rowKeyHash)
                         rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash)
                     }

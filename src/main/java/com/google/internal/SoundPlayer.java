@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays one short sample. Calls made before it has loaded are dropped, not queued.
@@ -17,7 +18,7 @@ final class SoundPlayer implements component7 {
     private final int soundId;
 
     public SoundPlayer(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // With a single stream, a new play has to displace any sound still playing.
         this.soundPool = new SoundPool.Builder().setMaxStreams(1).setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(4).build()).build();
         SoundPlayer player = this;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onSourceLoaded(SourceEvent.Loaded).
 final class SourceLoadedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -43,7 +44,7 @@ final class SourceLoadedHandler extends DerivedHeightModifierElement implements 
         int i2 = clone + 85;
         altKey = i2 % 128;
         if (i2 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(loaded, "");
+            Intrinsics.checkNotNullParameter(loaded, "");
             // The receiver goes first and the event second; both branches pass the same constants
             // to RepeatMode.asInterface.
             Object[] objArr = {(RepeatMode) this.receiver, loaded};
@@ -62,7 +63,7 @@ final class SourceLoadedHandler extends DerivedHeightModifierElement implements 
             }
             return;
         }
-        DerivedHeightModifierNode.asBinder(loaded, "");
+        Intrinsics.checkNotNullParameter(loaded, "");
         Object[] objArr = {(RepeatMode) this.receiver, loaded};
         int onTransact = ArgumentSource.onTransact();
         int onTransact2 = ArgumentSource.onTransact();

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable getters for label brushes and elevation values. Each public method packs its
@@ -91,7 +92,7 @@ public final class SplineBasedFloatDecayAnimationSpec_androidKt {
                         SplineBasedFloatDecayAnimationSpec_androidKt.getDefaultImpl = entryStep % 128;
                         int entryParity = entryStep % 2;
                         // Runs before startReplaceGroup, so if it throws, no group is left open.
-                        DerivedHeightModifierNode.asBinder(state, "");
+                        Intrinsics.checkNotNullParameter(state, "");
                         // Every path that returns closes this group with endReplaceGroup below. A
                         // new early return has to close it too.
                         composer.startReplaceGroup(-118740785);

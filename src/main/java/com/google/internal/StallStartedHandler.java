@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onStallStarted(PlayerEvent.StallStarted).
 final class StallStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -40,11 +41,11 @@ final class StallStartedHandler extends DerivedHeightModifierElement implements 
         int i3 = (i2 & ~17 | ~i2 & 17) + ((i2 & 17) << 1);
         positionLeft = i3 % 128;
         if (i3 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(stallStarted, "");
+            Intrinsics.checkNotNullParameter(stallStarted, "");
             RepeatMode repeatMode = (RepeatMode) this.receiver;
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(stallStarted, "");
+        Intrinsics.checkNotNullParameter(stallStarted, "");
         // The receiver goes first and the event second, and the cast requires the bound object to
         // be a RepeatMode.
         Object[] objArr = {(RepeatMode) this.receiver, stallStarted};

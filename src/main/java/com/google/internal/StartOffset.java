@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import com.sendbird.android.auth.network.connection.state.LogoutState$disconnectWebSocket$1;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the theme composable. Three entry points pack their arguments into an Object array, and
@@ -92,10 +93,10 @@ public final class StartOffset {
         int stateSum = (stateBits & stateMask) + (stateBits | stateMask);
         StartOffset.stateSeed = stateSum % 128;
         if (stateSum % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(content, "");
+            Intrinsics.checkNotNullParameter(content, "");
             int unused2 = 96 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(content, "");
+            Intrinsics.checkNotNullParameter(content, "");
         }
         // The group key 564730269 is also the trace key below. Every path from here must reach
         // endRestartGroup so the group stays balanced.

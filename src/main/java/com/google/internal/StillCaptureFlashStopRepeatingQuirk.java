@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StillCaptureFlashStopRepeatingQuirk {
     /**
@@ -8,13 +9,13 @@ public final class StillCaptureFlashStopRepeatingQuirk {
      * "img/imageThumb/a.png".
      */
     public static final String imagePath(onSharedTransitionFinished imageType, String fileName) {
-        DerivedHeightModifierNode.checkParameterNotNull(imageType, "");
-        DerivedHeightModifierNode.checkParameterNotNull(fileName, "");
+        Intrinsics.checkNotNullParameter(imageType, "");
+        Intrinsics.checkNotNullParameter(fileName, "");
         return "img/" + folderName(imageType) + "/" + fileName;
     }
 
     public static final String folderName(onSharedTransitionFinished imageType) {
-        DerivedHeightModifierNode.checkParameterNotNull(imageType, "");
+        Intrinsics.checkNotNullParameter(imageType, "");
         switch (imageType) {
             case ALBUM_COVER:
                 return "albumCover";

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the player's SubtitleTrack onto the app's SubtitleTrackInfo.
@@ -20,11 +21,11 @@ public final class SubtitleTrackMapper {
         counterB = i3 % 128;
         String id;
         if (i3 % 2 != 0) {
-            DerivedHeightModifierNode.checkParameterNotNull(subtitleTrack, "");
+            Intrinsics.checkNotNullParameter(subtitleTrack, "");
             id = subtitleTrack.getId();
             int i11 = 17 / 0;
         } else {
-            DerivedHeightModifierNode.checkParameterNotNull(subtitleTrack, "");
+            Intrinsics.checkNotNullParameter(subtitleTrack, "");
             id = subtitleTrack.getId();
         }
         int i4 = counterA;

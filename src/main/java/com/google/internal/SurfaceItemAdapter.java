@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynoro.kihnoplay.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each SurfaceItem as a list_item row with a title, an optional start icon and a click
@@ -22,8 +23,8 @@ public final class SurfaceItemAdapter extends RecyclerView.Adapter<SurfaceItemAd
     private final List<SurfaceItem> items;
 
     public SurfaceItemAdapter(Context context, List<SurfaceItem> list) {
-        DerivedHeightModifierNode.checkNotNullParameter(context, "");
-        DerivedHeightModifierNode.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.context = context;
         this.items = list;
     }
@@ -34,11 +35,11 @@ public final class SurfaceItemAdapter extends RecyclerView.Adapter<SurfaceItemAd
 
         public ItemViewHolder(View view) {
             super(view);
-            DerivedHeightModifierNode.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.itemView = view;
             // list_item must contain a TextView with id title, or building the holder fails.
             View findViewById = view.findViewById(R.id.title);
-            DerivedHeightModifierNode.checkNotNullExpressionValue(findViewById, "");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "");
             this.titleView = (TextView) findViewById;
         }
 
@@ -57,11 +58,11 @@ public final class SurfaceItemAdapter extends RecyclerView.Adapter<SurfaceItemAd
     }
 
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        DerivedHeightModifierNode.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item, viewGroup, false);
-        DerivedHeightModifierNode.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new ItemViewHolder(inflate);
     }
 
@@ -70,7 +71,7 @@ public final class SurfaceItemAdapter extends RecyclerView.Adapter<SurfaceItemAd
     }
 
     public void bindItem(ItemViewHolder itemViewHolder, int i) {
-        DerivedHeightModifierNode.checkNotNullParameter(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         // The listener goes on the whole row, not only on the title.
         itemViewHolder.getItemView().setOnClickListener(this.items.get(i).getClickListener());
         itemViewHolder.getTitleView().setText((CharSequence) this.items.get(i).getTitle());

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of a progress flag and a WebViewState; toString reports it as
  * KitTicketWebUiState.
@@ -9,7 +11,7 @@ public final class SurfaceProcessorInternal {
     private final WebViewState webViewState;
 
     public SurfaceProcessorInternal(boolean showProgress, WebViewState webViewState) {
-        DerivedHeightModifierNode.checkParameterNotNull(webViewState, "");
+        Intrinsics.checkNotNullParameter(webViewState, "");
         this.showProgress = showProgress;
         this.webViewState = webViewState;
     }
@@ -52,7 +54,7 @@ public final class SurfaceProcessorInternal {
     }
 
     public final SurfaceProcessorInternal copy(boolean showProgress, WebViewState webViewState) {
-        DerivedHeightModifierNode.checkParameterNotNull(webViewState, "");
+        Intrinsics.checkNotNullParameter(webViewState, "");
         return new SurfaceProcessorInternal(showProgress, webViewState);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 import com.google.android.material.search.SearchBarAnimationHelper$$ExternalSyntheticLambda3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceSorter {
     /**
@@ -18,7 +19,7 @@ public final class SurfaceSorter {
      */
     public static final void getDefaultImpl(final detachLookaheadAnimationVisualDebugHelper photoFrame, Modifier modifier, ContentScale contentScale, Composer composer, final int changed, final int defaults) {
         int dirty = 0;
-        DerivedHeightModifierNode.asBinder(photoFrame, "");
+        Intrinsics.checkNotNullParameter(photoFrame, "");
         final Composer currentComposer = composer.startRestartGroup(-200841877);
         // Each parameter owns a 3-bit slot in the flags: photoFrame 0xE, modifier 0x70,
         // contentScale 0x380; bit 0x1 forces recomposition.

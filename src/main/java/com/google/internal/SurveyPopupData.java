@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurveyPopupData {
     public static final int $stable = 8;
@@ -48,7 +49,7 @@ public final class SurveyPopupData {
         }
         SurveyPopupData surveyPopupData = (SurveyPopupData) obj;
         // Equality needs all five fields to match. hashCode combines the same five fields.
-        if (!DerivedHeightModifierNode.onTransact(this.userUrl, surveyPopupData.userUrl) || !DerivedHeightModifierNode.onTransact(this.enabled, surveyPopupData.enabled) || !DerivedHeightModifierNode.onTransact(this.urlUserIds, surveyPopupData.urlUserIds) || !DerivedHeightModifierNode.onTransact(this.begin, surveyPopupData.begin) || !DerivedHeightModifierNode.onTransact(this.end, surveyPopupData.end)) {
+        if (!Intrinsics.areEqual(this.userUrl, surveyPopupData.userUrl) || !Intrinsics.areEqual(this.enabled, surveyPopupData.enabled) || !Intrinsics.areEqual(this.urlUserIds, surveyPopupData.urlUserIds) || !Intrinsics.areEqual(this.begin, surveyPopupData.begin) || !Intrinsics.areEqual(this.end, surveyPopupData.end)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuspendingCallbackAdapter {
    private final SuspendingAction action;
 
    public SuspendingCallbackAdapter(SuspendingAction action) {
-      DerivedHeightModifierNode.checkParameterNotNull(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       this.action = action;
    }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These composable tab routines are reached through dispatch. Each one unpacks an Object[] by
@@ -76,19 +77,19 @@ public final class TabContentKt {
         int step = ((mixed | sh) << 1) - (sh ^ mixed);
         slot = step % 128;
         int parity = step % 2;
-        DerivedHeightModifierNode.checkNotNull(state, "");
-        DerivedHeightModifierNode.checkNotNull(animation, "");
+        Intrinsics.checkNotNull(state, "");
+        Intrinsics.checkNotNull(animation, "");
         int cur1 = TabContentKt.cursor;
         // By the same identity, step1 is cursor + 0x1b. For example, cursor 5 gives 32.
         int step1 = ((cur1 | 0x1b) << 1) - (cur1 ^ 0x1b);
         slot = step1 % 128;
         if (step1 % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNull(helper, "");
+            Intrinsics.checkNotNull(helper, "");
             composer.startRestartGroup(1119049076);
             ((Object) null).hashCode();
             throw null;
         }
-        DerivedHeightModifierNode.checkNotNull(helper, "");
+        Intrinsics.checkNotNull(helper, "");
         Composer composer1 = composer.startRestartGroup(1119049076);
         int cur2 = TabContentKt.cursor;
         int x7 = cur2 ^ 0x19;
@@ -569,12 +570,12 @@ public final class TabContentKt {
         int x3 = (x1 ^ x2) + ((x2 & x1) << 1);
         TabContentKt.cursor = x3 % 128;
         if (x3 % 2 != 0) {
-            DerivedHeightModifierNode.checkNotNull(state, "");
-            DerivedHeightModifierNode.checkNotNull(helper, "");
+            Intrinsics.checkNotNull(state, "");
+            Intrinsics.checkNotNull(helper, "");
             int x4 = 70 / 0;
         } else {
-            DerivedHeightModifierNode.checkNotNull(state, "");
-            DerivedHeightModifierNode.checkNotNull(helper, "");
+            Intrinsics.checkNotNull(state, "");
+            Intrinsics.checkNotNull(helper, "");
         }
         int cur = TabContentKt.cursor;
         int x4 = (cur & 0x14) + (cur | 0x14) - 1;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the tab at tabIndex from the metrics list. invoke returns AspectRatioElement.INSTANCE
@@ -52,11 +53,11 @@ final class TabContentLambda implements TriFunction {
         int oldSeq = (c & 81) + (c | 81);
         savedSequence = oldSeq % 128;
         if (oldSeq % 2 != 0) {
-            DerivedHeightModifierNode.validate(tabs, "");
+            Intrinsics.checkNotNullParameter(tabs, "");
             ComposerKt.isTraceInProgress();
             throw null;
         }
-        DerivedHeightModifierNode.validate(tabs, "");
+        Intrinsics.checkNotNullParameter(tabs, "");
         if (ComposerKt.isTraceInProgress()) {
             // This key and label pair with the traceEventEnd below. Both run only while tracing is
             // in progress.

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object TargetBasedAnimation {
 
@@ -63,16 +64,16 @@ object TargetBasedAnimation {
         val sum1 = (startA xor 0x2d) + ((startA and 0x2d) shl 1)
         counterB = sum1 % 128
         val parity1 = sum1 % 2
-        DerivedHeightModifierNode.asBinder(impl, "")
+        Intrinsics.checkNotNullParameter(impl, "")
         val cached = cachedIcon
         if (cached != null) {
             val sum2 = counterA + 125
             counterB = sum2 % 128
             if (sum2 % 2 == 0) {
-                DerivedHeightModifierNode.asBinder(cached)
+                Intrinsics.checkNotNull(cached)
                 throw NullPointerException()
             }
-            DerivedHeightModifierNode.asBinder(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
         // The viewport matches the 24 dp default size, so one path unit is one dp.
@@ -203,7 +204,7 @@ object TargetBasedAnimation {
         val sum11 = (shared and merged) + (merged or shared)
         counterB = sum11 % 128
         val parity11 = sum11 % 2
-        DerivedHeightModifierNode.asBinder(vector)
+        Intrinsics.checkNotNull(vector)
         if (parity11 == 0) {
             throw NullPointerException()
         }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of one-off events; each value-carrying event compares by its fields.
  */
@@ -14,8 +16,8 @@ public interface Timebase {
          * silently swaps the ids.
          */
         public NavigateToDetail(String userId, String artistId) {
-            DerivedHeightModifierNode.asBinder(userId, "");
-            DerivedHeightModifierNode.asBinder(artistId, "");
+            Intrinsics.checkNotNullParameter(userId, "");
+            Intrinsics.checkNotNullParameter(artistId, "");
             this.userId = userId;
             this.artistId = artistId;
         }
@@ -37,10 +39,10 @@ public interface Timebase {
                 return false;
             }
             NavigateToDetail navigateToDetail = (NavigateToDetail) other;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.userId, (Object) navigateToDetail.userId)) {
+            if (!Intrinsics.areEqual((Object) this.userId, (Object) navigateToDetail.userId)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.artistId, (Object) navigateToDetail.artistId);
+            return Intrinsics.areEqual((Object) this.artistId, (Object) navigateToDetail.artistId);
         }
 
         @Override
@@ -63,7 +65,7 @@ public interface Timebase {
         private final String guideUrl;
 
         public OpenGuide(String guideUrl) {
-            DerivedHeightModifierNode.asBinder(guideUrl, "");
+            Intrinsics.checkNotNullParameter(guideUrl, "");
             this.guideUrl = guideUrl;
         }
 
@@ -79,7 +81,7 @@ public interface Timebase {
             if (!(other instanceof OpenGuide)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.guideUrl, (Object) ((OpenGuide) other).guideUrl);
+            return Intrinsics.areEqual((Object) this.guideUrl, (Object) ((OpenGuide) other).guideUrl);
         }
 
         @Override

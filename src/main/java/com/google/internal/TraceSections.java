@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance; the constructor is private.
@@ -53,7 +54,7 @@ public final class TraceSections {
     private static Object beginSectionImpl(Object[] args) {
         TraceSections sections = (TraceSections) args[0];
         String name = (String) args[1];
-        DerivedHeightModifierNode.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         Object[] isEnabledArgs = {sections};
         // The four values are drawn in this order but passed out of order; the selector depends on
         // which value lands in which slot.
@@ -73,7 +74,7 @@ public final class TraceSections {
     private static Object beginAsyncSectionImpl(Object[] args) {
         TraceSections sections = (TraceSections) args[0];
         String name = (String) args[1];
-        DerivedHeightModifierNode.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         Object[] isEnabledArgs = {sections};
         int first = DispatchArgs.next();
         int second = DispatchArgs.next();

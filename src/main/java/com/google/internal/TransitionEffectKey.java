@@ -3,7 +3,7 @@ package com.google.internal;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.CameraCharacteristicsProvider;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.HorizontalFoundationLayout;
 import com.google.internal.SlideRow;
 import com.google.internal.TransitionRow;
@@ -36,22 +36,22 @@ public final class TransitionEffectKey {
     private final ContextualFlowRow<AspectRatioElement> trailing;
 
     public TransitionEffectKey(ContextualFlowRow<AspectRatioElement> leading, ContextualFlowRow<AspectRatioElement> center, ContextualFlowRow<AspectRatioElement> trailing, ContextualFlowRow<AspectRatioElement> top, ContextualFlowRow<AspectRatioElement> bottom, ContextualFlowRow<AspectRatioElement> end) {
-        DerivedHeightModifierNode.checkNotNullParameter(leading, "");
-        DerivedHeightModifierNode.checkNotNullParameter(center, "");
+        Intrinsics.checkNotNullParameter(leading, "");
+        Intrinsics.checkNotNullParameter(center, "");
         // The constructor reads secondaryState and writes primaryState, so building any instance
         // shifts what later calls on every instance observe.
         int step = secondaryState + 75;
         primaryState = step % 128;
         if (step % 2 == 0) {
-            DerivedHeightModifierNode.checkNotNullParameter(trailing, "");
-            DerivedHeightModifierNode.checkNotNullParameter(top, "");
+            Intrinsics.checkNotNullParameter(trailing, "");
+            Intrinsics.checkNotNullParameter(top, "");
             throw null;
         }
         // Fields are written only after all six arguments have gone through checkNotNullParameter.
-        DerivedHeightModifierNode.checkNotNullParameter(trailing, "");
-        DerivedHeightModifierNode.checkNotNullParameter(top, "");
-        DerivedHeightModifierNode.checkNotNullParameter(bottom, "");
-        DerivedHeightModifierNode.checkNotNullParameter(end, "");
+        Intrinsics.checkNotNullParameter(trailing, "");
+        Intrinsics.checkNotNullParameter(top, "");
+        Intrinsics.checkNotNullParameter(bottom, "");
+        Intrinsics.checkNotNullParameter(end, "");
         this.leading = leading;
         this.center = center;
         this.trailing = trailing;
@@ -505,7 +505,7 @@ public final class TransitionEffectKey {
         TransitionEffectKey transitionEffectKey = (TransitionEffectKey) other;
         // Fields are compared with areEqual in the order leading, center, trailing, top, bottom,
         // end. Each mismatch returns at once without comparing the fields after it.
-        if (!DerivedHeightModifierNode.areEqual(this.leading, transitionEffectKey.leading)) {
+        if (!Intrinsics.areEqual(this.leading, transitionEffectKey.leading)) {
             int value = primaryState;
             int and = value & 0x1f;
             int or = -(-(value ^ 0x1f | and));
@@ -521,7 +521,7 @@ public final class TransitionEffectKey {
             }
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual(this.center, transitionEffectKey.center)) {
+        if (!Intrinsics.areEqual(this.center, transitionEffectKey.center)) {
             int value = secondaryState;
             int sum = (value & ~0xd | ~value & 0xd) + ((value & 0xd) << 1);
             int next = sum % 128;
@@ -535,15 +535,15 @@ public final class TransitionEffectKey {
             }
             return false;
         }
-        if (DerivedHeightModifierNode.areEqual(this.trailing, transitionEffectKey.trailing)) {
-            if (!DerivedHeightModifierNode.areEqual(this.top, transitionEffectKey.top)) {
+        if (Intrinsics.areEqual(this.trailing, transitionEffectKey.trailing)) {
+            if (!Intrinsics.areEqual(this.top, transitionEffectKey.top)) {
                 int value = secondaryState;
                 int next = (value ^ 0x45) + ((value & 0x45) << 1);
                 primaryState = next % 128;
                 return result;
             }
-            if (DerivedHeightModifierNode.areEqual(this.bottom, transitionEffectKey.bottom)) {
-                if (!DerivedHeightModifierNode.areEqual(this.end, transitionEffectKey.end)) {
+            if (Intrinsics.areEqual(this.bottom, transitionEffectKey.bottom)) {
+                if (!Intrinsics.areEqual(this.end, transitionEffectKey.end)) {
                     int value = primaryState;
                     int next = ((value | 0x18) << 1) - (value ^ 0x18) - 1;
                     secondaryState = next % 128;

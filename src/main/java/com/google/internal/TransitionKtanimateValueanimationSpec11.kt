@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * A parity check and a worked example on entry and exit are needed; a cached eye stays valid for
@@ -30,13 +31,13 @@ public object TransitionKtanimateValueanimationSpec11 {
       val entry: Int = stepA + 47
       stepB = entry % 128
       if (entry % 2 == 0) {
-         DerivedHeightModifierNode.asBinder(modifier, "")
+         Intrinsics.checkNotNullParameter(modifier, "")
          throw NullPointerException()
       }
-      DerivedHeightModifierNode.asBinder(modifier, "")
+      Intrinsics.checkNotNullParameter(modifier, "")
       val cached: ImageVector? = eye
       if (cached != null) {
-         DerivedHeightModifierNode.asBinder(cached)
+         Intrinsics.checkNotNull(cached)
          stepA = (stepB + 75) % 128
          return cached
       }
@@ -104,7 +105,7 @@ public object TransitionKtanimateValueanimationSpec11 {
       builder.clearGroup()
       val vector: ImageVector = builder.build()
       eye = vector
-      DerivedHeightModifierNode.asBinder(vector)
+      Intrinsics.checkNotNull(vector)
       // From a fresh start, stepA is 126 here, so exit is 126 + 91 = 217, which is odd.
       val exit: Int = stepA + 91
       stepB = exit % 128

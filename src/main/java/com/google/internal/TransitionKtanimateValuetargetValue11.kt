@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 public object TransitionKtanimateValuetargetValue11 {
    private var stepA: Int = 0
@@ -21,11 +22,11 @@ public object TransitionKtanimateValuetargetValue11 {
    @JvmStatic
    public fun asInterface(modifier: VectorizedRepeatableSpec.asInterface): ImageVector {
       stepA = (stepB + 101) % 128
-      DerivedHeightModifierNode.asBinder(modifier, "")
+      Intrinsics.checkNotNullParameter(modifier, "")
       val cached: ImageVector? = eyeSlash
       if (cached != null) {
          stepB = (stepA + 109) % 128
-         DerivedHeightModifierNode.asBinder(cached)
+         Intrinsics.checkNotNull(cached)
          stepB = (stepA + 19) % 128
          return cached
       }
@@ -130,7 +131,7 @@ public object TransitionKtanimateValuetargetValue11 {
       builder.clearGroup()
       val vector: ImageVector = builder.build()
       eyeSlash = vector
-      DerivedHeightModifierNode.asBinder(vector)
+      Intrinsics.checkNotNull(vector)
       stepB = (stepA + 111) % 128
       return vector
    }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the scale1 interface. apply builds one map per call from the entries of info, minus
@@ -54,27 +55,27 @@ public final class TransitionMappings implements EnterExitTransitionKtcreateGrap
     @getSpaceEvenly
     public TransitionMappings(EnterExitTransitionKtTransformOriginVectorConverter1 converter, EnterExitTransitionKtcreateGraphicsLayerBlock11scale2WhenMappings scale, Set<EnterExitTransitionModifierNodemeasureoffsetDelta1> deltas, EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2 origin, Set<EnterExitTransitionKtslideInVertically1> vertical) {
         // Each constructor argument is passed through asBinder before any field is stored.
-        DerivedHeightModifierNode.asBinder(converter, "");
-        DerivedHeightModifierNode.asBinder(scale, "");
+        Intrinsics.checkNotNullParameter(converter, "");
+        Intrinsics.checkNotNullParameter(scale, "");
         int seed = branchSeed;
         int flipped = seed & ~0x3f | ~seed & 0x3f;
         int carry = -(-((seed & 0x3f) << 1));
         int next = ((flipped | carry) << 1) - (carry ^ flipped);
         branchCounter = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(deltas, "");
+        Intrinsics.checkNotNullParameter(deltas, "");
         int counter = branchCounter;
         int checkNext = ((counter | 0x27) << 1) - (counter ^ 0x27);
         branchSeed = checkNext % 128;
         // throw null raises a NullPointerException, so when this parity is odd no field is ever
         // assigned.
         if (checkNext % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(origin, "");
-            DerivedHeightModifierNode.asBinder(vertical, "");
+            Intrinsics.checkNotNullParameter(origin, "");
+            Intrinsics.checkNotNullParameter(vertical, "");
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(origin, "");
-        DerivedHeightModifierNode.asBinder(vertical, "");
+        Intrinsics.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(vertical, "");
         this.converter = converter;
         this.scale = scale;
         this.deltas = deltas;
@@ -115,7 +116,7 @@ public final class TransitionMappings implements EnterExitTransitionKtcreateGrap
         int next = ((counter | 0x75) << 1) - (counter ^ 0x75);
         branchSeed = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // When the converter reports true, only expandVertically1 instances go on. Any other info
         // returns here with no side effects beyond the counters.
         if (this.converter.INotificationSideChannelDefault()) {

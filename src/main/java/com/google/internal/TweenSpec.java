@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.sendbird.android.auth.network.connection.state.LogoutState$disconnectWebSocket$1;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry points for drawing a vector graphic chosen from a TwoWayConverterImpl case. Every
@@ -127,13 +128,13 @@ public final class TweenSpec {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         guardIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(twoWayConverterImpl, "");
+            Intrinsics.checkNotNullParameter(twoWayConverterImpl, "");
             // startReplaceGroup must be balanced by the endReplaceGroup at the end of this method.
             // Every path that leaves the labelled block normally reaches that call.
             composer.startReplaceGroup(-1671593034);
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(twoWayConverterImpl, "");
+        Intrinsics.checkNotNullParameter(twoWayConverterImpl, "");
         composer.startReplaceGroup(-1671593034);
         // The trace start and end are both gated on isTraceInProgress, so they pair up only when
         // tracing stays on for the whole call.
@@ -148,8 +149,8 @@ public final class TweenSpec {
             // Tests are tried in order, and the first that holds decides the vector. Where a test
             // is negated, its own case is handled by the else arm at the bottom of that level, not
             // the block right after it.
-            if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.setDefaultImpl.asBinder)) {
-                if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.getDefaultImpl.asInterface)) {
+            if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.setDefaultImpl.asBinder)) {
+                if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.getDefaultImpl.asInterface)) {
                     int index = guardIndex;
                     // (x & b) + (x | b) equals x + b, so this is guardIndex + 0x15. Only the
                     // parity of the stored result steers the next guard.
@@ -162,7 +163,7 @@ public final class TweenSpec {
                     // This is the shape used throughout the chain. A true flag selects the first
                     // builder and a false flag the second, and both receive the same holder.
                     obj = booleanValue ? r8lambdaG20VhWump2ycZ1qVyzQkEmY4vRE.onTransact(getdefaultimpl1) : r8lambdaZXuI40xpbyDUXfGHG8PhOm9uLq0.setDefaultImpl(getdefaultimpl1);
-                } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onTransact.getDefaultImpl)) {
+                } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onTransact.getDefaultImpl)) {
                     if (booleanValue) {
                         // Advancing the guard here does not affect the chosen vector. It only
                         // changes which arm later guards take.
@@ -173,7 +174,7 @@ public final class TweenSpec {
                     } else {
                         obj = r8lambdacuJ0cTmvH77PoPg3NdqWqHhPwP4.getDefaultImpl(getdefaultimpl1);
                     }
-                } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.asBinder.asInterface)) {
+                } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.asBinder.asInterface)) {
                     int index = guardIndex;
                     int i4 = index ^ 0x1f;
                     // ((x & b | x ^ b) << 1) - ~-(x ^ b) - 1 reduces to x + b, so guardSeed
@@ -184,8 +185,8 @@ public final class TweenSpec {
                         throw null;
                     }
                     obj = booleanValue ? r8lambdaZz9D0JapEDGwVxiAqI3rV31RRTA.setDefaultImpl(getdefaultimpl1) : r8lambdaWjPF7a0zwoPZoicAcgGB_OLEfaU.setDefaultImpl(getdefaultimpl1);
-                } else if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.asInterface.asBinder)) {
-                    if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.cancelAll.setDefaultImpl)) {
+                } else if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.asInterface.asBinder)) {
+                    if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.cancelAll.setDefaultImpl)) {
                         if (booleanValue) {
                             int i4 = guardIndex + 121;
                             guardSeed = i4 % 128;
@@ -199,11 +200,11 @@ public final class TweenSpec {
                         } else {
                             obj = r8lambdamohIQmDfiI3vGUuT43pk0p0um9A.asBinder(getdefaultimpl1);
                         }
-                    } else if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannelDefault.onTransact)) {
+                    } else if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannelDefault.onTransact)) {
                         int i4;
                         int i5;
                         int i6;
-                        if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannel.asInterface)) {
+                        if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannel.asInterface)) {
                             int index = guardIndex;
                             int i7 = index ^ 0x3b;
                             // -(-(y)) is y, so i8 is twice (index & 0x3b). Combined with the xor,
@@ -225,11 +226,11 @@ public final class TweenSpec {
                                 guardIndex = i6 % 128;
                                 int i13 = i6 % 2;
                             }
-                        } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.notify.asInterface)) {
+                        } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.notify.asInterface)) {
                             obj = booleanValue ? DpOffsetToVectorlambda0.asInterface(getdefaultimpl1) : DpToVectorlambda1.setDefaultImpl(getdefaultimpl1);
-                        } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.cancel.setDefaultImpl)) {
+                        } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.cancel.setDefaultImpl)) {
                             obj = booleanValue ? FloatToVectorlambda0.asBinder(getdefaultimpl1) : IntOffsetToVectorlambda1.asInterface(getdefaultimpl1);
-                        } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannelStub.setDefaultImpl)) {
+                        } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannelStub.setDefaultImpl)) {
                             int seed1 = guardSeed;
                             // -2 - ~y equals y - 1. With the inner sum equal to guardSeed + 4, the
                             // result is guardSeed + 3.
@@ -237,7 +238,7 @@ public final class TweenSpec {
                             guardIndex = i7 % 128;
                             int i8 = i7 % 2;
                             obj = booleanValue ? IntSizeToVectorlambda0.setDefaultImpl(getdefaultimpl1) : IntOffsetToVectorlambda0.onTransact(getdefaultimpl1);
-                        } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.access000.getDefaultImpl)) {
+                        } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.access000.getDefaultImpl)) {
                             int seed1 = guardSeed;
                             int i7 = seed1 & 0x19;
                             int i8 = ~i7 & (seed1 | 0x19);
@@ -256,7 +257,7 @@ public final class TweenSpec {
                             } else {
                                 obj = FloatToVectorlambda1.onTransact(getdefaultimpl1);
                             }
-                        } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannel_Parcel.setDefaultImpl)) {
+                        } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannel_Parcel.setDefaultImpl)) {
                             // Both sides of the comparison below are rebuilt from fresh
                             // setDefaultImpl() values on every call. Either way, a false flag
                             // yields the IntToVectorlambda1 vector and a true flag falls through
@@ -335,8 +336,8 @@ public final class TweenSpec {
                             } else {
                                 obj = OffsetToVectorlambda1.asInterface(getdefaultimpl1);
                             }
-                        } else if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.getInterfaceDescriptor.setDefaultImpl)) {
-                            if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannelStubProxy.getDefaultImpl)) {
+                        } else if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.getInterfaceDescriptor.setDefaultImpl)) {
+                            if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.INotificationSideChannelStubProxy.getDefaultImpl)) {
                                 int i7 = guardSeed + 45;
                                 guardIndex = i7 % 128;
                                 if (i7 % 2 != 0) {
@@ -349,7 +350,7 @@ public final class TweenSpec {
                                 } else {
                                     obj = VectorConvertersKtExternalSyntheticLambda0.asInterface(getdefaultimpl1);
                                 }
-                            } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.RemoteActionCompatParcelizer.setDefaultImpl)) {
+                            } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.RemoteActionCompatParcelizer.setDefaultImpl)) {
                                 obj = booleanValue ? SizeToVectorlambda1.onTransact(getdefaultimpl1) : RectToVectorlambda1.asInterface(getdefaultimpl1);
                             } else {
                                 int i7;
@@ -357,9 +358,9 @@ public final class TweenSpec {
                                 // picks between SizeToVectorlambda0 and
                                 // VectorConvertersKtExternalSyntheticLambda1. It then advances
                                 // guardSeed from whichever i7 that arm set.
-                                if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.writeTypedObject.asBinder)) {
+                                if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.writeTypedObject.asBinder)) {
                                     int i8;
-                                    if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.read.asBinder)) {
+                                    if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.read.asBinder)) {
                                         if (!booleanValue) {
                                             obj = VectorConvertersKtExternalSyntheticLambda12.setDefaultImpl(getdefaultimpl1);
                                         } else {
@@ -374,13 +375,13 @@ public final class TweenSpec {
                                             guardSeed = i8 % 128;
                                             int i11 = i8 % 2;
                                         }
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.readTypedObject.asBinder)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.readTypedObject.asBinder)) {
                                         obj = booleanValue ? VectorConvertersKtExternalSyntheticLambda11.asBinder(getdefaultimpl1) : VectorConvertersKtExternalSyntheticLambda10.asInterface(getdefaultimpl1);
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.access100.setDefaultImpl)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.access100.setDefaultImpl)) {
                                         lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
                                         lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
                                         obj = booleanValue ? VectorConvertersKtExternalSyntheticLambda13.asInterface(getdefaultimpl1) : VectorConvertersKtExternalSyntheticLambda17.onTransact(getdefaultimpl1);
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.write.getDefaultImpl)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.write.getDefaultImpl)) {
                                         int seed1 = guardSeed;
                                         int i9 = seed1 ^ 0x2f;
                                         int i10 = (seed1 & 0x2f | i9) << 1;
@@ -389,7 +390,7 @@ public final class TweenSpec {
                                         guardIndex = i12 % 128;
                                         int i13 = i12 % 2;
                                         obj = booleanValue ? VectorConvertersKtExternalSyntheticLambda2.setDefaultImpl(getdefaultimpl1) : VectorConvertersKtExternalSyntheticLambda16.setDefaultImpl(getdefaultimpl1);
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesImplApi26Parcelizer.asInterface)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesImplApi26Parcelizer.asInterface)) {
                                         int seed1 = guardSeed;
                                         int i9 = seed1 & 3;
                                         int i10 = -(-(seed1 ^ 3 | i9));
@@ -410,7 +411,7 @@ public final class TweenSpec {
                                         } else {
                                             obj = VectorConvertersKtExternalSyntheticLambda15.onTransact(getdefaultimpl1);
                                         }
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.IconCompatParcelizer.getDefaultImpl)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.IconCompatParcelizer.getDefaultImpl)) {
                                         if (booleanValue) {
                                             obj = VectorConvertersKtExternalSyntheticLambda6.asInterface(getdefaultimpl1);
                                         } else {
@@ -421,7 +422,7 @@ public final class TweenSpec {
                                             guardSeed = i7 % 128;
                                             int i10 = i7 % 2;
                                         }
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesImplApi21Parcelizer.asInterface)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesImplApi21Parcelizer.asInterface)) {
                                         if (booleanValue) {
                                             int index = guardIndex;
                                             int i9 = index | 0x4f;
@@ -434,7 +435,7 @@ public final class TweenSpec {
                                         } else {
                                             obj = VectorConvertersKtExternalSyntheticLambda8.getDefaultImpl(getdefaultimpl1);
                                         }
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesCompatParcelizer.setDefaultImpl)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesCompatParcelizer.setDefaultImpl)) {
                                         if (!booleanValue) {
                                             obj = accesscreateSpringAnimations.onTransact(getdefaultimpl1);
                                         } else {
@@ -446,21 +447,21 @@ public final class TweenSpec {
                                             int i12 = i11 % 2;
                                             obj = VectorConvertersKtExternalSyntheticLambda7.setDefaultImpl(getdefaultimpl1);
                                         }
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.setInternalConnectionCallback.asBinder)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.setInternalConnectionCallback.asBinder)) {
                                         obj = booleanValue ? VectorizedAnimationSpecKt.getDefaultImpl(getdefaultimpl1) : VectorizedAnimationSpecDefaultImpls.getDefaultImpl(getdefaultimpl1);
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesImplBaseParcelizer.onTransact)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.AudioAttributesImplBaseParcelizer.onTransact)) {
                                         int seed1 = guardSeed;
                                         int i9 = (seed1 & 0xc) + (seed1 | 0xc) - 1;
                                         guardIndex = i9 % 128;
                                         int i10 = i9 % 2;
                                         obj = !booleanValue ? VectorConvertersKtExternalSyntheticLambda9.setDefaultImpl(getdefaultimpl1) : VectorizedAnimationSpec.asBinder(getdefaultimpl1);
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onConnected.asBinder)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onConnected.asBinder)) {
                                         int seed1 = guardSeed;
                                         int i9 = (seed1 & 0x59) + (seed1 | 0x59);
                                         guardIndex = i9 % 128;
                                         int i10 = i9 % 2;
                                         obj = booleanValue ? createSpringAnimations.asBinder(getdefaultimpl1) : accessgetEmptyFloatArrayp.asBinder(getdefaultimpl1);
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onConnectionSuspended.getDefaultImpl)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onConnectionSuspended.getDefaultImpl)) {
                                         int index = guardIndex;
                                         int i9 = index & 0x5b;
                                         int i10 = index ^ 0x5b | i9;
@@ -478,9 +479,9 @@ public final class TweenSpec {
                                         } else {
                                             obj = clampPlayTime.setDefaultImpl(getdefaultimpl1);
                                         }
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onConnectionFailed.asBinder)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onConnectionFailed.asBinder)) {
                                         obj = booleanValue ? accessgetEmptyArcSplinep.getDefaultImpl(getdefaultimpl1) : VectorizedDecayAnimationSpec.asBinder(getdefaultimpl1);
-                                    } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.MediaDescriptionCompat.asBinder)) {
+                                    } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.MediaDescriptionCompat.asBinder)) {
                                         int index = guardIndex;
                                         int i9 = index & ~0x39 | ~index & 0x39;
                                         int i10 = (index & 0x39) << 1;
@@ -488,8 +489,8 @@ public final class TweenSpec {
                                         guardSeed = i11 % 128;
                                         int i12 = i11 % 2;
                                         obj = booleanValue ? VectorizedAnimationSpecKtcreateSpringAnimations2.onTransact(getdefaultimpl1) : VectorizedDurationBasedAnimationSpec.setDefaultImpl(getdefaultimpl1);
-                                    } else if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatSearchResultReceiver.setDefaultImpl)) {
-                                        if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatMediaItem.onTransact)) {
+                                    } else if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatSearchResultReceiver.setDefaultImpl)) {
+                                        if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatMediaItem.onTransact)) {
                                             if (!booleanValue) {
                                                 obj = VectorizedFiniteAnimationSpec.onTransact(getdefaultimpl1);
                                                 i7 = guardSeed + 107;
@@ -503,7 +504,7 @@ public final class TweenSpec {
                                                 int i11 = i10 % 2;
                                                 obj = VectorizedFiniteAnimationSpecDefaultImpls.setDefaultImpl(getdefaultimpl1);
                                             }
-                                        } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatItemReceiver.getDefaultImpl)) {
+                                        } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatItemReceiver.getDefaultImpl)) {
                                             if (booleanValue) {
                                                 int i9 = guardIndex + 77;
                                                 guardSeed = i9 % 128;
@@ -518,17 +519,17 @@ public final class TweenSpec {
                                             } else {
                                                 obj = VectorizedFloatAnimationSpec.setDefaultImpl(getdefaultimpl1);
                                             }
-                                        } else if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatCustomActionResultReceiver.getDefaultImpl)) {
+                                        } else if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.MediaBrowserCompatCustomActionResultReceiver.getDefaultImpl)) {
                                             // Negated test: its matching case always uses
                                             // VectorizedFloatAnimationSpec1, whatever the flag.
-                                            if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.getIControllerCallback.getDefaultImpl)) {
+                                            if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.getIControllerCallback.getDefaultImpl)) {
                                                 // These two cases ignore the flag. Each always
                                                 // builds from a single builder.
-                                                if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.RatingCompat.asBinder_4)) {
+                                                if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.RatingCompat.asBinder_4)) {
                                                     obj = getFloatDecaySpec.onTransact(getdefaultimpl1);
-                                                } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onAudioInfoChanged.getDefaultImpl)) {
+                                                } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onAudioInfoChanged.getDefaultImpl)) {
                                                     obj = VectorizedInfiniteRepeatableSpec.asInterface(getdefaultimpl1);
-                                                } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.binderDied.asInterface)) {
+                                                } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.binderDied.asInterface)) {
                                                     int index = guardIndex;
                                                     int i9 = index & 0x57;
                                                     int i10 = i9 - ~(index ^ 0x57 | i9) - 1;
@@ -537,7 +538,7 @@ public final class TweenSpec {
                                                         throw null;
                                                     }
                                                     obj = booleanValue ? VectorizedFloatDecaySpec.setDefaultImpl(getdefaultimpl1) : copy2NF0KzAdefault.asBinder(getdefaultimpl1);
-                                                } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.MediaMetadataCompat.setDefaultImpl)) {
+                                                } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.MediaMetadataCompat.setDefaultImpl)) {
                                                     if (booleanValue) {
                                                         int index = guardIndex;
                                                         int i9 = index & 0x15;
@@ -554,7 +555,7 @@ public final class TweenSpec {
                                                     } else {
                                                         obj = VectorizedKeyframeSpecElementInfo.asBinder(getdefaultimpl1);
                                                     }
-                                                } else if (DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onMetadataChanged.onTransact)) {
+                                                } else if (Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onMetadataChanged.onTransact)) {
                                                     if (booleanValue) {
                                                         int i9 = guardIndex + 35;
                                                         guardSeed = i9 % 128;
@@ -563,12 +564,12 @@ public final class TweenSpec {
                                                     } else {
                                                         obj = repetitionPlayTimeNanos.setDefaultImpl(getdefaultimpl1);
                                                     }
-                                                } else if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onExtrasChanged.asInterface)) {
+                                                } else if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onExtrasChanged.asInterface)) {
                                                     // This is the end of the chain. If no listed case
                                                     // matches the converter, the call ends with
                                                     // NoWhenBranchMatchedException instead of returning
                                                     // a vector.
-                                                    if (!DerivedHeightModifierNode.onTransact(twoWayConverterImpl, TwoWayConverterImpl.onQueueChanged.getDefaultImpl)) {
+                                                    if (!Intrinsics.areEqual(twoWayConverterImpl, TwoWayConverterImpl.onQueueChanged.getDefaultImpl)) {
                                                         throw new NoWhenBranchMatchedException();
                                                     }
                                                     obj = booleanValue ? getVectorValue.asInterface(getdefaultimpl1) : VectorizedKeyframesSpec.onTransact(getdefaultimpl1);
@@ -722,13 +723,13 @@ public final class TweenSpec {
         guardSeed = i3 % 128;
         Composer startRestartGroup;
         if (i3 % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(twoWayConverterImpl, "");
+            Intrinsics.checkNotNullParameter(twoWayConverterImpl, "");
             // The restart group uses the same key as the trace event below. It is closed by
             // endRestartGroup at the end, which also registers the restart lambda.
             startRestartGroup = composer.startRestartGroup(-1724421640);
             int i4 = 83 / 0;
         } else {
-            DerivedHeightModifierNode.asBinder(twoWayConverterImpl, "");
+            Intrinsics.checkNotNullParameter(twoWayConverterImpl, "");
             startRestartGroup = composer.startRestartGroup(-1724421640);
         }
         int i4;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps domain values to UI effects. Each public method forwards to a private mapper that covers
@@ -97,7 +98,7 @@ public final class UiEffectMapper {
         // against a single instance and maps to a shared effect.
         if (value instanceof getNone.onTransact) {
             return new getSlideAnimation.onTransact.asBinder.setDefaultImpl(((getNone.onTransact) value).setDefaultImpl());
-        } else if (DerivedHeightModifierNode.onTransact(value, getNone.asInterface.asInterface)) {
+        } else if (Intrinsics.areEqual(value, getNone.asInterface.asInterface)) {
             return getSlideAnimation.onTransact.asBinder.getDefaultImpl.setDefaultImpl;
         } else {
             throw new NoWhenBranchMatchedException();
@@ -139,7 +140,7 @@ public final class UiEffectMapper {
             return new getSlideAnimation.onTransact.INotificationSideChannel.setDefaultImpl(((ExperimentalLookaheadAnimationVisualDebugApi.asInterface) action).setDefaultImpl());
         } else if (action instanceof ExperimentalLookaheadAnimationVisualDebugApi.onTransact) {
             return new getSlideAnimation.onTransact.INotificationSideChannel.asInterface(((ExperimentalLookaheadAnimationVisualDebugApi.onTransact) action).asBinder());
-        } else if (DerivedHeightModifierNode.onTransact(action, ExperimentalLookaheadAnimationVisualDebugApi.setDefaultImpl.asInterface)) {
+        } else if (Intrinsics.areEqual(action, ExperimentalLookaheadAnimationVisualDebugApi.setDefaultImpl.asInterface)) {
             return new getSlideAnimation.onTransact.INotificationSideChannel.asBinder(null);
         } else {
             throw new NoWhenBranchMatchedException();

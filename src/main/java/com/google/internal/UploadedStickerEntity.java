@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * fileName and imageUrl both take part in equality. Both must be non-null because hashCode calls
  * each one directly.
@@ -11,8 +13,8 @@ public final class UploadedStickerEntity
 
     public UploadedStickerEntity(String fileName, String imageUrl)
     {
-        DerivedHeightModifierNode.asBinder(fileName, "");
-        DerivedHeightModifierNode.asBinder(imageUrl, "");
+        Intrinsics.checkNotNullParameter(fileName, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
         this.fileName = fileName;
         this.imageUrl = imageUrl;
     }
@@ -30,10 +32,10 @@ public final class UploadedStickerEntity
             return false;
         } else {
             UploadedStickerEntity entity = (UploadedStickerEntity) other;
-            if (!DerivedHeightModifierNode.onTransact(this.fileName, entity.fileName)) {
+            if (!Intrinsics.areEqual(this.fileName, entity.fileName)) {
                 return false;
             } else {
-                return DerivedHeightModifierNode.onTransact(this.imageUrl, entity.imageUrl);
+                return Intrinsics.areEqual(this.imageUrl, entity.imageUrl);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each implementation is one outcome variant. Variants with a payload compare by that payload,
  * variants without one are singletons, and the instanceof check in every equals keeps variants
@@ -7,7 +9,7 @@ package com.google.internal;
  */
 public interface UseCaseConfigFactoryCaptureType {
     /**
-     * The constructor passes code to DerivedHeightModifierNode.asBinder before storing it, and
+     * The constructor passes code to Intrinsics.checkNotNullParameter before storing it, and
      * hashCode dereferences it without a null check, so a null code fails at hashing at the
      * latest.
      */
@@ -15,7 +17,7 @@ public interface UseCaseConfigFactoryCaptureType {
         private final String code;
 
         public AbnormalAccessSuspendWarn(String code) {
-            DerivedHeightModifierNode.asBinder(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.code = code;
         }
 
@@ -34,7 +36,7 @@ public interface UseCaseConfigFactoryCaptureType {
             AbnormalAccessSuspendWarn abnormalAccessSuspendWarn = (AbnormalAccessSuspendWarn) obj;
             // Equality rests on code alone, so two instances with the same code are
             // interchangeable as map or set keys, which agrees with hashCode below.
-            if (!DerivedHeightModifierNode.onTransact((Object) this.code, (Object) abnormalAccessSuspendWarn.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) abnormalAccessSuspendWarn.code)) {
                 return false;
             }
             return true;
@@ -59,7 +61,7 @@ public interface UseCaseConfigFactoryCaptureType {
         private final String code;
 
         public AbnormalAccessSuspended(String code) {
-            DerivedHeightModifierNode.asBinder(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.code = code;
         }
 
@@ -76,7 +78,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             AbnormalAccessSuspended abnormalAccessSuspended = (AbnormalAccessSuspended) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.code, (Object) abnormalAccessSuspended.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) abnormalAccessSuspended.code)) {
                 return false;
             }
             return true;
@@ -101,7 +103,7 @@ public interface UseCaseConfigFactoryCaptureType {
         private final String code;
 
         public AbnormalAccessWarn(String code) {
-            DerivedHeightModifierNode.asBinder(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             this.code = code;
         }
 
@@ -118,7 +120,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             AbnormalAccessWarn abnormalAccessWarn = (AbnormalAccessWarn) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.code, (Object) abnormalAccessWarn.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) abnormalAccessWarn.code)) {
                 return false;
             }
             return true;
@@ -160,7 +162,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             ExpiredAlbum expiredAlbum = (ExpiredAlbum) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.expirationPageUrl, (Object) expiredAlbum.expirationPageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.expirationPageUrl, (Object) expiredAlbum.expirationPageUrl)) {
                 return false;
             }
             return true;
@@ -220,7 +222,7 @@ public interface UseCaseConfigFactoryCaptureType {
         private final ExecutedBy data;
 
         public InstalledOnOtherDevice(ExecutedBy data) {
-            DerivedHeightModifierNode.asBinder(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
 
@@ -237,7 +239,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             InstalledOnOtherDevice installedOnOtherDevice = (InstalledOnOtherDevice) obj;
-            if (!DerivedHeightModifierNode.onTransact(this.data, installedOnOtherDevice.data)) {
+            if (!Intrinsics.areEqual(this.data, installedOnOtherDevice.data)) {
                 return false;
             }
             return true;
@@ -321,7 +323,7 @@ public interface UseCaseConfigFactoryCaptureType {
         private final ExecutedBy data;
 
         public KiTOfflineEvent(ExecutedBy data) {
-            DerivedHeightModifierNode.asBinder(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
 
@@ -338,7 +340,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             KiTOfflineEvent kiTOfflineEvent = (KiTOfflineEvent) obj;
-            if (!DerivedHeightModifierNode.onTransact(this.data, kiTOfflineEvent.data)) {
+            if (!Intrinsics.areEqual(this.data, kiTOfflineEvent.data)) {
                 return false;
             }
             return true;
@@ -412,7 +414,7 @@ public interface UseCaseConfigFactoryCaptureType {
         private final String pendingDatetime;
 
         public PendingAlbum(String pendingDatetime) {
-            DerivedHeightModifierNode.asBinder(pendingDatetime, "");
+            Intrinsics.checkNotNullParameter(pendingDatetime, "");
             this.pendingDatetime = pendingDatetime;
         }
 
@@ -429,7 +431,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             PendingAlbum pendingAlbum = (PendingAlbum) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.pendingDatetime, (Object) pendingAlbum.pendingDatetime)) {
+            if (!Intrinsics.areEqual((Object) this.pendingDatetime, (Object) pendingAlbum.pendingDatetime)) {
                 return false;
             }
             return true;
@@ -479,7 +481,7 @@ public interface UseCaseConfigFactoryCaptureType {
         private final ExecutedBy data;
 
         public Success(ExecutedBy data) {
-            DerivedHeightModifierNode.asBinder(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
 
@@ -496,7 +498,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             Success success = (Success) obj;
-            if (!DerivedHeightModifierNode.onTransact(this.data, success.data)) {
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             return true;
@@ -537,7 +539,7 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             UnknownServerError unknownServerError = (UnknownServerError) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.code, (Object) unknownServerError.code)) {
+            if (!Intrinsics.areEqual((Object) this.code, (Object) unknownServerError.code)) {
                 return false;
             }
             return true;
@@ -569,10 +571,10 @@ public interface UseCaseConfigFactoryCaptureType {
         private final String marketId;
 
         public WrongService(String serviceType, String serviceName, String packageName, String marketId) {
-            DerivedHeightModifierNode.asBinder(serviceType, "");
-            DerivedHeightModifierNode.asBinder(serviceName, "");
-            DerivedHeightModifierNode.asBinder(packageName, "");
-            DerivedHeightModifierNode.asBinder(marketId, "");
+            Intrinsics.checkNotNullParameter(serviceType, "");
+            Intrinsics.checkNotNullParameter(serviceName, "");
+            Intrinsics.checkNotNullParameter(packageName, "");
+            Intrinsics.checkNotNullParameter(marketId, "");
             this.serviceType = serviceType;
             this.serviceName = serviceName;
             this.packageName = packageName;
@@ -600,16 +602,16 @@ public interface UseCaseConfigFactoryCaptureType {
                 return false;
             }
             WrongService wrongService = (WrongService) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.serviceType, (Object) wrongService.serviceType)) {
+            if (!Intrinsics.areEqual((Object) this.serviceType, (Object) wrongService.serviceType)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.serviceName, (Object) wrongService.serviceName)) {
+            if (!Intrinsics.areEqual((Object) this.serviceName, (Object) wrongService.serviceName)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.packageName, (Object) wrongService.packageName)) {
+            if (!Intrinsics.areEqual((Object) this.packageName, (Object) wrongService.packageName)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.marketId, (Object) wrongService.marketId)) {
+            if (!Intrinsics.areEqual((Object) this.marketId, (Object) wrongService.marketId)) {
                 return false;
             }
             return true;

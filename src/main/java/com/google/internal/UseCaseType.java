@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 // Always places the popup at the origin, ignoring the anchor bounds.
 final class UseCaseType extends PackedPopupPositionProvider {
@@ -13,8 +14,8 @@ final class UseCaseType extends PackedPopupPositionProvider {
 
     @Override // androidx.compose.ui.window.PopupPositionProvider
     public long calculatePosition_llwVHH4(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
-        DerivedHeightModifierNode.asBinder(anchorBounds, "");
-        DerivedHeightModifierNode.asBinder(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(anchorBounds, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         // windowSize, popupContentSize and layoutDirection are ignored too, so the offset stays
         // (0, 0) in right-to-left layouts as well.
         return IntOffsetKt.IntOffset(0, 0);

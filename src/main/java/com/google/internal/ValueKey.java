@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueKey {
     private final Object value;
     private final ValueMatcher matcher;
@@ -28,7 +30,7 @@ public final class ValueKey {
      * values that matches accepts, or hash lookups miss.
      */
     public final boolean equals(final Object o) {
-        return this == o || ((o instanceof ValueKey) && this.matcher.matches(this.value, ((ValueKey) o).value) && DerivedHeightModifierNode.areEqual(this.token, ((ValueKey) o).token));
+        return this == o || ((o instanceof ValueKey) && this.matcher.matches(this.value, ((ValueKey) o).value) && Intrinsics.areEqual(this.token, ((ValueKey) o).token));
     }
 
     public final int hashCode() {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one lazily built icon, drawn on a 48 by 48 viewport that maps one unit to one dp at its
@@ -25,12 +26,12 @@ object VectorConvertersKtExternalSyntheticLambda10 {
     @JvmStatic
     fun asInterface(owner: r8lambdaKjfE0xoZgcSd71faBEIkHflwR4): ImageVector {
         // This runs on every call, cached or not, and always before the cache is read.
-        DerivedHeightModifierNode.asBinder(owner, "")
+        Intrinsics.checkNotNullParameter(owner, "")
         // The cache is filled only after every path has been added, so it never holds a half-built
         // vector.
         val cached = fileSucceedMono
         if (cached != null) {
-            DerivedHeightModifierNode.asBinder(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
         // Paths are painted in the order they are added, so each later path covers the earlier
@@ -300,7 +301,7 @@ object VectorConvertersKtExternalSyntheticLambda10 {
         // leaves the cache empty and the next call tries again.
         val vector = builder.build()
         fileSucceedMono = vector
-        DerivedHeightModifierNode.asBinder(vector)
+        Intrinsics.checkNotNull(vector)
         return vector
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Lazily builds the closed gift box icon and caches it, so only the first call pays for building
@@ -32,11 +33,11 @@ object VectorConvertersKtExternalSyntheticLambda13 {
         flowCounter = next % 128
         val cached: ImageVector?
         if (next % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(receiver, "")
+            Intrinsics.checkNotNullParameter(receiver, "")
             cached = _giftBoxClosed
             val trap = 89 / 0
         } else {
-            DerivedHeightModifierNode.asBinder(receiver, "")
+            Intrinsics.checkNotNullParameter(receiver, "")
             cached = _giftBoxClosed
         }
         if (cached != null) {
@@ -46,10 +47,10 @@ object VectorConvertersKtExternalSyntheticLambda13 {
             val step = (merged shl 1) - (-((cachedCounter and 0x59).inv() and merged)).inv() - 1
             flowCounter = step % 128
             if (step % 2 == 0) {
-                DerivedHeightModifierNode.asBinder(cached)
+                Intrinsics.checkNotNull(cached)
                 throw NullPointerException()
             }
-            DerivedHeightModifierNode.asBinder(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
         // The viewport is 48 by 48 units on a 48dp square, so one path unit draws as one dp.
@@ -156,7 +157,7 @@ object VectorConvertersKtExternalSyntheticLambda13 {
         builder.clearGroup()
         val it = builder.build()
         _giftBoxClosed = it
-        DerivedHeightModifierNode.asBinder(it)
+        Intrinsics.checkNotNull(it)
         val finalCounter = flowCounter
         val doubled = ((finalCounter xor 0x25) or (finalCounter and 0x25)) shl 1
         val negated = -((finalCounter.inv() and 0x25) or (finalCounter and 0x25.inv()))

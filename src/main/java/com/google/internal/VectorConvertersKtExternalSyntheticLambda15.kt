@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one lazily built 48×48 dp ImageVector named "InsightMono" plus two counters that are only
@@ -26,7 +27,7 @@ class VectorConvertersKtExternalSyntheticLambda15 {
             val i: Int = 2 % 2
             placeInBox.setDefaultImpl()
             placeInBox.setDefaultImpl()
-            DerivedHeightModifierNode.asBinder(source, "")
+            Intrinsics.checkNotNullParameter(source, "")
             // The vector is built once and cached for later calls.
             val imageVector = insightMono
             if (imageVector != null) {
@@ -35,7 +36,7 @@ class VectorConvertersKtExternalSyntheticLambda15 {
                 // Modulo 128 keeps the stored counter within 0–127 while it stays non-negative.
                 suppressErrorViews = i2 % 128
                 val i3: Int = i2 % 2
-                DerivedHeightModifierNode.asBinder(imageVector)
+                Intrinsics.checkNotNull(imageVector)
                 val i4: Int = hitCounter
                 // (a and b) + (a or b) always equals a + b, so i5 is hitCounter + 95. For example,
                 // hitCounter 10 gives 10 + 95 = 105.
@@ -352,7 +353,7 @@ class VectorConvertersKtExternalSyntheticLambda15 {
                 val insightmono: ImageVector = builder.build()
                 // Stored before returning, so later calls take the cached branch.
                 insightMono = insightmono
-                DerivedHeightModifierNode.asBinder(insightmono)
+                Intrinsics.checkNotNull(insightmono)
                 val i7: Int = suppressErrorViews
                 // By the same identity, i8 is suppressErrorViews + 65. For example, 1 gives 66,
                 // which is stored modulo 128.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the 48x48 "GiftBoxOpen" vector on the first call and returns the same instance on later
@@ -29,13 +30,13 @@ object VectorConvertersKtExternalSyntheticLambda2 {
         val next = ((seed xor 60) + ((seed and 60) shl 1)) - 1
         stepCounter = next % 128
         if (next % 2 != 0) {
-            DerivedHeightModifierNode.asBinder(source, "")
+            Intrinsics.checkNotNullParameter(source, "")
             throw NullPointerException()
         }
-        DerivedHeightModifierNode.asBinder(source, "")
+        Intrinsics.checkNotNullParameter(source, "")
         val value = cachedIcon
         if (value != null) {
-            DerivedHeightModifierNode.asBinder(value)
+            Intrinsics.checkNotNull(value)
             // After the first build stepSeed is 21, so this gives 86, which is even, and the
             // cached icon is returned. The check above likewise sees 21 + 59 = 80.
             val cachedStep = stepSeed + 65
@@ -311,7 +312,7 @@ object VectorConvertersKtExternalSyntheticLambda2 {
         val cached2 = cached.build()
         // Stored before returning, so every later call takes the cached branch.
         cachedIcon = cached2
-        DerivedHeightModifierNode.asBinder(cached2)
+        Intrinsics.checkNotNull(cached2)
         // After the first build this leaves stepCounter at (21 + 67) % 128 = 88.
         val finalStep = stepSeed + 67
         stepCounter = finalStep % 128

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the 48×48 "AngleDownSmall" chevron on the first call and returns the same ImageVector
@@ -31,10 +32,10 @@ object VectorizedMonoSplineKeyframesSpec {
     val sum0 = (state0 xor 0x71) + ((state0 and 0x71) shl 1)
     guard = sum0 % 128
     if (sum0 % 2 == 0) {
-      DerivedHeightModifierNode.asBinder(receiver, "")
+      Intrinsics.checkNotNullParameter(receiver, "")
       throw NullPointerException()
     }
-    DerivedHeightModifierNode.asBinder(receiver, "")
+    Intrinsics.checkNotNullParameter(receiver, "")
     // The icon is built once and reused afterwards
     val cached: ImageVector? = cachedIcon
     if (cached != null) {
@@ -46,7 +47,7 @@ object VectorizedMonoSplineKeyframesSpec {
       val sum1 = and1 - (-(-((state1 xor 0x51) or and1))).inv() - 1
       guard = sum1 % 128
       val parity1 = sum1 % 2
-      DerivedHeightModifierNode.asBinder(cached)
+      Intrinsics.checkNotNull(cached)
       val guard1 = guard
       val xor2 = (guard1 and 0x33.inv()) or (guard1.inv() and 0x33)
       val shifted2 = -(-((guard1 and 0x33) shl 1))
@@ -139,7 +140,7 @@ object VectorizedMonoSplineKeyframesSpec {
     val vector: ImageVector = builder.build()
     // The icon is stored before returning, so later calls take the cached branch.
     cachedIcon = vector
-    DerivedHeightModifierNode.asBinder(vector)
+    Intrinsics.checkNotNull(vector)
     val sum8 = state + 89
     guard = sum8 % 128
     val parity8 = sum8 % 2

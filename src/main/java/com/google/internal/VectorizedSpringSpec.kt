@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the 48×48 "AngleRight" chevron on the first call and returns the cached ImageVector after
@@ -32,14 +33,14 @@ object VectorizedSpringSpec {
     val sum0 = and0 - ((guard0 xor 0x11) or and0).inv() - 1
     state = sum0 % 128
     if (sum0 % 2 != 0) {
-      DerivedHeightModifierNode.asBinder(receiver, "")
+      Intrinsics.checkNotNullParameter(receiver, "")
       throw NullPointerException()
     }
-    DerivedHeightModifierNode.asBinder(receiver, "")
+    Intrinsics.checkNotNullParameter(receiver, "")
     // The icon is built once and reused afterwards
     val cached: ImageVector? = cachedIcon
     if (cached != null) {
-      DerivedHeightModifierNode.asBinder(cached)
+      Intrinsics.checkNotNull(cached)
       val guard1 = guard
       // This equals guard + 53. A build leaves guard at 119, and this path never writes it. So on
       // every later call sum0 is 136 and sum1 is 172; both are even, so neither throw runs.
@@ -170,7 +171,7 @@ object VectorizedSpringSpec {
     // The icon is stored only after the whole outline is built. If anything above throws, the
     // cache stays empty and the next call builds again.
     cachedIcon = vector
-    DerivedHeightModifierNode.asBinder(vector)
+    Intrinsics.checkNotNull(vector)
     val guard5 = guard
     val sum5 = (guard5 and 0xf) + (guard5 or 0xf)
     state = sum5 % 128

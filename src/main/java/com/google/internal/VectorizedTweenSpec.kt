@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the 24×24 "AngleLeftSmall" chevron on the first call and returns the cached ImageVector
@@ -34,7 +35,7 @@ object VectorizedTweenSpec {
     val sum0 = (xor0 xor shifted0) + ((xor0 and shifted0) shl 1)
     guard = sum0 % 128
     val parity0 = sum0 % 2
-    DerivedHeightModifierNode.asBinder(receiver, "")
+    Intrinsics.checkNotNullParameter(receiver, "")
     // The icon is built once and reused afterwards
     val tmp0: ImageVector? = cachedIcon
 
@@ -47,7 +48,7 @@ object VectorizedTweenSpec {
       guard = sum1 % 128
       val parity1 = sum1 % 2
 
-      DerivedHeightModifierNode.asBinder(tmp0)
+      Intrinsics.checkNotNull(tmp0)
 
       val state2 = state
       // This equals state + 85. A build leaves state at 52, and this path never writes it, so sum2
@@ -136,7 +137,7 @@ object VectorizedTweenSpec {
       val tmp12: ImageVector = tmp3.build()
       cachedIcon = tmp12
 
-      DerivedHeightModifierNode.asBinder(tmp12)
+      Intrinsics.checkNotNull(tmp12)
 
       val sum7 = state + 71
       guard = sum7 % 128

@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
+import kotlin.jvm.internal.Intrinsics
 
 // Holds a bitmap, two animateTo targets and two flags in Compose snapshot state.
 internal class VeilModifierElement : VeilModifierNode {
@@ -361,10 +362,10 @@ internal class VeilModifierElement : VeilModifierNode {
         val v8 = ((v3 or v6) shl 1) - (v6 xor v3)
         opCounter = v8 % 128
         val str = ""
-        // Both the bitmap and the primary target are handed to DerivedHeightModifierNode.asBinder
+        // Both the bitmap and the primary target are handed to Intrinsics.checkNotNullParameter
         // with an empty string. The secondary target is not.
-        DerivedHeightModifierNode.asBinder(bitmap, str)
-        DerivedHeightModifierNode.asBinder(to, str)
+        Intrinsics.checkNotNullParameter(bitmap, str)
+        Intrinsics.checkNotNullParameter(to, str)
         setBitmap(bitmap)
         val v1 = opCounterAlt
         val v14 = (v1 xor 0x12) + ((v1 and 0x12) shl 1) - 1

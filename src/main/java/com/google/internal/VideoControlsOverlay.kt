@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import io.channel.plugin.android.view.ChBanner
+import kotlin.jvm.internal.Intrinsics
 
 @Suppress("UNCHECKED_CAST")
 fun getDefaultImpl(
@@ -49,19 +50,19 @@ fun getDefaultImpl(
     changed1: Int,
     defaults: Int
 ) {
-    DerivedHeightModifierNode.asBinder(currentPosition, "")
-    DerivedHeightModifierNode.asBinder(onBackgroundClick, "")
-    DerivedHeightModifierNode.asBinder(onPlayPauseClick, "")
-    DerivedHeightModifierNode.asBinder(onSeek, "")
-    DerivedHeightModifierNode.asBinder(
+    Intrinsics.checkNotNullParameter(currentPosition, "")
+    Intrinsics.checkNotNullParameter(onBackgroundClick, "")
+    Intrinsics.checkNotNullParameter(onPlayPauseClick, "")
+    Intrinsics.checkNotNullParameter(onSeek, "")
+    Intrinsics.checkNotNullParameter(
         onSeekingChange,
         ""
     )
-    DerivedHeightModifierNode.asBinder(
+    Intrinsics.checkNotNullParameter(
         onFullscreenClick,
         ""
     )
-    DerivedHeightModifierNode.asBinder(onBackClick, "")
+    Intrinsics.checkNotNullParameter(onBackClick, "")
     // The restart group opened under this key must be closed by endRestartGroup on every path, the
     // skip path included, or the composer's group stack is left unbalanced.
     val restartGroup: Composer =
@@ -223,9 +224,9 @@ fun getDefaultImpl(
         val setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
         // The remembered value is updated before the setter runs, so the next pass compares
         // against this hash. The setter runs only on insert, or when
-        // DerivedHeightModifierNode.onTransact returns false for the remembered value and the
+        // Intrinsics.areEqual returns false for the remembered value and the
         // current hash.
-        if (nodeComposer.getInserting() || !DerivedHeightModifierNode.onTransact(
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(
                 nodeComposer.rememberedValue(),
                 currentCompositeKeyHash
             )
@@ -346,7 +347,7 @@ fun getDefaultImpl(
                         ComposeUiNode.Companion_2.getSetResolvedCompositionLocals()
                     )
                     val contentSetKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
-                    if (contentNode.getInserting() || !DerivedHeightModifierNode.onTransact(
+                    if (contentNode.getInserting() || !Intrinsics.areEqual(
                             contentNode.rememberedValue(),
                             contentKeyHash
                         )
@@ -509,7 +510,7 @@ fun getDefaultImpl(
                         ComposeUiNode.Companion_2.getSetResolvedCompositionLocals()
                     )
                     val topBarSetKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
-                    if (topBarNode.getInserting() || !DerivedHeightModifierNode.onTransact(
+                    if (topBarNode.getInserting() || !Intrinsics.areEqual(
                             topBarNode.rememberedValue(),
                             topBarKeyHash
                         )
@@ -939,7 +940,7 @@ fun getDefaultImpl(
                         ComposeUiNode.Companion_2.getSetResolvedCompositionLocals()
                     )
                     val bottomBarSetKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash()
-                    if (bottomBarNode.getInserting() || !DerivedHeightModifierNode.onTransact(
+                    if (bottomBarNode.getInserting() || !Intrinsics.areEqual(
                             bottomBarNode.rememberedValue(),
                             bottomBarKeyHash
                         )

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -46,15 +47,15 @@ public final class VideoFoldersData {
         // Fields are written in index order 0, 1, 2 to match the descriptor. An object holding
         // only defaults encodes as an empty structure unless the format requests defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0)
-                || !DerivedHeightModifierNode.onTransact((Object) self.fileDownloadUrl, (Object) "")) {
+                || !Intrinsics.areEqual((Object) self.fileDownloadUrl, (Object) "")) {
             output.encodeStringElement(serialDesc, 0, self.fileDownloadUrl);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1)
-                || !DerivedHeightModifierNode.onTransact(self.videoList, rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !Intrinsics.areEqual(self.videoList, rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 1, serializers[1].getValue(), self.videoList);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2)
-                || !DerivedHeightModifierNode.onTransact(self.folderList, rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !Intrinsics.areEqual(self.folderList, rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 2, serializers[2].getValue(), self.folderList);
         }
     }
@@ -64,9 +65,9 @@ public final class VideoFoldersData {
     }
 
     public VideoFoldersData(String fileDownloadUrl2, List<VideoItem> videoList2, List<FolderItem> folderList2) {
-        DerivedHeightModifierNode.asBinder(fileDownloadUrl2, "");
-        DerivedHeightModifierNode.asBinder(videoList2, "");
-        DerivedHeightModifierNode.asBinder(folderList2, "");
+        Intrinsics.checkNotNullParameter(fileDownloadUrl2, "");
+        Intrinsics.checkNotNullParameter(videoList2, "");
+        Intrinsics.checkNotNullParameter(folderList2, "");
         this.fileDownloadUrl = fileDownloadUrl2;
         this.videoList = videoList2;
         this.folderList = folderList2;
@@ -113,13 +114,13 @@ public final class VideoFoldersData {
             return false;
         }
         VideoFoldersData data = (VideoFoldersData) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.fileDownloadUrl, (Object) data.fileDownloadUrl)) {
+        if (!Intrinsics.areEqual((Object) this.fileDownloadUrl, (Object) data.fileDownloadUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.videoList, data.videoList)) {
+        if (!Intrinsics.areEqual(this.videoList, data.videoList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.folderList, data.folderList)) {
+        if (!Intrinsics.areEqual(this.folderList, data.folderList)) {
             return false;
         }
         return true;
@@ -178,7 +179,7 @@ public final class VideoFoldersData {
             int seen;
             List folderList;
             List videoList;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current composite = decoder.beginStructure(serialDescriptor);
             ArrangementAbsoluteSpaceBetween1[] serializers = VideoFoldersData.getChildSerializers();
@@ -227,8 +228,8 @@ public final class VideoFoldersData {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, VideoFoldersData value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             setUseTestInsets output = encoder.beginStructure(serialDescriptor);
             VideoFoldersData.write$Self(value, output, serialDescriptor);

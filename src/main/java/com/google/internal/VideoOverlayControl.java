@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The control shown in the overlay. Each variant defines value equality, and equals checks the
  * concrete type first. So two variants never compare equal, even when their text and onClick
@@ -12,11 +14,11 @@ public interface VideoOverlayControl {
         private final String text;
 
         /**
-         * Both arguments pass through DerivedHeightModifierNode.asBinder before they are stored.
+         * Both arguments pass through Intrinsics.checkNotNullParameter before they are stored.
          */
         public ExitsFullscreen(String text, ContextualFlowRow<AspectRatioElement> onClick) {
-            DerivedHeightModifierNode.asBinder(text, "");
-            DerivedHeightModifierNode.asBinder(onClick, "");
+            Intrinsics.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             this.text = text;
             this.onClick = onClick;
         }
@@ -38,10 +40,10 @@ public interface VideoOverlayControl {
                 return false;
             }
             ExitsFullscreen exitsFullscreen = (ExitsFullscreen) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.text, (Object) exitsFullscreen.text)) {
+            if (!Intrinsics.areEqual((Object) this.text, (Object) exitsFullscreen.text)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.onClick, exitsFullscreen.onClick);
+            return Intrinsics.areEqual(this.onClick, exitsFullscreen.onClick);
         }
 
         @Override
@@ -94,8 +96,8 @@ public interface VideoOverlayControl {
         private final String text;
 
         public Label(String text) {
-            // text passes through DerivedHeightModifierNode.asBinder before it is stored.
-            DerivedHeightModifierNode.asBinder(text, "");
+            // text passes through Intrinsics.checkNotNullParameter before it is stored.
+            Intrinsics.checkNotNullParameter(text, "");
             this.text = text;
         }
 
@@ -111,7 +113,7 @@ public interface VideoOverlayControl {
             if (!(obj instanceof Label)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.text, (Object) ((Label) obj).text);
+            return Intrinsics.areEqual((Object) this.text, (Object) ((Label) obj).text);
         }
 
         @Override
@@ -135,8 +137,8 @@ public interface VideoOverlayControl {
         private String text;
 
         public OpensPlaylist(String text, ContextualFlowRow<AspectRatioElement> onClick) {
-            DerivedHeightModifierNode.asBinder(text, "");
-            DerivedHeightModifierNode.asBinder(onClick, "");
+            Intrinsics.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(onClick, "");
             this.text = text;
             this.onClick = onClick;
         }
@@ -158,10 +160,10 @@ public interface VideoOverlayControl {
                 return false;
             }
             OpensPlaylist opensPlaylist = (OpensPlaylist) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.text, (Object) opensPlaylist.text)) {
+            if (!Intrinsics.areEqual((Object) this.text, (Object) opensPlaylist.text)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.onClick, opensPlaylist.onClick);
+            return Intrinsics.areEqual(this.onClick, opensPlaylist.onClick);
         }
 
         @Override

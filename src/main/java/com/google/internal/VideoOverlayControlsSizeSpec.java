@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of layout measurements for the video overlay controls. The float fields hold
@@ -26,15 +27,15 @@ public final class VideoOverlayControlsSizeSpec {
     private final float topBarTopPadding;
 
     /**
-     * Every reference argument passes through DerivedHeightModifierNode.asBinder before any field
+     * Every reference argument passes through Intrinsics.checkNotNullParameter before any field
      * is assigned. The Dp floats are stored as given with no range check, so negative or NaN
      * values are kept.
      */
     private VideoOverlayControlsSizeSpec(float barStartPadding, float barEndPadding, float seekBarStartPadding, float seekBarEndPadding, float topBarTopPadding, float topBarBottomPadding, float bottomBarBottomPadding, float topBarTitleGap, float iconGroupGap, float iconButtonSize, float iconSize, ControlButtonSize skipButtonSize, ControlButtonSize playButtonSize, float playbackGap, SeekBarSize seekBarSize, PillSize pillSize) {
-        DerivedHeightModifierNode.asBinder(skipButtonSize, "");
-        DerivedHeightModifierNode.asBinder(playButtonSize, "");
-        DerivedHeightModifierNode.asBinder(seekBarSize, "");
-        DerivedHeightModifierNode.asBinder(pillSize, "");
+        Intrinsics.checkNotNullParameter(skipButtonSize, "");
+        Intrinsics.checkNotNullParameter(playButtonSize, "");
+        Intrinsics.checkNotNullParameter(seekBarSize, "");
+        Intrinsics.checkNotNullParameter(pillSize, "");
         this.barStartPadding = barStartPadding;
         this.barEndPadding = barEndPadding;
         this.seekBarStartPadding = seekBarStartPadding;
@@ -128,7 +129,7 @@ public final class VideoOverlayControlsSizeSpec {
     /**
      * Compares all sixteen fields in declaration order and returns at the first mismatch. The two
      * ControlButtonSize fields and pillSize are compared by identity, and seekBarSize through
-     * DerivedHeightModifierNode.onTransact. Keep hashCode built from the same sixteen fields so
+     * Intrinsics.areEqual. Keep hashCode built from the same sixteen fields so
      * that equal specs hash alike.
      */
     @Override
@@ -184,7 +185,7 @@ public final class VideoOverlayControlsSizeSpec {
         if (!(Float.compare(this.playbackGap, videoOverlayControlsSizeSpec.playbackGap) == 0)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.seekBarSize, videoOverlayControlsSizeSpec.seekBarSize)) {
+        if (!Intrinsics.areEqual(this.seekBarSize, videoOverlayControlsSizeSpec.seekBarSize)) {
             return false;
         }
         return this.pillSize == videoOverlayControlsSizeSpec.pillSize;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all fourteen fields. The constructor
@@ -26,15 +27,15 @@ public final class VideoRecordEventStatus {
     public VideoRecordEventStatus(ModelUpdate modelUpdate, Camera2PresenceSourceCompanion checkData, String token, String deviceId, ArrayList<ImageDownload> imageDownList, ArrayList<SongDownload> songDownList, ArrayList<LyricDownload> lyricDownList, AppInfo appInfo, int preDownloaded, ArrayList<FontDownload> fontList, int requestCode, String appId, long updateByte, String fileDownloadUrl) {
         // Every reference argument is checked except modelUpdate and fontList, which may be null;
         // the rest of the class relies on this split.
-        DerivedHeightModifierNode.checkNotNullParameter((Object) checkData, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) token, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) deviceId, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) imageDownList, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) songDownList, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) lyricDownList, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) appInfo, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) appId, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) fileDownloadUrl, "");
+        Intrinsics.checkNotNullParameter((Object) checkData, "");
+        Intrinsics.checkNotNullParameter((Object) token, "");
+        Intrinsics.checkNotNullParameter((Object) deviceId, "");
+        Intrinsics.checkNotNullParameter((Object) imageDownList, "");
+        Intrinsics.checkNotNullParameter((Object) songDownList, "");
+        Intrinsics.checkNotNullParameter((Object) lyricDownList, "");
+        Intrinsics.checkNotNullParameter((Object) appInfo, "");
+        Intrinsics.checkNotNullParameter((Object) appId, "");
+        Intrinsics.checkNotNullParameter((Object) fileDownloadUrl, "");
         this.modelUpdate = modelUpdate;
         this.checkData = checkData;
         this.token = token;
@@ -118,46 +119,46 @@ public final class VideoRecordEventStatus {
         VideoRecordEventStatus other = (VideoRecordEventStatus) obj;
         // areEqual is used for reference fields so that two null modelUpdate or fontList values
         // compare equal; int and long fields are compared with != instead.
-        if (!DerivedHeightModifierNode.areEqual((Object) this.modelUpdate, (Object) other.modelUpdate)) {
+        if (!Intrinsics.areEqual((Object) this.modelUpdate, (Object) other.modelUpdate)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.checkData, (Object) other.checkData)) {
+        if (!Intrinsics.areEqual((Object) this.checkData, (Object) other.checkData)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.token, (Object) other.token)) {
+        if (!Intrinsics.areEqual((Object) this.token, (Object) other.token)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.deviceId, (Object) other.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) other.deviceId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.imageDownList, (Object) other.imageDownList)) {
+        if (!Intrinsics.areEqual((Object) this.imageDownList, (Object) other.imageDownList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.songDownList, (Object) other.songDownList)) {
+        if (!Intrinsics.areEqual((Object) this.songDownList, (Object) other.songDownList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.lyricDownList, (Object) other.lyricDownList)) {
+        if (!Intrinsics.areEqual((Object) this.lyricDownList, (Object) other.lyricDownList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.appInfo, (Object) other.appInfo)) {
+        if (!Intrinsics.areEqual((Object) this.appInfo, (Object) other.appInfo)) {
             return false;
         }
         if (this.preDownloaded != other.preDownloaded) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.fontList, (Object) other.fontList)) {
+        if (!Intrinsics.areEqual((Object) this.fontList, (Object) other.fontList)) {
             return false;
         }
         if (this.requestCode != other.requestCode) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.appId, (Object) other.appId)) {
+        if (!Intrinsics.areEqual((Object) this.appId, (Object) other.appId)) {
             return false;
         }
         if (this.updateByte != other.updateByte) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.fileDownloadUrl, (Object) other.fileDownloadUrl)) {
+        if (!Intrinsics.areEqual((Object) this.fileDownloadUrl, (Object) other.fileDownloadUrl)) {
             return false;
         }
         return true;

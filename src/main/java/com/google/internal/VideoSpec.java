@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSpec {
     /**
@@ -15,12 +16,12 @@ public final class VideoSpec {
      */
     public static final void DownloadConsentDialog(String title, String subTitle, String description, String btnTxtCancel, ContextualFlowRow<AspectRatioElement> btnTxtAdd, ContextualFlowRow<AspectRatioElement> onDialogDismiss, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        DerivedHeightModifierNode.checkNotNullParameter((Object) title, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) subTitle, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) description, "");
-        DerivedHeightModifierNode.checkNotNullParameter((Object) btnTxtCancel, "");
-        DerivedHeightModifierNode.checkNotNullParameter(btnTxtAdd, "");
-        DerivedHeightModifierNode.checkNotNullParameter(onDialogDismiss, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) subTitle, "");
+        Intrinsics.checkNotNullParameter((Object) description, "");
+        Intrinsics.checkNotNullParameter((Object) btnTxtCancel, "");
+        Intrinsics.checkNotNullParameter(btnTxtAdd, "");
+        Intrinsics.checkNotNullParameter(onDialogDismiss, "");
         Composer startRestartGroup = composer.startRestartGroup(-1405591467);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

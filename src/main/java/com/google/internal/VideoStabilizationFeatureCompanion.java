@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson from the JSON keys in the annotations. For example, "photocardThumbnailImage"
@@ -42,16 +43,16 @@ public final class VideoStabilizationFeatureCompanion {
             return false;
         }
         VideoStabilizationFeatureCompanion other = (VideoStabilizationFeatureCompanion) obj;
-        if (!DerivedHeightModifierNode.areEqual((Object) this.photocardImageUrl, (Object) other.photocardImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.photocardImageUrl, (Object) other.photocardImageUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.artistName, (Object) other.artistName)) {
+        if (!Intrinsics.areEqual((Object) this.artistName, (Object) other.artistName)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.albumTitle, (Object) other.albumTitle)) {
+        if (!Intrinsics.areEqual((Object) this.albumTitle, (Object) other.albumTitle)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.date, (Object) other.date)) {
+        if (!Intrinsics.areEqual((Object) this.date, (Object) other.date)) {
             return false;
         }
         return true;

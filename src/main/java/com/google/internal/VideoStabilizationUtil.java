@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-populated album record with only getters. Keys missing from the JSON leave reference fields
@@ -102,40 +103,40 @@ public final class VideoStabilizationUtil {
             return false;
         }
         VideoStabilizationUtil other = (VideoStabilizationUtil) obj;
-        if (!DerivedHeightModifierNode.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.artist, (Object) other.artist)) {
+        if (!Intrinsics.areEqual((Object) this.artist, (Object) other.artist)) {
             return false;
         }
         if (this.forSale != other.forSale) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.productStatus, (Object) other.productStatus)) {
+        if (!Intrinsics.areEqual((Object) this.productStatus, (Object) other.productStatus)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.price, (Object) other.price)) {
+        if (!Intrinsics.areEqual((Object) this.price, (Object) other.price)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.storeUrl, (Object) other.storeUrl)) {
+        if (!Intrinsics.areEqual((Object) this.storeUrl, (Object) other.storeUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.albumInfoText, (Object) other.albumInfoText)) {
+        if (!Intrinsics.areEqual((Object) this.albumInfoText, (Object) other.albumInfoText)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.coverImageUrl, (Object) other.coverImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.coverImageUrl, (Object) other.coverImageUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.imageType, (Object) other.imageType)) {
+        if (!Intrinsics.areEqual((Object) this.imageType, (Object) other.imageType)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual(this.images, other.images)) {
+        if (!Intrinsics.areEqual(this.images, other.images)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual(this.tracks, other.tracks)) {
+        if (!Intrinsics.areEqual(this.tracks, other.tracks)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.areEqual((Object) this.albumDolbyType, (Object) other.albumDolbyType)) {
+        if (!Intrinsics.areEqual((Object) this.albumDolbyType, (Object) other.albumDolbyType)) {
             return false;
         }
         // hasFlac is the last field compared, and its result is returned directly.

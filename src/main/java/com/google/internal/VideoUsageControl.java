@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoUsageControl {
     /**
@@ -9,7 +10,7 @@ public final class VideoUsageControl {
      * storeUrl, images and albumDolbyType pass through and may still be null.
      */
     public static final AlbumIntroModel toUsageControl(VideoStabilizationUtil albumDetail, boolean purchaseEnabled) {
-        DerivedHeightModifierNode.checkNotNullParameter((Object) albumDetail, "");
+        Intrinsics.checkNotNullParameter((Object) albumDetail, "");
         Boolean productStatus = albumDetail.getProductStatus();
         // With purchaseEnabled false, productStatus is hidden as null and forSale is reported
         // false, whatever the record says.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoomEventHolder {
     private final ZoomEventListener listener;
 
@@ -7,7 +9,7 @@ public final class ZoomEventHolder {
      * Only stores the listener. Nothing in this class reads it afterwards.
      */
     public ZoomEventHolder(ZoomEventListener zoomEventListener) {
-        DerivedHeightModifierNode.asBinder(zoomEventListener, "");
+        Intrinsics.checkNotNullParameter(zoomEventListener, "");
         this.listener = zoomEventListener;
     }
 }

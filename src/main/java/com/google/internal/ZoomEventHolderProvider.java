@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomEventHolderProvider {
     public static final ZoomEventHolderProvider INSTANCE = new ZoomEventHolderProvider();
@@ -14,7 +15,7 @@ public final class ZoomEventHolderProvider {
      */
     public static final ZoomEventHolder create(Context context) {
         ZoomEventListener listener;
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         listener = ZoomEventListenerImpl.FACTORY.create(context);
         return new ZoomEventHolder(listener);
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomEventListenerImpl implements ZoomEventListener {
     public static final Factory FACTORY = new Factory(null);
@@ -8,7 +9,7 @@ public final class ZoomEventListenerImpl implements ZoomEventListener {
     private final emptyLongObjectMap map;
 
     public ZoomEventListenerImpl(emptyLongObjectMap longObjectMap) {
-        DerivedHeightModifierNode.asBinder(longObjectMap, "");
+        Intrinsics.checkNotNullParameter(longObjectMap, "");
         this.map = longObjectMap;
     }
 
@@ -25,9 +26,9 @@ public final class ZoomEventListenerImpl implements ZoomEventListener {
          * map is chosen.
          */
         public final ZoomEventListenerImpl create(Context context) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             emptyLongObjectMap map = Registry.getInstance("V2").getMap();
-            DerivedHeightModifierNode.asBinder(map);
+            Intrinsics.checkNotNull(map);
             return new ZoomEventListenerImpl(map);
         }
     }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomSettingsMapper {
     /**
@@ -9,7 +10,7 @@ public final class ZoomSettingsMapper {
      * rememberBoxMeasurePolicy.getDefaultImpl() instead of being passed on as null.
      */
     public static final ZoomSettings toSettings(ZoomRequest zoomRequest) {
-        DerivedHeightModifierNode.asBinder(zoomRequest, "");
+        Intrinsics.checkNotNullParameter(zoomRequest, "");
         Integer width = zoomRequest.getWidth();
         int intValue = width != null ? width.intValue() : 0;
         Integer height = zoomRequest.getHeight();
@@ -37,7 +38,7 @@ public final class ZoomSettingsMapper {
      */
     public static final ZoomOptionsData toOptionsData(ZoomOptions zoomOptions) {
         List groupList;
-        DerivedHeightModifierNode.asBinder(zoomOptions, "");
+        Intrinsics.checkNotNullParameter(zoomOptions, "");
         Boolean isEnabled = zoomOptions.isEnabled();
         boolean booleanValue = isEnabled != null ? isEnabled.booleanValue() : false;
         List<ZoomRange> groups = zoomOptions.getGroups();

@@ -16,7 +16,7 @@ import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AlbumLyricDao_Impl;
 import com.google.internal.AlbumSongDaoImpl;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.SharedBoundsNodeExternalSyntheticLambda0;
 import com.google.internal.SharedBoundsNodeapproachPlace1;
@@ -263,7 +263,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         delegatePrimary = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // IF NOT EXISTS lets this run against a database that already holds some of the tables
         // without failing. albumId is the TEXT primary key, and each INTEGER flag defaults to 0
         // for rows inserted without it.
@@ -324,7 +324,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         int i1 = delegateSecondary + 105;
         delegatePrimary = i1 % 128;
         int i2 = i1 % 2;
-        DerivedHeightModifierNode.asBinder(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // IF EXISTS lets the drop succeed for a table that was never created. No table has foreign
         // keys, so the drop order does not matter. room_master_table is not dropped here.
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `albumInfo`");
@@ -358,7 +358,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         int i1 = ((secondary1 | 0x1f) << 1) - (secondary1 ^ 0x1f);
         delegatePrimary = i1 % 128;
         int i2 = i1 % 2;
-        DerivedHeightModifierNode.asBinder(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         // Passes the same constant arguments that initInvalidationTracker passes, with this
         // database and the opened connection as the argument array.
         Object[] os = {KiTDatabase_Impl.this, connection};
@@ -379,20 +379,20 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         int i1 = (secondary1 & 0x39) + (secondary1 | 0x39);
         delegatePrimary = i1 % 128;
         if (i1 % 2 == 0) {
-          DerivedHeightModifierNode.asBinder(connection, "");
+          Intrinsics.checkNotNullParameter(connection, "");
           // Room removes FTS sync triggers before migrations run. None of the tables in this
           // schema is an FTS table.
           DBUtil.dropFtsSyncTriggers(connection);
           throw null;
         }
-        DerivedHeightModifierNode.asBinder(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         DBUtil.dropFtsSyncTriggers(connection);
       }
 
       @Override
       public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         int i = 2 % 2;
-        DerivedHeightModifierNode.asBinder(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         Map<String, TableInfo.Column> map = (Map) new LinkedHashMap<>();
         // Each Column gives the name, the SQL type, the not-null flag, the primary key position (1
         // for the key, 0 otherwise), the default as SQL text, and the created-from marker. These
@@ -720,7 +720,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         int i2 = ((secondary1 ^ 0x35 | i1) << 1) - ((secondary1 | 0x35) & ~i1);
         delegatePrimary = i2 % 128;
         int i3 = i2 % 2;
-        DerivedHeightModifierNode.asBinder(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         int secondary2 = delegateSecondary;
         int i4 = secondary2 & 0x55;
         int i5 = (secondary2 | 0x55) & ~i4;
@@ -739,7 +739,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         delegatePrimary = i3 % 128;
         int i4 = i3 % 2;
-        DerivedHeightModifierNode.asBinder(connection, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         if (i4 == 0) {
           ((Object) null).hashCode();
           throw null;
@@ -914,7 +914,7 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   @Override
   public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
     int i = 2 % 2;
-    DerivedHeightModifierNode.asBinder(map, "");
+    Intrinsics.checkNotNullParameter(map, "");
     // The list is always returned empty, so Room gets no auto-migrations from this class.
     ArrayList list = new ArrayList<>();
     int secondary = KiTDatabase_Impl.secondaryCounter;

@@ -3,7 +3,7 @@ package com.cynoro.kihnoplay.di;
 import android.content.Context;
 
 import com.google.internal.DatabaseDao;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.DispatchPadding;
 import com.google.internal.Provides;
 import com.caltabex.android.database.KiTDatabase;
@@ -19,7 +19,7 @@ public final class DatabaseModule {
 
     @Provides
     public final KiTDatabase provideDatabase(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The database instance is obtained through an indirect dispatch call.
         Object[] args = {KiTDatabase.Companion, context};
         // The cast throws ClassCastException if dispatch returns anything but a KiTDatabase.
@@ -32,7 +32,7 @@ public final class DatabaseModule {
      * Returns whatever dao() gives for the database that is passed in.
      */
     public final DatabaseDao provideDao(KiTDatabase kiTDatabase) {
-        DerivedHeightModifierNode.asBinder(kiTDatabase, "");
+        Intrinsics.checkNotNullParameter(kiTDatabase, "");
         return kiTDatabase.dao();
     }
 }

@@ -2,8 +2,8 @@ package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the one-argument action to KitTicketActivity.access$copyTextToClipboard. The receiver is
@@ -21,7 +21,7 @@ final class KitTicketActivity$onCreate$1$4$copyTextToClipboard extends DerivedHe
     }
 
     public final void copyTextToClipboard(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         KitTicketActivity.access$copyTextToClipboard((KitTicketActivity) this.receiver, str);
     }
 }

@@ -2,9 +2,9 @@ package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.shouldMonitorRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the one-argument action to the activity's openExternalBrowser. The receiver is the object
@@ -16,7 +16,7 @@ final class KitTicketActivity$onCreate$1$4$openExternalBrowser extends DerivedHe
     }
 
     public final void openExternalBrowser(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The receiver goes first and the URL second; this order is part of the call.
         Object[] args = {(KitTicketActivity) this.receiver, str};
         // first and second are fetched before the two inline asInterface calls. Java evaluates

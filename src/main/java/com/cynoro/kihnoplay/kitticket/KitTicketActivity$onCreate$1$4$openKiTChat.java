@@ -2,8 +2,8 @@ package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the one-argument action to KitTicketActivity.access$openKiTChat. The constructor's object
@@ -21,7 +21,7 @@ final class KitTicketActivity$onCreate$1$4$openKiTChat extends DerivedHeightModi
     }
 
     public final void openKiTChat(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         KitTicketActivity.access$openKiTChat((KitTicketActivity) this.receiver, str);
     }
 }

@@ -2,8 +2,8 @@ package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the one-argument action to KitTicketActivity.access$showSystemSharingOption. The object
@@ -21,7 +21,7 @@ final class KitTicketActivity$onCreate$1$4$showSystemSharingOption extends Deriv
     }
 
     public final void showSystemSharingOption(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         KitTicketActivity.access$showSystemSharingOption((KitTicketActivity) this.receiver, str);
     }
 }

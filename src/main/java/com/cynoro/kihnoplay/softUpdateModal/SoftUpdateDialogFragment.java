@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.StartOffset;
 import com.google.internal.component6$getDefaultImpl;
 import com.google.internal.horizontalfoundation_layout;
@@ -510,7 +510,7 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
       int i = 2 % 2;
       Dialog dialog = new Dialog(this.requireContext());
       Context context = this.requireContext();
-      DerivedHeightModifierNode.setDefaultImpl(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       ComposeView view = new ComposeView(context);
       view.setViewCompositionStrategy((ViewCompositionStrategy) ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
       view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(914463958, true, new r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8() {
@@ -700,17 +700,17 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
 
       public final void showWithCallbacks(FragmentManager manager, String message, String title,
             ContextualFlowRow<AspectRatioElement> onConfirm, ContextualFlowRow<AspectRatioElement> onDismiss) {
-         DerivedHeightModifierNode.asBinder(manager, "");
-         DerivedHeightModifierNode.asBinder(onConfirm, "");
-         DerivedHeightModifierNode.asBinder(onDismiss, "");
+         Intrinsics.checkNotNullParameter(manager, "");
+         Intrinsics.checkNotNullParameter(onConfirm, "");
+         Intrinsics.checkNotNullParameter(onDismiss, "");
          new SoftUpdateDialogFragment(title, message, onConfirm, onDismiss, null).show(manager, "soft_update_dialog");
       }
 
       public final void showSoftUpdate(FragmentManager manager, String message, String title, Runnable onConfirm,
             Runnable onDismiss) {
-         DerivedHeightModifierNode.asBinder(manager, "");
-         DerivedHeightModifierNode.asBinder(onConfirm, "");
-         DerivedHeightModifierNode.asBinder(onDismiss, "");
+         Intrinsics.checkNotNullParameter(manager, "");
+         Intrinsics.checkNotNullParameter(onConfirm, "");
+         Intrinsics.checkNotNullParameter(onDismiss, "");
          showWithCallbacks(manager, message, title,
                (ContextualFlowRow) new SoftUpdateDialogFragment$Companion$confirmAction(onConfirm),
                (ContextualFlowRow) new SoftUpdateDialogFragment$Companion$dismissAction(onDismiss));

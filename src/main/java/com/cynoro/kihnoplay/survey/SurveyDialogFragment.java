@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.StartOffset;
 import com.google.internal.component6$getDefaultImpl;
 import com.google.internal.horizontalfoundation_layout;
@@ -51,7 +51,7 @@ public final class SurveyDialogFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.DialogFragment, android.content.DialogInterface.OnDismissListener
     public void onDismiss(DialogInterface dialogInterface) {
-        DerivedHeightModifierNode.asBinder(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         super.onDismiss(dialogInterface);
         // This runs on every dismissal, including after a choice, so the parent always gets
         // "dismissed" last.
@@ -64,7 +64,7 @@ public final class SurveyDialogFragment extends DialogFragment {
         // attached.
         Dialog dialog = new Dialog(requireContext());
         Context contextInterface = requireContext();
-        DerivedHeightModifierNode.setDefaultImpl(contextInterface, "");
+        Intrinsics.checkNotNullParameter(contextInterface, "");
         ComposeView composeView = new ComposeView(contextInterface);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-223519382, true, new r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8() {
             @Override

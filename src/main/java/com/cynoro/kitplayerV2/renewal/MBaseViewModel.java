@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.emptyScatterSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MBaseViewModel extends ViewModel {
     public static final int $stable = 8;
@@ -39,7 +39,7 @@ public final class MBaseViewModel extends ViewModel {
      * get no repeat for the same state. LiveData requires setValue to run on the main thread.
      */
     public final void updateFoldStatus(boolean z) {
-        if (ImageReaderFormatRecommender.Destroy()._access$1100() && !DerivedHeightModifierNode.onTransact(this._isFolded.getValue(), Boolean.valueOf(z))) {
+        if (ImageReaderFormatRecommender.Destroy()._access$1100() && !Intrinsics.areEqual(this._isFolded.getValue(), Boolean.valueOf(z))) {
             emptyScatterSet.asInterface("@@ MBaseViewModel", "updateFoldStatus / isFolded : " + z);
             this._isFolded.setValue(Boolean.valueOf(z));
         }

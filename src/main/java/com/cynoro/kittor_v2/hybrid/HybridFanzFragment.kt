@@ -16,10 +16,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.internal.ArrangementAbsoluteLeft1
 import com.google.internal.CrossAxisAlignmentHorizontalCrossAxisAlignment
-import com.google.internal.DerivedHeightModifierNode
 import com.google.internal.HybridKittorViewModelFactory
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.emptyScatterSet
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * The kittor's web pages (layout fragment_hybrid_fanz, a frame that holds the page's WebView). Its model, made by
@@ -62,7 +62,7 @@ class HybridFanzFragment : Fragment() {
             // Equality needs both interfaces on the other object; anything else, including null,
             // is unequal.
             if (other is Observer<*> && other is CrossAxisAlignmentHorizontalCrossAxisAlignment) {
-                return DerivedHeightModifierNode.onTransact(functionDelegate, other.functionDelegate)
+                return Intrinsics.areEqual(functionDelegate, other.functionDelegate)
             }
             return false
         }
@@ -99,7 +99,7 @@ class HybridFanzFragment : Fragment() {
             emptyScatterSet.asInterface("@@ HybridFanzFragment", "webViewClient / webviewE / onReceivedError/ request.url : ${request?.url.toString()}")
             emptyScatterSet.asInterface("@@ HybridFanzFragment", "webViewClient / webviewE / onReceivedError: ${error?.errorCode}, ${error?.description}")
             // Errors on the bridge-loaded URL and errors with code -1 are not reported.
-            if (!DerivedHeightModifierNode.onTransact(request?.url.toString(), "https://__bridge_loaded__/")
+            if (!Intrinsics.areEqual(request?.url.toString(), "https://__bridge_loaded__/")
                 && error != null && error.errorCode != -1
             ) {
                 // Reached only with a non-null error. A null request becomes the string "null",

@@ -1,7 +1,7 @@
 package com.sendbird.android.config;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a configuration JSON object as its serialized string, captured once in the constructor.
@@ -10,10 +10,10 @@ public final class UIKitConfiguration {
     private final String jsonPayload;
 
     public UIKitConfiguration(JsonObject jsonObject) {
-        DerivedHeightModifierNode.asBinder(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         // Serialized here, so later changes to the JsonObject never reach jsonPayload.
         String obj = jsonObject.toString();
-        DerivedHeightModifierNode.setDefaultImpl(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.jsonPayload = obj;
     }
 

@@ -1,7 +1,7 @@
 package com.sendbird.android.exception;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception with a fixed message prefix, built either from a message and cause or through the
@@ -18,6 +18,6 @@ public final class SendbirdConnectionClosedAfterDnsException extends SendbirdExc
         // String.valueOf turns a null str into "null" rather than throwing. The super call must
         // come first, so this runs before str reaches asBinder.
         super("Connection closed after dns fallback. ".concat(String.valueOf(str)), th, 800201);
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

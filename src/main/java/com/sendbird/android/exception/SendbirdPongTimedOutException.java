@@ -1,7 +1,7 @@
 package com.sendbird.android.exception;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendbirdPongTimedOutException extends SendbirdException {
     public SendbirdPongTimedOutException(String str, Throwable th, int i, horizontalfoundation_layout marker) {
@@ -12,6 +12,6 @@ public final class SendbirdPongTimedOutException extends SendbirdException {
     public SendbirdPongTimedOutException(String str, Throwable th) {
         // Example: str "no reply" gives the message "Pong timed out. no reply".
         super("Pong timed out. ".concat(String.valueOf(str)), th, 800120);
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

@@ -1,9 +1,9 @@
 package com.sendbird.android.handler;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda that delivers onConnectionDelayed with the retry delay it captured.
@@ -23,7 +23,7 @@ public final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDel
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {
-        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        Intrinsics.checkNotNullParameter(connectionHandler, "");
         connectionHandler.onConnectionDelayed(this.$retryAfter);
     }
 

@@ -1,9 +1,9 @@
 package com.sendbird.android.handler;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda that delivers onDisconnected with the user id it captured.
@@ -21,7 +21,7 @@ final class ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1 exten
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {
-        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        Intrinsics.checkNotNullParameter(connectionHandler, "");
         connectionHandler.onDisconnected(this.$userId);
     }
 

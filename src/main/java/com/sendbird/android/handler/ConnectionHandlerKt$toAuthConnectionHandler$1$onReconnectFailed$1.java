@@ -1,9 +1,9 @@
 package com.sendbird.android.handler;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless lambda for onReconnectFailed. It has no fields, so a single shared INSTANCE serves all
@@ -20,7 +20,7 @@ final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1 ex
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {
-        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        Intrinsics.checkNotNullParameter(connectionHandler, "");
         connectionHandler.onReconnectFailed();
     }
 

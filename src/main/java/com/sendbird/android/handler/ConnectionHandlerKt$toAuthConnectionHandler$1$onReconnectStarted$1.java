@@ -1,9 +1,9 @@
 package com.sendbird.android.handler;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
     /**
@@ -20,7 +20,7 @@ final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 e
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {
-        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        Intrinsics.checkNotNullParameter(connectionHandler, "");
         connectionHandler.onReconnectStarted();
     }
 

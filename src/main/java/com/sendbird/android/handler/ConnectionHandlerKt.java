@@ -1,8 +1,8 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.handler.AuthConnectionHandler;
 import com.sendbird.android.internal.utils.ConstantsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionHandlerKt {
     /**
@@ -10,13 +10,13 @@ public final class ConnectionHandlerKt {
      * ConstantsKt.runOnThreadOption instead of being called directly.
      */
     public static final AuthConnectionHandler toAuthConnectionHandler(final ConnectionHandler connectionHandler) {
-        DerivedHeightModifierNode.asBinder(connectionHandler, "");
+        Intrinsics.checkNotNullParameter(connectionHandler, "");
         // The anonymous class captures connectionHandler. Each forwarded event then goes to this
         // same handler object.
         return new AuthConnectionHandler() {
             @Override
             public void onConnected(final String str) {
-                DerivedHeightModifierNode.asBinder(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 // A new lambda object is created on every call because it captures this call's
                 // str, which the handler then receives as the user id.
                 ConstantsKt.runOnThreadOption(connectionHandler, new ConnectionHandlerKt$toAuthConnectionHandler$1$onConnected$1(str));
@@ -30,7 +30,7 @@ public final class ConnectionHandlerKt {
 
             @Override
             public void onDisconnected(final String str) {
-                DerivedHeightModifierNode.asBinder(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 // Same per-call capture as onConnected: the handler receives str as the user id.
                 ConstantsKt.runOnThreadOption(connectionHandler, new ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1(str));
             }

@@ -1,6 +1,5 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.arrange;
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.channel.FeedChannel;
@@ -11,6 +10,7 @@ import com.sendbird.android.user.User;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for feed channel events. The overrides below have empty bodies apart from the
@@ -27,68 +27,68 @@ public abstract class FeedChannelHandler extends BaseChannelHandler {
     public void onChannelFrozen(BaseChannel baseChannel) {
         // Does nothing beyond passing the argument to asBinder. A feed channel handler ignores
         // this event unless a subclass overrides it.
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
     }
 
     @Override
     @arrange
     public void onChannelUnfrozen(BaseChannel baseChannel) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
     }
 
     @Override
     @arrange
     public void onMetaCountersCreated(BaseChannel baseChannel, Map<String, Integer> map) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     @arrange
     public void onMetaCountersDeleted(BaseChannel baseChannel, List<String> list) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(list, "");
     }
 
     @Override
     @arrange
     public void onMetaCountersUpdated(BaseChannel baseChannel, Map<String, Integer> map) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     @arrange
     public void onMetaDataCreated(BaseChannel baseChannel, Map<String, String> map) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     @arrange
     public void onMetaDataDeleted(BaseChannel baseChannel, List<String> list) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(list, "");
     }
 
     @Override
     @arrange
     public void onMetaDataUpdated(BaseChannel baseChannel, Map<String, String> map) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override
     @arrange
     public void onOperatorUpdated(BaseChannel baseChannel) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
     }
 
     @Override
     @arrange
     public void onReactionUpdated(BaseChannel baseChannel, ReactionEvent reactionEvent) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(reactionEvent, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(reactionEvent, "");
     }
 
     /**
@@ -97,41 +97,41 @@ public abstract class FeedChannelHandler extends BaseChannelHandler {
      */
     public void onReadStatusUpdated(FeedChannel feedChannel) {
         // Empty by default. A subclass must override this method to react to read status changes.
-        DerivedHeightModifierNode.asBinder(feedChannel, "");
+        Intrinsics.checkNotNullParameter(feedChannel, "");
     }
 
     @Override
     @arrange
     public void onThreadInfoUpdated(BaseChannel baseChannel, ThreadInfoUpdateEvent threadInfoUpdateEvent) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(threadInfoUpdateEvent, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(threadInfoUpdateEvent, "");
     }
 
     @Override
     @arrange
     public void onUserBanned(BaseChannel baseChannel, RestrictedUser restrictedUser) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(restrictedUser, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(restrictedUser, "");
     }
 
     @Override
     @arrange
     public void onUserMuted(BaseChannel baseChannel, RestrictedUser restrictedUser) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(restrictedUser, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(restrictedUser, "");
     }
 
     @Override
     @arrange
     public void onUserUnbanned(BaseChannel baseChannel, User user) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(user, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(user, "");
     }
 
     @Override
     @arrange
     public void onUserUnmuted(BaseChannel baseChannel, User user) {
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(user, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(user, "");
     }
 }

@@ -1,7 +1,7 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.handler.AuthSessionTokenRequester;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionTokenRequesterKt {
     /**
@@ -9,7 +9,7 @@ public final class SessionTokenRequesterKt {
      * toAuthConnectionHandler, its calls go straight through on the caller's thread.
      */
     public static final SessionTokenRequester toSessionTokenRequester(final AuthSessionTokenRequester authSessionTokenRequester) {
-        DerivedHeightModifierNode.asBinder(authSessionTokenRequester, "");
+        Intrinsics.checkNotNullParameter(authSessionTokenRequester, "");
         return new SessionTokenRequester() {
             @Override
             public void onSuccess(String str) {

@@ -1,7 +1,7 @@
 package com.sendbird.android.internal;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.SendbirdChat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendbirdInternal {
    
@@ -11,7 +11,7 @@ public final class SendbirdInternal {
    }
    
    public final void setApiRequestCancellationId(String cancellationId) {
-      DerivedHeightModifierNode.asBinder(cancellationId, "");
+      Intrinsics.checkNotNullParameter(cancellationId, "");
 
       // Any exception while reaching the request queue is swallowed, so the id is then silently
       // not set.
@@ -23,7 +23,7 @@ public final class SendbirdInternal {
    }
 
    public final boolean cancelApiRequest(String cancellationId) {
-      DerivedHeightModifierNode.asBinder(cancellationId, "");
+      Intrinsics.checkNotNullParameter(cancellationId, "");
 
       // Returns false both when cancelRequest reports false and when any exception is thrown on
       // the way.

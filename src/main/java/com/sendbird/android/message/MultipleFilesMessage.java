@@ -2,7 +2,6 @@ package com.sendbird.android.message;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.internal.utils.AuthConstantsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
@@ -18,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file message that carries several uploaded files at once. Its create params are kept so that a
@@ -63,10 +63,10 @@ public final class MultipleFilesMessage extends BaseFileMessage {
      * starts empty.
      */
     public MultipleFilesMessage(SendbirdContext context, ChannelManager channelManager, BaseChannel channel, MultipleFilesMessageCreateParams params) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelManager, "");
-        DerivedHeightModifierNode.asBinder(channel, "");
-        DerivedHeightModifierNode.asBinder(params, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(params, "");
         super(context, channelManager, channel, AuthConstantsKt.generateRequestId(), System.currentTimeMillis(), Sender.Companion.toSender$sendbird_release(context.getCurrentUser(), channel.getCurrentUserRole$sendbird_release()), SendingStatus.PENDING, (BaseMessage) null);
         this._files = new ArrayList();
         // The stored text defaults to an empty string, so getMessage returns "" rather than null
@@ -98,7 +98,7 @@ public final class MultipleFilesMessage extends BaseFileMessage {
 
     @Override
     protected final void setMessage(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.message = str;
     }
 
@@ -139,9 +139,9 @@ public final class MultipleFilesMessage extends BaseFileMessage {
      * object is present, then fills in the text.
      */
     public MultipleFilesMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, JsonObject jsonObject) {
-        DerivedHeightModifierNode.asBinder(sendbirdContext, "");
-        DerivedHeightModifierNode.asBinder(channelManager, "");
-        DerivedHeightModifierNode.asBinder(jsonObject, "");
+        Intrinsics.checkNotNullParameter(sendbirdContext, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         super(sendbirdContext, channelManager, jsonObject, null);
         Object obj;
         this._files = new ArrayList();
@@ -172,10 +172,10 @@ public final class MultipleFilesMessage extends BaseFileMessage {
      * status, and the source message is passed on to the superclass.
      */
     public MultipleFilesMessage(SendbirdContext sendbirdContext, ChannelManager channelManager, BaseChannel baseChannel, MultipleFilesMessage multipleFilesMessage) {
-        DerivedHeightModifierNode.asBinder(sendbirdContext, "");
-        DerivedHeightModifierNode.asBinder(channelManager, "");
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(multipleFilesMessage, "");
+        Intrinsics.checkNotNullParameter(sendbirdContext, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(multipleFilesMessage, "");
         super(sendbirdContext, channelManager, baseChannel, AuthConstantsKt.generateRequestId(), System.currentTimeMillis(), Sender.Companion.toSender$sendbird_release(sendbirdContext.getCurrentUser(), baseChannel.getCurrentUserRole$sendbird_release()), SendingStatus.PENDING, (BaseMessage) multipleFilesMessage, null);
         this._files = new ArrayList();
         this.message = "";

@@ -1,8 +1,8 @@
 package com.sendbird.android.message;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery status of a notification message. Each wire value is the constant's own name.
@@ -36,7 +36,7 @@ public enum NotificationMessageStatus {
          * an unknown status from a real SENT.
          */
         public final NotificationMessageStatus from$sendbird_release(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             NotificationMessageStatus notificationMessageStatus = null;
             for (NotificationMessageStatus candidate : NotificationMessageStatus.values()) {
                 if (component1foundation_layout.onTransact(candidate.getValue(), str, true)) {

@@ -1,8 +1,8 @@
 package com.sendbird.android.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OriginalMessageInfo {
     private final long createdAt;
@@ -20,7 +20,7 @@ public final class OriginalMessageInfo {
      * Reads "ts" and "id". A missing key becomes 0, so 0 marks an absent timestamp or id.
      */
     public OriginalMessageInfo(JsonObject jsonObject) {
-        DerivedHeightModifierNode.asBinder(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         this.createdAt = JsonObjectExtensionsKt.getLongOrDefault(jsonObject, "ts", 0);
         this.messageId = JsonObjectExtensionsKt.getLongOrDefault(jsonObject, "id", 0);
     }

@@ -1,6 +1,7 @@
 package com.sendbird.android.message;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PinnedMessage {
     private final BaseMessage message;
@@ -9,7 +10,7 @@ public final class PinnedMessage {
      * Holds the given message reference as is. No copy is made here.
      */
     public PinnedMessage(BaseMessage baseMessage) {
-        DerivedHeightModifierNode.asBinder(baseMessage, "");
+        Intrinsics.checkNotNullParameter(baseMessage, "");
         this.message = baseMessage;
     }
 

@@ -1,6 +1,7 @@
 package com.sendbird.android.params;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Parameters for deleting AI Agent message feedback.
@@ -18,7 +19,7 @@ public final class AIAgentMessageFeedbackDeleteParams {
      * messageId is stored with no range check.
      */
     public AIAgentMessageFeedbackDeleteParams(String channelUrl, long messageId) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
         this.channelUrl = channelUrl;
         this.messageId = messageId;
     }

@@ -1,7 +1,7 @@
 package com.sendbird.android.params;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.channel.AIAgentMessageFeedbackRating;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for updating AI Agent message feedback.
@@ -24,8 +24,8 @@ public final class AIAgentMessageFeedbackUpdateParams {
      * is stored as given.
      */
     public AIAgentMessageFeedbackUpdateParams(String channelUrl, long messageId, AIAgentMessageFeedbackRating rating, String comment) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "");
-        DerivedHeightModifierNode.asBinder(rating, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
+        Intrinsics.checkNotNullParameter(rating, "");
         this.channelUrl = channelUrl;
         this.messageId = messageId;
         this.rating = rating;

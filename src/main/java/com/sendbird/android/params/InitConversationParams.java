@@ -1,6 +1,7 @@
 package com.sendbird.android.params;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Parameters for initializing a conversation with an AI Agent.
@@ -16,7 +17,7 @@ public final class InitConversationParams {
      * The agent ID is stored as given, with no format or length check here.
      */
     public InitConversationParams(String aiAgentId) {
-        DerivedHeightModifierNode.asBinder(aiAgentId, "");
+        Intrinsics.checkNotNullParameter(aiAgentId, "");
         this.aiAgentId = aiAgentId;
     }
 

@@ -1,13 +1,13 @@
 package com.sendbird.android.push;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.push.AuthPushTokenRegistrationStatus;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTokenRegistrationStatusKt {
     public static final PushTokenRegistrationStatus toPushTokenRegistrationStatus(AuthPushTokenRegistrationStatus authPushTokenRegistrationStatus) {
-        DerivedHeightModifierNode.asBinder(authPushTokenRegistrationStatus, "");
+        Intrinsics.checkNotNullParameter(authPushTokenRegistrationStatus, "");
         // Each constant maps to the one with the same name. The default branch is reached only if
         // AuthPushTokenRegistrationStatus gains a constant with no case here, and then it throws.
         switch (authPushTokenRegistrationStatus) {

@@ -1,9 +1,9 @@
 package com.sendbird.android.push;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.push.AuthPushTokenType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushTokenTypeKt {
     /**
@@ -11,7 +11,7 @@ public final class PushTokenTypeKt {
      * added to either enum needs a case in both methods.
      */
     public static final AuthPushTokenType toAuthPushTokenType(PushTokenType pushTokenType) {
-        DerivedHeightModifierNode.asBinder(pushTokenType, "");
+        Intrinsics.checkNotNullParameter(pushTokenType, "");
         switch (pushTokenType) {
             case GCM:
                 return AuthPushTokenType.GCM;
@@ -28,7 +28,7 @@ public final class PushTokenTypeKt {
     }
 
     public static final PushTokenType toPushTokenType(AuthPushTokenType authPushTokenType) {
-        DerivedHeightModifierNode.asBinder(authPushTokenType, "");
+        Intrinsics.checkNotNullParameter(authPushTokenType, "");
         switch (authPushTokenType) {
             case GCM:
                 return PushTokenType.GCM;

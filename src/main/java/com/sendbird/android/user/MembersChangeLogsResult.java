@@ -1,8 +1,8 @@
 package com.sendbird.android.user;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of a synchronization request for updated users in a channel.
@@ -27,8 +27,8 @@ public final class MembersChangeLogsResult {
      * cast is unchecked.
      */
     public MembersChangeLogsResult(List<? extends User> userList, boolean hasMore, String token, Long remainingTimeUntilNextRequest) {
-        DerivedHeightModifierNode.asBinder(userList, "");
-        DerivedHeightModifierNode.asBinder(token, "");
+        Intrinsics.checkNotNullParameter(userList, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.userList = (List<User>) userList;
         this.hasMore = hasMore;
         this.token = token;

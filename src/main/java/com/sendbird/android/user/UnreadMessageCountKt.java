@@ -1,14 +1,14 @@
 package com.sendbird.android.user;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.user.AuthUnreadMessageCount;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnreadMessageCountKt {
     /**
      * Builds a fresh UnreadMessageCount on each call and fills it from the source's values.
      */
     public static final UnreadMessageCount toUnreadMessageCount(AuthUnreadMessageCount authUnreadMessageCount) {
-        DerivedHeightModifierNode.asBinder(authUnreadMessageCount, "");
+        Intrinsics.checkNotNullParameter(authUnreadMessageCount, "");
         UnreadMessageCount unreadMessageCount = new UnreadMessageCount();
         unreadMessageCount.setGroupChannelCount$sendbird_release(authUnreadMessageCount.getGroupChannelCount());
         unreadMessageCount.setFeedChannelCount$sendbird_release(authUnreadMessageCount.getGroupChannelCount());

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.bitmovin.analytics.api.AnalyticsConfig;
 import com.bitmovin.analytics.api.DefaultMetadata;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsFactory {
     public static final AnalyticsCollector create(Context context, AnalyticsConfig analyticsConfig, DefaultMetadata defaultMetadata) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(analyticsConfig, "");
-        DerivedHeightModifierNode.asBinder(defaultMetadata, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(analyticsConfig, "");
+        Intrinsics.checkNotNullParameter(defaultMetadata, "");
         return new DefaultAnalyticsCollector(context, analyticsConfig, defaultMetadata);
     }
 }

@@ -13,34 +13,34 @@ import com.bitmovin.player.api.analytics.AnalyticsSourceConfig;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.internal.ExtensionPointsKt;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsSetup {
     public static final Player createPlayer(Context context, PlayerConfig playerConfig, AnalyticsConfig analyticsConfig, DefaultMetadata defaultMetadata) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(analyticsConfig, "");
-        DerivedHeightModifierNode.asBinder(defaultMetadata, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(analyticsConfig, "");
+        Intrinsics.checkNotNullParameter(defaultMetadata, "");
         return AnalyticsConfiguratorKt.configureAnalytics(Player.Companion.create(context, playerConfig), context, new AnalyticsPlayerConfig.Enabled(analyticsConfig, defaultMetadata));
     }
 
     public static final Source createSource(SourceConfig sourceConfig, SourceMetadata sourceMetadata) {
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
-        DerivedHeightModifierNode.asBinder(sourceMetadata, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(sourceMetadata, "");
         return AnalyticsConfiguratorKt.configureAnalytics(Source.Companion.create(sourceConfig), new AnalyticsSourceConfig.Enabled(sourceMetadata));
     }
 
     public static final PlayerAnalyticsPlugin createPlayerPlugin(Player player, AnalyticsCollector analyticsCollector) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(analyticsCollector, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(analyticsCollector, "");
         PlayerAnalyticsPlugin playerAnalyticsPlugin = new PlayerAnalyticsPlugin(player, analyticsCollector);
         ExtensionPointsKt.getExtensionPoint(player).addPlugin(playerAnalyticsPlugin);
         return playerAnalyticsPlugin;
     }
 
     public static final SourceAnalyticsPlugin createSourcePlugin(Source source, SourceMetadata sourceMetadata) {
-        DerivedHeightModifierNode.asBinder(source, "");
-        DerivedHeightModifierNode.asBinder(sourceMetadata, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(sourceMetadata, "");
         SourceAnalyticsPlugin sourceAnalyticsPlugin = new SourceAnalyticsPlugin(source, sourceMetadata, ExtensionPointsKt.getExtensionPoint(source).getEventEmitter());
         ExtensionPointsKt.getExtensionPoint(source).addPlugin(sourceAnalyticsPlugin);
         return sourceAnalyticsPlugin;

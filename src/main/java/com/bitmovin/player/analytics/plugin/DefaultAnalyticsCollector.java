@@ -10,22 +10,22 @@ import com.bitmovin.analytics.api.ssai.SsaiApi;
 import com.bitmovin.analytics.bitmovin.player.api.IBitmovinPlayerCollector;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.source.Source;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DefaultAnalyticsCollector implements AnalyticsCollector {
     private final IBitmovinPlayerCollector collector;
     private Player player;
 
     public DefaultAnalyticsCollector(Context context, AnalyticsConfig analyticsConfig, DefaultMetadata defaultMetadata) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(analyticsConfig, "");
-        DerivedHeightModifierNode.asBinder(defaultMetadata, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(analyticsConfig, "");
+        Intrinsics.checkNotNullParameter(defaultMetadata, "");
         this.collector = IBitmovinPlayerCollector.Factory.create(context, analyticsConfig, defaultMetadata);
     }
 
     @Override
     public void setPlayer(Player player) {
-        if (DerivedHeightModifierNode.onTransact(player, this.player)) {
+        if (Intrinsics.areEqual(player, this.player)) {
             return;
         }
         if (player != null) {
@@ -53,21 +53,21 @@ final class DefaultAnalyticsCollector implements AnalyticsCollector {
 
     @Override
     public void sendCustomDataEvent(CustomData customData) {
-        DerivedHeightModifierNode.asBinder(customData, "");
+        Intrinsics.checkNotNullParameter(customData, "");
         this.collector.sendCustomDataEvent(customData);
     }
 
     @Override
     public void setCustomData(Source source, CustomData customData) {
-        DerivedHeightModifierNode.asBinder(source, "");
-        DerivedHeightModifierNode.asBinder(customData, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(customData, "");
         this.collector.setCustomData(source, customData);
     }
 
     @Override
     public void setSourceMetadata(Source source, SourceMetadata sourceMetadata) {
-        DerivedHeightModifierNode.asBinder(source, "");
-        DerivedHeightModifierNode.asBinder(sourceMetadata, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(sourceMetadata, "");
         this.collector.setSourceMetadata(source, sourceMetadata);
     }
 }

@@ -7,19 +7,19 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.base.internal.plugin.Plugin;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerAnalyticsPlugin implements Plugin {
     private final AnalyticsCollector analytics;
     private final Player player;
 
     public PlayerAnalyticsPlugin(final Player player, AnalyticsCollector analyticsCollector) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(analyticsCollector, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(analyticsCollector, "");
         this.player = player;
         this.analytics = analyticsCollector;
 
@@ -55,37 +55,37 @@ public final class PlayerAnalyticsPlugin implements Plugin {
     }
 
     private static final AspectRatioElement onSourceAdded(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.SourceAdded sourceAdded) {
-        DerivedHeightModifierNode.asBinder(sourceAdded, "");
+        Intrinsics.checkNotNullParameter(sourceAdded, "");
         SourceAnalyticsAccess.getPlugin(sourceAdded.component1()).setAdapter(playerAnalyticsPlugin.analytics);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement onSourceRemoved(PlayerEvent.SourceRemoved sourceRemoved) {
-        DerivedHeightModifierNode.asBinder(sourceRemoved, "");
+        Intrinsics.checkNotNullParameter(sourceRemoved, "");
         SourceAnalyticsAccess.getPlugin(sourceRemoved.component1()).setAdapter(null);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement onActive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Active active) {
-        DerivedHeightModifierNode.asBinder(active, "");
+        Intrinsics.checkNotNullParameter(active, "");
         playerAnalyticsPlugin.refreshSourceAnalytics();
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement onPlaylistTransition(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.PlaylistTransition playlistTransition) {
-        DerivedHeightModifierNode.asBinder(playlistTransition, "");
+        Intrinsics.checkNotNullParameter(playlistTransition, "");
         playerAnalyticsPlugin.refreshSourceAnalytics();
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement onInactive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Inactive inactive) {
-        DerivedHeightModifierNode.asBinder(inactive, "");
+        Intrinsics.checkNotNullParameter(inactive, "");
         playerAnalyticsPlugin.refreshSourceAnalytics();
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement onDestroy(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Destroy destroy) {
-        DerivedHeightModifierNode.asBinder(destroy, "");
+        Intrinsics.checkNotNullParameter(destroy, "");
         playerAnalyticsPlugin.analytics.setPlayer(null);
         return AspectRatioElement.INSTANCE;
     }

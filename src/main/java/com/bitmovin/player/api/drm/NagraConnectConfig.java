@@ -7,17 +7,17 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.bitmovin.player.core.playback.DrmUuids;
 import com.google.internal.AppCompatButton;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NagraConnectConfig extends DrmConfig {
     public static final Parcelable.Creator<NagraConnectConfig> CREATOR = new Parcelable.Creator<NagraConnectConfig>() {
         @Override
         public NagraConnectConfig createFromParcel(Parcel parcel) {
-            DerivedHeightModifierNode.asBinder(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new NagraConnectConfig(parcel, null);
         }
 
@@ -70,7 +70,7 @@ public final class NagraConnectConfig extends DrmConfig {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeString(this.operatorVault);
         PrepareLicenseCallback prepareLicenseCallback = this.prepareLicenseCallback;
@@ -113,8 +113,8 @@ public final class NagraConnectConfig extends DrmConfig {
         }
 
         public final NagraConnectConfig build(String licenseUrl, String operatorVault) {
-            DerivedHeightModifierNode.asBinder(licenseUrl, "");
-            DerivedHeightModifierNode.asBinder(operatorVault, "");
+            Intrinsics.checkNotNullParameter(licenseUrl, "");
+            Intrinsics.checkNotNullParameter(operatorVault, "");
             return new NagraConnectConfig(licenseUrl, operatorVault, this.prepareMessageCallback, this.prepareLicenseCallback, this.httpHeaders, this.shouldKeepDrmSessionsAlive);
         }
     }
@@ -146,8 +146,8 @@ public final class NagraConnectConfig extends DrmConfig {
 
     public NagraConnectConfig(String licenseUrl, String operatorVault, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map<String, String> map, boolean shouldKeepDrmSessionsAlive) {
         super(licenseUrl, UUID, map != null ? BoxWithConstraintslambda00.asBinder(map) : null, false, shouldKeepDrmSessionsAlive, 8, null);
-        DerivedHeightModifierNode.asBinder(licenseUrl, "");
-        DerivedHeightModifierNode.asBinder(operatorVault, "");
+        Intrinsics.checkNotNullParameter(licenseUrl, "");
+        Intrinsics.checkNotNullParameter(operatorVault, "");
         this.operatorVault = operatorVault;
         this.prepareMessageCallback = prepareMessageCallback;
         this.prepareLicenseCallback = prepareLicenseCallback;

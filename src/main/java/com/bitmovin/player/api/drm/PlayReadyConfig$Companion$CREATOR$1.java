@@ -14,7 +14,6 @@ import android.widget.ExpandableListView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -76,7 +75,7 @@ public final class PlayReadyConfig$Companion$CREATOR$1 implements Parcelable.Cre
 
     public PlayReadyConfig createFromParcelInternal(Parcel parcel) {
         int i = 2 % 2;
-        com.google.internal.DerivedHeightModifierNode.asBinder(parcel, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
         PlayReadyConfig playReadyConfig = new PlayReadyConfig(parcel, null);
         int next = branchState + 41;
         branchCounter = next % 128;

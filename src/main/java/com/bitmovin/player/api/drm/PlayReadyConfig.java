@@ -8,7 +8,6 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.google.internal.AppCompatButton;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Map;
 import java.util.UUID;
@@ -85,7 +84,7 @@ public final class PlayReadyConfig extends DrmConfig {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.google.internal.DerivedHeightModifierNode.asBinder(parcel, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, flags);
         PrepareMessageCallback prepareMessageCallback = this.prepareMessageCallback;
         parcel.writeParcelable(prepareMessageCallback instanceof Parcelable ? (Parcelable) prepareMessageCallback : null, flags);

@@ -1,12 +1,13 @@
 package com.bitmovin.player.api.recovery;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RetryPlaybackConfig {
     private final RetryPlaybackCallback retryPlaybackCallback;
 
     public RetryPlaybackConfig(RetryPlaybackCallback retryPlaybackCallback) {
-        DerivedHeightModifierNode.asBinder(retryPlaybackCallback, "");
+        Intrinsics.checkNotNullParameter(retryPlaybackCallback, "");
         this.retryPlaybackCallback = retryPlaybackCallback;
     }
 
@@ -18,12 +19,12 @@ public final class RetryPlaybackConfig {
         Class otherClass = obj != null ? obj.getClass() : null;
         // The classes must match exactly rather than by instanceof. A null obj supplies a null
         // class here.
-        if (!DerivedHeightModifierNode.onTransact(RetryPlaybackConfig.class, otherClass)) {
+        if (!Intrinsics.areEqual(RetryPlaybackConfig.class, otherClass)) {
             return false;
         }
-        DerivedHeightModifierNode.getDefaultImpl(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         RetryPlaybackConfig that = (RetryPlaybackConfig) obj;
-        return DerivedHeightModifierNode.onTransact(this.retryPlaybackCallback, that.retryPlaybackCallback);
+        return Intrinsics.areEqual(this.retryPlaybackCallback, that.retryPlaybackCallback);
     }
 
     public final RetryPlaybackCallback getRetryPlaybackCallback() {

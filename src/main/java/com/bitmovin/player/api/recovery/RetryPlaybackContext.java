@@ -2,7 +2,7 @@ package com.bitmovin.player.api.recovery;
 
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.media.Quality;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryPlaybackContext {
     private final ErrorCode errorCode;
@@ -13,7 +13,7 @@ public final class RetryPlaybackContext {
      * dereferenced directly in hashCode.
      */
     public RetryPlaybackContext(ErrorCode errorCode, Quality playbackQuality) {
-        DerivedHeightModifierNode.asBinder(errorCode, "");
+        Intrinsics.checkNotNullParameter(errorCode, "");
         this.errorCode = errorCode;
         this.playbackQuality = playbackQuality;
     }
@@ -25,15 +25,15 @@ public final class RetryPlaybackContext {
         }
         Class otherClass = obj != null ? obj.getClass() : null;
         // The classes must match exactly. A null obj supplies a null class to compare against.
-        if (!DerivedHeightModifierNode.onTransact(RetryPlaybackContext.class, otherClass)) {
+        if (!Intrinsics.areEqual(RetryPlaybackContext.class, otherClass)) {
             return false;
         }
-        DerivedHeightModifierNode.getDefaultImpl(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         RetryPlaybackContext that = (RetryPlaybackContext) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.errorCode, that.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.playbackQuality, that.playbackQuality)) {
+        if (!Intrinsics.areEqual(this.playbackQuality, that.playbackQuality)) {
             return false;
         }
         return true;

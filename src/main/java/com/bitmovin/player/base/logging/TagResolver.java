@@ -1,7 +1,6 @@
 package com.bitmovin.player.base.logging;
 
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -10,6 +9,7 @@ import com.google.internal.width;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagResolver {
     private final List ignoredClassNames;
@@ -19,7 +19,7 @@ public final class TagResolver {
      * of both are passed over.
      */
     public TagResolver(FlowLayoutKt invisibleClass) {
-        DerivedHeightModifierNode.asBinder(invisibleClass, "");
+        Intrinsics.checkNotNullParameter(invisibleClass, "");
         this.ignoredClassNames = rememberBoxMeasurePolicy.setDefaultImpl(new String[]{width.setDefaultImpl(TagResolver.class).asInterface(),
                 invisibleClass.asInterface()});
     }
@@ -28,11 +28,11 @@ public final class TagResolver {
         // The frames of a fresh Throwable are scanned from the innermost outward. The first frame
         // whose class is not ignored names the tag.
         StackTraceElement[] stackTrace = new Throwable().getStackTrace();
-        DerivedHeightModifierNode.setDefaultImpl(stackTrace, "");
+        Intrinsics.checkNotNullParameter(stackTrace, "");
         // The first frame outside the ignored classes is the caller
         for (StackTraceElement element : stackTrace) {
             if (!this.ignoredClassNames.contains(element.getClassName())) {
-                DerivedHeightModifierNode.setDefaultImpl(element, "");
+                Intrinsics.checkNotNullParameter(element, "");
                 return formatTag(element);
             }
         }
@@ -42,12 +42,12 @@ public final class TagResolver {
 
     private final String formatTag(StackTraceElement stackTraceElement) {
         String binaryClassName = stackTraceElement.getClassName();
-        DerivedHeightModifierNode.setDefaultImpl(binaryClassName, "");
+        Intrinsics.checkNotNullParameter(binaryClassName, "");
         String tag = component1foundation_layout.setDefaultImpl(binaryClassName, '.', null, 2, null);
         Matcher matcher = TagPatterns.removablePartPattern().matcher(tag);
         if (matcher.find()) {
             tag = matcher.replaceAll("");
-            DerivedHeightModifierNode.setDefaultImpl(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
         }
         // Tags are cut to 23 characters below API level 26
         if (tag.length() <= 23 || EnvironmentUtil.getBuildSdkInt() >= 26) {

@@ -278,7 +278,7 @@ import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.accessgetHorizontalcp;
@@ -422,7 +422,7 @@ public abstract class AdapterModules {
    private static final AspectRatioElement buildConfigModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
       // Every builder starts with this call on the receiver, using the same arguments, before it
       // creates its own getUnbounded. All four builders keep this order.
-      DerivedHeightModifierNode.asBinder($this$buildModule, "");
+      Intrinsics.checkNotNullParameter($this$buildModule, "");
       getUnbounded adapterModuleBuilder = new getUnbounded();
       // These ten direct registrations are each a class token from width.setDefaultImpl paired
       // with one serializer instance. The same pairs appear in the event module, and each module
@@ -456,7 +456,7 @@ public abstract class AdapterModules {
    }
 
    private static final AspectRatioElement buildPlaybackModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
-      DerivedHeightModifierNode.asBinder($this$buildModule, "");
+      Intrinsics.checkNotNullParameter($this$buildModule, "");
       getUnbounded adapterModuleBuilder = new getUnbounded();
       // OfflineContent is registered only in this module. The config, event and cast modules have
       // no entry for it.
@@ -484,7 +484,7 @@ public abstract class AdapterModules {
    }
 
    private static final AspectRatioElement buildEventModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
-      DerivedHeightModifierNode.asBinder($this$buildModule, "");
+      Intrinsics.checkNotNullParameter($this$buildModule, "");
       // A single builder collects every entry of the event module. Each setDefaultImpl call pairs
       // a class token from width.setDefaultImpl with a serializer. Each subtype block further down
       // adds its entries through asInterface on this same builder.
@@ -1640,7 +1640,7 @@ public abstract class AdapterModules {
    }
 
    private static final AspectRatioElement buildCastModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
-      DerivedHeightModifierNode.asBinder($this$buildModule, "");
+      Intrinsics.checkNotNullParameter($this$buildModule, "");
       getUnbounded adapterModuleBuilder = new getUnbounded();
       // The cast module has a single direct entry and no subtype blocks, so only CafSourceOptions
       // can be matched through it.

@@ -11,12 +11,12 @@ import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.command.PlayerStore;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds track parameters from the player store's current audio, video-quality and subtitle
- * choices for one source. All four arguments go through DerivedHeightModifierNode.asBinder before
+ * choices for one source. All four arguments go through Intrinsics.checkNotNullParameter before
  * use.
  */
 public final class ActiveTrackResolver implements TrackResolver {
@@ -24,18 +24,18 @@ public final class ActiveTrackResolver implements TrackResolver {
     private final SourceCollection sourceCollection;
 
     public ActiveTrackResolver(BufferStateHolder stateHolder, SourceCollection sourceCollection) {
-        DerivedHeightModifierNode.asBinder(stateHolder, "");
-        DerivedHeightModifierNode.asBinder(sourceCollection, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
+        Intrinsics.checkNotNullParameter(sourceCollection, "");
         this.stateHolder = stateHolder;
         this.sourceCollection = sourceCollection;
     }
 
     @Override
     public DefaultTrackSelector.Parameters resolve(DefaultTrackSelector.Parameters parameters, String sourceId, MediaSource.MediaPeriodId trackSelector, MappingTrackSelector.MappedTrackInfo trackMapping) {
-        DerivedHeightModifierNode.asBinder(parameters, "");
-        DerivedHeightModifierNode.asBinder(sourceId, "");
-        DerivedHeightModifierNode.asBinder(trackSelector, "");
-        DerivedHeightModifierNode.asBinder(trackMapping, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(trackSelector, "");
+        Intrinsics.checkNotNullParameter(trackMapping, "");
         // Without a store for this sourceId, or without a matching source, the input parameters
         // come back unchanged and no builder is made.
         PlayerStore playerStore = (PlayerStore) this.stateHolder.find(width.setDefaultImpl(PlayerStore.class), sourceId);
@@ -43,7 +43,7 @@ public final class ActiveTrackResolver implements TrackResolver {
             InternalSource internalSource = this.sourceCollection.findFallbackByName(sourceId);
             if (internalSource != null) {
                 DefaultTrackSelector.Parameters.Builder output = parameters.buildUpon();
-                DerivedHeightModifierNode.setDefaultImpl(output, "");
+                Intrinsics.checkNotNullParameter(output, "");
                 // The selector's track is passed as the fallback. The store's own audio track
                 // stays primary in applyAudioTracks.
                 AudioTrack audioTrack = TrackOverrides.getAudioTrack(trackSelector, playerStore);
@@ -53,7 +53,7 @@ public final class ActiveTrackResolver implements TrackResolver {
                 // All three apply calls wrote into the same builder. Its result replaces the input
                 // parameters.
                 DefaultTrackSelector.Parameters updated = output.build();
-                DerivedHeightModifierNode.setDefaultImpl(updated, "");
+                Intrinsics.checkNotNullParameter(updated, "");
                 return updated;
             }
             return parameters;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.adaptation;
 
 import androidx.media3.common.TrackGroup;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names one track by its group plus its position inside that group. Two identifiers are equal only
@@ -12,7 +12,7 @@ final class TrackIdentifier {
     private final int trackIndex;
 
     public TrackIdentifier(TrackGroup trackGroup, int trackIndex) {
-        DerivedHeightModifierNode.asBinder(trackGroup, "");
+        Intrinsics.checkNotNullParameter(trackGroup, "");
         this.trackGroup = trackGroup;
         this.trackIndex = trackIndex;
     }
@@ -34,9 +34,9 @@ final class TrackIdentifier {
             return false;
         }
         TrackIdentifier trackIdentifier = (TrackIdentifier) other;
-        // The group is compared through DerivedHeightModifierNode.onTransact, not by reference, so
+        // The group is compared through Intrinsics.areEqual, not by reference, so
         // separately built groups can still be equal.
-        return DerivedHeightModifierNode.onTransact(this.trackGroup, trackIdentifier.trackGroup) && this.trackIndex == trackIdentifier.trackIndex;
+        return Intrinsics.areEqual(this.trackGroup, trackIdentifier.trackGroup) && this.trackIndex == trackIdentifier.trackIndex;
     }
 
     @Override

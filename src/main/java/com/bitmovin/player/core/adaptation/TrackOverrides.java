@@ -19,11 +19,11 @@ import com.bitmovin.player.core.command.PlayerTimeUtils;
 import com.bitmovin.player.core.quality.QualitySource;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.source.Uid;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn store selections into overrides on a builder. Renderer type 1 is
@@ -42,8 +42,8 @@ public abstract class TrackOverrides {
     private static final AudioTrack resolveSelectedAudioTrack(MediaSource.MediaPeriodId trackSelector, PlayerStore playerStore) {
         Uid.Companion factory = Uid.Companion;
         Object key = trackSelector.periodUid;
-        DerivedHeightModifierNode.setDefaultImpl(key, "");
-        if (DerivedHeightModifierNode.onTransact(factory.create(key), playerStore.getCaptionState().getValue())) {
+        Intrinsics.checkNotNullParameter(key, "");
+        if (Intrinsics.areEqual(factory.create(key), playerStore.getCaptionState().getValue())) {
             AudioSelection selectedAudioSelection = PlayerTimeUtils.getSelectedAudio(playerStore);
             if (selectedAudioSelection != null) {
                 return selectedAudioSelection.getTrack();
@@ -71,7 +71,7 @@ public abstract class TrackOverrides {
         // With no audio track and an "auto" quality there is nothing to pin, so the builder is
         // left as it is. audioQuality is read here and again below, so it must be non-null
         // whenever a group can be found.
-        if (audioTrack == null && DerivedHeightModifierNode.onTransact((Object) audioQuality.getId(), (Object) "auto")) {
+        if (audioTrack == null && Intrinsics.areEqual((Object) audioQuality.getId(), (Object) "auto")) {
             return;
         }
         if (audioTrack != null) {
@@ -101,7 +101,7 @@ public abstract class TrackOverrides {
      * no-argument form is used instead. Example: ids a, b, c with trackId "b" gives position 1.
      */
     private static final List findTrackIndices(TrackGroup trackGroup, String trackId) {
-        if (DerivedHeightModifierNode.onTransact((Object) trackId, (Object) "auto")) {
+        if (Intrinsics.areEqual((Object) trackId, (Object) "auto")) {
             return rememberBoxMeasurePolicy.getDefaultImpl();
         }
         Iterator it = IterableConverter.toList(trackGroup).iterator();
@@ -113,7 +113,7 @@ public abstract class TrackOverrides {
                 i = -1;
                 break;
             }
-            if (DerivedHeightModifierNode.onTransact((Object) ((Format) it.next()).id, (Object) trackId)) {
+            if (Intrinsics.areEqual((Object) ((Format) it.next()).id, (Object) trackId)) {
                 break;
             }
             i++;
@@ -131,7 +131,7 @@ public abstract class TrackOverrides {
     private static final void buildVideoSelection(TrackSelectionParameters.Builder builder, MappingTrackSelector.MappedTrackInfo trackMapping, VideoQuality videoQuality) {
         // An auto quality leaves the builder untouched. Only an explicit quality is looked up
         // among the type-2 tracks, and no override is set when its id is not found.
-        if (!DerivedHeightModifierNode.onTransact(videoQuality, QualitySource.autoQuality)) {
+        if (!Intrinsics.areEqual(videoQuality, QualitySource.autoQuality)) {
             TrackIdentifier trackIdentifier = findTrackIdentifier(trackMapping, videoQuality.getId(), 2);
             if (trackIdentifier != null) {
                 builder.addOverride(toSelectionOverride(trackIdentifier));
@@ -171,9 +171,9 @@ public abstract class TrackOverrides {
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
             int trackCount = trackMapping.getTrackGroups(rendererIndex).get(groupIndex).length;
             for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
-                if (DerivedHeightModifierNode.onTransact((Object) trackMapping.getTrackGroups(rendererIndex).get(groupIndex).getFormat(trackIndex).id, (Object) trackId)) {
+                if (Intrinsics.areEqual((Object) trackMapping.getTrackGroups(rendererIndex).get(groupIndex).getFormat(trackIndex).id, (Object) trackId)) {
                     TrackGroup trackGroup = trackMapping.getTrackGroups(rendererIndex).get(groupIndex);
-                    DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
+                    Intrinsics.checkNotNullParameter(trackGroup, "");
                     return new TrackIdentifier(trackGroup, trackIndex);
                 }
             }
@@ -204,11 +204,11 @@ public abstract class TrackOverrides {
     private static final TrackGroup findTrackGroup(MappingTrackSelector.MappedTrackInfo trackMapping, TrackGroup wantedGroup) {
         TrackGroup foundGroup = null;
         TrackGroupArray trackGroups = trackMapping.getTrackGroups(indexOfValue(trackMapping, 1));
-        DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
+        Intrinsics.checkNotNullParameter(trackGroups, "");
         int groupCount = trackGroups.length;
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
             // There is no break here, so if several groups compare equal, the last one is kept.
-            if (DerivedHeightModifierNode.onTransact(trackGroups.get(groupIndex), wantedGroup)) {
+            if (Intrinsics.areEqual(trackGroups.get(groupIndex), wantedGroup)) {
                 foundGroup = trackGroups.get(groupIndex);
             }
         }

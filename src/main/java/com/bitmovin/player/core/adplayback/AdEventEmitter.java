@@ -10,7 +10,7 @@ import com.bitmovin.player.core.ads.AdEventListener;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns progressive ad playback into player events. adBreakActive limits quartile and finish
@@ -23,9 +23,9 @@ public final class AdEventEmitter implements AdEventListener {
     private final LiveSyncController timeInfo;
 
     public AdEventEmitter(Player player, ScopedEventEmitter scopedEventEmitter, LiveSyncController liveSyncController) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
         this.player = player;
         this.emitter = scopedEventEmitter;
         this.timeInfo = liveSyncController;
@@ -100,7 +100,7 @@ public final class AdEventEmitter implements AdEventListener {
      */
     public final void startAdBreak(AdPlaybackItem adPlaybackItem) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+            Intrinsics.checkNotNullParameter(adPlaybackItem, "");
             double duration = this.timeInfo.getDuration();
             String position = adPlaybackItem.getItem().getPosition();
             this.emitter.emit(new PlayerEvent.AdBreakStarted(adPlaybackItem.getAdSource()));
@@ -117,7 +117,7 @@ public final class AdEventEmitter implements AdEventListener {
     @Override
     public void onQuartile(AdQuartile adQuartile) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adQuartile, "");
+            Intrinsics.checkNotNullParameter(adQuartile, "");
             // The default handling runs even when no break is active; only the player event is
             // gated.
             AdEventListener.DefaultImpls.onQuartile(this, adQuartile);
@@ -129,7 +129,7 @@ public final class AdEventEmitter implements AdEventListener {
 
     public final void finishAdBreak(AdPlaybackItem adPlaybackItem) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+            Intrinsics.checkNotNullParameter(adPlaybackItem, "");
             // A repeated call, or one without a start, emits nothing, so each start gets exactly
             // one finish pair.
             if (this.adBreakActive) {

@@ -7,7 +7,7 @@ import com.bitmovin.player.core.ads.AdItemState;
 import com.bitmovin.player.core.ads.AdLifecycleHandler;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads3.DefaultAdConfig;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing is fetched here, so an item reaches LOADED within the same call. release and reset have
@@ -32,7 +32,7 @@ public final class AdLoader implements AdLifecycleHandler {
     @Override
     public void loadAd(AdPlaybackItem adPlaybackItem) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+            Intrinsics.checkNotNullParameter(adPlaybackItem, "");
             adPlaybackItem.setState(AdItemState.LOADING);
             // The ad config carries the content duration this ad replaces.
             adPlaybackItem.setAdConfig(new DefaultAdConfig(Double.valueOf(adPlaybackItem.getItem().getReplaceContentDuration())));

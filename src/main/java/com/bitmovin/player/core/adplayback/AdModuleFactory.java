@@ -12,7 +12,7 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.player.AdRequestHandler;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the progressive ad pieces. It holds the player-wide dependencies and hands them to each
@@ -28,13 +28,13 @@ public final class AdModuleFactory implements AdModuleSource {
     private final PlayerConfig config;
 
     public AdModuleFactory(ScopedEventEmitter scopedEventEmitter, LiveSyncController liveSyncController, PlaybackStateHolder playbackStateHolder, ScopeProvider scopeProvider, PlaybackEngine playbackEngine, Handler handler, PlayerConfig playerConfig) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(scopeProvider, "");
-        DerivedHeightModifierNode.asBinder(playbackEngine, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(playbackEngine, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
         this.scheduler = scopedEventEmitter;
         this.timeInfo = liveSyncController;
         this.playbackStateHolder = playbackStateHolder;
@@ -46,14 +46,14 @@ public final class AdModuleFactory implements AdModuleSource {
 
     @Override
     public AdPlaybackItem createAdBreak(InternalAdItem internalAdItem) {
-        DerivedHeightModifierNode.asBinder(internalAdItem, "");
+        Intrinsics.checkNotNullParameter(internalAdItem, "");
         // Every ad break built here is typed Progressive, whatever the item holds.
         return new AdPlaybackItem(internalAdItem, AdLoaderType.Progressive);
     }
 
     @Override
     public ProgressiveAdPlayer createAdPlayerModule(AdRequestHandler adRequestHandler) {
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
         // Each ad player gets its own AdEventEmitter, with adRequestHandler also acting as the
         // Player whose duration it reports. The shouldPlayAdBreak callback is read from the config
         // at creation time.

@@ -9,8 +9,8 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdPlaybackHelper {
     /**
@@ -18,11 +18,11 @@ public abstract class AdPlaybackHelper {
      * nothing when the replaced duration is zero, negative or NaN.
      */
     public static final void restoreAdPosition(AdPlaybackItem adPlaybackItem, PlaybackStateHolder playbackStateHolder, LiveSyncController liveSyncController, PlaybackEngine playbackEngine, ContextualFlowRow contextualFlowRow) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
-        DerivedHeightModifierNode.asBinder(playbackEngine, "");
-        DerivedHeightModifierNode.asBinder(contextualFlowRow, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(playbackEngine, "");
+        Intrinsics.checkNotNullParameter(contextualFlowRow, "");
         Double replacedDuration = Double.valueOf(adPlaybackItem.getItem().getReplaceContentDuration());
         // Written as !(x > 0) so that NaN also counts as no replacement.
         if (!(replacedDuration.doubleValue() > 0.0d)) {

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.adplayback;
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts ShouldPlayAdBreakCallback to the function type the ad player takes. The object passed in
@@ -16,7 +16,7 @@ final class ShouldPlayAdBreakAdapter extends DerivedHeightModifierElement implem
     }
 
     public final Boolean shouldPlay(AdBreak adBreak) {
-        DerivedHeightModifierNode.asBinder(adBreak, "");
+        Intrinsics.checkNotNullParameter(adBreak, "");
         // The callback's boolean result is boxed for the function type.
         return Boolean.valueOf(((ShouldPlayAdBreakCallback) this.receiver).shouldPlayAdBreak(adBreak));
     }

@@ -7,7 +7,6 @@ import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.events.Warnings;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -16,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the public AdItem and AdSource types and the internal InternalAdItem and
@@ -28,8 +28,8 @@ public abstract class AdConverter {
      * replace-content duration and preload offset.
      */
     public static final InternalAdItem toAdSchedule(AdItem adItem, ScopedEventEmitter scopedEventEmitter) {
-        DerivedHeightModifierNode.asBinder(adItem, "");
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(adItem, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
         // An empty source array leaves nothing to schedule.
         if (adItem.getSources().length == 0) {
             Warnings.warnIncorrectApiUsage(scopedEventEmitter, "Cannot schedule Ads with no ad source");
@@ -89,7 +89,7 @@ public abstract class AdConverter {
     }
 
     public static final AdItem toAdItem(InternalAdItem internalAdItem) {
-        DerivedHeightModifierNode.asBinder(internalAdItem, "");
+        Intrinsics.checkNotNullParameter(internalAdItem, "");
         List<AdSource2> sources = internalAdItem.getSources();
         ArrayList arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder((Iterable) sources, 10));
         for (AdSource2 adSource2 : sources) {
@@ -103,7 +103,7 @@ public abstract class AdConverter {
      * sources.
      */
     public static final AdSource toAdSource(AdSource2 adSource2) {
-        DerivedHeightModifierNode.asBinder(adSource2, "");
+        Intrinsics.checkNotNullParameter(adSource2, "");
         if (adSource2 instanceof AdSource2.BitmovinAd) {
             return new AdSource(AdSourceType.Bitmovin, ((AdSource2.BitmovinAd) adSource2).getTag(), ((AdSource2.BitmovinAd) adSource2).getVastLoadTimeout(), ((AdSource2.BitmovinAd) adSource2).getVideoLoadTimeout());
         }

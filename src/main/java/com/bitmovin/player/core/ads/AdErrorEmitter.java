@@ -5,7 +5,7 @@ import com.bitmovin.player.api.advertising.AdItem;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an ad failure into a PlayerEvent.AdError on the scoped emitter.
@@ -14,7 +14,7 @@ public final class AdErrorEmitter implements AdErrorHandler {
     private final ScopedEventEmitter eventEmitter;
 
     public AdErrorEmitter(ScopedEventEmitter eventEmitter) {
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
         this.eventEmitter = eventEmitter;
     }
 

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.advertising.AdQuartile;
 import com.bitmovin.player.api.source.SourceConfig;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks for a playing ad. DefaultImpls holds default bodies that implementations can delegate
@@ -12,14 +12,14 @@ public interface AdEventListener {
     abstract class DefaultImpls {
         /**
          * onSourceLoaded and onQuartile only pass their argument to
-         * DerivedHeightModifierNode.asBinder. Every other default does nothing.
+         * Intrinsics.checkNotNullParameter. Every other default does nothing.
          */
         public static void onSourceLoaded(AdEventListener adEventListener, SourceConfig sourceConfig) {
-            DerivedHeightModifierNode.asBinder(sourceConfig, "");
+            Intrinsics.checkNotNullParameter(sourceConfig, "");
         }
 
         public static void onQuartile(AdEventListener adEventListener, AdQuartile adQuartile) {
-            DerivedHeightModifierNode.asBinder(adQuartile, "");
+            Intrinsics.checkNotNullParameter(adQuartile, "");
         }
 
         public static void onTimeUpdate(AdEventListener adEventListener, double d) {

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.advertising.AdQuartile;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds AdEventDispatch, whose helpers forward to DefaultImpls.
@@ -22,7 +22,7 @@ public interface AdEventListener3 extends AdEventListener {
         }
 
         public static void dispatchQuartile(AdEventListener3 adEventListener3, AdQuartile adQuartile) {
-            DerivedHeightModifierNode.asBinder(adQuartile, "");
+            Intrinsics.checkNotNullParameter(adQuartile, "");
             DefaultImpls.onQuartile(adEventListener3, adQuartile);
         }
 

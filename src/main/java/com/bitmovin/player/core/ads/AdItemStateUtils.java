@@ -1,13 +1,14 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class AdItemStateUtils {
     /**
      * True only for ERROR and DESTROYED. NOT_LOADED, LOADING and LOADED are not terminal.
      */
     public static final boolean isTerminal(AdItemState adItemState) {
-        DerivedHeightModifierNode.asBinder(adItemState, "");
+        Intrinsics.checkNotNullParameter(adItemState, "");
         if (adItemState == AdItemState.ERROR || adItemState == AdItemState.DESTROYED) {
             return true;
         }

@@ -2,16 +2,16 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getPlaceable;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdOffsetParser {
     // Accepts "pre", "post", a percentage or a [[hh:]mm:]ss[.fff] time.
     public static final Double parseAdOffset(InternalAdItem adItem, Double playbackOffset) {
-        DerivedHeightModifierNode.asBinder(adItem, "");
+        Intrinsics.checkNotNullParameter(adItem, "");
         // Flag 2 is Pattern.CASE_INSENSITIVE. Any position outside the accepted forms yields null,
         // and percentages take no fraction.
         if (!Pattern.compile("pre|post|[0-9]+%|([0-9]+:)?([0-9]+:)?[0-9]+(\\.[0-9]+)?", 2).matcher(adItem.getPosition()).matches()) {

@@ -14,6 +14,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One scheduled ad item, with its waterfall position among the sources, its load state, its
@@ -46,8 +47,8 @@ public final class AdPlaybackItem {
     private final EventListener<PlayerEvent.Error> errorListener;
 
     public AdPlaybackItem(InternalAdItem item, AdLoaderType type) {
-        DerivedHeightModifierNode.asBinder(item, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.item = item;
         this.type = type;
         // No playback offset is known yet, so only "pre" and absolute times resolve here. "post"
@@ -67,7 +68,7 @@ public final class AdPlaybackItem {
     }
 
     public final void setState(AdItemState adItemState) {
-        DerivedHeightModifierNode.asBinder(adItemState, "");
+        Intrinsics.checkNotNullParameter(adItemState, "");
         // Listeners fire only on an actual change. Setting the same state again is silent.
         if (this.state != adItemState) {
             this.state = adItemState;
@@ -145,12 +146,12 @@ public final class AdPlaybackItem {
     }
 
     public final void removeStateListener(AdStateListener adStateListener) {
-        DerivedHeightModifierNode.asBinder(adStateListener, "");
+        Intrinsics.checkNotNullParameter(adStateListener, "");
         this.stateListeners.remove(adStateListener);
     }
 
     public final void removeQuartileListener(AdPlaybackStateListener adPlaybackStateListener) {
-        DerivedHeightModifierNode.asBinder(adPlaybackStateListener, "");
+        Intrinsics.checkNotNullParameter(adPlaybackStateListener, "");
         this.quartileListeners.remove(adPlaybackStateListener);
     }
 
@@ -163,12 +164,12 @@ public final class AdPlaybackItem {
     }
 
     public final void addStateListener(AdStateListener adStateListener) {
-        DerivedHeightModifierNode.asBinder(adStateListener, "");
+        Intrinsics.checkNotNullParameter(adStateListener, "");
         this.stateListeners.add(adStateListener);
     }
 
     public final void addQuartileListener(AdPlaybackStateListener adPlaybackStateListener) {
-        DerivedHeightModifierNode.asBinder(adPlaybackStateListener, "");
+        Intrinsics.checkNotNullParameter(adPlaybackStateListener, "");
         this.quartileListeners.add(adPlaybackStateListener);
     }
 
@@ -189,7 +190,7 @@ public final class AdPlaybackItem {
     }
 
     public final void addErrorListener(EventListener<PlayerEvent.Error> eventListener) {
-        DerivedHeightModifierNode.asBinder(eventListener, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         this.errorListeners.add(eventListener);
     }
 

@@ -11,9 +11,9 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.player.AdRequestHandler;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.saveHierarchyState;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Black frame, hidden at first, holding the SurfaceView the ad player renders into. The frame
@@ -39,8 +39,8 @@ public final class AdPlayerView implements AdContainer, Disposable {
     }
 
     public AdPlayerView(Context context, AdRequestHandler adRequestHandler, ViewGroup viewGroup) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
         this.player = adRequestHandler;
         this.container = viewGroup;
         saveHierarchyState frame = new saveHierarchyState(context);

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface AdPlaylist {
     List getItems();
@@ -16,7 +16,7 @@ public interface AdPlaylist {
      */
     public abstract class AdPlaylistHelper {
         public static void addItem(AdPlaylist adPlaylist, AdContainer adContainer) {
-            DerivedHeightModifierNode.asBinder(adContainer, "");
+            Intrinsics.checkNotNullParameter(adContainer, "");
             adPlaylist.setItems(rememberBoxMeasurePolicy.setDefaultImpl(adPlaylist.getItems(), adContainer));
         }
     }

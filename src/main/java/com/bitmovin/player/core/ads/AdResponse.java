@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface AdResponse {
 
@@ -25,7 +25,7 @@ public interface AdResponse {
                 return false;
             }
             VastAdResponse vastAdResponse = (VastAdResponse) other;
-            return DerivedHeightModifierNode.onTransact(this.vastResponse, vastAdResponse.vastResponse);
+            return Intrinsics.areEqual(this.vastResponse, vastAdResponse.vastResponse);
         }
 
         public final MenuItemWrapperICSOnActionExpandListenerWrapper getVastResponse() {

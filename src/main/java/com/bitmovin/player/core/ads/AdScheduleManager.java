@@ -2,7 +2,6 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.RowColumnMeasurePolicy;
 import com.google.internal.RowScope;
 import com.google.internal.RowScopeDefaultImpls;
@@ -10,6 +9,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setPaddingValues;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the scheduled ad items in policy and exposes them through scope. Each change reads the
@@ -29,15 +29,15 @@ public final class AdScheduleManager implements AdProgressTracker2 {
      * unchanged.
      */
     private static final void onAdStateChange(AdScheduleManager adScheduleManager, AdPlaybackItem item, AdItemState newState) {
-        DerivedHeightModifierNode.asBinder(item, "");
-        DerivedHeightModifierNode.asBinder(newState, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         if (newState == AdItemState.ERROR) {
             adScheduleManager.removeTrigger(item);
         }
     }
 
     public AdScheduleManager(ScopedEventEmitter scopedEventEmitter) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
         this.eventEmitter = scopedEventEmitter;
         this.progressTracker = new AdProgressTracker(-1.0);
         // Stored once so that removeStateListener gets the same object that addTrigger registered.
@@ -55,7 +55,7 @@ public final class AdScheduleManager implements AdProgressTracker2 {
     public void addTrigger(AdPlaybackItem item) {
         Object obj;
         List<AdPlaybackItem> bundles;
-        DerivedHeightModifierNode.asBinder(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         item.addStateListener(this.listener);
         // The new list is always built from the value just read. A failed write repeats the read,
         // so the loop ends only after a successful write.
@@ -72,7 +72,7 @@ public final class AdScheduleManager implements AdProgressTracker2 {
     @Override
     public void removeTrigger(AdPlaybackItem adPlaybackItem) {
         Object obj;
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
         adPlaybackItem.removeStateListener(this.listener);
         do {
             obj = this.policy.setDefaultImpl();

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class AdThresholdChecker {
     /**
@@ -8,7 +9,7 @@ public abstract class AdThresholdChecker {
      * triggers. With offset 10.0, d = 10.0 triggers and 9.99 does not.
      */
     public static final boolean isTriggered(AdPlaybackItem adPlaybackItem, double d, Double d2) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
         Double updateOffset = adPlaybackItem.updateOffset(d2);
         return updateOffset != null && d >= updateOffset.doubleValue();
     }

@@ -9,7 +9,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads3.AdSourceMapper;
 import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public final class CompositeAdLoader implements AdLifecycleHandler, AdContainer 
     private AdErrorHandler listener;
 
     public CompositeAdLoader(Map<AdLoaderType, ? extends AdLifecycleHandler> loaders, ScopedEventEmitter eventEmitter) {
-        DerivedHeightModifierNode.asBinder(loaders, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(loaders, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
         this.loaders = loaders;
         this.eventEmitter = eventEmitter;
         ArrayList<AdContainer> arrayList = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class CompositeAdLoader implements AdLifecycleHandler, AdContainer 
 
     @Override
     public void loadAd(AdPlaybackItem playbackItem) {
-        DerivedHeightModifierNode.asBinder(playbackItem, "");
+        Intrinsics.checkNotNullParameter(playbackItem, "");
         Object source = playbackItem.getItem().getSources().get(playbackItem.getAdIndex());
         AdSource2.ImaAd imaAd;
         if (source instanceof AdSource2.ImaAd) {

@@ -8,7 +8,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads3.AdSourceMapper;
 import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public final class CompositeAdPlayer implements AdPlayer, AdContainer {
     private final ScopedEventEmitter eventEmitter;
 
     public CompositeAdPlayer(Map<AdLoaderType, ? extends AdPlayer> players, ScopedEventEmitter eventEmitter) {
-        DerivedHeightModifierNode.asBinder(players, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(players, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
         this.players = players;
         this.eventEmitter = eventEmitter;
         ArrayList<AdContainer> arrayList = new ArrayList<>();
@@ -49,7 +49,7 @@ public final class CompositeAdPlayer implements AdPlayer, AdContainer {
 
     @Override
     public void loadAd(AdPlaybackItem playbackItem) {
-        DerivedHeightModifierNode.asBinder(playbackItem, "");
+        Intrinsics.checkNotNullParameter(playbackItem, "");
         // The player is chosen by item type alone. Unlike CompositeAdLoader, a Bitmovin-handled
         // IMA source is not rerouted here.
         AdPlayer adPlayer = this.players.get(playbackItem.getType());

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same receiver, target name and signature as FirstFrameListener. dispose creates a fresh instance
@@ -23,7 +23,7 @@ final class FirstFrameUnsubscriber extends DerivedHeightModifierElement implemen
     }
 
     public final void invoke(PlayerEvent.RenderFirstFrame renderFirstFrame) {
-        DerivedHeightModifierNode.asBinder(renderFirstFrame, "");
+        Intrinsics.checkNotNullParameter(renderFirstFrame, "");
         AdPlayerView.onRenderFirstFrame((AdPlayerView) this.receiver, renderFirstFrame);
     }
 }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.ads4.InternalImaConfig;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all three fields.
@@ -14,9 +14,9 @@ public final class InternalAdConfig {
     private final InternalImaConfig imaConfig;
 
     public InternalAdConfig(List companionAdContainers, boolean discardAdsWhileCasting, InternalImaConfig imaConfig) {
-        // Only imaConfig is passed to DerivedHeightModifierNode.asBinder. companionAdContainers
+        // Only imaConfig is passed to Intrinsics.checkNotNullParameter. companionAdContainers
         // may be null, which hashCode allows for.
-        DerivedHeightModifierNode.asBinder(imaConfig, "");
+        Intrinsics.checkNotNullParameter(imaConfig, "");
         this.companionAdContainers = companionAdContainers;
         this.discardAdsWhileCasting = discardAdsWhileCasting;
         this.imaConfig = imaConfig;
@@ -42,13 +42,13 @@ public final class InternalAdConfig {
             return false;
         }
         InternalAdConfig internalAdConfig = (InternalAdConfig) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.companionAdContainers, internalAdConfig.companionAdContainers)) {
+        if (!Intrinsics.areEqual(this.companionAdContainers, internalAdConfig.companionAdContainers)) {
             return false;
         }
         if (this.discardAdsWhileCasting != internalAdConfig.discardAdsWhileCasting) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.imaConfig, internalAdConfig.imaConfig)) {
+        if (!Intrinsics.areEqual(this.imaConfig, internalAdConfig.imaConfig)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.ads;
 import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.player.AdRequestHandler;
 import com.bitmovin.player.core.ads5.ProgressMilestoneTracker;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the advertising components that are created together, and tears all of them down in
@@ -21,13 +21,13 @@ public final class LazyAdvertisingBundle implements Disposable {
     public LazyAdvertisingBundle(AdManager lazyVideoAdPlayer, AdPlayerView adViewHandler, AdPlayer adPlayer, AdLifecycleHandler adLoader, AdBreakController adScheduler, ProgressMilestoneTracker trackingEventTranslator, AdvertisingFactory advertisingFactory) {
         // All seven dependencies go through asBinder. hashCode and dispose dereference every one
         // of them.
-        DerivedHeightModifierNode.asBinder(lazyVideoAdPlayer, "");
-        DerivedHeightModifierNode.asBinder(adViewHandler, "");
-        DerivedHeightModifierNode.asBinder(adPlayer, "");
-        DerivedHeightModifierNode.asBinder(adLoader, "");
-        DerivedHeightModifierNode.asBinder(adScheduler, "");
-        DerivedHeightModifierNode.asBinder(trackingEventTranslator, "");
-        DerivedHeightModifierNode.asBinder(advertisingFactory, "");
+        Intrinsics.checkNotNullParameter(lazyVideoAdPlayer, "");
+        Intrinsics.checkNotNullParameter(adViewHandler, "");
+        Intrinsics.checkNotNullParameter(adPlayer, "");
+        Intrinsics.checkNotNullParameter(adLoader, "");
+        Intrinsics.checkNotNullParameter(adScheduler, "");
+        Intrinsics.checkNotNullParameter(trackingEventTranslator, "");
+        Intrinsics.checkNotNullParameter(advertisingFactory, "");
         this.lazyVideoAdPlayer = lazyVideoAdPlayer;
         this.adViewHandler = adViewHandler;
         this.adPlayer = adPlayer;
@@ -81,35 +81,35 @@ public final class LazyAdvertisingBundle implements Disposable {
             return false;
         }
         LazyAdvertisingBundle lazyAdvertisingBundle = (LazyAdvertisingBundle) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.lazyVideoAdPlayer, lazyAdvertisingBundle.lazyVideoAdPlayer)) {
+        if (!Intrinsics.areEqual(this.lazyVideoAdPlayer, lazyAdvertisingBundle.lazyVideoAdPlayer)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.adViewHandler, lazyAdvertisingBundle.adViewHandler)) {
+        if (!Intrinsics.areEqual(this.adViewHandler, lazyAdvertisingBundle.adViewHandler)) {
             return false;
         }
         AdPlayer adPlayer = this.adPlayer;
         AdPlayer adPlayer2 = lazyAdvertisingBundle.adPlayer;
-        if (!DerivedHeightModifierNode.onTransact((Object) adPlayer, (Object) adPlayer2)) {
+        if (!Intrinsics.areEqual((Object) adPlayer, (Object) adPlayer2)) {
             return false;
         }
         AdLifecycleHandler adLifecycleHandler = this.adLoader;
         AdLifecycleHandler adLifecycleHandler2 = lazyAdvertisingBundle.adLoader;
-        if (!DerivedHeightModifierNode.onTransact((Object) adLifecycleHandler, (Object) adLifecycleHandler2)) {
+        if (!Intrinsics.areEqual((Object) adLifecycleHandler, (Object) adLifecycleHandler2)) {
             return false;
         }
         AdBreakController adBreakController = this.adScheduler;
         AdBreakController adBreakController2 = lazyAdvertisingBundle.adScheduler;
-        if (!DerivedHeightModifierNode.onTransact((Object) adBreakController, (Object) adBreakController2)) {
+        if (!Intrinsics.areEqual((Object) adBreakController, (Object) adBreakController2)) {
             return false;
         }
         ProgressMilestoneTracker progressMilestoneTracker = this.trackingEventTranslator;
         ProgressMilestoneTracker progressMilestoneTracker2 = lazyAdvertisingBundle.trackingEventTranslator;
-        if (!DerivedHeightModifierNode.onTransact((Object) progressMilestoneTracker, (Object) progressMilestoneTracker2)) {
+        if (!Intrinsics.areEqual((Object) progressMilestoneTracker, (Object) progressMilestoneTracker2)) {
             return false;
         }
         AdvertisingFactory advertisingFactory = this.advertisingFactory;
         AdvertisingFactory advertisingFactory2 = lazyAdvertisingBundle.advertisingFactory;
-        if (!DerivedHeightModifierNode.onTransact((Object) advertisingFactory, (Object) advertisingFactory2)) {
+        if (!Intrinsics.areEqual((Object) advertisingFactory, (Object) advertisingFactory2)) {
             return false;
         }
         return true;

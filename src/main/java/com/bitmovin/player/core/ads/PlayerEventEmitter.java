@@ -4,7 +4,7 @@ import com.bitmovin.player.api.advertising.AdQuartile;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns ad listener callbacks into player events on the scoped emitter. Some callbacks go through
@@ -23,7 +23,7 @@ public final class PlayerEventEmitter implements AdEventListener3 {
     }
 
     public PlayerEventEmitter(ScopedEventEmitter scopedEventEmitter) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
         this.eventEmitter = scopedEventEmitter;
     }
 
@@ -64,7 +64,7 @@ public final class PlayerEventEmitter implements AdEventListener3 {
 
     @Override
     public void onSourceLoaded(SourceConfig sourceConfig) {
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
         this.playing = false;
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object bound to an AdPlayerView receiver. It forwards VideoSizeChanged events so the
@@ -23,7 +23,7 @@ final class VideoSizeListener extends DerivedHeightModifierElement implements co
     }
 
     public final void invoke(PlayerEvent.VideoSizeChanged videoSizeChanged) {
-        DerivedHeightModifierNode.asBinder(videoSizeChanged, "");
+        Intrinsics.checkNotNullParameter(videoSizeChanged, "");
         AdPlayerView.onVideoSizeChanged((AdPlayerView) this.receiver, videoSizeChanged);
     }
 }

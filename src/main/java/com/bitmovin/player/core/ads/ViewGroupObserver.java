@@ -2,8 +2,8 @@ package com.bitmovin.player.core.ads;
 
 import android.view.ViewGroup;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
@@ -17,7 +17,7 @@ public final class ViewGroupObserver extends ObservableProperty {
     // Passes the previous and the new view group to the holder's listener
     @Override
     public void afterChange(KProperty property, Object oldValue, Object newValue) {
-        DerivedHeightModifierNode.asBinder(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         ViewGroup viewGroup2 = (ViewGroup) newValue;
         ViewGroup viewGroup = (ViewGroup) oldValue;
         // The listener is read on every change, so one set after construction still sees later

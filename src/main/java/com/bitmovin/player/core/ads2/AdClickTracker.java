@@ -7,9 +7,9 @@ import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.events.Warnings;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds store and emitter weakly, so it does not keep them reachable on its own.
@@ -19,15 +19,15 @@ public final class AdClickTracker implements AdClickHandler {
     private final WeakReference emitterRef;
 
     public AdClickTracker(AdSource2 store, ScopedEventEmitter emitter) {
-        DerivedHeightModifierNode.asBinder(store, "");
-        DerivedHeightModifierNode.asBinder(emitter, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         this.storeRef = new WeakReference(store);
         this.emitterRef = new WeakReference(emitter);
     }
 
     @Override
     public void handleClick(MediaSession mediaSession) {
-        DerivedHeightModifierNode.asBinder(mediaSession, "");
+        Intrinsics.checkNotNullParameter(mediaSession, "");
         AdSource2 adSource2 = (AdSource2) this.storeRef.get();
         // If either referent has been collected, the click is dropped without a warning.
         if (adSource2 == null) {
@@ -40,7 +40,7 @@ public final class AdClickTracker implements AdClickHandler {
         Ad currentAd = adSource2.getCurrentAd();
         // A click counts only if its session id equals the current ad's id. With no current ad,
         // null is compared instead.
-        if (!DerivedHeightModifierNode.onTransact(currentAd != null ? (Object) currentAd.getId() : (Object) null,
+        if (!Intrinsics.areEqual(currentAd != null ? (Object) currentAd.getId() : (Object) null,
                 (Object) mediaSession.getId())) {
             Warnings.warnIncorrectApiUsage(scopedEventEmitter,
                     "Clicked ad " + mediaSession.getId() + " is not active");

@@ -12,8 +12,8 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.player.AdRequestHandler;
 import com.bitmovin.player.core.vmap.VmapAdBreakMapper;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.removeItemAt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Bitmovin ad pieces from dependencies fixed at construction. Each call returns new
@@ -31,15 +31,15 @@ public final class AdComponentFactory implements BitmovinSourceFactory {
     private final ScopeProvider scopeProvider;
 
     public AdComponentFactory(ScopeProvider scopeProvider, LiveSyncController liveSyncController, ScopedEventEmitter scopedEventEmitter, PlaybackControl playbackControl, PlaybackStateHolder playbackStateHolder, removeItemAt dispatcher, AdSource2 adEventBus, PlayerConfig playerConfig, AdSourceProvider adSourceProvider) {
-        DerivedHeightModifierNode.asBinder(scopeProvider, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(playbackControl, "");
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(dispatcher, "");
-        DerivedHeightModifierNode.asBinder(adEventBus, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(adSourceProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(playbackControl, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(adEventBus, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(adSourceProvider, "");
         this.scopeProvider = scopeProvider;
         this.dataStore = liveSyncController;
         this.eventEmitter = scopedEventEmitter;
@@ -53,13 +53,13 @@ public final class AdComponentFactory implements BitmovinSourceFactory {
 
     @Override // com.bitmovin.player.core.ads2.BitmovinSourceFactory
     public AdPlaybackItem createAdSource(InternalAdItem internalAdItem) {
-        DerivedHeightModifierNode.asBinder(internalAdItem, "");
+        Intrinsics.checkNotNullParameter(internalAdItem, "");
         return new AdPlaybackItem(internalAdItem, AdLoaderType.Bitmovin);
     }
 
     @Override // com.bitmovin.player.core.ads2.BitmovinSourceFactory
     public AdPlaybackController createAdBreakManager(AdRequestHandler adRequestHandler) {
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
         // One forwarder is shared by the handler and the controller, and both use the same
         // adRequestHandler. Ad listeners and ad events therefore go through one place per manager.
         AdEventForwarder adEventForwarder = new AdEventForwarder(this.eventEmitter, adRequestHandler);
@@ -73,7 +73,7 @@ public final class AdComponentFactory implements BitmovinSourceFactory {
 
     @Override // com.bitmovin.player.core.ads2.BitmovinSourceFactory
     public SourceLoader createAdPlaybackController(AdProgressTracker2 adProgressTracker) {
-        DerivedHeightModifierNode.asBinder(adProgressTracker, "");
+        Intrinsics.checkNotNullParameter(adProgressTracker, "");
         // Each call gets its own VmapAdBreakMapper, which uses the same emitter as the loader.
         return new SourceLoader(this.dispatcher, this.linearAdMapper, this.scopeProvider, this.dataStore, this.eventEmitter, new VmapAdBreakMapper(this.eventEmitter), adProgressTracker);
     }

@@ -17,8 +17,8 @@ import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.player.AdRequestHandler;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one ad break at a time in currentAdBreak and turns controller calls into player events.
@@ -30,8 +30,8 @@ public final class AdEventForwarder implements AdController {
     private final ScopedEventEmitter eventEmitter;
 
     public AdEventForwarder(ScopedEventEmitter scopedEventEmitter, AdRequestHandler adRequestHandler) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
         this.eventEmitter = scopedEventEmitter;
         this.adEventSource = adRequestHandler;
     }
@@ -83,8 +83,8 @@ public final class AdEventForwarder implements AdController {
 
     @Override // com.bitmovin.player.core.ads2.AdController
     public void onAdBreakStarted(AdBreak adBreak, InternalAdItem internalAdItem) {
-        DerivedHeightModifierNode.asBinder(adBreak, "");
-        DerivedHeightModifierNode.asBinder(internalAdItem, "");
+        Intrinsics.checkNotNullParameter(adBreak, "");
+        Intrinsics.checkNotNullParameter(internalAdItem, "");
         // A leftover ad from the previous break is released first, so its listener is not left on
         // adEventSource.
         AdState adState = this.currentAdBreak;
@@ -103,7 +103,7 @@ public final class AdEventForwarder implements AdController {
 
     @Override // com.bitmovin.player.core.ads2.AdController
     public void onAdStarted(Ad ad, double d, double d2, Double d3) {
-        DerivedHeightModifierNode.asBinder(ad, "");
+        Intrinsics.checkNotNullParameter(ad, "");
         AdState adState = this.currentAdBreak;
         if (adState == null) {
             return;
@@ -175,7 +175,7 @@ public final class AdEventForwarder implements AdController {
 
             @Override // com.bitmovin.player.core.ads.AdEventListener
             public void onQuartile(AdQuartile adQuartile) {
-                DerivedHeightModifierNode.asBinder(adQuartile, "");
+                Intrinsics.checkNotNullParameter(adQuartile, "");
                 AdEventForwarder.forwardQuartile(AdEventForwarder.this, adQuartile);
             }
         };
@@ -208,7 +208,7 @@ public final class AdEventForwarder implements AdController {
 
     @Override // com.bitmovin.player.core.ads2.AdController
     public void emitError(ErrorEvent errorEvent) {
-        DerivedHeightModifierNode.asBinder(errorEvent, "");
+        Intrinsics.checkNotNullParameter(errorEvent, "");
         InternalEventEmitter eventEmitter = this.eventEmitter;
         AdState adState = this.currentAdBreak;
         AdItem adItem = null;
@@ -231,8 +231,8 @@ public final class AdEventForwarder implements AdController {
 
     @Override // com.bitmovin.player.core.ads2.AdController
     public void emitWarning(String str, PlayerWarningCode playerWarningCode) {
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(playerWarningCode, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(playerWarningCode, "");
         this.eventEmitter.emit(new PlayerEvent.Warning(playerWarningCode, str));
     }
 

@@ -12,7 +12,7 @@ import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.player.AdRequestHandler;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
 
@@ -35,10 +35,10 @@ public final class AdPlaybackController2 implements AdPlayback {
             AdController adController,
             PlaybackStateHolder stateProvider,
             AdSource2 adSource2) {
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
-        DerivedHeightModifierNode.asBinder(adController, "");
-        DerivedHeightModifierNode.asBinder(stateProvider, "");
-        DerivedHeightModifierNode.asBinder(adSource2, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(adController, "");
+        Intrinsics.checkNotNullParameter(stateProvider, "");
+        Intrinsics.checkNotNullParameter(adSource2, "");
         this.player = adRequestHandler;
         this.adController = adController;
         this.stateProvider = stateProvider;
@@ -68,7 +68,7 @@ public final class AdPlaybackController2 implements AdPlayback {
     }
 
     private static AspectRatioElement discardResult(AdResult adResult) {
-        DerivedHeightModifierNode.asBinder(adResult, "");
+        Intrinsics.checkNotNullParameter(adResult, "");
         return AspectRatioElement.INSTANCE;
     }
 
@@ -76,8 +76,8 @@ public final class AdPlaybackController2 implements AdPlayback {
     public void attach(
             LinearAd2 ad,
             contextualRowMeasurementHelper resultCallback) {
-        DerivedHeightModifierNode.asBinder(ad, "");
-        DerivedHeightModifierNode.asBinder(resultCallback, "");
+        Intrinsics.checkNotNullParameter(ad, "");
+        Intrinsics.checkNotNullParameter(resultCallback, "");
         this.currentAd = ad;
         // Reset per ad, so an error is classified against the new ad only.
         this.adStarted = false;

@@ -14,9 +14,9 @@ import com.google.internal.ColumnScopeInstance;
 import com.google.internal.ContinuationWrapper;
 import com.google.internal.CoroutineIntrinsics;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expandIndicator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdSourceMapper {
     /**
@@ -31,13 +31,13 @@ public abstract class AdSourceMapper {
         }
         AdData data = ad.getData();
         String mimeType = data != null ? data.getMimeType() : null;
-        if (DerivedHeightModifierNode.onTransact(mimeType, StreamingFormat.Dash.getMimeType())) {
+        if (Intrinsics.areEqual(mimeType, StreamingFormat.Dash.getMimeType())) {
             sourceType = SourceType.Dash;
-        } else if (DerivedHeightModifierNode.onTransact(mimeType, StreamingFormat.Hls.getMimeType())) {
+        } else if (Intrinsics.areEqual(mimeType, StreamingFormat.Hls.getMimeType())) {
             sourceType = SourceType.Hls;
-        } else if (DerivedHeightModifierNode.onTransact(mimeType, StreamingFormat.SmoothStreaming.getMimeType())) {
+        } else if (Intrinsics.areEqual(mimeType, StreamingFormat.SmoothStreaming.getMimeType())) {
             sourceType = SourceType.Smooth;
-        } else if (DerivedHeightModifierNode.onTransact(mimeType, StreamingFormat.VideoMimeType.H263.getMimeType()) || DerivedHeightModifierNode.onTransact(mimeType, StreamingFormat.VideoMimeType.Mp4.getMimeType()) || DerivedHeightModifierNode.onTransact(mimeType, StreamingFormat.VideoMimeType.WebM.getMimeType())) {
+        } else if (Intrinsics.areEqual(mimeType, StreamingFormat.VideoMimeType.H263.getMimeType()) || Intrinsics.areEqual(mimeType, StreamingFormat.VideoMimeType.Mp4.getMimeType()) || Intrinsics.areEqual(mimeType, StreamingFormat.VideoMimeType.WebM.getMimeType())) {
             sourceType = SourceType.Progressive;
         } else {
             sourceType = (SourceType) null;
@@ -69,7 +69,7 @@ public abstract class AdSourceMapper {
     public static final Object awaitResume(AdPlayback adPlayback, LinearAd2 linearAd, kotlin.coroutines.Continuation<? super AdResult> columnScopeInstance) {
         class ResumeCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
             public final void resumeWithResult(AdResult p1) {
-                DerivedHeightModifierNode.asBinder(p1, "");
+                Intrinsics.checkNotNullParameter(p1, "");
                 ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) this.receiver;
                 ArrangementCenter1.setDefaultImpl getDefaultImpl = ArrangementCenter1.getDefaultImpl;
                 columnScopeInstance.resumeWith(ArrangementCenter1.setDefaultImpl(p1));

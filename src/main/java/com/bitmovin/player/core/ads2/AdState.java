@@ -2,8 +2,8 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.core.ads3.InternalAdItem;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding an ad break, the ad item within it and an optional holder. Only adHolder
@@ -15,8 +15,8 @@ final class AdState {
     private final AdHolder adHolder;
 
     public AdState(AdBreak adBreak, InternalAdItem adItem, AdHolder adHolder) {
-        DerivedHeightModifierNode.asBinder(adBreak, "");
-        DerivedHeightModifierNode.asBinder(adItem, "");
+        Intrinsics.checkNotNullParameter(adBreak, "");
+        Intrinsics.checkNotNullParameter(adItem, "");
         this.adBreak = adBreak;
         this.adItem = adItem;
         this.adHolder = adHolder;
@@ -55,8 +55,8 @@ final class AdState {
     }
 
     public final AdState copy(AdBreak adBreak, InternalAdItem adItem, AdHolder adHolder) {
-        DerivedHeightModifierNode.asBinder(adBreak, "");
-        DerivedHeightModifierNode.asBinder(adItem, "");
+        Intrinsics.checkNotNullParameter(adBreak, "");
+        Intrinsics.checkNotNullParameter(adItem, "");
         return new AdState(adBreak, adItem, adHolder);
     }
 
@@ -70,9 +70,9 @@ final class AdState {
         }
         AdState adState = (AdState) obj;
         // All three fields must match, including a null adHolder on both sides.
-        return DerivedHeightModifierNode.onTransact(this.adBreak, adState.adBreak) &&
-                DerivedHeightModifierNode.onTransact(this.adItem, adState.adItem) &&
-                DerivedHeightModifierNode.onTransact(this.adHolder, adState.adHolder);
+        return Intrinsics.areEqual(this.adBreak, adState.adBreak) &&
+                Intrinsics.areEqual(this.adItem, adState.adItem) &&
+                Intrinsics.areEqual(this.adHolder, adState.adHolder);
     }
 
     @Override

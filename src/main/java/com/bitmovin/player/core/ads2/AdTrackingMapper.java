@@ -2,7 +2,6 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.core.ads5.ProgressThreshold;
 import com.bitmovin.player.core.ads5.TrackingEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflowWhenMappings;
 import com.google.internal.MenuBuilderItemInvoker;
 import com.google.internal.MenuItemImpl;
@@ -25,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns parsed VAST elements into TrackingEvent lists. The public wrappers at the bottom do not
@@ -73,7 +73,7 @@ public abstract class AdTrackingMapper {
         Collection arrayList2 = new ArrayList();
         for (Object next : asBinder) {
             // about:blank is the empty browser page, so there is nothing to request for it.
-            if (!DerivedHeightModifierNode.onTransact(((MenuItemImpl) next).onTransact(), "about:blank")) {
+            if (!Intrinsics.areEqual(((MenuItemImpl) next).onTransact(), "about:blank")) {
                 arrayList2.add(next);
             }
         }

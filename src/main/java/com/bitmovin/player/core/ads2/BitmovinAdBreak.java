@@ -4,6 +4,7 @@ import com.bitmovin.player.core.ads3.AdBreak2;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a scheduled ad break. Equality and hashing cover every field, so two breaks with
@@ -21,9 +22,9 @@ public final class BitmovinAdBreak implements AdBreak2 {
 
     public BitmovinAdBreak(String id, double scheduleTime, Double replaceContentDuration,
                            List ads, AdStep adBuffet) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(ads, "");
-        DerivedHeightModifierNode.asBinder(adBuffet, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(ads, "");
+        Intrinsics.checkNotNullParameter(adBuffet, "");
         this.id = id;
         this.scheduleTime = scheduleTime;
         this.replaceContentDuration = replaceContentDuration;
@@ -67,12 +68,12 @@ public final class BitmovinAdBreak implements AdBreak2 {
         BitmovinAdBreak bitmovinAdBreak = (BitmovinAdBreak) obj;
         // Double.compare is used for scheduleTime, so NaN equals NaN, while 0.0 and -0.0 are
         // unequal. This keeps equals consistent with Double.hashCode.
-        return DerivedHeightModifierNode.onTransact((Object) this.id, (Object) bitmovinAdBreak.id) &&
+        return Intrinsics.areEqual((Object) this.id, (Object) bitmovinAdBreak.id) &&
                 Double.compare(this.scheduleTime, bitmovinAdBreak.scheduleTime) == 0 &&
                 DerivedHeightModifierNode.onTransact(this.replaceContentDuration,
                         bitmovinAdBreak.replaceContentDuration) &&
-                DerivedHeightModifierNode.onTransact(this.ads, bitmovinAdBreak.ads) &&
-                DerivedHeightModifierNode.onTransact(this.adBuffet, bitmovinAdBreak.adBuffet);
+                Intrinsics.areEqual(this.ads, bitmovinAdBreak.ads) &&
+                Intrinsics.areEqual(this.adBuffet, bitmovinAdBreak.adBuffet);
     }
 
     @Override

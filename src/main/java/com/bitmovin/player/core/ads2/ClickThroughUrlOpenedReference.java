@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.core.ads3.MediaSession;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts AdClickHandler.handleClick to a one-argument function. The receiver is cast at
@@ -16,7 +16,7 @@ final class ClickThroughUrlOpenedReference extends DerivedHeightModifierElement 
     }
 
     public final void invoke(MediaSession internalAd) {
-        DerivedHeightModifierNode.asBinder(internalAd, "");
+        Intrinsics.checkNotNullParameter(internalAd, "");
         ((AdClickHandler) this.receiver).handleClick(internalAd);
     }
 

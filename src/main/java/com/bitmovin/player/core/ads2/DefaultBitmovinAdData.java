@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.advertising.AdData;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one media file's MIME type and bitrates; any field may be null.
@@ -33,7 +33,7 @@ public final class DefaultBitmovinAdData implements AdData {
         }
         DefaultBitmovinAdData defaultBitmovinAdData = (DefaultBitmovinAdData) obj;
         // Equal only when all four fields match, the same fields hashCode mixes.
-        if (!DerivedHeightModifierNode.onTransact((Object) this.mimeType, (Object) defaultBitmovinAdData.mimeType) || !DerivedHeightModifierNode.onTransact(this.bitrate, defaultBitmovinAdData.bitrate) || !DerivedHeightModifierNode.onTransact(this.minBitrate, defaultBitmovinAdData.minBitrate) || !DerivedHeightModifierNode.onTransact(this.maxBitrate, defaultBitmovinAdData.maxBitrate)) {
+        if (!Intrinsics.areEqual((Object) this.mimeType, (Object) defaultBitmovinAdData.mimeType) || !Intrinsics.areEqual(this.bitrate, defaultBitmovinAdData.bitrate) || !Intrinsics.areEqual(this.minBitrate, defaultBitmovinAdData.minBitrate) || !Intrinsics.areEqual(this.maxBitrate, defaultBitmovinAdData.maxBitrate)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.bitmovin.player.core.ads3.DefaultLinearAd;
 import com.bitmovin.player.core.ads3.LinearAd2;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MenuHelper;
 import com.google.internal.actionFormatChanged;
 import com.google.internal.getShortcutLabel;
@@ -19,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a parsed ad to an InternalLinearAd, preferring media files with the streaming delivery
@@ -29,7 +29,7 @@ public final class LinearAdDataMapper implements AdSourceProvider {
     private final MenuHelper deliveryType;
 
     public LinearAdDataMapper(AdClickHandler adClickHandler) {
-        DerivedHeightModifierNode.asBinder(adClickHandler, "");
+        Intrinsics.checkNotNullParameter(adClickHandler, "");
         this.adHandler = adClickHandler;
         this.deliveryType = MenuHelper.Streaming;
     }
@@ -115,7 +115,7 @@ public final class LinearAdDataMapper implements AdSourceProvider {
     @Override // com.bitmovin.player.core.ads2.AdSourceProvider
     public LinearAd2 createSource(performShortcut ad) {
         String clickThroughUrl;
-        DerivedHeightModifierNode.asBinder(ad, "");
+        Intrinsics.checkNotNullParameter(ad, "");
         actionFormatChanged selectAdWithMostItems = selectAdWithMostItems(ad.asBinder().onTransact());
         if (selectAdWithMostItems != null) {
             // The file chosen here supplies the URL, size and the bitrate data. The creative
@@ -135,7 +135,7 @@ public final class LinearAdDataMapper implements AdSourceProvider {
             // A fresh random id on every call, so mapping the same ad twice gives two different
             // ids.
             String uuid = UUID.randomUUID().toString();
-            DerivedHeightModifierNode.setDefaultImpl(uuid, "");
+            Intrinsics.checkNotNullParameter(uuid, "");
             setShortcutsVisible clickData;
             // The click-through URL is null when there is no creative mapping or it has no click
             // data.

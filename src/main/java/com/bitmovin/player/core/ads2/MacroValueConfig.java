@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.advertising.vast.macro.VastMacroValueProvider;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on macroValueProvider, which may be null.
@@ -44,7 +44,7 @@ public final class MacroValueConfig {
             return false;
         }
         MacroValueConfig macroValueConfig = (MacroValueConfig) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.macroValueProvider, macroValueConfig.macroValueProvider)) {
+        if (!Intrinsics.areEqual(this.macroValueProvider, macroValueConfig.macroValueProvider)) {
             return false;
         }
         return true;

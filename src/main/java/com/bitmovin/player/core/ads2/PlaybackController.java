@@ -16,7 +16,7 @@ import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.initMenuView;
 import com.google.internal.lambdacreatePipeline2androidxcameracoreImageAnalysis;
 
@@ -59,10 +59,10 @@ public final class PlaybackController implements PlaybackControl {
     }
 
     public PlaybackController(PlaybackStateHolder playbackStateHolder, ScopedEventEmitter scopedEventEmitter, LiveSyncController liveSyncController, PlaybackEngine playbackEngine) {
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
-        DerivedHeightModifierNode.asBinder(playbackEngine, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(playbackEngine, "");
 
         this.playbackStateHolder = playbackStateHolder;
         this.scopedEventEmitter = scopedEventEmitter;
@@ -73,7 +73,7 @@ public final class PlaybackController implements PlaybackControl {
     @Override
     public void onSourceEvent(AdPlaybackItem adPlaybackItem) {
         int unusedParity = 2 % 2;
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
         PlaybackController controller = this;
         AdPlaybackHelper.restoreAdPosition(adPlaybackItem, playbackStateHolder, liveSyncController, playbackEngine, () -> {
             int lambdaParity = 2 % 2;

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built in unregisterListeners and passed to the player's off call. It names onPlaybackFinished
@@ -23,7 +23,7 @@ final class PlaybackFinishedRemover extends DerivedHeightModifierElement impleme
     }
 
     public final void onPlaybackFinished(PlayerEvent.PlaybackFinished playbackFinished) {
-        DerivedHeightModifierNode.asBinder(playbackFinished, "");
+        Intrinsics.checkNotNullParameter(playbackFinished, "");
         AdPlaybackController2.onPlaybackFinished((AdPlaybackController2) this.receiver, playbackFinished);
     }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps AdPlaybackController2.onAdPlaybackError as a one-argument callback for player errors. The
@@ -23,7 +23,7 @@ final class PlayerErrorListener extends DerivedHeightModifierElement implements 
     }
 
     public final void onAdPlaybackError(ErrorEvent errorEvent) {
-        DerivedHeightModifierNode.asBinder(errorEvent, "");
+        Intrinsics.checkNotNullParameter(errorEvent, "");
         AdPlaybackController2.onAdPlaybackError((AdPlaybackController2) this.receiver, errorEvent);
     }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built in unregisterListeners and passed to the source's off call. It names onAdPlaybackError
@@ -23,7 +23,7 @@ final class PlayerErrorRemover extends DerivedHeightModifierElement implements c
     }
 
     public final void onAdPlaybackError(ErrorEvent errorEvent) {
-        DerivedHeightModifierNode.asBinder(errorEvent, "");
+        Intrinsics.checkNotNullParameter(errorEvent, "");
         AdPlaybackController2.onAdPlaybackError((AdPlaybackController2) this.receiver, errorEvent);
     }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built in unregisterListeners and passed to the player's off call. It names onPlaying with the
@@ -23,7 +23,7 @@ final class PlayingRemover extends DerivedHeightModifierElement implements conte
     }
 
     public final void onPlaying(PlayerEvent.Playing playing) {
-        DerivedHeightModifierNode.asBinder(playing, "");
+        Intrinsics.checkNotNullParameter(playing, "");
         AdPlaybackController2.onPlaying((AdPlaybackController2) this.receiver, playing);
     }
 }

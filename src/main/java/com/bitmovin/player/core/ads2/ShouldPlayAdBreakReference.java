@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the configured ShouldPlayAdBreakCallback to a one-argument function. The receiver is cast
@@ -16,7 +16,7 @@ final class ShouldPlayAdBreakReference extends DerivedHeightModifierElement impl
     }
 
     public final Boolean invoke(AdBreak adBreak) {
-        DerivedHeightModifierNode.asBinder(adBreak, "");
+        Intrinsics.checkNotNullParameter(adBreak, "");
         return ((ShouldPlayAdBreakCallback) this.receiver).shouldPlayAdBreak(adBreak);
     }
 

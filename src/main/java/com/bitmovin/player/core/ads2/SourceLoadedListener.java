@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps AdPlaybackController2.onAdSourceLoaded as a one-argument callback. The receiver must be an
@@ -27,7 +27,7 @@ final class SourceLoadedListener
     }
 
     public final void onAdSourceLoaded(SourceEvent.Loaded loaded) {
-        DerivedHeightModifierNode.asBinder(loaded, "");
+        Intrinsics.checkNotNullParameter(loaded, "");
         AdPlaybackController2.onAdSourceLoaded((AdPlaybackController2) this.receiver, loaded);
     }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.ads2;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built in unregisterListeners and passed to off for the Loaded handler. It names the same method
@@ -23,7 +23,7 @@ final class SourceLoadedRemover extends DerivedHeightModifierElement implements 
     }
 
     public final void onAdSourceLoaded(SourceEvent.Loaded loaded) {
-        DerivedHeightModifierNode.asBinder(loaded, "");
+        Intrinsics.checkNotNullParameter(loaded, "");
         AdPlaybackController2.onAdSourceLoaded((AdPlaybackController2) this.receiver, loaded);
     }
 }

@@ -4,6 +4,7 @@ import com.bitmovin.player.core.ads.AdResponse;
 import com.bitmovin.player.core.assetloader.InterstitialType;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the ad source variants. The one-argument constructor is private, so subclasses go
@@ -68,7 +69,7 @@ public abstract class AdSource2 {
                 return false;
             }
             BitmovinAd that = (BitmovinAd) o;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.tag, (Object) that.tag)) {
+            if (!Intrinsics.areEqual((Object) this.tag, (Object) that.tag)) {
                 return false;
             }
             // The timeouts use Double.compare, so NaN timeouts compare equal and 0.0 differs from
@@ -79,7 +80,7 @@ public abstract class AdSource2 {
             if (Double.compare(this.videoLoadTimeout, that.videoLoadTimeout) != 0) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.bitmovinAdvertisingContext, that.bitmovinAdvertisingContext)) {
+            if (!Intrinsics.areEqual(this.bitmovinAdvertisingContext, that.bitmovinAdvertisingContext)) {
                 return false;
             }
             return true;
@@ -102,7 +103,7 @@ public abstract class AdSource2 {
 
         public BitmovinAd(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext) {
             super(tag, null);
-            DerivedHeightModifierNode.asBinder(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             this.tag = tag;
             this.vastLoadTimeout = vastLoadTimeout;
             this.videoLoadTimeout = videoLoadTimeout;
@@ -152,7 +153,7 @@ public abstract class AdSource2 {
         }
 
         public final ImaAd copy(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin) {
-            DerivedHeightModifierNode.asBinder(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             return new ImaAd(tag, vastLoadTimeout, videoLoadTimeout, bitmovinAdvertisingContext, loadWithBitmovin);
         }
 
@@ -188,7 +189,7 @@ public abstract class AdSource2 {
                 return false;
             }
             ImaAd that = (ImaAd) o;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.tag, (Object) that.tag)) {
+            if (!Intrinsics.areEqual((Object) this.tag, (Object) that.tag)) {
                 return false;
             }
             if (Double.compare(this.vastLoadTimeout, that.vastLoadTimeout) != 0) {
@@ -197,7 +198,7 @@ public abstract class AdSource2 {
             if (Double.compare(this.videoLoadTimeout, that.videoLoadTimeout) != 0) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.bitmovinAdvertisingContext, that.bitmovinAdvertisingContext)) {
+            if (!Intrinsics.areEqual(this.bitmovinAdvertisingContext, that.bitmovinAdvertisingContext)) {
                 return false;
             }
             // loadWithBitmovin is both compared and hashed, so two sources that differ only in
@@ -224,7 +225,7 @@ public abstract class AdSource2 {
 
         public ImaAd(String tag, double vastLoadTimeout, double videoLoadTimeout, AdResponse bitmovinAdvertisingContext, boolean loadWithBitmovin) {
             super(tag, null);
-            DerivedHeightModifierNode.asBinder(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             this.tag = tag;
             this.vastLoadTimeout = vastLoadTimeout;
             this.videoLoadTimeout = videoLoadTimeout;
@@ -241,7 +242,7 @@ public abstract class AdSource2 {
          */
         public ProgressiveAd(String url) {
             super(url, null);
-            DerivedHeightModifierNode.asBinder(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             this.url = url;
         }
 
@@ -258,7 +259,7 @@ public abstract class AdSource2 {
                 return false;
             }
             ProgressiveAd that = (ProgressiveAd) o;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) that.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) that.url)) {
                 return false;
             }
             return true;
@@ -284,8 +285,8 @@ public abstract class AdSource2 {
             // The base tag comes from interstitialType.getId(), not from the id argument.
             // interstitialType must be valid before super is reached.
             super(interstitialType.getId(), null);
-            DerivedHeightModifierNode.asBinder(id, "");
-            DerivedHeightModifierNode.asBinder(interstitialType, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(interstitialType, "");
             this.id = id;
             this.duration = duration;
             this.interstitialType = interstitialType;
@@ -312,13 +313,13 @@ public abstract class AdSource2 {
                 return false;
             }
             InterstitialAd that = (InterstitialAd) o;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) that.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
                 return false;
             }
             if (!DerivedHeightModifierNode.onTransact(this.duration, that.duration)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.interstitialType, that.interstitialType)) {
+            if (!Intrinsics.areEqual(this.interstitialType, that.interstitialType)) {
                 return false;
             }
             return true;

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads3;
 
 import com.bitmovin.player.api.advertising.AdSourceType;
-import com.google.internal.DerivedHeightModifierNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdSourceMapper {
     /**
@@ -11,7 +11,7 @@ public abstract class AdSourceMapper {
      * AdSource2 subclass reaches the throw, so a new subclass needs its own branch here.
      */
     public static final AdSourceType toAdSourceType(AdSource2 $this$toAdSourceType) {
-        DerivedHeightModifierNode.asBinder($this$toAdSourceType, "");
+        Intrinsics.checkNotNullParameter($this$toAdSourceType, "");
         if ($this$toAdSourceType instanceof AdSource2.BitmovinAd) {
             return AdSourceType.Bitmovin;
         }

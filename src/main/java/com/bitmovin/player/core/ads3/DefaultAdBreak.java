@@ -4,6 +4,7 @@ import com.bitmovin.player.api.advertising.AdBreak;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, and equals and hashCode both cover id, scheduleTime, ads and
@@ -17,8 +18,8 @@ public final class DefaultAdBreak implements AdBreak2 {
     private final double scheduleTime;
 
     public DefaultAdBreak(String id, double scheduleTime, List ads, Double replaceContentDuration) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(ads, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(ads, "");
         this.id = id;
         this.scheduleTime = scheduleTime;
         this.ads = ads;
@@ -34,7 +35,7 @@ public final class DefaultAdBreak implements AdBreak2 {
             return false;
         }
         DefaultAdBreak that = (DefaultAdBreak) o;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
             return false;
         }
         // Double.compare is used instead of == so that NaN matches NaN and 0.0 differs from -0.0.
@@ -42,7 +43,7 @@ public final class DefaultAdBreak implements AdBreak2 {
         if (Double.compare(this.scheduleTime, that.scheduleTime) != 0) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.ads, that.ads)) {
+        if (!Intrinsics.areEqual(this.ads, that.ads)) {
             return false;
         }
         if (!DerivedHeightModifierNode.onTransact(this.replaceContentDuration, that.replaceContentDuration)) {

@@ -8,6 +8,7 @@ import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear ad value type. Every field takes part in equals and hashCode, including the click-through
@@ -34,8 +35,8 @@ public final class DefaultLinearAd implements LinearAd2 {
     public DefaultLinearAd(int width, int height, double duration, boolean isLinear, String id, Double skippableAfter,
                            String mediaFileUrl, String clickThroughUrl, AdData data, LinearAdUiConfig uiConfig,
                            List trackingPixel, contextualRowMeasurementHelper clickThroughUrlListener) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(trackingPixel, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(trackingPixel, "");
         this.width = width;
         this.height = height;
         this.duration = duration;
@@ -88,28 +89,28 @@ public final class DefaultLinearAd implements LinearAd2 {
         if (this.isLinear != that.isLinear) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
             return false;
         }
         if (!DerivedHeightModifierNode.onTransact(this.skippableAfter, that.skippableAfter)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.mediaFileUrl, (Object) that.mediaFileUrl)) {
+        if (!Intrinsics.areEqual((Object) this.mediaFileUrl, (Object) that.mediaFileUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.clickThroughUrl, (Object) that.clickThroughUrl)) {
+        if (!Intrinsics.areEqual((Object) this.clickThroughUrl, (Object) that.clickThroughUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.uiConfig, that.uiConfig)) {
+        if (!Intrinsics.areEqual(this.uiConfig, that.uiConfig)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.trackingPixel, that.trackingPixel)) {
+        if (!Intrinsics.areEqual(this.trackingPixel, that.trackingPixel)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.clickThroughUrlListener, that.clickThroughUrlListener)) {
+        if (!Intrinsics.areEqual(this.clickThroughUrlListener, that.clickThroughUrlListener)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.ads3;
 
 import com.bitmovin.player.api.advertising.AdData;
 import com.bitmovin.player.model.advertising.OverlayAd;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay ad value type. Unlike DefaultLinearAd, it has no duration, skip offset, tracking list or
@@ -61,16 +61,16 @@ public final class DefaultOverlayAd implements OverlayAd {
         if (this.isLinear != that.isLinear) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.mediaFileUrl, (Object) that.mediaFileUrl)) {
+        if (!Intrinsics.areEqual((Object) this.mediaFileUrl, (Object) that.mediaFileUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.clickThroughUrl, (Object) that.clickThroughUrl)) {
+        if (!Intrinsics.areEqual((Object) this.clickThroughUrl, (Object) that.clickThroughUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

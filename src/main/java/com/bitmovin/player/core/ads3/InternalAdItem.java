@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads3;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ad schedule entry: sources, a position string and two durations. sources and position must be
@@ -16,8 +16,8 @@ public final class InternalAdItem {
     private final List sources;
 
     public InternalAdItem(List sources, String position, double replaceContentDuration, double preloadOffset) {
-        DerivedHeightModifierNode.asBinder(sources, "");
-        DerivedHeightModifierNode.asBinder(position, "");
+        Intrinsics.checkNotNullParameter(sources, "");
+        Intrinsics.checkNotNullParameter(position, "");
         this.sources = sources;
         this.position = position;
         this.replaceContentDuration = replaceContentDuration;
@@ -59,8 +59,8 @@ public final class InternalAdItem {
      * Always returns a new instance. This item is left unchanged because all its fields are final.
      */
     public final InternalAdItem copy(List sources, String position, double replaceContentDuration, double preloadOffset) {
-        DerivedHeightModifierNode.asBinder(sources, "");
-        DerivedHeightModifierNode.asBinder(position, "");
+        Intrinsics.checkNotNullParameter(sources, "");
+        Intrinsics.checkNotNullParameter(position, "");
         return new InternalAdItem(sources, position, replaceContentDuration, preloadOffset);
     }
 
@@ -89,10 +89,10 @@ public final class InternalAdItem {
             return false;
         }
         InternalAdItem that = (InternalAdItem) o;
-        if (!DerivedHeightModifierNode.onTransact(this.sources, that.sources)) {
+        if (!Intrinsics.areEqual(this.sources, that.sources)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.position, (Object) that.position)) {
+        if (!Intrinsics.areEqual((Object) this.position, (Object) that.position)) {
             return false;
         }
         // Both durations use Double.compare, so NaN equals NaN here and 0.0 differs from -0.0, in

@@ -5,9 +5,9 @@ import com.bitmovin.player.api.advertising.AdTagType;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads3.AdSource2;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain implementation of ImaAdBreakConfig, and the base class for ScheduledAdBreak.
@@ -21,10 +21,10 @@ public class AdBreakConfig2 implements ImaAdBreakConfig {
     private AdTag[] fallbackTags;
 
     public AdBreakConfig2(String id, String position, Double skippableAfter, AdTag tag, AdTag[] fallbackTags, Double replaceContentDuration) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(position, "");
-        DerivedHeightModifierNode.asBinder(tag, "");
-        DerivedHeightModifierNode.asBinder(fallbackTags, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(fallbackTags, "");
         this.id = id;
         this.position = position;
         this.skippableAfter = skippableAfter;

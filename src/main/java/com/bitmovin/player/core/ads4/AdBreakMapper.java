@@ -3,7 +3,6 @@ package com.bitmovin.player.core.ads4;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.AdTagType;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FixedIntInsets;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
@@ -11,6 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdBreakMapper {
 
@@ -48,11 +48,11 @@ public abstract class AdBreakMapper {
             // Locale.ROOT keeps the decimal point a dot whatever the device locale. For example,
             // 30.5 becomes "30.500000".
             position = String.format(Locale.ROOT, "%f", Arrays.copyOf(new Object[]{Double.valueOf(time)}, 1));
-            DerivedHeightModifierNode.setDefaultImpl(position, "");
+            Intrinsics.checkNotNullParameter(position, "");
         }
         // The id is random, so mapping the same map twice yields two breaks with different ids.
         String id = UUID.randomUUID().toString();
-        DerivedHeightModifierNode.setDefaultImpl(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         AdTag tag = new AdTag("", AdTagType.Vast);
         return new ScheduledAdBreak(id, time, position, tag);
     }

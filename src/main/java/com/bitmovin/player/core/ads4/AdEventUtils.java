@@ -6,7 +6,7 @@ import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads3.AdBreak2;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
@@ -23,15 +23,15 @@ public abstract class AdEventUtils {
         }
         try {
             List<Ad> ads = adBreak.getAds();
-            DerivedHeightModifierNode.getDefaultImpl(ads, "");
+            Intrinsics.checkNotNullParameter(ads, "");
             TypeIntrinsics.asMutableList(ads).add(ad);
         } catch (Exception unused) {
         }
     }
 
     public static final void handleAdEvent(AdPlaybackItem adPlaybackItem, AdEvent adEvent, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 warningCallback) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
-        DerivedHeightModifierNode.asBinder(warningCallback, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(warningCallback, "");
         // A null event or an event without an ad is reported as a warning and clears the current
         // ad instead of throwing.
         if ((adEvent != null ? adEvent.getAd() : null) == null) {
@@ -40,7 +40,7 @@ public abstract class AdEventUtils {
             return;
         }
         com.google.ads.interactivemedia.v3.api.Ad ad = adEvent.getAd();
-        DerivedHeightModifierNode.setDefaultImpl(ad, "");
+        Intrinsics.checkNotNullParameter(ad, "");
         Ad ad2 = ImaAdMapper.toAd(ad, adPlaybackItem.getSourceConfig(), warningCallback);
         AdBreak2 adSource = adPlaybackItem.getAdSource();
         // The ad is added to its break before it becomes current. Without a break source it is

@@ -7,7 +7,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves through None, AdBreak and Ad, and emits player ad events only on the transitions allowed
@@ -24,8 +24,8 @@ public class AdPlaybackTracker {
     private final LiveSyncController sessionContext;
 
     public AdPlaybackTracker(ScopedEventEmitter scopedEventEmitter, LiveSyncController liveSyncController) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
         this.eventEmitter = scopedEventEmitter;
         this.sessionContext = liveSyncController;
         this.adState = AdState.None;
@@ -37,7 +37,7 @@ public class AdPlaybackTracker {
 
     public final void emitAdQuartile(AdQuartile adQuartile) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adQuartile, "");
+            Intrinsics.checkNotNullParameter(adQuartile, "");
             if (this.adState == AdState.Ad) {
                 this.eventEmitter.emit(new PlayerEvent.AdQuartile(adQuartile));
             }
@@ -107,7 +107,7 @@ public class AdPlaybackTracker {
 
     public final void emitAdError(PlayerEvent.AdError adError) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adError, "");
+            Intrinsics.checkNotNullParameter(adError, "");
             // An error always leaves the state at AdBreak, even when coming from None.
             this.adState = AdState.AdBreak;
             this.eventEmitter.emit(adError);
@@ -127,7 +127,7 @@ public class AdPlaybackTracker {
 
     public final boolean tryEmitQuartile(AdQuartile adQuartile) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adQuartile, "");
+            Intrinsics.checkNotNullParameter(adQuartile, "");
             // Quartiles are taken only while a depth count is held, and emitAdQuartile further
             // requires the Ad state. The result tells the caller whether the quartile was handled
             // here.

@@ -2,11 +2,11 @@ package com.bitmovin.player.core.ads4;
 
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.google.ads.interactivemedia.v3.api.AdsManager;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map from item to IMA ads manager. Every access locks on this instance.
@@ -17,8 +17,8 @@ public final class AdsManagerRegistry2 implements AdsManagerProvider {
     @Override
     public void addManager(AdPlaybackItem adPlaybackItem, AdsManager adsManager) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
-            DerivedHeightModifierNode.asBinder(adsManager, "");
+            Intrinsics.checkNotNullParameter(adPlaybackItem, "");
+            Intrinsics.checkNotNullParameter(adsManager, "");
             this.managers.put(adPlaybackItem, adsManager);
         }
     }
@@ -40,7 +40,7 @@ public final class AdsManagerRegistry2 implements AdsManagerProvider {
     public AdsManager getManager(AdPlaybackItem adPlaybackItem) {
         AdsManager adsManager;
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+            Intrinsics.checkNotNullParameter(adPlaybackItem, "");
             adsManager = (AdsManager) this.managers.get(adPlaybackItem);
         }
         return adsManager;
@@ -49,7 +49,7 @@ public final class AdsManagerRegistry2 implements AdsManagerProvider {
     @Override
     public void removeManager(AdPlaybackItem adPlaybackItem) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+            Intrinsics.checkNotNullParameter(adPlaybackItem, "");
             AdsManager adsManager = (AdsManager) this.managers.remove(adPlaybackItem);
             if (adsManager != null) {
                 adsManager.destroy();

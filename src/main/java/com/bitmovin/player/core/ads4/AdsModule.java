@@ -16,7 +16,7 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.bitmovin.player.core.player.AdRequestHandler;
 
 /**
@@ -42,25 +42,25 @@ public final class AdsModule implements ImaSourceFactory {
     private final ImaAdsAdapter imaAdsAdapter;
 
     /**
-     * Every argument goes through DerivedHeightModifierNode.asBinder before it is stored, so the
+     * Every argument goes through Intrinsics.checkNotNullParameter before it is stored, so the
      * checks run before any field is assigned.
      */
     public AdsModule(ImaComponentFactory playerCore, ScopeProvider scopeProvider, PlaybackStateHolder sourceDependencies, ScopedEventEmitter eventEmitter, PlayerEventSink timeoutConfig, PlayerConfig playerConfig, InternalAdConfig adBreakRegistry, LiveSyncController adSessionRegistry, PlaybackEngine warningSink, AdViewHolder adTypeProvider, AdRegistry adBreakFactory, ImaAdBreakMonitor adSourceManager, AdsManagerProvider adBreakManager, AdPlaybackController adManager, ImaAdsAdapter imaAdsAdapter) {
-        DerivedHeightModifierNode.asBinder(playerCore, "");
-        DerivedHeightModifierNode.asBinder(scopeProvider, "");
-        DerivedHeightModifierNode.asBinder(sourceDependencies, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        DerivedHeightModifierNode.asBinder(timeoutConfig, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(adBreakRegistry, "");
-        DerivedHeightModifierNode.asBinder(adSessionRegistry, "");
-        DerivedHeightModifierNode.asBinder(warningSink, "");
-        DerivedHeightModifierNode.asBinder(adTypeProvider, "");
-        DerivedHeightModifierNode.asBinder(adBreakFactory, "");
-        DerivedHeightModifierNode.asBinder(adSourceManager, "");
-        DerivedHeightModifierNode.asBinder(adBreakManager, "");
-        DerivedHeightModifierNode.asBinder(adManager, "");
-        DerivedHeightModifierNode.asBinder(imaAdsAdapter, "");
+        Intrinsics.checkNotNullParameter(playerCore, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(sourceDependencies, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(timeoutConfig, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(adBreakRegistry, "");
+        Intrinsics.checkNotNullParameter(adSessionRegistry, "");
+        Intrinsics.checkNotNullParameter(warningSink, "");
+        Intrinsics.checkNotNullParameter(adTypeProvider, "");
+        Intrinsics.checkNotNullParameter(adBreakFactory, "");
+        Intrinsics.checkNotNullParameter(adSourceManager, "");
+        Intrinsics.checkNotNullParameter(adBreakManager, "");
+        Intrinsics.checkNotNullParameter(adManager, "");
+        Intrinsics.checkNotNullParameter(imaAdsAdapter, "");
         this.playerCore = playerCore;
         this.scopeProvider = scopeProvider;
         this.sourceDependencies = sourceDependencies;
@@ -84,7 +84,7 @@ public final class AdsModule implements ImaSourceFactory {
      */
     @Override
     public AdLifecycleHandler createSourceFactoryAt(AdRequestHandler adHandler) {
-        DerivedHeightModifierNode.asBinder(adHandler, "");
+        Intrinsics.checkNotNullParameter(adHandler, "");
         return playerCore.createAdsController(sourceDependencies, eventEmitter, timeoutConfig, adBreakRegistry, adSessionRegistry, playerCore.createAdConfigurator(adHandler, adManager, warning -> createAdController$lambda$2(this, (PlayerEvent.Warning) warning)), playerCore, adTypeProvider.getViewGroup2(), adBreakFactory, adBreakManager, scopeProvider, imaAdsAdapter);
     }
 
@@ -106,7 +106,7 @@ public final class AdsModule implements ImaSourceFactory {
      */
     @Override
     public AdPlaybackItem createItem(InternalAdItem adItem) {
-        DerivedHeightModifierNode.asBinder(adItem, "");
+        Intrinsics.checkNotNullParameter(adItem, "");
         AdPlaybackItem adPlaybackItem = new AdPlaybackItem(adItem, AdLoaderType.Ima);
         adSourceManager.register(adPlaybackItem);
         adPlaybackItem.addStateListener((item, state) -> createAdSource$lambda$0(this, item, state));
@@ -118,8 +118,8 @@ public final class AdsModule implements ImaSourceFactory {
      * imaAdsAdapter.attach. Every other state is ignored.
      */
     private static final void createAdSource$lambda$0(AdsModule adsModule, AdPlaybackItem adPlaybackItem, AdItemState adItemState) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
-        DerivedHeightModifierNode.asBinder(adItemState, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(adItemState, "");
         if (adItemState == AdItemState.DESTROYED) {
             adsModule.adBreakManager.removeManager(adPlaybackItem);
             adsModule.imaAdsAdapter.attach(adPlaybackItem);
@@ -132,7 +132,7 @@ public final class AdsModule implements ImaSourceFactory {
      */
     @Override
     public ImaAdController createSourceFactory(AdRequestHandler adHandler) {
-        DerivedHeightModifierNode.asBinder(adHandler, "");
+        Intrinsics.checkNotNullParameter(adHandler, "");
         // The same tracker goes to both the manager and its event listener, so both see one shared
         // ad state.
         AdPlaybackTracker adPlaybackTracker = playerCore.createAdStateTracker(eventEmitter, adSessionRegistry);
@@ -149,7 +149,7 @@ public final class AdsModule implements ImaSourceFactory {
      * itself is emitted unchanged.
      */
     private static final AspectRatioElement createAdController$lambda$2(AdsModule adsModule, PlayerEvent.Warning warning) {
-        DerivedHeightModifierNode.asBinder(warning, "");
+        Intrinsics.checkNotNullParameter(warning, "");
         adsModule.eventEmitter.emit(warning);
         return AspectRatioElement.INSTANCE;
     }

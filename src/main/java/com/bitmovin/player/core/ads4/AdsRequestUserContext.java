@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.ads4;
 
 import com.bitmovin.player.core.ads.AdPlaybackItem;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a scheduled ad item with the time its request started. Two instances are equal only when
@@ -13,7 +13,7 @@ public final class AdsRequestUserContext {
     private final AdPlaybackItem scheduledAdItem;
 
     public AdsRequestUserContext(AdPlaybackItem adPlaybackItem, long j) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
         this.scheduledAdItem = adPlaybackItem;
         this.requestStartTime = j;
     }
@@ -42,7 +42,7 @@ public final class AdsRequestUserContext {
             return false;
         }
         AdsRequestUserContext adsRequestUserContext = (AdsRequestUserContext) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.scheduledAdItem, adsRequestUserContext.scheduledAdItem)) {
+        if (!Intrinsics.areEqual(this.scheduledAdItem, adsRequestUserContext.scheduledAdItem)) {
             return false;
         }
         return this.requestStartTime == adsRequestUserContext.requestStartTime;

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.advertising.AdQuartile;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.ads.AdEventListener;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges ad lifecycle callbacks to the tracker. Only completion, duration, quartile and
@@ -19,8 +19,8 @@ public final class ImaAdEventListener implements AdBreakListener, AdEventListene
     private final AdPlaybackTracker adStateTracker;
 
     public ImaAdEventListener(ImaAdController imaAdController, AdPlaybackTracker adPlaybackTracker) {
-        DerivedHeightModifierNode.asBinder(imaAdController, "");
-        DerivedHeightModifierNode.asBinder(adPlaybackTracker, "");
+        Intrinsics.checkNotNullParameter(imaAdController, "");
+        Intrinsics.checkNotNullParameter(adPlaybackTracker, "");
         this.adManager = imaAdController;
         this.adStateTracker = adPlaybackTracker;
     }
@@ -93,14 +93,14 @@ public final class ImaAdEventListener implements AdBreakListener, AdEventListene
 
     @Override
     public void onQuartile(AdQuartile adQuartile) {
-        DerivedHeightModifierNode.asBinder(adQuartile, "");
+        Intrinsics.checkNotNullParameter(adQuartile, "");
         // The handled flag from the tracker is not used.
         this.adStateTracker.tryEmitQuartile(adQuartile);
     }
 
     @Override
     public void onSourceLoaded(SourceConfig sourceConfig) {
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
         AdPlaybackItem adPlaybackItem = this.currentAd;
         if (adPlaybackItem != null) {
             adPlaybackItem.setSourceConfig(sourceConfig);

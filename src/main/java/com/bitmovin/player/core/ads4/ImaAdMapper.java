@@ -13,13 +13,13 @@ import com.bitmovin.player.core.ads3.DefaultLinearAd;
 import com.bitmovin.player.core.ads3.DefaultOverlayAd;
 import com.google.ads.interactivemedia.v3.api.UniversalAdId;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an IMA SDK ad onto the player's Ad model.
@@ -27,8 +27,8 @@ import java.util.List;
 public abstract class ImaAdMapper {
 
     public static final Ad toAd(com.google.ads.interactivemedia.v3.api.Ad ad, SourceConfig source, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 warningSink) {
-        DerivedHeightModifierNode.asBinder(ad, "");
-        DerivedHeightModifierNode.asBinder(warningSink, "");
+        Intrinsics.checkNotNullParameter(ad, "");
+        Intrinsics.checkNotNullParameter(warningSink, "");
         return toAdByType(ad, source, warningSink);
     }
 
@@ -44,7 +44,7 @@ public abstract class ImaAdMapper {
     private static final DefaultLinearAd toLinearAd(com.google.ads.interactivemedia.v3.api.Ad ad, SourceConfig source, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 warningSink) {
         Double skipTimeOffset;
         String adId = ad.getAdId();
-        DerivedHeightModifierNode.setDefaultImpl(adId, "");
+        Intrinsics.checkNotNullParameter(adId, "");
         int width = ad.getVastMediaWidth();
         int height = ad.getVastMediaHeight();
         double duration = ad.getDuration();
@@ -83,7 +83,7 @@ public abstract class ImaAdMapper {
             Field declaredField = ((Object) ad).getClass().getDeclaredField("clickThroughUrl");
             declaredField.setAccessible(true);
             Object value = declaredField.get(ad);
-            DerivedHeightModifierNode.getDefaultImpl(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             return (String) value;
         } catch (Exception e) {
             warningSink.invoke(PlayerWarningCode.AdvertisingGeneral, "Couldn't extract `clickThroughUrl` for IMA ad.");
@@ -98,30 +98,30 @@ public abstract class ImaAdMapper {
     private static final ImaAdData2 buildAdData(com.google.ads.interactivemedia.v3.api.Ad ad, SourceConfig source) {
         String title = ad.getTitle();
         String adSystemName = ad.getAdSystem();
-        DerivedHeightModifierNode.setDefaultImpl(adSystemName, "");
+        Intrinsics.checkNotNullParameter(adSystemName, "");
         AdSystem adSystem = new AdSystem(adSystemName, null);
         String contentType = ad.getContentType();
         int vastMediaBitrate = ad.getVastMediaBitrate();
         String[] adWrapperIds = ad.getAdWrapperIds();
-        DerivedHeightModifierNode.setDefaultImpl(adWrapperIds, "");
+        Intrinsics.checkNotNullParameter(adWrapperIds, "");
         String[] adWrapperSystems = ad.getAdWrapperSystems();
-        DerivedHeightModifierNode.setDefaultImpl(adWrapperSystems, "");
+        Intrinsics.checkNotNullParameter(adWrapperSystems, "");
 
         // Sized to the array length, so an ad with no wrappers yields an empty list, never null.
         ArrayList<AdSystem> wrapperSystems = new ArrayList<>(adWrapperSystems.length);
         for (String system : adWrapperSystems) {
-            DerivedHeightModifierNode.asBinder((Object) system);
+            Intrinsics.checkNotNull((Object) system);
             wrapperSystems.add(new AdSystem(system, null));
         }
         String[] adWrapperCreativeIds = ad.getAdWrapperCreativeIds();
-        DerivedHeightModifierNode.setDefaultImpl(adWrapperCreativeIds, "");
+        Intrinsics.checkNotNullParameter(adWrapperCreativeIds, "");
         List wrapperCreativeIds = Box.readTypedObject(adWrapperCreativeIds);
         String description = ad.getDescription();
         Advertiser advertiser = new Advertiser(ad.getAdvertiserName(), null);
         String creativeId = ad.getCreativeId();
         String creativeAdId = ad.getCreativeAdId();
         UniversalAdId[] imaUniversalAdIds = ad.getUniversalAdIds();
-        DerivedHeightModifierNode.setDefaultImpl(imaUniversalAdIds, "");
+        Intrinsics.checkNotNullParameter(imaUniversalAdIds, "");
         // May be null; in that case the creative carries no single universal id, but the full list
         // below is still built.
         UniversalAdId firstUniversalAdId = Box.INotificationSideChannel(imaUniversalAdIds);
@@ -129,7 +129,7 @@ public abstract class ImaAdMapper {
         // getUniversalAdIds is read a second time. Every entry, including the one above, goes into
         // the list.
         UniversalAdId[] allUniversalAdIds = ad.getUniversalAdIds();
-        DerivedHeightModifierNode.setDefaultImpl(allUniversalAdIds, "");
+        Intrinsics.checkNotNullParameter(allUniversalAdIds, "");
         ArrayList<com.bitmovin.player.api.advertising.vast.UniversalAdId> universalAdIds = new ArrayList<>(allUniversalAdIds.length);
         for (UniversalAdId id : allUniversalAdIds) {
             universalAdIds.add(new com.bitmovin.player.api.advertising.vast.UniversalAdId(id.getAdIdRegistry(), id.getAdIdValue()));

@@ -17,7 +17,7 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -55,11 +55,11 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
     private final ArrangementAbsoluteSpaceBetween1 errorListener;
 
     public ImaAdsLoaderManager(Context context, ScopedEventEmitter scopedEventEmitter, InternalAdConfig internalAdConfig, ImaComponentFactory imaComponentFactory, PlayerConfig playerConfig) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(internalAdConfig, "");
-        DerivedHeightModifierNode.asBinder(imaComponentFactory, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(internalAdConfig, "");
+        Intrinsics.checkNotNullParameter(imaComponentFactory, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
         this.context = context;
         this.eventEmitter = scopedEventEmitter;
         this.companionProvider = internalAdConfig;
@@ -81,12 +81,12 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
     }
 
     private static final void onAdError(ImaAdsLoaderManager imaAdsLoaderManager, AdErrorEvent adErrorEvent) {
-        DerivedHeightModifierNode.asBinder(adErrorEvent, "");
+        Intrinsics.checkNotNullParameter(adErrorEvent, "");
         imaAdsLoaderManager.getErrorEvents().tryEmit(adErrorEvent);
     }
 
     private static final void onAdsManagerLoaded(ImaAdsLoaderManager imaAdsLoaderManager, AdsManagerLoadedEvent adsManagerLoadedEvent) {
-        DerivedHeightModifierNode.asBinder(adsManagerLoadedEvent, "");
+        Intrinsics.checkNotNullParameter(adsManagerLoadedEvent, "");
         imaAdsLoaderManager.getLoadedEvents().tryEmit(adsManagerLoadedEvent);
     }
 
@@ -144,9 +144,9 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
 
     @Override
     public AdsLoader createAdsLoader(AdPlaybackItem adPlaybackItem, VideoAdPlayer videoAdPlayer, ImaSdkSettings imaSdkSettings) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
-        DerivedHeightModifierNode.asBinder(videoAdPlayer, "");
-        DerivedHeightModifierNode.asBinder(imaSdkSettings, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(videoAdPlayer, "");
+        Intrinsics.checkNotNullParameter(imaSdkSettings, "");
         // Audio or video is chosen by whether a container is attached at call time, not by the
         // item.
         if (this.adContainerView == null) {
@@ -182,7 +182,7 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
 
     @Override
     public void attach(AdPlaybackItem adPlaybackItem) {
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
         // Does nothing for items served by a shared loader.
         AdsLoader adsLoader = (AdsLoader) this.loaders.remove(adPlaybackItem);
         if (adsLoader != null) {

@@ -20,7 +20,7 @@ import com.google.ads.interactivemedia.v3.api.CompanionAdSlot;
 import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 
 /**
@@ -34,17 +34,17 @@ public final class ImaComponentFactory {
      * order.
      */
     public final ImaAdsController createAdsController(PlaybackStateHolder playbackStateHolder, ScopedEventEmitter scopedEventEmitter, PlayerEventSink playerEventSink, InternalAdConfig internalAdConfig, LiveSyncController liveSyncController, ImaAdPlayer imaAdPlayer, ImaComponentFactory imaComponentFactory, ViewGroup viewGroup, AdRegistry adRegistry, AdsManagerProvider adsManagerProvider, ScopeProvider scopeProvider, ImaAdsAdapter controllerDependency) {
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(playerEventSink, "");
-        DerivedHeightModifierNode.asBinder(internalAdConfig, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
-        DerivedHeightModifierNode.asBinder(imaAdPlayer, "");
-        DerivedHeightModifierNode.asBinder(imaComponentFactory, "");
-        DerivedHeightModifierNode.asBinder(adRegistry, "");
-        DerivedHeightModifierNode.asBinder(adsManagerProvider, "");
-        DerivedHeightModifierNode.asBinder(scopeProvider, "");
-        DerivedHeightModifierNode.asBinder(controllerDependency, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(playerEventSink, "");
+        Intrinsics.checkNotNullParameter(internalAdConfig, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(imaAdPlayer, "");
+        Intrinsics.checkNotNullParameter(imaComponentFactory, "");
+        Intrinsics.checkNotNullParameter(adRegistry, "");
+        Intrinsics.checkNotNullParameter(adsManagerProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(controllerDependency, "");
         return new ImaAdsController(playbackStateHolder, scopedEventEmitter, playerEventSink, internalAdConfig, liveSyncController, imaAdPlayer, imaComponentFactory, viewGroup, adRegistry, adsManagerProvider, controllerDependency, scopeProvider);
     }
 
@@ -53,7 +53,7 @@ public final class ImaComponentFactory {
      */
     public final AdsRenderingSettings createRenderingSettings() {
         AdsRenderingSettings createAdsRenderingSettings = ImaSdkFactory.getInstance().createAdsRenderingSettings();
-        DerivedHeightModifierNode.setDefaultImpl(createAdsRenderingSettings, "");
+        Intrinsics.checkNotNullParameter(createAdsRenderingSettings, "");
         return createAdsRenderingSettings;
     }
 
@@ -66,9 +66,9 @@ public final class ImaComponentFactory {
      * controller.
      */
     public final ImaAdPlayer createAdConfigurator(AdRequestHandler adRequestHandler, AdPlaybackController adPlaybackController, contextualRowMeasurementHelper callback) {
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
-        DerivedHeightModifierNode.asBinder(adPlaybackController, "");
-        DerivedHeightModifierNode.asBinder(callback, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(adPlaybackController, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         return new ImaAdPlayer(adRequestHandler, adPlaybackController, callback);
     }
 
@@ -77,8 +77,8 @@ public final class ImaComponentFactory {
      * agree on ad state need to be given the same instance.
      */
     public final AdPlaybackTracker createAdStateTracker(ScopedEventEmitter scopedEventEmitter, LiveSyncController liveSyncController) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
         return new AdPlaybackTracker(scopedEventEmitter, liveSyncController);
     }
 
@@ -86,17 +86,17 @@ public final class ImaComponentFactory {
      * All arguments are passed to the controller in the order they arrive.
      */
     public final ImaAdController createAdController(AdRequestHandler adRequestHandler, PlaybackStateHolder playbackStateHolder, ScopeProvider scopeProvider, ScopedEventEmitter scopedEventEmitter, PlayerConfig playerConfig, InternalAdConfig internalAdConfig, LiveSyncController liveSyncController, PlaybackEngine playbackEngine, AdPlaybackTracker adPlaybackTracker, AdRegistry adRegistry, AdsManagerProvider adsManagerProvider) {
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(scopeProvider, "");
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(internalAdConfig, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
-        DerivedHeightModifierNode.asBinder(playbackEngine, "");
-        DerivedHeightModifierNode.asBinder(adPlaybackTracker, "");
-        DerivedHeightModifierNode.asBinder(adRegistry, "");
-        DerivedHeightModifierNode.asBinder(adsManagerProvider, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(internalAdConfig, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(playbackEngine, "");
+        Intrinsics.checkNotNullParameter(adPlaybackTracker, "");
+        Intrinsics.checkNotNullParameter(adRegistry, "");
+        Intrinsics.checkNotNullParameter(adsManagerProvider, "");
         return new ImaAdController(adRequestHandler, playbackStateHolder, scopeProvider, scopedEventEmitter, playerConfig, internalAdConfig, liveSyncController, playbackEngine, adPlaybackTracker, adRegistry, adsManagerProvider);
     }
 
@@ -104,8 +104,8 @@ public final class ImaComponentFactory {
      * The tracker passed here decides which listener callbacks reach the controller.
      */
     public final ImaAdEventListener createAdEventListener(ImaAdController imaAdController, AdPlaybackTracker adPlaybackTracker) {
-        DerivedHeightModifierNode.asBinder(imaAdController, "");
-        DerivedHeightModifierNode.asBinder(adPlaybackTracker, "");
+        Intrinsics.checkNotNullParameter(imaAdController, "");
+        Intrinsics.checkNotNullParameter(adPlaybackTracker, "");
         return new ImaAdEventListener(imaAdController, adPlaybackTracker);
     }
 
@@ -114,11 +114,11 @@ public final class ImaComponentFactory {
      * factory methods.
      */
     public final AdsLoader createAdsLoader2(Context context, ImaSdkSettings imaSdkSettings, AdDisplayContainer adDisplayContainer) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(imaSdkSettings, "");
-        DerivedHeightModifierNode.asBinder(adDisplayContainer, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(imaSdkSettings, "");
+        Intrinsics.checkNotNullParameter(adDisplayContainer, "");
         AdsLoader createAdsLoader = ImaSdkFactory.getInstance().createAdsLoader(context, imaSdkSettings, adDisplayContainer);
-        DerivedHeightModifierNode.setDefaultImpl(createAdsLoader, "");
+        Intrinsics.checkNotNullParameter(createAdsLoader, "");
         return createAdsLoader;
     }
 
@@ -127,10 +127,10 @@ public final class ImaComponentFactory {
      * createAudioAdDisplayContainer.
      */
     public final AdDisplayContainer createAdDisplayContainer(ViewGroup viewGroup, VideoAdPlayer videoAdPlayer) {
-        DerivedHeightModifierNode.asBinder(viewGroup, "");
-        DerivedHeightModifierNode.asBinder(videoAdPlayer, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(videoAdPlayer, "");
         AdDisplayContainer createAdDisplayContainer = ImaSdkFactory.createAdDisplayContainer(viewGroup, videoAdPlayer);
-        DerivedHeightModifierNode.setDefaultImpl(createAdDisplayContainer, "");
+        Intrinsics.checkNotNullParameter(createAdDisplayContainer, "");
         return createAdDisplayContainer;
     }
 
@@ -138,10 +138,10 @@ public final class ImaComponentFactory {
      * Audio-only variant that needs a Context but no view.
      */
     public final AdDisplayContainer createAudioAdDisplayContainer(Context context, VideoAdPlayer videoAdPlayer) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(videoAdPlayer, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(videoAdPlayer, "");
         AdDisplayContainer createAudioAdDisplayContainer = ImaSdkFactory.createAudioAdDisplayContainer(context, videoAdPlayer);
-        DerivedHeightModifierNode.setDefaultImpl(createAudioAdDisplayContainer, "");
+        Intrinsics.checkNotNullParameter(createAudioAdDisplayContainer, "");
         return createAudioAdDisplayContainer;
     }
 
@@ -150,7 +150,7 @@ public final class ImaComponentFactory {
      */
     public final CompanionAdSlot createCompanionAdSlot2() {
         CompanionAdSlot createCompanionAdSlot = ImaSdkFactory.getInstance().createCompanionAdSlot();
-        DerivedHeightModifierNode.setDefaultImpl(createCompanionAdSlot, "");
+        Intrinsics.checkNotNullParameter(createCompanionAdSlot, "");
         return createCompanionAdSlot;
     }
 }

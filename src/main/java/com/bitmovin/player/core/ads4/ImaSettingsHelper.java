@@ -10,12 +10,12 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.ads.interactivemedia.v3.api.AdsRenderingSettings;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImaSettingsHelper {
 
@@ -24,7 +24,7 @@ public abstract class ImaSettingsHelper {
      * sources.
      */
     private static final AdSource2.ImaAd castToBreak(AdSource2 adSource) {
-        DerivedHeightModifierNode.getDefaultImpl(adSource, "");
+        Intrinsics.checkNotNullParameter(adSource, "");
         return (AdSource2.ImaAd) adSource;
     }
 

@@ -3,9 +3,9 @@ package com.bitmovin.player.core.ads4;
 import com.bitmovin.player.api.advertising.AdsManagerAvailableCallback;
 import com.bitmovin.player.api.advertising.BeforeInitializationCallback;
 import com.bitmovin.player.api.advertising.ima.ImaUiType;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved IMA settings with value-based equals and hashCode over all four fields.
@@ -17,7 +17,7 @@ public final class InternalImaConfig {
     private final ImaUiType getPreferredUiType;
 
     public InternalImaConfig(BeforeInitializationCallback beforeInitializationCallback, AdsManagerAvailableCallback adsManagerAvailableCallback, List list, ImaUiType imaUiType) {
-        DerivedHeightModifierNode.asBinder(imaUiType, "");
+        Intrinsics.checkNotNullParameter(imaUiType, "");
         this.beforeInitialization = beforeInitializationCallback;
         this.getOnAdsManagerAvailable = adsManagerAvailableCallback;
         this.getPreferredUiElements = list;
@@ -50,7 +50,7 @@ public final class InternalImaConfig {
         InternalImaConfig internalImaConfig = (InternalImaConfig) obj;
         // Callbacks and element lists are compared through onTransact, but the UI type is compared
         // by reference.
-        if (!DerivedHeightModifierNode.onTransact(this.beforeInitialization, internalImaConfig.beforeInitialization) || !DerivedHeightModifierNode.onTransact(this.getOnAdsManagerAvailable, internalImaConfig.getOnAdsManagerAvailable) || !DerivedHeightModifierNode.onTransact(this.getPreferredUiElements, internalImaConfig.getPreferredUiElements) || this.getPreferredUiType != internalImaConfig.getPreferredUiType) {
+        if (!Intrinsics.areEqual(this.beforeInitialization, internalImaConfig.beforeInitialization) || !Intrinsics.areEqual(this.getOnAdsManagerAvailable, internalImaConfig.getOnAdsManagerAvailable) || !Intrinsics.areEqual(this.getPreferredUiElements, internalImaConfig.getPreferredUiElements) || this.getPreferredUiType != internalImaConfig.getPreferredUiType) {
             return false;
         }
         return true;

@@ -6,11 +6,11 @@ import com.bitmovin.player.api.advertising.ima.ImaAdBreak;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads3.AdBreak2;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ad break bound to a time on the timeline. It carries the ads loaded for it and which fallback
@@ -24,11 +24,11 @@ public final class ScheduledAdBreak extends AdBreakConfig2 implements ImaAdBreak
 
     public ScheduledAdBreak(String id, double scheduleTime, Double replaceContentDuration, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads) {
         super(id, position, skippableAfter, tag, fallbackTags, replaceContentDuration);
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(fallbackTags, "");
-        DerivedHeightModifierNode.asBinder(position, "");
-        DerivedHeightModifierNode.asBinder(tag, "");
-        DerivedHeightModifierNode.asBinder(ads, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(fallbackTags, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(ads, "");
         this.scheduleTime = scheduleTime;
         this.currentFallbackIndex = currentFallbackIndex;
         this.ads = ads;
@@ -46,22 +46,22 @@ public final class ScheduledAdBreak extends AdBreakConfig2 implements ImaAdBreak
         // Passing null ads with mask 256 gives each break its own list, so breaks never share an
         // ads list.
         this(imaAdBreakConfig.getId(), scheduleTime, imaAdBreakConfig.getReplaceContentDuration(), imaAdBreakConfig.getFallbackTags(), imaAdBreakConfig.getPosition(), imaAdBreakConfig.getSkippableAfter(), imaAdBreakConfig.getTag(), currentFallbackIndex, null, 256, null);
-        DerivedHeightModifierNode.asBinder(imaAdBreakConfig, "");
+        Intrinsics.checkNotNullParameter(imaAdBreakConfig, "");
     }
 
     public ScheduledAdBreak(String id, double scheduleTime, String position, AdTag adTag) {
         // A break with only a primary tag: no fallbacks, no skip offset, no content replacement
         // and no fallback index.
         this(id, scheduleTime, null, new AdTag[0], position, null, adTag, null, null, 256, null);
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(position, "");
-        DerivedHeightModifierNode.asBinder(adTag, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(adTag, "");
     }
 
     public ScheduledAdBreak(AdPlaybackItem adPlaybackItem, double time, AdTagType adTagType) {
         // The schedule time comes from the item's updateOffsetValue(time), not from time directly.
         this(new AdBreakConfig2(adPlaybackItem, adTagType), adPlaybackItem.updateOffsetValue(time), Companion.computeFallbackIndex(adPlaybackItem));
-        DerivedHeightModifierNode.asBinder(adPlaybackItem, "");
+        Intrinsics.checkNotNullParameter(adPlaybackItem, "");
     }
 
     public static final class Companion {

@@ -2,9 +2,9 @@ package com.bitmovin.player.core.ads4;
 
 import com.bitmovin.player.api.advertising.ima.ImaUiElement;
 import com.google.ads.interactivemedia.v3.api.UiElement;
-import com.google.internal.DerivedHeightModifierNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiElementMapper {
     /**
@@ -12,16 +12,16 @@ public abstract class UiElementMapper {
      * NoWhenBranchMatchedException rather than being dropped.
      */
     public static final UiElement toUiElement(ImaUiElement imaUiElement) {
-        DerivedHeightModifierNode.asBinder(imaUiElement, "");
+        Intrinsics.checkNotNullParameter(imaUiElement, "");
         switch (imaUiElement) {
             case AdAttribution: {
                 UiElement uiElement = UiElement.AD_ATTRIBUTION;
-                DerivedHeightModifierNode.setDefaultImpl(uiElement, "");
+                Intrinsics.checkNotNullParameter(uiElement, "");
                 return uiElement;
             }
             case Countdown: {
                 UiElement uiElement2 = UiElement.COUNTDOWN;
-                DerivedHeightModifierNode.setDefaultImpl(uiElement2, "");
+                Intrinsics.checkNotNullParameter(uiElement2, "");
                 return uiElement2;
             }
             default:

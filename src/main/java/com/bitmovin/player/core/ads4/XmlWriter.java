@@ -2,7 +2,6 @@ package com.bitmovin.player.core.ads4;
 
 import android.util.Xml;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper;
 import com.google.internal.PreviewConfig;
 import com.google.internal.getWrappedView;
@@ -11,6 +10,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlSerializer;
 
 /**
@@ -20,7 +20,7 @@ public final class XmlWriter implements LabelProvider {
 
     @Override
     public String label(MenuItemWrapperICSOnActionExpandListenerWrapper node) {
-        DerivedHeightModifierNode.asBinder(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         return serialize(node);
     }
 
@@ -36,7 +36,7 @@ public final class XmlWriter implements LabelProvider {
                 XmlSerializer serializer = Xml.newSerializer();
                 serializer.setOutput(writer);
                 serializer.startDocument("UTF-8", null);
-                DerivedHeightModifierNode.asBinder(serializer);
+                Intrinsics.checkNotNull(serializer);
                 writeNode(node, serializer);
                 serializer.endDocument();
                 xml = writer.toString();
@@ -48,7 +48,7 @@ public final class XmlWriter implements LabelProvider {
                 }
             }
             PreviewConfig.AMPFile(writer, null);
-            DerivedHeightModifierNode.setDefaultImpl(xml, "");
+            Intrinsics.checkNotNullParameter(xml, "");
             return xml;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException from the serializer leave through sneakyThrow

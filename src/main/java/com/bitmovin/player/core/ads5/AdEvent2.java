@@ -3,6 +3,7 @@ package com.bitmovin.player.core.ads5;
 import com.bitmovin.player.core.ads3.MediaSession;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.setDefaultShowAsAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events for a single ad. Every variant carries the MediaSession it concerns and defines equals
@@ -15,7 +16,7 @@ public sealed interface AdEvent2 {
         private final MediaSession ad;
 
         public AdClicked(MediaSession mediaSession) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
         }
 
@@ -35,9 +36,9 @@ public sealed interface AdEvent2 {
             if (!(obj instanceof AdClicked)) {
                 return false;
             }
-            // Two clicks are equal when DerivedHeightModifierNode.onTransact holds for their ads.
+            // Two clicks are equal when Intrinsics.areEqual holds for their ads.
             // hashCode uses only ad.hashCode(), to match.
-            return DerivedHeightModifierNode.onTransact(this.ad, ((AdClicked) obj).ad);
+            return Intrinsics.areEqual(this.ad, ((AdClicked) obj).ad);
         }
 
         public String toString() {
@@ -52,8 +53,8 @@ public sealed interface AdEvent2 {
         private final setDefaultShowAsAction vastError;
 
         public AdError2(MediaSession mediaSession, setDefaultShowAsAction setdefaultshowasaction) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
-            DerivedHeightModifierNode.asBinder(setdefaultshowasaction, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
+            Intrinsics.checkNotNullParameter(setdefaultshowasaction, "");
             this.ad = mediaSession;
             this.vastError = setdefaultshowasaction;
         }
@@ -72,7 +73,7 @@ public sealed interface AdEvent2 {
             AdError2 adError2 = (AdError2) obj;
             // vastError is compared with !=, so two errors are equal only when they hold the same
             // vastError reference.
-            if (!DerivedHeightModifierNode.onTransact(this.ad, adError2.ad) || this.vastError != adError2.vastError) {
+            if (!Intrinsics.areEqual(this.ad, adError2.ad) || this.vastError != adError2.vastError) {
                 return false;
             }
             return true;
@@ -103,7 +104,7 @@ public sealed interface AdEvent2 {
         private final boolean viewable;
 
         public AdStarted(MediaSession mediaSession, boolean z) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
             this.viewable = z;
         }
@@ -129,7 +130,7 @@ public sealed interface AdEvent2 {
                 return false;
             }
             AdStarted adStarted = (AdStarted) obj;
-            if (!DerivedHeightModifierNode.onTransact(this.ad, adStarted.ad) || this.viewable != adStarted.viewable) {
+            if (!Intrinsics.areEqual(this.ad, adStarted.ad) || this.viewable != adStarted.viewable) {
                 return false;
             }
             return true;
@@ -144,7 +145,7 @@ public sealed interface AdEvent2 {
         private final MediaSession ad;
 
         public AdPaused(MediaSession mediaSession) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
         }
 
@@ -164,7 +165,7 @@ public sealed interface AdEvent2 {
             if (!(obj instanceof AdPaused)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.ad, ((AdPaused) obj).ad);
+            return Intrinsics.areEqual(this.ad, ((AdPaused) obj).ad);
         }
 
         public String toString() {
@@ -176,7 +177,7 @@ public sealed interface AdEvent2 {
         private final MediaSession ad;
 
         public AdResumed(MediaSession mediaSession) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
         }
 
@@ -196,7 +197,7 @@ public sealed interface AdEvent2 {
             if (!(obj instanceof AdResumed)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.ad, ((AdResumed) obj).ad);
+            return Intrinsics.areEqual(this.ad, ((AdResumed) obj).ad);
         }
 
         public String toString() {
@@ -208,7 +209,7 @@ public sealed interface AdEvent2 {
         private final MediaSession ad;
 
         public AdLoaded(MediaSession mediaSession) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
         }
 
@@ -228,7 +229,7 @@ public sealed interface AdEvent2 {
             if (!(obj instanceof AdLoaded)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.ad, ((AdLoaded) obj).ad);
+            return Intrinsics.areEqual(this.ad, ((AdLoaded) obj).ad);
         }
 
         public String toString() {
@@ -251,7 +252,7 @@ public sealed interface AdEvent2 {
          * plain doubles, so swapping them still compiles.
          */
         public AdProgress(MediaSession mediaSession, Double d, double d2, double d3) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
             this.lastPlaybackTime = d;
             this.playbackTime = d2;
@@ -291,7 +292,7 @@ public sealed interface AdEvent2 {
             AdProgress adProgress = (AdProgress) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This stays
             // consistent with Double.hashCode in hashCode.
-            if (!DerivedHeightModifierNode.onTransact(this.ad, adProgress.ad) || !DerivedHeightModifierNode.onTransact(this.lastPlaybackTime, adProgress.lastPlaybackTime) || Double.compare(this.playbackTime, adProgress.playbackTime) != 0 || Double.compare(this.duration, adProgress.duration) != 0) {
+            if (!Intrinsics.areEqual(this.ad, adProgress.ad) || !DerivedHeightModifierNode.onTransact(this.lastPlaybackTime, adProgress.lastPlaybackTime) || Double.compare(this.playbackTime, adProgress.playbackTime) != 0 || Double.compare(this.duration, adProgress.duration) != 0) {
                 return false;
             }
             return true;
@@ -306,7 +307,7 @@ public sealed interface AdEvent2 {
         private final MediaSession ad;
 
         public AdSkipped(MediaSession mediaSession) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
         }
 
@@ -326,7 +327,7 @@ public sealed interface AdEvent2 {
             if (!(obj instanceof AdSkipped)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.ad, ((AdSkipped) obj).ad);
+            return Intrinsics.areEqual(this.ad, ((AdSkipped) obj).ad);
         }
 
         public String toString() {
@@ -345,7 +346,7 @@ public sealed interface AdEvent2 {
          * are booleans, so swapping them still compiles.
          */
         public AdVolumeChanged(MediaSession mediaSession, boolean z, float f, boolean z2) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
             this.ad = mediaSession;
             this.previousMutedState = z;
             this.volume = f;
@@ -379,7 +380,7 @@ public sealed interface AdEvent2 {
             AdVolumeChanged adVolumeChanged = (AdVolumeChanged) obj;
             // Float.compare is used so that equals stays consistent with Float.hashCode, including
             // for NaN and -0.0f.
-            if (!DerivedHeightModifierNode.onTransact(this.ad, adVolumeChanged.ad) || this.previousMutedState != adVolumeChanged.previousMutedState || Float.compare(this.volume, adVolumeChanged.volume) != 0 || this.muted != adVolumeChanged.muted) {
+            if (!Intrinsics.areEqual(this.ad, adVolumeChanged.ad) || this.previousMutedState != adVolumeChanged.previousMutedState || Float.compare(this.volume, adVolumeChanged.volume) != 0 || this.muted != adVolumeChanged.muted) {
                 return false;
             }
             return true;
@@ -395,8 +396,8 @@ public sealed interface AdEvent2 {
         private final Milestone quartile;
 
         public AdQuartile2(MediaSession mediaSession, Milestone milestone) {
-            DerivedHeightModifierNode.asBinder(mediaSession, "");
-            DerivedHeightModifierNode.asBinder(milestone, "");
+            Intrinsics.checkNotNullParameter(mediaSession, "");
+            Intrinsics.checkNotNullParameter(milestone, "");
             this.ad = mediaSession;
             this.quartile = milestone;
         }
@@ -423,7 +424,7 @@ public sealed interface AdEvent2 {
             }
             AdQuartile2 adQuartile2 = (AdQuartile2) obj;
             // quartile is compared with !=, so equality needs the same Milestone reference.
-            if (!DerivedHeightModifierNode.onTransact(this.ad, adQuartile2.ad) || this.quartile != adQuartile2.quartile) {
+            if (!Intrinsics.areEqual(this.ad, adQuartile2.ad) || this.quartile != adQuartile2.quartile) {
                 return false;
             }
             return true;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.ads5;
 
 import com.bitmovin.player.core.ads3.MediaSession;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdEventDispatcher {
     /**
@@ -10,8 +10,8 @@ public abstract class AdEventDispatcher {
      * to that same source.
      */
     public static final void dispatch(AdSource2 adSource2, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(adSource2, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(adSource2, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         MediaSession currentAd = adSource2.getCurrentAd();
         // With no current ad, the function is never invoked and nothing is dispatched.
         if (currentAd == null) {

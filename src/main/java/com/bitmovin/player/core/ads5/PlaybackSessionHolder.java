@@ -2,7 +2,7 @@ package com.bitmovin.player.core.ads5;
 
 import com.bitmovin.player.core.ads3.LinearAd2;
 import com.bitmovin.player.core.ads3.MediaSession;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -33,19 +33,19 @@ public final class PlaybackSessionHolder implements AdSource2, AdView {
 
     @Override
     public void dispatchEvent(AdEvent2 event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         this.policy.tryEmit(event);
     }
 
     @Override
     public void loadAd(LinearAd2 ad) {
-        DerivedHeightModifierNode.asBinder(ad, "");
+        Intrinsics.checkNotNullParameter(ad, "");
         this.session = ad;
     }
 
     @Override
     public void unloadAd(LinearAd2 ad) {
-        DerivedHeightModifierNode.asBinder(ad, "");
+        Intrinsics.checkNotNullParameter(ad, "");
         // Clears the session whichever ad is passed, without checking that it is the current one.
         this.session = null;
     }

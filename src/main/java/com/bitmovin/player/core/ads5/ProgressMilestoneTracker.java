@@ -12,7 +12,6 @@ import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.setDefaultShowAsAction;
 import com.google.internal.width;
@@ -20,6 +19,7 @@ import com.google.internal.width;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the playback progress of the current ad session and reports ad events.
@@ -69,10 +69,10 @@ public final class ProgressMilestoneTracker implements Disposable {
             ContextualFlowRow<Boolean> seekingProvider,
             contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> eventCallback
     ) {
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(sessionProvider, "");
-        DerivedHeightModifierNode.asBinder(seekingProvider, "");
-        DerivedHeightModifierNode.asBinder(eventCallback, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(sessionProvider, "");
+        Intrinsics.checkNotNullParameter(seekingProvider, "");
+        Intrinsics.checkNotNullParameter(eventCallback, "");
         this.player = player;
         this.sessionProvider = sessionProvider;
         this.seekingProvider = seekingProvider;
@@ -311,7 +311,7 @@ public final class ProgressMilestoneTracker implements Disposable {
                 this.milestoneStates.put(milestone, Boolean.FALSE);
             } else {
                 Object state = this.milestoneStates.get(milestone);
-                if (!DerivedHeightModifierNode.onTransact(state, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(state, Boolean.TRUE)) {
                     this.milestoneStates.put(milestone, Boolean.TRUE);
                     contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
                     callback.invoke(new AdEvent2.AdQuartile2(session, milestone));

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.ads5;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Every implementation is a final class whose fields are all final. Equality also requires the
@@ -14,7 +15,7 @@ public interface TrackingEvent {
       private final String url;
 
       public AcceptInvitationLinear(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -35,7 +36,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof AcceptInvitationLinear)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((AcceptInvitationLinear)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((AcceptInvitationLinear)object).url)) {
             return false;
          } else {
             return true;
@@ -67,7 +68,7 @@ public interface TrackingEvent {
       private final String id;
 
       public Click(String str, String string) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
          // id is kept as given, including null, and hashCode accepts that.
          this.id = string;
@@ -84,9 +85,9 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Click)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Click)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Click)object).url)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.id, (Object)((Click)object).id)) {
+         } else if (!Intrinsics.areEqual((Object)this.id, (Object)((Click)object).id)) {
             return false;
          } else {
             return true;
@@ -117,7 +118,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Complete(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -132,7 +133,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Complete)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Complete)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Complete)object).url)) {
             return false;
          } else {
             return true;
@@ -160,7 +161,7 @@ public interface TrackingEvent {
       private final String id;
 
       public CustomClick(String str, String string) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
          this.id = string;
       }
@@ -176,9 +177,9 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof CustomClick)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((CustomClick)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((CustomClick)object).url)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.id, (Object)((CustomClick)object).id)) {
+         } else if (!Intrinsics.areEqual((Object)this.id, (Object)((CustomClick)object).id)) {
             return false;
          } else {
             return true;
@@ -203,7 +204,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Error(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -218,7 +219,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Error)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Error)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Error)object).url)) {
             return false;
          } else {
             return true;
@@ -240,7 +241,7 @@ public interface TrackingEvent {
       private final String url;
 
       public FirstQuartile(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -255,7 +256,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof FirstQuartile)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((FirstQuartile)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((FirstQuartile)object).url)) {
             return false;
          } else {
             return true;
@@ -282,7 +283,7 @@ public interface TrackingEvent {
       private final String id;
 
       public Impression(String str, String string) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
          this.id = string;
       }
@@ -305,9 +306,9 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Impression)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Impression)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Impression)object).url)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.id, (Object)((Impression)object).id)) {
+         } else if (!Intrinsics.areEqual((Object)this.id, (Object)((Impression)object).id)) {
             return false;
          } else {
             return true;
@@ -334,7 +335,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Midpoint(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -349,7 +350,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Midpoint)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Midpoint)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Midpoint)object).url)) {
             return false;
          } else {
             return true;
@@ -371,7 +372,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Mute(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -386,7 +387,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Mute)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Mute)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Mute)object).url)) {
             return false;
          } else {
             return true;
@@ -408,7 +409,7 @@ public interface TrackingEvent {
       private final String url;
 
       public OtherAdInteraction(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -423,7 +424,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof OtherAdInteraction)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((OtherAdInteraction)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((OtherAdInteraction)object).url)) {
             return false;
          } else {
             return true;
@@ -445,7 +446,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Pause(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -460,7 +461,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Pause)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Pause)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Pause)object).url)) {
             return false;
          } else {
             return true;
@@ -488,10 +489,10 @@ public interface TrackingEvent {
       private final ProgressThreshold offset;
 
       public Progress(String str, ProgressThreshold progressThreshold) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          // Both constructor arguments are passed to asBinder before either field is assigned;
          // id-style fields elsewhere in this file are not.
-         DerivedHeightModifierNode.asBinder(progressThreshold, "");
+         Intrinsics.checkNotNullParameter(progressThreshold, "");
          this.url = str;
          this.offset = progressThreshold;
       }
@@ -511,9 +512,9 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Progress)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Progress)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Progress)object).url)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.offset, ((Progress)object).offset)) {
+         } else if (!Intrinsics.areEqual(this.offset, ((Progress)object).offset)) {
             return false;
          } else {
             return true;
@@ -538,7 +539,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Resume(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -553,7 +554,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Resume)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Resume)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Resume)object).url)) {
             return false;
          } else {
             return true;
@@ -575,7 +576,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Rewind(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -590,7 +591,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Rewind)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Rewind)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Rewind)object).url)) {
             return false;
          } else {
             return true;
@@ -612,7 +613,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Skip(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -627,7 +628,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Skip)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Skip)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Skip)object).url)) {
             return false;
          } else {
             return true;
@@ -649,7 +650,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Start(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -664,7 +665,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Start)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Start)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Start)object).url)) {
             return false;
          } else {
             return true;
@@ -686,7 +687,7 @@ public interface TrackingEvent {
       private final String url;
 
       public ThirdQuartile(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -701,7 +702,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof ThirdQuartile)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((ThirdQuartile)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((ThirdQuartile)object).url)) {
             return false;
          } else {
             return true;
@@ -723,7 +724,7 @@ public interface TrackingEvent {
       private final String url;
 
       public TimeSpentViewing(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -738,7 +739,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof TimeSpentViewing)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((TimeSpentViewing)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((TimeSpentViewing)object).url)) {
             return false;
          } else {
             return true;
@@ -760,7 +761,7 @@ public interface TrackingEvent {
       private final String url;
 
       public Unmute(String str) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
       }
 
@@ -775,7 +776,7 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof Unmute)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((Unmute)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((Unmute)object).url)) {
             return false;
          } else {
             return true;
@@ -805,7 +806,7 @@ public interface TrackingEvent {
       private final Boolean viewable;
 
       public ViewableImpression(String str, String string, Boolean viewable) {
-         DerivedHeightModifierNode.asBinder(str, "");
+         Intrinsics.checkNotNullParameter(str, "");
          this.url = str;
          // Neither id nor viewable goes through asBinder, so both may be null.
          this.id = string;
@@ -835,12 +836,12 @@ public interface TrackingEvent {
             return true;
          } else if (!(object instanceof ViewableImpression)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.url, (Object)((ViewableImpression)object).url)) {
+         } else if (!Intrinsics.areEqual((Object)this.url, (Object)((ViewableImpression)object).url)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.id, (Object)((ViewableImpression)object).id)) {
+         } else if (!Intrinsics.areEqual((Object)this.id, (Object)((ViewableImpression)object).id)) {
             // The comparison stops at the first differing field: url, then id, then viewable.
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.viewable, ((ViewableImpression)object).viewable)) {
+         } else if (!Intrinsics.areEqual(this.viewable, ((ViewableImpression)object).viewable)) {
             return false;
          } else {
             return true;

@@ -3,9 +3,9 @@ package com.bitmovin.player.core.assetloader;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 import com.bitmovin.player.core.ads.AdPlayback;
 import com.bitmovin.player.core.ads3.InternalAdItem;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts each asset event into an ad item and schedules it on the listener.
@@ -19,7 +19,7 @@ public final class AssetEventHandler implements AssetEventSink {
 
     @java.lang.Override()
     public void onEvent(HlsMediaPlaylist.Interstitial event, double assetLoaderId) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // The loader id becomes the item id as decimal text, so 3.0 gives "3.0".
         InternalAdItem adItem = AssetMapper.toAsset(event, assetLoaderId);
         Objects.toString(adItem);

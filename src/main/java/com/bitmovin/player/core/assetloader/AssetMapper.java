@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetMapper {
 
@@ -28,7 +28,7 @@ public abstract class AssetMapper {
 
     private static final InternalAdItem buildAsset(HlsMediaPlaylist.Interstitial event, double response) {
         String notify = event.id;
-        DerivedHeightModifierNode.setDefaultImpl(notify, "");
+        Intrinsics.checkNotNullParameter(notify, "");
         // Throws IllegalStateException when the event has neither URI, before any item is built.
         InterstitialType source = AssetSourceResolver.toSource(event);
         // An unset duration gives null seconds rather than a converted marker value.

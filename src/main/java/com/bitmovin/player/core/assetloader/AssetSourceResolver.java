@@ -3,13 +3,13 @@ package com.bitmovin.player.core.assetloader;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 public abstract class AssetSourceResolver {
 
     public static final InterstitialType toSource(HlsMediaPlaylist.Interstitial event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Uri assetUri = event.assetUri;
         // assetUri wins when both are set. assetListUri is read only when assetUri is null.
         if (assetUri != null) {

@@ -10,7 +10,7 @@ import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.track2.TrackRoleUtils;
 import androidx.media3.common.TrackGroup;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -53,7 +53,7 @@ public abstract class AudioTrackHelper {
 
         while (iterator2.hasNext()) {
             Format formatGroup = (Format) iterator2.next();
-            DerivedHeightModifierNode.asBinder(formatGroup);
+            Intrinsics.checkNotNull(formatGroup);
             // The label field read depends on the source type; see getLabelForType.
             String typedLabel = getLabelForType(formatGroup, sourceConfig.getType());
             if (typedLabel != null) {
@@ -85,7 +85,7 @@ public abstract class AudioTrackHelper {
 
         while (iterator6.hasNext()) {
             Format formatGroup = (Format) iterator6.next();
-            DerivedHeightModifierNode.asBinder(formatGroup);
+            Intrinsics.checkNotNull(formatGroup);
             String ccLabel = TrackRoleUtils.getTrackLabel(formatGroup);
             if (ccLabel != null) {
                 associatedLanguage = ccLabel;

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.audio;
 import androidx.media3.common.TrackGroup;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each track group a decimal string id: "0", "1", "2" and so on, in the order the groups are
@@ -31,7 +31,7 @@ public final class CompanionIdRegistry implements KeyRegistry {
 
     @Override
     public String getKey(TrackGroup group) {
-        DerivedHeightModifierNode.asBinder(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         Map map = this.idsByCompanion;
         Object value = map.get(group);
         if (value == null) {
@@ -45,14 +45,14 @@ public final class CompanionIdRegistry implements KeyRegistry {
 
     @Override
     public TrackGroup findByKey(String id) {
-        DerivedHeightModifierNode.asBinder(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Map entries = this.idsByCompanion;
         Iterator it = BoxWithConstraintslambda00.cancel(entries).iterator();
 
         Object obj = null;
         for (; it.hasNext(); ) {
             Object next = it.next();
-            if (DerivedHeightModifierNode.onTransact(((accessgetSpacingD9Ej5fMjd) next).asInterface(), (Object) id)) {
+            if (Intrinsics.areEqual(((accessgetSpacingD9Ej5fMjd) next).asInterface(), (Object) id)) {
                 obj = next;
                 break;
             }

@@ -10,7 +10,6 @@ import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.FormatSupport;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -19,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps track groups to audio tracks with their qualities and warns about groups that end up with
@@ -39,11 +39,11 @@ public final class TrackLabelMapper implements TrackMapper {
                             AudioQualityListFactory audioQualityListFactory,
                             SourceEventSink eventEmitter,
                             KeyRegistry keyRegistry) {
-        DerivedHeightModifierNode.asBinder(sourceName, "");
-        DerivedHeightModifierNode.asBinder(sources, "");
-        DerivedHeightModifierNode.asBinder(audioQualityListFactory, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        DerivedHeightModifierNode.asBinder(keyRegistry, "");
+        Intrinsics.checkNotNullParameter(sourceName, "");
+        Intrinsics.checkNotNullParameter(sources, "");
+        Intrinsics.checkNotNullParameter(audioQualityListFactory, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(keyRegistry, "");
         this.audioQualityListFactory = audioQualityListFactory;
         this.eventEmitter = eventEmitter;
         this.keyRegistry = keyRegistry;
@@ -61,7 +61,7 @@ public final class TrackLabelMapper implements TrackMapper {
 
     @Override
     public Map mapTracks(List trackGroups, String selectedTrackId) {
-        DerivedHeightModifierNode.asBinder(trackGroups, "");
+        Intrinsics.checkNotNullParameter(trackGroups, "");
 
         // Keep only non-empty audio track groups
         List filteredTracks = new ArrayList();
@@ -85,24 +85,24 @@ public final class TrackLabelMapper implements TrackMapper {
 
             KeyRegistry keyStore = this.keyRegistry;
             TrackGroup trackGroup = group.getMediaTrackGroup();
-            DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
+            Intrinsics.checkNotNullParameter(trackGroup, "");
             // Selection matching relies on the registry returning the same key for the same group
             // on every call.
             String generatedKey = keyStore.getKey(trackGroup);
 
             // An explicit selected id overrides the group's own selection flag. If no group's key
             // matches, nothing is selected.
-            boolean selected = selectedTrackId != null ? DerivedHeightModifierNode.onTransact((Object) generatedKey, (Object) selectedTrackId) : group.isSelected();
+            boolean selected = selectedTrackId != null ? Intrinsics.areEqual((Object) generatedKey, (Object) selectedTrackId) : group.isSelected();
 
             AudioQualityListFactory qualityFactory = this.audioQualityListFactory;
             TrackGroup companion = group.getMediaTrackGroup();
-            DerivedHeightModifierNode.setDefaultImpl(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
 
             // Qualities are built from the group, asking resolveTrackInfo for each quality index.
             List trackQualities = qualityFactory.buildQualities(companion, (contextualRowMeasurementHelper<Integer, FormatSupport>) index -> resolveTrackInfo(group, index));
 
             TrackGroup trackCompanion = group.getMediaTrackGroup();
-            DerivedHeightModifierNode.setDefaultImpl(trackCompanion, "");
+            Intrinsics.checkNotNullParameter(trackCompanion, "");
             AudioTrack audioTrack = AudioTrackHelper.createAudioTrack(trackCompanion, this.sourceConfig, generatedKey, selected, trackQualities);
 
             accessgetSpacingD9Ej5fMjd pair = new accessgetSpacingD9Ej5fMjd<>(audioTrack, trackQualities);

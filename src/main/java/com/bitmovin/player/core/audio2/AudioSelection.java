@@ -2,7 +2,7 @@ package com.bitmovin.player.core.audio2;
 
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of a track, an optional quality and whether that quality was picked
@@ -17,7 +17,7 @@ public final class AudioSelection {
     private final boolean qualityAutoSelected;
 
     public AudioSelection(AudioTrack audioTrack, AudioQuality audioQuality, boolean qualityAutoSelected) {
-        DerivedHeightModifierNode.asBinder(audioTrack, "");
+        Intrinsics.checkNotNullParameter(audioTrack, "");
         this.track = audioTrack;
         this.quality = audioQuality;
         this.qualityAutoSelected = qualityAutoSelected;
@@ -44,7 +44,7 @@ public final class AudioSelection {
             return false;
         }
         AudioSelection audioSelection = (AudioSelection) obj;
-        return DerivedHeightModifierNode.onTransact(this.track, audioSelection.track) && DerivedHeightModifierNode.onTransact(this.quality, audioSelection.quality) && this.qualityAutoSelected == audioSelection.qualityAutoSelected;
+        return Intrinsics.areEqual(this.track, audioSelection.track) && Intrinsics.areEqual(this.quality, audioSelection.quality) && this.qualityAutoSelected == audioSelection.qualityAutoSelected;
     }
 
     @Override

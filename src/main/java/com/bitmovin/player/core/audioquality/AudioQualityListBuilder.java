@@ -9,13 +9,13 @@ import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.trackselection.FormatChecker;
 import com.bitmovin.player.core.trackselection.FormatSupport;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioQualityListBuilder implements AudioQualityListFactory {
     private final FormatChecker qualityFilter;
@@ -24,10 +24,10 @@ public final class AudioQualityListBuilder implements AudioQualityListFactory {
 
     public AudioQualityListBuilder(String sourceId, SourceCollection sourceCollection, FormatChecker formatChecker, SourceEventSink sourceEventSink) {
         // Each dependency passes through this call before it is stored or used.
-        DerivedHeightModifierNode.asBinder(sourceId, "");
-        DerivedHeightModifierNode.asBinder(sourceCollection, "");
-        DerivedHeightModifierNode.asBinder(formatChecker, "");
-        DerivedHeightModifierNode.asBinder(sourceEventSink, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(sourceCollection, "");
+        Intrinsics.checkNotNullParameter(formatChecker, "");
+        Intrinsics.checkNotNullParameter(sourceEventSink, "");
         this.qualityFilter = formatChecker;
         this.qualityMapper = sourceEventSink;
         // The source config is looked up once, here. Later lookups by sourceId are not repeated
@@ -37,8 +37,8 @@ public final class AudioQualityListBuilder implements AudioQualityListFactory {
 
     @Override // com.bitmovin.player.core.audioquality.AudioQualityListFactory
     public List buildQualities(TrackGroup trackGroups, contextualRowMeasurementHelper trackSupport) {
-        DerivedHeightModifierNode.asBinder(trackGroups, "");
-        DerivedHeightModifierNode.asBinder(trackSupport, "");
+        Intrinsics.checkNotNullParameter(trackGroups, "");
+        Intrinsics.checkNotNullParameter(trackSupport, "");
         Iterable list = IterableConverter.toList(trackGroups);
         ArrayList arrayList = new ArrayList();
         int i = 0;
@@ -57,10 +57,10 @@ public final class AudioQualityListBuilder implements AudioQualityListFactory {
             // together with that index.
             if (this.qualityFilter.isSupported(trackGroups, i, ((FormatSupport) trackSupport.invoke(Integer.valueOf(i))).getLevel())) {
                 SourceEventSink sourceEventSink = this.qualityMapper;
-                DerivedHeightModifierNode.asBinder(format);
+                Intrinsics.checkNotNull(format);
                 AudioQualityHelper.INSTANCE.forwardFilteredWarning(sourceEventSink, format);
             } else {
-                DerivedHeightModifierNode.asBinder(format);
+                Intrinsics.checkNotNull(format);
                 toAudioQuality = AudioQualityHelper.INSTANCE.toAudioQuality(format, this.sourceConfig);
             }
             // Only non-null results are added, so the list can be shorter than the track list.

@@ -6,7 +6,7 @@ import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.bitmovin.player.core.source.BufferPositionTracker;
 import com.bitmovin.player.core.source.BufferTrackerFactory;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports buffer positions in seconds for one stream, using the last buffer tracker and the
@@ -31,7 +31,7 @@ public final class PlaybackTimeProvider implements PlaybackTimeSource {
    * and yields null.
    */
   private final Long resolveStart(String sourceId, PlaybackWindow window) {
-    return normalizeTime(DerivedHeightModifierNode.onTransact(sourceId, streamId) ? TimeUnits.secondsToMicros(window.getStart()) : -9223372036854775807L);
+    return normalizeTime(Intrinsics.areEqual(sourceId, streamId) ? TimeUnits.secondsToMicros(window.getStart()) : -9223372036854775807L);
   }
 
   /**
@@ -39,7 +39,7 @@ public final class PlaybackTimeProvider implements PlaybackTimeSource {
    * matching stream only.
    */
   private final Long resolveEnd(String sourceId, PlaybackWindow window) {
-    return normalizeTime(DerivedHeightModifierNode.onTransact(sourceId, streamId) ? TimeUnits.secondsToMicros(window.getLength() + window.getStart()) : -9223372036854775807L);
+    return normalizeTime(Intrinsics.areEqual(sourceId, streamId) ? TimeUnits.secondsToMicros(window.getLength() + window.getStart()) : -9223372036854775807L);
   }
 
   // Long.MIN_VALUE resolves to the current duration, -9223372036854775807L means no value

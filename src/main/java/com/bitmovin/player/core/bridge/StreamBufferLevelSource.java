@@ -5,7 +5,7 @@ import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.media.MediaType;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.BufferLoadControl;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.getPlaceable;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -29,7 +29,7 @@ public final class StreamBufferLevelSource implements BufferLevelSource {
   }
 
   private final boolean isStreamActive() {
-    return DerivedHeightModifierNode.onTransact(playerStore.getPlaybackState().getActiveSourceId().getValue(), streamId);
+    return Intrinsics.areEqual(playerStore.getPlaybackState().getActiveSourceId().getValue(), streamId);
   }
 
   /**

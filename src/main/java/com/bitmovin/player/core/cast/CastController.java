@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.casting.BitmovinCastManager;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs cast dialog actions on the given handler's thread. The status queries read the
@@ -16,8 +16,8 @@ public final class CastController implements CastActions {
    private final Handler handler;
 
    public CastController(Handler handler, ScopedEventEmitter eventEmitter) {
-      DerivedHeightModifierNode.asBinder(handler, "");
-      DerivedHeightModifierNode.asBinder(eventEmitter, "");
+      Intrinsics.checkNotNullParameter(handler, "");
+      Intrinsics.checkNotNullParameter(eventEmitter, "");
       this.handler = handler;
       this.eventEmitter = eventEmitter;
    }

@@ -12,9 +12,9 @@ import androidx.mediarouter.app.MediaRouteDialogFactory;
 import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.mediarouter.media.MediaRouter;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the cast route chooser or controller dialog for the activity behind a weakly held context.
@@ -28,7 +28,7 @@ public final class CastDialogPresenter {
    private final RouteGateway routerGateway;
 
    public CastDialogPresenter(Context context) {
-      DerivedHeightModifierNode.asBinder(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // Only a weak reference is held, so the presenter does not keep the context reachable. Once
       // the context is collected, findActivity returns null.
       this.contextRef = new WeakReference(context);
@@ -38,7 +38,7 @@ public final class CastDialogPresenter {
       // selector.
       this.routeSelector = MediaRouteSelector.EMPTY;
       MediaRouteDialogFactory factory = MediaRouteDialogFactory.getDefault();
-      DerivedHeightModifierNode.setDefaultImpl(factory, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       this.dialogFactory = factory;
    }
 
@@ -94,7 +94,7 @@ public final class CastDialogPresenter {
                }
 
                MediaRouteChooserDialogFragment chooserFragment = this.dialogFactory.onCreateChooserDialogFragment();
-               DerivedHeightModifierNode.setDefaultImpl(chooserFragment, "");
+               Intrinsics.checkNotNullParameter(chooserFragment, "");
                chooserFragment.setRouteSelector(this.routeSelector);
                chooserFragment.show(manager, "MediaRouteChooserDialogFragment");
             } else {
@@ -103,7 +103,7 @@ public final class CastDialogPresenter {
                }
 
                MediaRouteControllerDialogFragment controllerFragment = this.dialogFactory.onCreateControllerDialogFragment();
-               DerivedHeightModifierNode.setDefaultImpl(controllerFragment, "");
+               Intrinsics.checkNotNullParameter(controllerFragment, "");
                controllerFragment.show(manager, "MediaRouteControllerDialogFragment");
             }
 
@@ -113,10 +113,10 @@ public final class CastDialogPresenter {
    }
 
    public final void setRouteSelector(MediaRouteSelector selector) {
-      DerivedHeightModifierNode.asBinder(selector, "");
+      Intrinsics.checkNotNullParameter(selector, "");
       // The old registration is removed before the new one is added, so at most one registration
       // of routeCallback exists at a time.
-      if (!DerivedHeightModifierNode.onTransact(this.routeSelector, selector)) {
+      if (!Intrinsics.areEqual(this.routeSelector, selector)) {
          if (!this.routeSelector.isEmpty()) {
             this.routerGateway.removeCallback(this.routeCallback);
          }

@@ -16,7 +16,7 @@ import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playback3.PlayerStates;
 import com.bitmovin.player.core.playlist.Playlist;
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.width;
 
 import java.util.List;
@@ -47,15 +47,15 @@ public final class CastEventHandler {
     public CastEventHandler(PlaybackStateHolder playerState, ScopedEventEmitter eventEmitter, SourceCollection playlist,
                             Playlist seeker, PlaybackEngine playbackController, PlaybackController2 playbackAdapter,
                             CastPlaybackController castLoader, CastPlayer2 timeInfo, EventSource castEvents) {
-        DerivedHeightModifierNode.asBinder(playerState, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        DerivedHeightModifierNode.asBinder(playlist, "");
-        DerivedHeightModifierNode.asBinder(seeker, "");
-        DerivedHeightModifierNode.asBinder(playbackController, "");
-        DerivedHeightModifierNode.asBinder(playbackAdapter, "");
-        DerivedHeightModifierNode.asBinder(castLoader, "");
-        DerivedHeightModifierNode.asBinder(timeInfo, "");
-        DerivedHeightModifierNode.asBinder(castEvents, "");
+        Intrinsics.checkNotNullParameter(playerState, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(playlist, "");
+        Intrinsics.checkNotNullParameter(seeker, "");
+        Intrinsics.checkNotNullParameter(playbackController, "");
+        Intrinsics.checkNotNullParameter(playbackAdapter, "");
+        Intrinsics.checkNotNullParameter(castLoader, "");
+        Intrinsics.checkNotNullParameter(timeInfo, "");
+        Intrinsics.checkNotNullParameter(castEvents, "");
         this.playerState = playerState;
         this.eventEmitter = eventEmitter;
         this.playlist = playlist;

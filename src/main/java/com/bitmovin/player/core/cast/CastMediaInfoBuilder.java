@@ -7,8 +7,8 @@ import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.factory.SourceTypeMapper;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
-import com.google.internal.DerivedHeightModifierNode;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -19,8 +19,8 @@ public final class CastMediaInfoBuilder {
    private final RemoteControlConfig remoteControlConfig;
 
    public CastMediaInfoBuilder(SourceConfig sourceConfig, RemoteControlConfig remoteControlConfig) {
-      DerivedHeightModifierNode.asBinder(sourceConfig, "");
-      DerivedHeightModifierNode.asBinder(remoteControlConfig, "");
+      Intrinsics.checkNotNullParameter(sourceConfig, "");
+      Intrinsics.checkNotNullParameter(remoteControlConfig, "");
       this.sourceConfig = sourceConfig;
       this.remoteControlConfig = remoteControlConfig;
    }
@@ -56,12 +56,12 @@ public final class CastMediaInfoBuilder {
 
       builder.setMediaTracks(MediaTrackMapper2.toMediaTracks(this.sourceConfig.getSubtitleTracks()));
       MediaInfo mediaInfo = builder.build();
-      DerivedHeightModifierNode.setDefaultImpl(mediaInfo, "");
+      Intrinsics.checkNotNullParameter(mediaInfo, "");
       return mediaInfo;
    }
 
    public final boolean hasContentId(String contentId) {
       // Compares the ID derived from this source's URL with the given one.
-      return DerivedHeightModifierNode.onTransact((Object) CastMediaUtils.getContentId(this.sourceConfig), (Object) contentId);
+      return Intrinsics.areEqual((Object) CastMediaUtils.getContentId(this.sourceConfig), (Object) contentId);
    }
 }

@@ -21,7 +21,6 @@ import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.common.images.WebImage;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsSidesCompanion;
 import com.google.internal.accessgetHorizontalcp;
@@ -34,6 +33,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public abstract class CastMediaUtils {
@@ -134,12 +134,12 @@ public abstract class CastMediaUtils {
       ContentProtectionSystem system;
       // The system is chosen by comparing the UUID with three constants. Any other UUID throws
       // IllegalArgumentException, which escapes buildCustomData and buildMediaInfo.
-      if (DerivedHeightModifierNode.onTransact(uuid, C.WIDEVINE_UUID)) {
+      if (Intrinsics.areEqual(uuid, C.WIDEVINE_UUID)) {
          system = ContentProtectionSystem.Widevine;
-      } else if (DerivedHeightModifierNode.onTransact(uuid, C.CLEARKEY_UUID)) {
+      } else if (Intrinsics.areEqual(uuid, C.CLEARKEY_UUID)) {
          system = ContentProtectionSystem.Clearkey;
       } else {
-         if (!DerivedHeightModifierNode.onTransact(uuid, C.PLAYREADY_UUID)) {
+         if (!Intrinsics.areEqual(uuid, C.PLAYREADY_UUID)) {
             String uuidText = String.valueOf(drmConfig.getUuid());
             throw new IllegalArgumentException("Unknown DRM system: " + uuidText);
          }
@@ -201,7 +201,7 @@ public abstract class CastMediaUtils {
       AspectRatioElement unit = AspectRatioElement.INSTANCE;
       json.asBinder("keys", keys.asInterface());
       byte[] bytes = json.onTransact().toString().getBytes(FlowLayoutOverflow.notify);
-      DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+      Intrinsics.checkNotNullParameter(bytes, "");
       return "data:application/json;base64," + HexCodec.encodeBase64(bytes);
    }
 

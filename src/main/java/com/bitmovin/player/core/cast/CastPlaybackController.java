@@ -14,10 +14,10 @@ import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends playlist loads and queue insertions and removals to the current cast session. Every
@@ -32,12 +32,12 @@ public final class CastPlaybackController {
    private final Playlist itemIdResolver;
 
    public CastPlaybackController(PlayerConfig playerConfig, PlayerComponentFactory sourceStore, SourceCollection sourceProvider, CastContext castContext, CastMediaLoader mediaLoader, Playlist itemIdResolver) {
-      DerivedHeightModifierNode.asBinder(playerConfig, "");
-      DerivedHeightModifierNode.asBinder(sourceStore, "");
-      DerivedHeightModifierNode.asBinder(sourceProvider, "");
-      DerivedHeightModifierNode.asBinder(castContext, "");
-      DerivedHeightModifierNode.asBinder(mediaLoader, "");
-      DerivedHeightModifierNode.asBinder(itemIdResolver, "");
+      Intrinsics.checkNotNullParameter(playerConfig, "");
+      Intrinsics.checkNotNullParameter(sourceStore, "");
+      Intrinsics.checkNotNullParameter(sourceProvider, "");
+      Intrinsics.checkNotNullParameter(castContext, "");
+      Intrinsics.checkNotNullParameter(mediaLoader, "");
+      Intrinsics.checkNotNullParameter(itemIdResolver, "");
       this.playerConfig = playerConfig;
       this.sourceStore = sourceStore;
       this.sourceProvider = sourceProvider;
@@ -71,7 +71,7 @@ public final class CastPlaybackController {
    }
 
    public final void loadPlaylist(PlaylistConfig playlistConfig, double startTime, Boolean autoplay, Integer startIndex, Double startOffset, boolean resume) {
-      DerivedHeightModifierNode.asBinder(playlistConfig, "");
+      Intrinsics.checkNotNullParameter(playlistConfig, "");
       // The current source is the fallback for both the start index and the start offset below.
       Source currentSource = this.sourceProvider.getFallback();
       CastSession castSession = CastSessionUtils.getCastSession(this.castContext);
@@ -126,7 +126,7 @@ public final class CastPlaybackController {
    }
 
    public final void insertQueueItem(InternalSource source, int index) {
-      DerivedHeightModifierNode.asBinder(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       CastSession castSession = CastSessionUtils.getCastSession(this.castContext);
       // A missing session or remote media client skips the insert without any signal.
       if (castSession != null) {
@@ -135,7 +135,7 @@ public final class CastPlaybackController {
             MediaInfo mediaInfo = this.sourceStore.createCastSource(source.getConfig(), this.playerConfig.getRemoteControlConfig()).buildMediaInfo();
             // The item is built without an item ID, so the receiver assigns one on insert.
             MediaQueueItem queueItem = (new MediaQueueItem.Builder(mediaInfo)).build();
-            DerivedHeightModifierNode.setDefaultImpl(queueItem, "");
+            Intrinsics.checkNotNullParameter(queueItem, "");
             // The new item goes before the item now at index. An index outside the queue gives the
             // invalid item ID, which the Cast SDK treats as appending at the end.
             remoteMediaClient.queueInsertItems(new MediaQueueItem[]{queueItem}, remoteMediaClient.getMediaQueue().itemIdAtIndex(index), null);
@@ -145,7 +145,7 @@ public final class CastPlaybackController {
    }
 
    public final void removeQueueItem(Source source) {
-      DerivedHeightModifierNode.asBinder(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       CastSession castSession = CastSessionUtils.getCastSession(this.castContext);
       if (castSession != null) {
          RemoteMediaClient remoteMediaClient = castSession.getRemoteMediaClient();

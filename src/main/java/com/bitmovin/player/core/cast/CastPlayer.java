@@ -20,7 +20,6 @@ import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -32,6 +31,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -49,12 +49,12 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
    private boolean disposed;
 
    public CastPlayer(CastContext castContext, Handler handler, ScopedEventEmitter events, SourceCollection sources, CastController3 controller, Playlist playlist) {
-      DerivedHeightModifierNode.asBinder(castContext, "");
-      DerivedHeightModifierNode.asBinder(handler, "");
-      DerivedHeightModifierNode.asBinder(events, "");
-      DerivedHeightModifierNode.asBinder(sources, "");
-      DerivedHeightModifierNode.asBinder(controller, "");
-      DerivedHeightModifierNode.asBinder(playlist, "");
+      Intrinsics.checkNotNullParameter(castContext, "");
+      Intrinsics.checkNotNullParameter(handler, "");
+      Intrinsics.checkNotNullParameter(events, "");
+      Intrinsics.checkNotNullParameter(sources, "");
+      Intrinsics.checkNotNullParameter(controller, "");
+      Intrinsics.checkNotNullParameter(playlist, "");
       this.castContext = castContext;
       this.handler = handler;
       this.events = events;
@@ -78,13 +78,13 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
 
    @Override
    public void subscribe(TimestampedEventListener listener) {
-      DerivedHeightModifierNode.asBinder(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.controller.subscribe(listener);
    }
 
    @Override
    public void unsubscribe(contextualRowMeasurementHelper listener) {
-      DerivedHeightModifierNode.asBinder(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.controller.unsubscribe(listener);
    }
 
@@ -138,21 +138,21 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
 
    @Override
    public void subscribeTo(Class eventClass, TimestampedEventListener listener) {
-      DerivedHeightModifierNode.asBinder(eventClass, "");
-      DerivedHeightModifierNode.asBinder(listener, "");
+      Intrinsics.checkNotNullParameter(eventClass, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.controller.subscribeTo(eventClass, listener);
    }
 
    @Override
    public void subscribeScoped(FlowLayoutKt scope, contextualRowMeasurementHelper listener) {
-      DerivedHeightModifierNode.asBinder(scope, "");
-      DerivedHeightModifierNode.asBinder(listener, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.controller.subscribeScoped(scope, listener);
    }
 
    @Override
    public void loadSource(Source source, double position) {
-      DerivedHeightModifierNode.asBinder(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       // Seconds become milliseconds for the Cast seek APIs, e.g. 12.5 gives 12500.
       long positionMs = TimeUnits.secondsToMillis(getPlaceable.asBinder(position, 0.0));
       ThreadingUtil.INSTANCE.runOnMainThread(this.handler, () -> seekToPosition(this, source, positionMs));

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.SessionManagerListener;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards the listener callbacks to overloads typed with CastSession.
 public abstract class CastSessionAdapter implements SessionManagerListener {
@@ -12,36 +12,36 @@ public abstract class CastSessionAdapter implements SessionManagerListener {
     * Subclasses must still implement onSessionStarted, which this adapter leaves abstract.
     */
    public void onSessionStarting(CastSession session) {
-      DerivedHeightModifierNode.asBinder(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
    }
 
    public void onSessionStartFailed(CastSession session, int error) {
-      DerivedHeightModifierNode.asBinder(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
    }
 
    public void onSessionEnded(CastSession session, int error) {
-      DerivedHeightModifierNode.asBinder(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
    }
 
    public void onSessionEnding(CastSession session) {
-      DerivedHeightModifierNode.asBinder(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
    }
 
    public void onSessionResumed(CastSession session, boolean wasSuspended) {
-      DerivedHeightModifierNode.asBinder(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
    }
 
    public void onSessionResumeFailed(CastSession session, int error) {
-      DerivedHeightModifierNode.asBinder(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
    }
 
    public void onSessionSuspended(CastSession session, int reason) {
-      DerivedHeightModifierNode.asBinder(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
    }
 
    public void onSessionResuming(CastSession session, String sessionId) {
-      DerivedHeightModifierNode.asBinder(session, "");
-      DerivedHeightModifierNode.asBinder(sessionId, "");
+      Intrinsics.checkNotNullParameter(session, "");
+      Intrinsics.checkNotNullParameter(sessionId, "");
    }
 
    /**

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.cast;
 
 import com.google.android.gms.cast.framework.CastSession;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CastSessionHelper {
    /**
@@ -9,8 +9,8 @@ public abstract class CastSessionHelper {
     * other session is not reported.
     */
    public static final void notifyCurrentSession(CastSession session, CastSessionListener listener) {
-      DerivedHeightModifierNode.asBinder(session, "");
-      DerivedHeightModifierNode.asBinder(listener, "");
+      Intrinsics.checkNotNullParameter(session, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       if (session.isConnecting()) {
          listener.sessionStarting(session);
       } else if (session.isConnected()) {

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.base.internal.Disposable;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the listener for CastSession events on construction and removes it on dispose.
@@ -13,8 +13,8 @@ public final class CastSessionObserver implements Disposable {
    private final CastSessionListener listener;
 
    public CastSessionObserver(CastContext castContext, CastSessionListener listener) {
-      DerivedHeightModifierNode.asBinder(castContext, "");
-      DerivedHeightModifierNode.asBinder(listener, "");
+      Intrinsics.checkNotNullParameter(castContext, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.castContext = castContext;
       this.listener = listener;
       // The listener is added before the current session is read, and a session already in

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadWriteProperty;
@@ -24,8 +24,8 @@ public final class CastSourceTracker implements CastListener {
     private int lastIndex;
 
     public CastSourceTracker(Playlist playlist, ItemSink itemSink) {
-        DerivedHeightModifierNode.asBinder(playlist, "");
-        DerivedHeightModifierNode.asBinder(itemSink, "");
+        Intrinsics.checkNotNullParameter(playlist, "");
+        Intrinsics.checkNotNullParameter(itemSink, "");
         this.playlist = playlist;
         this.sink = itemSink;
         Delegates delegates = Delegates.INSTANCE;

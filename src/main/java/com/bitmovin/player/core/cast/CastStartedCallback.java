@@ -3,8 +3,8 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes CastStarted events from the emitter to CastEventHandler.onCastStarted. The 1 passed to
@@ -23,7 +23,7 @@ final class CastStartedCallback extends DerivedHeightModifierElement implements 
     }
 
     public final void onCastStarted(PlayerEvent.CastStarted castStarted) {
-        DerivedHeightModifierNode.asBinder(castStarted, "");
+        Intrinsics.checkNotNullParameter(castStarted, "");
         CastEventHandler.forwardCastStarted((CastEventHandler) this.receiver, castStarted);
     }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes private CastStopping events to CastEventHandler.onCastStopping. The 1 passed to super
@@ -23,7 +23,7 @@ final class CastStoppingCallback extends DerivedHeightModifierElement implements
     }
 
     public final void onCastStopping(PrivateCastEvent.CastStopping castStopping) {
-        DerivedHeightModifierNode.asBinder(castStopping, "");
+        Intrinsics.checkNotNullParameter(castStopping, "");
         CastEventHandler.forwardCastStopping((CastEventHandler) this.receiver, castStopping);
     }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to unsubscribe() in release(). Its receiver, method name and signature match those of
@@ -23,7 +23,7 @@ final class CastStoppingRemovalCallback extends DerivedHeightModifierElement imp
     }
 
     public final void onCastStopping(PrivateCastEvent.CastStopping castStopping) {
-        DerivedHeightModifierNode.asBinder(castStopping, "");
+        Intrinsics.checkNotNullParameter(castStopping, "");
         CastEventHandler.forwardCastStopping((CastEventHandler) this.receiver, castStopping);
     }
 }

@@ -6,9 +6,9 @@ import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the track lists from GetAvailableSubtitles and GetAvailableAudio events into the playback
@@ -21,8 +21,8 @@ public final class CastTracksHandler implements Disposable {
    private final contextualRowMeasurementHelper audioListener;
 
    public CastTracksHandler(PlaybackStateHolder sessionStore, CastPlayback eventEmitter) {
-      DerivedHeightModifierNode.asBinder(sessionStore, "");
-      DerivedHeightModifierNode.asBinder(eventEmitter, "");
+      Intrinsics.checkNotNullParameter(sessionStore, "");
+      Intrinsics.checkNotNullParameter(eventEmitter, "");
       this.sessionStore = sessionStore;
       this.eventEmitter = eventEmitter;
       // Listeners are kept in fields so dispose() can hand the same instances to off().
@@ -35,7 +35,7 @@ public final class CastTracksHandler implements Disposable {
    }
 
    private static final AspectRatioElement onAvailableSubtitles(CastTracksHandler handler, PrivateCastEvent.GetAvailableSubtitles event) {
-      DerivedHeightModifierNode.asBinder(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       PlaybackStateHolder store = handler.sessionStore;
       // The tracks are attributed to whichever source is current when the event arrives. The cast
       // assumes that state value is a String.
@@ -44,7 +44,7 @@ public final class CastTracksHandler implements Disposable {
    }
 
    private static final AspectRatioElement onAvailableAudio(CastTracksHandler handler, PrivateCastEvent.GetAvailableAudio event) {
-      DerivedHeightModifierNode.asBinder(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       PlaybackStateHolder store = handler.sessionStore;
       store.dispatch(new SourceAction.SetRemoteAudioTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), Box.readTypedObject(event.getAudioTracks())));
       return AspectRatioElement.INSTANCE;

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to off() in release(). Its receiver, method name and signature match those of
@@ -23,7 +23,7 @@ final class CastWaitingRemovalCallback extends DerivedHeightModifierElement impl
     }
 
     public final void onCastWaitingForDevice(PlayerEvent.CastWaitingForDevice castWaitingForDevice) {
-        DerivedHeightModifierNode.asBinder(castWaitingForDevice, "");
+        Intrinsics.checkNotNullParameter(castWaitingForDevice, "");
         CastEventHandler.forwardCastWaitingForDevice((CastEventHandler) this.receiver, castWaitingForDevice);
     }
 }

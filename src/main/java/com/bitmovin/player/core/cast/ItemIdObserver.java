@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.cast;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ObservableProperty;
 
@@ -17,13 +17,13 @@ public final class ItemIdObserver extends ObservableProperty<Integer> {
 
     @Override // com.google.internal.ObservableProperty
     public void afterChange(KProperty property, Integer oldValue, Integer newValue) {
-        DerivedHeightModifierNode.asBinder(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         Integer previousId = oldValue;
         Integer currentId = newValue;
         boolean isReady = CastSourceTracker.getPlaylist(this.sourceTracker).isReady();
         // Loads at once when the check on old and new id fails and the playlist is ready, leaving
         // nothing pending.
-        if (!DerivedHeightModifierNode.onTransact(previousId, currentId) && isReady) {
+        if (!Intrinsics.areEqual(previousId, currentId) && isReady) {
             CastSourceTracker.setPending(this.sourceTracker, false);
             // A null id maps to index -1.
             CastSourceTracker.getSink(this.sourceTracker).loadItem(CastSourceTracker.getPlaylist(this.sourceTracker).itemAt(currentId != null ? currentId.intValue() : -1));

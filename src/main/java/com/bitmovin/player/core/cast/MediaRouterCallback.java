@@ -2,9 +2,9 @@ package com.bitmovin.player.core.cast;
 
 import androidx.mediarouter.media.MediaRouter;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds its presenter weakly and unregisters itself on the first provider or route event after the
@@ -14,7 +14,7 @@ final class MediaRouterCallback extends MediaRouter.Callback {
    private final WeakReference ownerRef;
 
    public MediaRouterCallback(CastDialogPresenter owner) {
-      DerivedHeightModifierNode.asBinder(owner, "");
+      Intrinsics.checkNotNullParameter(owner, "");
       this.ownerRef = new WeakReference(owner);
    }
 
@@ -29,43 +29,43 @@ final class MediaRouterCallback extends MediaRouter.Callback {
 
    @Override
    public void onProviderAdded(MediaRouter router, MediaRouter.ProviderInfo provider) {
-      DerivedHeightModifierNode.asBinder(router, "");
-      DerivedHeightModifierNode.asBinder(provider, "");
+      Intrinsics.checkNotNullParameter(router, "");
+      Intrinsics.checkNotNullParameter(provider, "");
       this.removeCallbackIfOwnerGone(router);
    }
 
    @Override
    public void onProviderChanged(MediaRouter router, MediaRouter.ProviderInfo provider) {
-      DerivedHeightModifierNode.asBinder(router, "");
-      DerivedHeightModifierNode.asBinder(provider, "");
+      Intrinsics.checkNotNullParameter(router, "");
+      Intrinsics.checkNotNullParameter(provider, "");
       this.removeCallbackIfOwnerGone(router);
    }
 
    @Override
    public void onProviderRemoved(MediaRouter router, MediaRouter.ProviderInfo provider) {
-      DerivedHeightModifierNode.asBinder(router, "");
-      DerivedHeightModifierNode.asBinder(provider, "");
+      Intrinsics.checkNotNullParameter(router, "");
+      Intrinsics.checkNotNullParameter(provider, "");
       this.removeCallbackIfOwnerGone(router);
    }
 
    @Override
    public void onRouteAdded(MediaRouter router, MediaRouter.RouteInfo route) {
-      DerivedHeightModifierNode.asBinder(router, "");
-      DerivedHeightModifierNode.asBinder(route, "");
+      Intrinsics.checkNotNullParameter(router, "");
+      Intrinsics.checkNotNullParameter(route, "");
       this.removeCallbackIfOwnerGone(router);
    }
 
    @Override
    public void onRouteChanged(MediaRouter router, MediaRouter.RouteInfo route) {
-      DerivedHeightModifierNode.asBinder(router, "");
-      DerivedHeightModifierNode.asBinder(route, "");
+      Intrinsics.checkNotNullParameter(router, "");
+      Intrinsics.checkNotNullParameter(route, "");
       this.removeCallbackIfOwnerGone(router);
    }
 
    @Override
    public void onRouteRemoved(MediaRouter router, MediaRouter.RouteInfo route) {
-      DerivedHeightModifierNode.asBinder(router, "");
-      DerivedHeightModifierNode.asBinder(route, "");
+      Intrinsics.checkNotNullParameter(router, "");
+      Intrinsics.checkNotNullParameter(route, "");
       this.removeCallbackIfOwnerGone(router);
    }
 }

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.cast;
 
 import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.mediarouter.media.MediaRouter;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 /**
  * Puts the RouteGateway interface over a MediaRouter and forwards every call to it unchanged.
@@ -12,27 +12,27 @@ final class MediaRouterGateway implements RouteGateway {
    private final MediaRouter mediaRouter;
 
    public MediaRouterGateway(MediaRouter mediaRouter) {
-      DerivedHeightModifierNode.asBinder(mediaRouter, "");
+      Intrinsics.checkNotNullParameter(mediaRouter, "");
       this.mediaRouter = mediaRouter;
    }
 
    @Override
    public MediaRouter.RouteInfo getSelectedRoute() {
       MediaRouter.RouteInfo selectedRoute = this.mediaRouter.getSelectedRoute();
-      DerivedHeightModifierNode.setDefaultImpl(selectedRoute, "");
+      Intrinsics.checkNotNullParameter(selectedRoute, "");
       return selectedRoute;
    }
 
    @Override
    public void removeCallback(MediaRouter.Callback callback) {
-      DerivedHeightModifierNode.asBinder(callback, "");
+      Intrinsics.checkNotNullParameter(callback, "");
       this.mediaRouter.removeCallback(callback);
    }
 
    @Override
    public void addCallback(MediaRouteSelector selector, MediaRouter.Callback callback) {
-      DerivedHeightModifierNode.asBinder(selector, "");
-      DerivedHeightModifierNode.asBinder(callback, "");
+      Intrinsics.checkNotNullParameter(selector, "");
+      Intrinsics.checkNotNullParameter(callback, "");
       this.mediaRouter.addCallback(selector, callback);
    }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.cast;
 import android.content.Context;
 
 import androidx.mediarouter.media.MediaRouter;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 public abstract class MediaRouterProvider {
    /**
@@ -12,9 +12,9 @@ public abstract class MediaRouterProvider {
     * MediaRouter.getInstance returns the process-wide router.
     */
    public static final RouteGateway createRouterGateway(Context context) {
-      DerivedHeightModifierNode.asBinder(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       MediaRouter mediaRouter = MediaRouter.getInstance(context.getApplicationContext());
-      DerivedHeightModifierNode.setDefaultImpl(mediaRouter, "");
+      Intrinsics.checkNotNullParameter(mediaRouter, "");
       return new MediaRouterGateway(mediaRouter);
    }
 }

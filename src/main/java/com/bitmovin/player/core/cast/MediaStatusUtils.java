@@ -10,13 +10,13 @@ import com.google.android.gms.cast.MediaLiveSeekableRange;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.MediaTrack;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Readers of a Cast MediaStatus that accept a null status and return a fallback value instead of
@@ -59,7 +59,7 @@ public abstract class MediaStatusUtils {
       ArrayList tracks = new ArrayList(rememberBoxMeasurePolicy.asBinder(audioTracks, 10));
 
       for(MediaTrack track : audioTracks) {
-         DerivedHeightModifierNode.asBinder(track);
+         Intrinsics.checkNotNull(track);
          tracks.add(MediaTrackMapper.toAudioTrack(track));
       }
 
@@ -111,7 +111,7 @@ public abstract class MediaStatusUtils {
       ArrayList tracks = new ArrayList(rememberBoxMeasurePolicy.asBinder(textTracks, 10));
 
       for(MediaTrack track : textTracks) {
-         DerivedHeightModifierNode.asBinder(track);
+         Intrinsics.checkNotNull(track);
          tracks.add(MediaTrackMapper.toSubtitleTrack(track));
       }
 
@@ -255,7 +255,7 @@ public abstract class MediaStatusUtils {
             Track track = (Track)next;
             // The off track is skipped before its id reaches Long.parseLong. A null status skips
             // every track, so the result is null.
-            if (DerivedHeightModifierNode.onTransact(track.getId(), SubtitleConstants.offSubtitleTrack.getId()) || status == null) {
+            if (Intrinsics.areEqual(track.getId(), SubtitleConstants.offSubtitleTrack.getId()) || status == null) {
                continue;
             }
 
@@ -281,12 +281,12 @@ public abstract class MediaStatusUtils {
     * Returns null when no listed audio track is active.
     */
    public static final AudioTrack getActiveAudioTrack(MediaStatus status, List tracks) {
-      DerivedHeightModifierNode.asBinder(tracks, "");
+      Intrinsics.checkNotNullParameter(tracks, "");
       return (AudioTrack)findActiveTrack(status, tracks);
    }
 
    public static final SubtitleTrack getActiveSubtitleTrack(MediaStatus status, List tracks) {
-      DerivedHeightModifierNode.asBinder(tracks, "");
+      Intrinsics.checkNotNullParameter(tracks, "");
       SubtitleTrack track = (SubtitleTrack)findActiveTrack(status, tracks);
       // No active subtitle maps to the off track, so this never returns null.
       if (track == null) {

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.google.android.gms.cast.MediaTrack;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaTrackMapper {
    /**
@@ -11,7 +11,7 @@ public abstract class MediaTrackMapper {
     * it is "de"; with both null and id 3 it is "3".
     */
    public static final AudioTrack toAudioTrack(MediaTrack track) {
-      DerivedHeightModifierNode.asBinder(track, "");
+      Intrinsics.checkNotNullParameter(track, "");
       String contentId = track.getContentId();
       String name = track.getName();
       String label = name;
@@ -29,7 +29,7 @@ public abstract class MediaTrackMapper {
    }
 
    public static final SubtitleTrack toSubtitleTrack(MediaTrack track) {
-      DerivedHeightModifierNode.asBinder(track, "");
+      Intrinsics.checkNotNullParameter(track, "");
       String contentId = track.getContentId();
       String contentType = track.getContentType();
       String name = track.getName();

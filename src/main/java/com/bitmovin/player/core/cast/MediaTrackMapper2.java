@@ -5,13 +5,13 @@ import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.trackselection.MediaRole;
 import com.google.android.gms.cast.MediaTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts player subtitle tracks into Cast MediaTrack objects.
@@ -22,7 +22,7 @@ public abstract class MediaTrackMapper2 {
     * MIME type, one derived from its URL is used.
     */
    public static final MediaTrack toMediaTrack(SubtitleTrack track, long id) {
-      DerivedHeightModifierNode.asBinder(track, "");
+      Intrinsics.checkNotNullParameter(track, "");
       MediaTrack.Builder builder = new MediaTrack.Builder(id, 1);
       builder.setName(track.getLabel());
       builder.setSubtype(1);
@@ -36,7 +36,7 @@ public abstract class MediaTrackMapper2 {
 
       builder.setContentType(mimeType);
       MediaTrack mediaTrack = builder.build();
-      DerivedHeightModifierNode.setDefaultImpl(mediaTrack, "");
+      Intrinsics.checkNotNullParameter(mediaTrack, "");
       return mediaTrack;
    }
 
@@ -57,7 +57,7 @@ public abstract class MediaTrackMapper2 {
             Iterator iterator = roles.iterator();
 
             while(iterator.hasNext()) {
-               if (DerivedHeightModifierNode.onTransact((Object)((MediaTrackRole)iterator.next()).getValue(), (Object)MediaRole.ForcedSubtitle.getValue())) {
+               if (Intrinsics.areEqual((Object)((MediaTrackRole)iterator.next()).getValue(), (Object)MediaRole.ForcedSubtitle.getValue())) {
                   hasForcedRole = true;
                   break;
                }
@@ -80,27 +80,27 @@ public abstract class MediaTrackMapper2 {
       while(iterator.hasNext()) {
          String value = ((MediaTrackRole)iterator.next()).getValue();
          String castRole;
-         if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Main.getValue())) {
+         if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Main.getValue())) {
             castRole = "main";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Alternate.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Alternate.getValue())) {
             castRole = "alternate";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Supplementary.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Supplementary.getValue())) {
             castRole = "supplementary";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Commentary.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Commentary.getValue())) {
             castRole = "commentary";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Dub.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Dub.getValue())) {
             castRole = "dub";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Emergency.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Emergency.getValue())) {
             castRole = "emergency";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Caption.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Caption.getValue())) {
             castRole = "caption";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Subtitle.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Subtitle.getValue())) {
             castRole = "subtitle";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Sign.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Sign.getValue())) {
             castRole = "sign";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.Description.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.Description.getValue())) {
             castRole = "description";
-         } else if (DerivedHeightModifierNode.onTransact((Object)value, (Object)MediaRole.ForcedSubtitle.getValue())) {
+         } else if (Intrinsics.areEqual((Object)value, (Object)MediaRole.ForcedSubtitle.getValue())) {
             castRole = "forced_subtitle";
          } else {
             // Unmatched values produce no entry rather than a null or a placeholder string.
@@ -120,7 +120,7 @@ public abstract class MediaTrackMapper2 {
     * gives an empty result.
     */
    public static final List toMediaTracks(List tracks) {
-      DerivedHeightModifierNode.asBinder(tracks, "");
+      Intrinsics.checkNotNullParameter(tracks, "");
       Collection mediaTracks = (Collection)(new ArrayList(rememberBoxMeasurePolicy.asBinder((Iterable)tracks, 10)));
       int index = 0;
 

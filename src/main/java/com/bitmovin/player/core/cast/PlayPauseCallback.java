@@ -3,7 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores play or pause on the receiver after a queue jump completes.
@@ -26,7 +26,7 @@ final class PlayPauseCallback implements ResultCallback {
     * Runs whatever the result status is. playing was captured before the jump was requested.
     */
    public final void onPlayPauseResult(RemoteMediaClient.MediaChannelResult result) {
-      DerivedHeightModifierNode.asBinder(result, "");
+      Intrinsics.checkNotNullParameter(result, "");
       if (this.playing) {
          this.client.play();
       } else {

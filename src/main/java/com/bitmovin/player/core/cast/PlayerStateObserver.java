@@ -6,9 +6,9 @@ import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.events.EventSubscriptionRegistry;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscribes on construction to PrivateCastEvent.PlayerState and copies each reported duration
@@ -23,8 +23,8 @@ public final class PlayerStateObserver implements Disposable {
     private final contextualRowMeasurementHelper stateListener;
 
     public PlayerStateObserver(PlaybackStateHolder stateStore,EventSubscriptionRegistry eventBus){
-        DerivedHeightModifierNode.asBinder(stateStore, "");
-        DerivedHeightModifierNode.asBinder(eventBus, "");
+        Intrinsics.checkNotNullParameter(stateStore, "");
+        Intrinsics.checkNotNullParameter(eventBus, "");
         this.stateStore = stateStore;
         this.eventBus = eventBus;
         // The listener is kept in a field so dispose can unsubscribe the very instance that was
@@ -35,7 +35,7 @@ public final class PlayerStateObserver implements Disposable {
 
     // Pushes the duration reported by the cast receiver to the current source.
     private static final AspectRatioElement updateRemoteDuration(PlayerStateObserver observer, PrivateCastEvent.PlayerState state) {
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         PlaybackStateHolder stateStore = observer.stateStore;
         // The current state flow value is cast to String and used as the source key, so it must
         // hold a String when the event arrives.

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes Playing events from the emitter to CastEventHandler.onPlaying. The 1 passed to super
@@ -23,7 +23,7 @@ final class PlayingCallback extends DerivedHeightModifierElement implements cont
     }
 
     public final void onPlaying(PlayerEvent.Playing playing) {
-        DerivedHeightModifierNode.asBinder(playing, "");
+        Intrinsics.checkNotNullParameter(playing, "");
         CastEventHandler.forwardPlaying((CastEventHandler) this.receiver, playing);
     }
 }

@@ -14,9 +14,9 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.Loader;
 import androidx.media3.exoplayer.util.ReleasableExecutor;
 import com.bitmovin.player.core.config.ThrowableUtils;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sample stream that handles errors matched by ThrowableUtils.isNetworkUnreachable itself. All
@@ -25,13 +25,13 @@ import java.io.IOException;
 public final class LoadErrorAwareChunk extends ChunkSampleStream {
    public LoadErrorAwareChunk(int primaryTrackType, int[] embeddedTrackTypes, Format[] embeddedTrackFormats, ChunkSource chunkSource, SequenceableLoader.Callback callback, Allocator allocator, long positionUs, DrmSessionManager drmSessionManager, DrmSessionEventListener.EventDispatcher drmEventDispatcher, LoadErrorHandlingPolicy loadErrorHandlingPolicy, MediaSourceEventListener.EventDispatcher mediaSourceEventDispatcher, boolean canReportInitialDiscontinuity, ReleasableExecutor downloadExecutor) {
       super(primaryTrackType, embeddedTrackTypes, embeddedTrackFormats, chunkSource, callback, allocator, positionUs, drmSessionManager, drmEventDispatcher, loadErrorHandlingPolicy, mediaSourceEventDispatcher, canReportInitialDiscontinuity, C.TIME_UNSET /* media3's initial discontinuity position: unset, the fork had none */, downloadExecutor);
-      DerivedHeightModifierNode.asBinder(chunkSource, "");
-      DerivedHeightModifierNode.asBinder(callback, "");
-      DerivedHeightModifierNode.asBinder(allocator, "");
-      DerivedHeightModifierNode.asBinder(drmSessionManager, "");
-      DerivedHeightModifierNode.asBinder(drmEventDispatcher, "");
-      DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
-      DerivedHeightModifierNode.asBinder(mediaSourceEventDispatcher, "");
+      Intrinsics.checkNotNullParameter(chunkSource, "");
+      Intrinsics.checkNotNullParameter(callback, "");
+      Intrinsics.checkNotNullParameter(allocator, "");
+      Intrinsics.checkNotNullParameter(drmSessionManager, "");
+      Intrinsics.checkNotNullParameter(drmEventDispatcher, "");
+      Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
+      Intrinsics.checkNotNullParameter(mediaSourceEventDispatcher, "");
    }
 
    @Override
@@ -43,8 +43,8 @@ public final class LoadErrorAwareChunk extends ChunkSampleStream {
 
    @Override
    public Loader.LoadErrorAction onLoadError(Chunk loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
-      DerivedHeightModifierNode.asBinder(loadable, "");
-      DerivedHeightModifierNode.asBinder(error, "");
+      Intrinsics.checkNotNullParameter(loadable, "");
+      Intrinsics.checkNotNullParameter(error, "");
       Loader.LoadErrorAction loadErrorAction;
       // Errors recognized by ThrowableUtils bypass the default error handling
       if (ThrowableUtils.isNetworkUnreachable(error)) {
@@ -56,7 +56,7 @@ public final class LoadErrorAwareChunk extends ChunkSampleStream {
          loadErrorAction = super.onLoadError(loadable, elapsedRealtimeMs, loadDurationMs, error, errorCount);
       }
 
-      DerivedHeightModifierNode.asBinder(loadErrorAction);
+      Intrinsics.checkNotNull(loadErrorAction);
       return loadErrorAction;
    }
 }

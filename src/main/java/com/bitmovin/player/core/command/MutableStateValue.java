@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import com.google.internal.RowScopeDefaultImpls;
@@ -29,7 +29,7 @@ public final class MutableStateValue implements MutableScopedStateValue {
 
     @Override // com.bitmovin.player.core.command.MutableScopedStateValue
     public void update(contextualRowMeasurementHelper transform) {
-        DerivedHeightModifierNode.asBinder(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         MutableStateFlow rowColumnMeasurePolicy = this.state;
         // Retry until the compare-and-set of the transformed value succeeds
         while (true) {

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a BufferStateHolder and registers the given PlaybackState in it while constructing. Every
@@ -12,8 +12,8 @@ public final class PlaybackStateRegistry implements PlaybackStateHolder, BufferS
     private final BufferStateHolder registry;
 
     public PlaybackStateRegistry(BufferStateHolder bufferStateHolder, PlaybackState playbackState) {
-        DerivedHeightModifierNode.asBinder(bufferStateHolder, "");
-        DerivedHeightModifierNode.asBinder(playbackState, "");
+        Intrinsics.checkNotNullParameter(bufferStateHolder, "");
+        Intrinsics.checkNotNullParameter(playbackState, "");
         this.registry = bufferStateHolder;
         // Registration happens in the constructor, so construction fails if the wrapped holder
         // rejects a second unnamed PlaybackState.
@@ -22,19 +22,19 @@ public final class PlaybackStateRegistry implements PlaybackStateHolder, BufferS
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void applyAction(Action2 action) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.registry.applyAction(action);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase get(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         return this.registry.get(stateClass, storeId);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void remove(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         this.registry.remove(stateClass, storeId);
     }
 
@@ -47,13 +47,13 @@ public final class PlaybackStateRegistry implements PlaybackStateHolder, BufferS
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase find(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         return this.registry.find(stateClass, storeId);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void addEntry(StoreBase storeBase) {
-        DerivedHeightModifierNode.asBinder(storeBase, "");
+        Intrinsics.checkNotNullParameter(storeBase, "");
         this.registry.addEntry(storeBase);
     }
 

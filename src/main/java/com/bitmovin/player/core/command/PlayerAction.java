@@ -5,11 +5,11 @@ import com.bitmovin.player.api.media.video.quality.VideoQuality;
 import com.bitmovin.player.core.playback3.AudioRouteReason;
 import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.playback3.PlayerState2;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions that StateStore routes to the unnamed PlaybackState entry. Subtypes are immutable values
@@ -40,10 +40,10 @@ public abstract class PlayerAction extends Action2 {
                 return false;
             }
             AddSourceId addSourceId = (AddSourceId) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) addSourceId.sourceId)) {
+            if (!Intrinsics.areEqual((Object) this.sourceId, (Object) addSourceId.sourceId)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.index, addSourceId.index);
+            return Intrinsics.areEqual(this.index, addSourceId.index);
         }
 
         public int hashCode() {
@@ -59,7 +59,7 @@ public abstract class PlayerAction extends Action2 {
 
         public AddSourceId(String str, Integer num) {
             super(null);
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.sourceId = str;
             this.index = num;
         }
@@ -91,7 +91,7 @@ public abstract class PlayerAction extends Action2 {
             if (!(obj instanceof RemoveSourceId)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) ((RemoveSourceId) obj).sourceId);
+            return Intrinsics.areEqual((Object) this.sourceId, (Object) ((RemoveSourceId) obj).sourceId);
         }
 
         public int hashCode() {
@@ -104,7 +104,7 @@ public abstract class PlayerAction extends Action2 {
 
         public RemoveSourceId(String str) {
             super(null);
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.sourceId = str;
         }
     }
@@ -154,7 +154,7 @@ public abstract class PlayerAction extends Action2 {
             if (!(obj instanceof SetActiveSourceId)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) ((SetActiveSourceId) obj).sourceId);
+            return Intrinsics.areEqual((Object) this.sourceId, (Object) ((SetActiveSourceId) obj).sourceId);
         }
 
         public int hashCode() {
@@ -167,7 +167,7 @@ public abstract class PlayerAction extends Action2 {
 
         public SetActiveSourceId(String str) {
             super(null);
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.sourceId = str;
         }
     }
@@ -186,7 +186,7 @@ public abstract class PlayerAction extends Action2 {
             if (!(obj instanceof SetPlaybackAudioQuality)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.quality, ((SetPlaybackAudioQuality) obj).quality);
+            return Intrinsics.areEqual(this.quality, ((SetPlaybackAudioQuality) obj).quality);
         }
 
         public int hashCode() {
@@ -199,7 +199,7 @@ public abstract class PlayerAction extends Action2 {
 
         public SetPlaybackAudioQuality(AudioQuality audioQuality) {
             super(null);
-            DerivedHeightModifierNode.asBinder(audioQuality, "");
+            Intrinsics.checkNotNullParameter(audioQuality, "");
             this.quality = audioQuality;
         }
     }
@@ -233,7 +233,7 @@ public abstract class PlayerAction extends Action2 {
             if (this.reason != setPlaybackSuppressed.reason) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.companionActions, setPlaybackSuppressed.companionActions);
+            return Intrinsics.areEqual(this.companionActions, setPlaybackSuppressed.companionActions);
         }
 
         public int hashCode() {
@@ -253,8 +253,8 @@ public abstract class PlayerAction extends Action2 {
 
         public SetPlaybackSuppressed(AudioRouteReason audioRouteReason, List list) {
             super(null);
-            DerivedHeightModifierNode.asBinder(audioRouteReason, "");
-            DerivedHeightModifierNode.asBinder(list, "");
+            Intrinsics.checkNotNullParameter(audioRouteReason, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.reason = audioRouteReason;
             this.companionActions = list;
         }
@@ -307,7 +307,7 @@ public abstract class PlayerAction extends Action2 {
             if (!(obj instanceof SetPlaybackVideoQuality)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.quality, ((SetPlaybackVideoQuality) obj).quality);
+            return Intrinsics.areEqual(this.quality, ((SetPlaybackVideoQuality) obj).quality);
         }
 
         public int hashCode() {
@@ -320,7 +320,7 @@ public abstract class PlayerAction extends Action2 {
 
         public SetPlaybackVideoQuality(VideoQuality videoQuality) {
             super(null);
-            DerivedHeightModifierNode.asBinder(videoQuality, "");
+            Intrinsics.checkNotNullParameter(videoQuality, "");
             this.quality = videoQuality;
         }
     }
@@ -339,7 +339,7 @@ public abstract class PlayerAction extends Action2 {
             if (!(obj instanceof SetPlayheadMode)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact(this.playheadMode, ((SetPlayheadMode) obj).playheadMode);
+            return Intrinsics.areEqual(this.playheadMode, ((SetPlayheadMode) obj).playheadMode);
         }
 
         public int hashCode() {
@@ -352,7 +352,7 @@ public abstract class PlayerAction extends Action2 {
 
         public SetPlayheadMode(PlaybackAction playbackAction) {
             super(null);
-            DerivedHeightModifierNode.asBinder(playbackAction, "");
+            Intrinsics.checkNotNullParameter(playbackAction, "");
             this.playheadMode = playbackAction;
         }
     }
@@ -385,7 +385,7 @@ public abstract class PlayerAction extends Action2 {
 
         public UpdatePlayback(PlayerState2 playerState2) {
             super(null);
-            DerivedHeightModifierNode.asBinder(playerState2, "");
+            Intrinsics.checkNotNullParameter(playerState2, "");
             this.playback = playerState2;
         }
     }

@@ -14,7 +14,7 @@ import com.bitmovin.player.core.source.Uid;
 import com.bitmovin.player.core.quality.QualitySource;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.getConstraintsmsEJaDk;
@@ -66,30 +66,30 @@ public final class PlayerStore extends StoreBase {
         // Only the name reaches the base class, and StoreBase ignores the second argument of this
         // constructor.
         super(str, null);
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue2, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue3, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue4, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue5, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue6, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue7, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue8, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue9, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue10, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue11, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue12, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue13, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue14, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue15, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue16, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue17, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue18, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue19, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue20, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue21, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue22, "");
-        DerivedHeightModifierNode.asBinder(scopedStateValue23, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue2, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue3, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue4, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue5, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue6, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue7, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue8, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue9, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue10, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue11, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue12, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue13, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue14, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue15, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue16, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue17, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue18, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue19, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue20, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue21, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue22, "");
+        Intrinsics.checkNotNullParameter(scopedStateValue23, "");
         // The parameter order differs from the field declaration order. Argument 1 is the loading
         // state and argument 2 the source state, and the masked constructor's defaults assume this
         // mapping.
@@ -134,12 +134,12 @@ public final class PlayerStore extends StoreBase {
         // 23 take their defaults. Bit 2 is clear, so the Unloaded loading state passed here is
         // used, and it equals its default.
         this(str, new MutableStateValue(LoadingState.Unloaded), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777212, null);
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     // Applies the action to the state value it belongs to.
     public void dispatch(final SourceAction sourceAction) {
-        DerivedHeightModifierNode.asBinder(sourceAction, "");
+        Intrinsics.checkNotNullParameter(sourceAction, "");
         // Each branch passes update a function from the current value to the new one. Only the
         // first matching instanceof check runs, so an action updates one value per call.
         if (sourceAction instanceof SourceAction.SetLoadingState) {
@@ -484,7 +484,7 @@ public final class PlayerStore extends StoreBase {
      * the current state value.
      */
     private static final Map mergeMetadata(SourceAction sourceAction, Map map) {
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         SourceAction.UpdateAvailableVideoQualities updateAvailableVideoQualities = (SourceAction.UpdateAvailableVideoQualities) sourceAction;
         // The action's key and value are paired by ArrangementSpaceAround1.asBinder and combined
         // with the current map by BoxWithConstraintslambda00.onTransact.
@@ -492,13 +492,13 @@ public final class PlayerStore extends StoreBase {
     }
 
     private static final Map mergeExtras(SourceAction sourceAction, Map map) {
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         SourceAction.UpdateManifestSubtitleTracks updateManifestSubtitleTracks = (SourceAction.UpdateManifestSubtitleTracks) sourceAction;
         return BoxWithConstraintslambda00.onTransact(map, ArrangementSpaceAround1.asBinder(updateManifestSubtitleTracks.getKey(), updateManifestSubtitleTracks.getValue()));
     }
 
     private static final Map mergeTimedMetadata(SourceAction sourceAction, Map map) {
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         SourceAction.UpdateAvailableAudio updateAvailableAudio = (SourceAction.UpdateAvailableAudio) sourceAction;
         return BoxWithConstraintslambda00.onTransact(map, ArrangementSpaceAround1.asBinder(updateAvailableAudio.getKey(), updateAvailableAudio.getValue()));
     }
@@ -507,12 +507,12 @@ public final class PlayerStore extends StoreBase {
      * The current list is not part of the result; the action's list is returned as it stands.
      */
     private static final List replaceTags(SourceAction sourceAction, List list) {
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return ((SourceAction.SetRemoteSubtitleTracks) sourceAction).getSubtitleTracks();
     }
 
     private static final List replaceChapters(SourceAction sourceAction, List list) {
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return ((SourceAction.SetRemoteAudioTracks) sourceAction).getAudioTracks();
     }
 
@@ -532,12 +532,12 @@ public final class PlayerStore extends StoreBase {
     }
 
     private static final BufferTimeRange replacePendingStreamInfo(SourceAction sourceAction, BufferTimeRange bufferTimeRange) {
-        DerivedHeightModifierNode.asBinder(bufferTimeRange, "");
+        Intrinsics.checkNotNullParameter(bufferTimeRange, "");
         return ((SourceAction.SetBufferedAudioRange) sourceAction).getRange();
     }
 
     private static final VideoQuality replacePendingVideoQuality(SourceAction sourceAction, VideoQuality videoQuality) {
-        DerivedHeightModifierNode.asBinder(videoQuality, "");
+        Intrinsics.checkNotNullParameter(videoQuality, "");
         return ((SourceAction.SetSelectedVideoQuality) sourceAction).getVideoQuality();
     }
 
@@ -549,7 +549,7 @@ public final class PlayerStore extends StoreBase {
     }
 
     private static final LoadingState setLoadingState(SourceAction sourceAction, LoadingState loadingState) {
-        DerivedHeightModifierNode.asBinder(loadingState, "");
+        Intrinsics.checkNotNullParameter(loadingState, "");
         return ((SourceAction.SetLoadingState) sourceAction).getLoadingState();
     }
 
@@ -565,7 +565,7 @@ public final class PlayerStore extends StoreBase {
     }
 
     private static final List setHistory(SourceAction sourceAction, List list) {
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return ((SourceAction.SetSideLoadedSubtitleTracks) sourceAction).getSubtitleTracks();
     }
 
@@ -575,12 +575,12 @@ public final class PlayerStore extends StoreBase {
      * getConstraintsmsEJaDk.setDefaultImpl() when the default is used.
      */
     private static final Set setBookmarks(SourceAction sourceAction, Set set) {
-        DerivedHeightModifierNode.asBinder(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         return getConstraintsmsEJaDk.getDefaultImpl(set, ((SourceAction.DenylistSubtitleTrack) sourceAction).getTrack());
     }
 
     private static final AudioQuality setAudioQuality(SourceAction sourceAction, AudioQuality audioQuality) {
-        DerivedHeightModifierNode.asBinder(audioQuality, "");
+        Intrinsics.checkNotNullParameter(audioQuality, "");
         return ((SourceAction.SetPreferredAudioQuality) sourceAction).getAudioQuality();
     }
 
@@ -593,7 +593,7 @@ public final class PlayerStore extends StoreBase {
      * separate entries.
      */
     private static final Map setAudioTrackSwitch(SourceAction sourceAction, Map map) {
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         SourceAction.UpdateSelectedAudio updateSelectedAudio = (SourceAction.UpdateSelectedAudio) sourceAction;
         CombinedPeriodId periodId = updateSelectedAudio.getPeriodId();
         AudioTrack selectedTrack = updateSelectedAudio.getAudioTrack();
@@ -627,7 +627,7 @@ public final class PlayerStore extends StoreBase {
     }
 
     private static final BufferTimeRange setAdaptation(SourceAction sourceAction, BufferTimeRange bufferTimeRange) {
-        DerivedHeightModifierNode.asBinder(bufferTimeRange, "");
+        Intrinsics.checkNotNullParameter(bufferTimeRange, "");
         return ((SourceAction.SetBufferedVideoRange) sourceAction).getRange();
     }
 }

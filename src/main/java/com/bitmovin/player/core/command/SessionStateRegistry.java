@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a MutableStateRegistry and registers the given BufferState in it while constructing. Every
@@ -12,8 +12,8 @@ public final class SessionStateRegistry implements BufferStateHolder, MutableSta
     private final MutableStateRegistry registry;
 
     public SessionStateRegistry(MutableStateRegistry mutableStateRegistry, BufferState bufferState) {
-        DerivedHeightModifierNode.asBinder(mutableStateRegistry, "");
-        DerivedHeightModifierNode.asBinder(bufferState, "");
+        Intrinsics.checkNotNullParameter(mutableStateRegistry, "");
+        Intrinsics.checkNotNullParameter(bufferState, "");
         this.registry = mutableStateRegistry;
         // Registration happens in the constructor, so construction fails if the wrapped registry
         // already holds an unnamed BufferState.
@@ -22,31 +22,31 @@ public final class SessionStateRegistry implements BufferStateHolder, MutableSta
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void applyAction(Action2 action) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.registry.applyAction(action);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase get(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         return this.registry.get(stateClass, storeId);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void remove(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         this.registry.remove(stateClass, storeId);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase find(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         return this.registry.find(stateClass, storeId);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void addEntry(StoreBase storeBase) {
-        DerivedHeightModifierNode.asBinder(storeBase, "");
+        Intrinsics.checkNotNullParameter(storeBase, "");
         this.registry.addEntry(storeBase);
     }
 

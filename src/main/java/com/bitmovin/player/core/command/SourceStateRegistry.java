@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one PlayerStore, keyed by its store name, on top of a PlaybackStateHolder. Several of these
@@ -13,8 +13,8 @@ public final class SourceStateRegistry implements PlayerStoreProvider, PlaybackS
     private final String sourceId;
 
     public SourceStateRegistry(PlaybackStateHolder playbackStateHolder, PlayerStore playerStore) {
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(playerStore, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(playerStore, "");
         this.registry = playbackStateHolder;
         // The store name is read once and kept as the key for getStore, so it must be non-null
         // here.
@@ -29,19 +29,19 @@ public final class SourceStateRegistry implements PlayerStoreProvider, PlaybackS
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void applyAction(Action2 action) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.registry.applyAction(action);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase get(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         return this.registry.get(stateClass, storeId);
     }
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void remove(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         this.registry.remove(stateClass, storeId);
     }
 
@@ -52,7 +52,7 @@ public final class SourceStateRegistry implements PlayerStoreProvider, PlaybackS
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase find(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         return this.registry.find(stateClass, storeId);
     }
 
@@ -70,7 +70,7 @@ public final class SourceStateRegistry implements PlayerStoreProvider, PlaybackS
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void addEntry(StoreBase storeBase) {
-        DerivedHeightModifierNode.asBinder(storeBase, "");
+        Intrinsics.checkNotNullParameter(storeBase, "");
         this.registry.addEntry(storeBase);
     }
 }

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.command;
 import com.bitmovin.player.core.state.StateAlreadyRegisteredException;
 import com.bitmovin.player.core.state.StateNotFoundException;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.width;
 
@@ -13,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Central store registry keyed by class and store id, with entries kept in insertion order. A fair
@@ -24,7 +24,7 @@ public final class StateStore implements MutableStateRegistry {
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void addEntry(StoreBase storeBase) {
-        DerivedHeightModifierNode.asBinder(storeBase, "");
+        Intrinsics.checkNotNullParameter(storeBase, "");
         final ReentrantReadWriteLock reentrantReadWriteLock = this.lock;
         final ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // Read locks held by this thread are released before taking the write lock and restored afterwards
@@ -57,7 +57,7 @@ public final class StateStore implements MutableStateRegistry {
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase get(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
@@ -74,7 +74,7 @@ public final class StateStore implements MutableStateRegistry {
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void remove(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         final ReentrantReadWriteLock reentrantReadWriteLock = this.lock;
         final ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // Read locks held by this thread are released before taking the write lock and restored afterwards
@@ -100,7 +100,7 @@ public final class StateStore implements MutableStateRegistry {
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public StoreBase find(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         ReentrantReadWriteLock.ReadLock readLock = this.lock.readLock();
         readLock.lock();
         try {
@@ -112,7 +112,7 @@ public final class StateStore implements MutableStateRegistry {
 
     @Override // com.bitmovin.player.core.command.MutableStateRegistry
     public void applyAction(Action2 action) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Each action family goes to the one store that handles it. Any other Action2 subtype
         // raises NoWhenBranchMatchedException.
         if (action instanceof PlayerCommand) {

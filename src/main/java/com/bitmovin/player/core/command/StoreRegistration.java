@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key for StateStore entries, made of a state class and an optional store id. Because
@@ -12,7 +12,7 @@ final class StoreRegistration {
     private final String storeId;
 
     public StoreRegistration(FlowLayoutKt stateClass, String storeId) {
-        DerivedHeightModifierNode.asBinder(stateClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
         this.stateClass = stateClass;
         this.storeId = storeId;
     }
@@ -25,10 +25,10 @@ final class StoreRegistration {
             return false;
         }
         StoreRegistration storeRegistration = (StoreRegistration) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.stateClass, storeRegistration.stateClass)) {
+        if (!Intrinsics.areEqual(this.stateClass, storeRegistration.stateClass)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact((Object) this.storeId, (Object) storeRegistration.storeId);
+        return Intrinsics.areEqual((Object) this.storeId, (Object) storeRegistration.storeId);
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@ import com.bitmovin.player.api.deficiency.DeficiencyCode;
 import com.bitmovin.player.api.deficiency.ErrorCode;
 import com.bitmovin.player.api.deficiency.WarningCode;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that maps a deficiency code to its localized message with the arguments filled in.
@@ -19,9 +19,9 @@ public final class DeficiencyMessages {
 
     public final String resolve(Context context, DeficiencyCode code, String... messageArgs) {
         Integer messageId;
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(code, "");
-        DerivedHeightModifierNode.asBinder(messageArgs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(messageArgs, "");
         // Only ErrorCode and WarningCode are understood. Any other DeficiencyCode leaves messageId
         // null.
         if (code instanceof ErrorCode) {

@@ -11,13 +11,13 @@ import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.deficiency.WarningCode;
 import com.bitmovin.player.core.R;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each code enum to a string resource id. Player and offline errors always have an id and
@@ -32,7 +32,7 @@ public abstract class DeficiencyStrings {
     // Replaces each "{{n}}" placeholder in the string resource with the n-th argument.
     private static final String formatTemplate(Context context, int id, List<String> messageArgs) {
         String template = context.getString(id);
-        DerivedHeightModifierNode.setDefaultImpl(template, "");
+        Intrinsics.checkNotNullParameter(template, "");
         // Placeholders are zero-based. With args ["a", "b"], "{{0}}" takes "a" and "{{1}}" takes
         // "b". An empty list returns the template exactly as read from resources.
         int index = 0;

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.config;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
-import com.google.internal.DerivedHeightModifierNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InternalWarningMapper {
     /**
@@ -11,7 +11,7 @@ public abstract class InternalWarningMapper {
      * constant without a case here throws NoWhenBranchMatchedException.
      */
     public static final SourceWarningCode toSourceWarningCode(InternalWarningCode code) {
-        DerivedHeightModifierNode.asBinder(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         switch (code) {
             case General:
                 return SourceWarningCode.General;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.config;
 
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfflineWarningMapper {
     /**
@@ -10,7 +10,7 @@ public abstract class OfflineWarningMapper {
      * result.
      */
     public static final OfflineWarningCode toOfflineWarningCode(SourceWarningCode code) {
-        DerivedHeightModifierNode.asBinder(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         return OfflineWarningCode.General;
     }
 }

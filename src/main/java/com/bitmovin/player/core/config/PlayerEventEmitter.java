@@ -6,9 +6,9 @@ import com.bitmovin.player.api.deficiency.DeficiencyCode;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns player error codes into Error events with a localized message, and forwards every event to
@@ -19,8 +19,8 @@ public final class PlayerEventEmitter implements PlayerEventSink {
     private final ScopedEventEmitter emitter;
 
     public PlayerEventEmitter(Context context, ScopedEventEmitter emitter) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(emitter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         this.context = context;
         this.emitter = emitter;
     }
@@ -31,20 +31,20 @@ public final class PlayerEventEmitter implements PlayerEventSink {
      */
     @Override
     public void reportError(PlayerErrorCode code, Object cause, String... messageArgs) {
-        DerivedHeightModifierNode.asBinder(code, "");
-        DerivedHeightModifierNode.asBinder(messageArgs, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(messageArgs, "");
         emitError(new PlayerEvent.Error(code, resolveMessage(context, code, Arrays.copyOf(messageArgs, messageArgs.length)), cause));
     }
 
     @Override
     public void emitError(PlayerEvent.Error event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         emitter.emit(event);
     }
 
     @Override
     public void emitWarning(PlayerEvent.Warning event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         emitter.emit(event);
     }
 

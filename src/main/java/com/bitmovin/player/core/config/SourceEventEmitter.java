@@ -7,9 +7,9 @@ import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source-level counterpart of PlayerEventEmitter. It handles both errors and warnings and forwards
@@ -20,8 +20,8 @@ public final class SourceEventEmitter implements SourceEventSink {
     private final ObservableEventEmitter emitter;
 
     public SourceEventEmitter(Context context, ObservableEventEmitter emitter) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(emitter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         this.context = context;
         this.emitter = emitter;
     }
@@ -32,8 +32,8 @@ public final class SourceEventEmitter implements SourceEventSink {
      */
     @Override
     public void reportError(SourceErrorCode code, Object cause, String... messageArgs) {
-        DerivedHeightModifierNode.asBinder(code, "");
-        DerivedHeightModifierNode.asBinder(messageArgs, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(messageArgs, "");
         emitError(new SourceEvent.Error(code, resolveMessage(context, code, Arrays.copyOf(messageArgs, messageArgs.length)), cause));
     }
 
@@ -42,7 +42,7 @@ public final class SourceEventEmitter implements SourceEventSink {
      * through reportError.
      */
     public void emitError(SourceEvent.Error event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         emitter.emit(event);
     }
 
@@ -52,14 +52,14 @@ public final class SourceEventEmitter implements SourceEventSink {
      */
     @Override
     public void reportWarning(SourceWarningCode code, String... messageArgs) {
-        DerivedHeightModifierNode.asBinder(code, "");
-        DerivedHeightModifierNode.asBinder(messageArgs, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(messageArgs, "");
         emitWarning(new SourceEvent.Warning(code, resolveMessage(context, code, Arrays.copyOf(messageArgs, messageArgs.length))));
     }
 
     @Override
     public void emitWarning(SourceEvent.Warning event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         emitter.emit(event);
     }
 

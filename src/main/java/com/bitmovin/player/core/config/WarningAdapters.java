@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.config;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class WarningAdapters {
     /**
@@ -8,13 +9,13 @@ public abstract class WarningAdapters {
      * passes the detail through unchanged.
      */
     public static final InternalWarningListener toInternalListener(SourceWarningListener listener) {
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         return (warningCode, detail) -> dispatchWarning(listener, warningCode, detail);
     }
 
     private static final void dispatchWarning(SourceWarningListener listener, InternalWarningCode warning, String detail) {
-        DerivedHeightModifierNode.asBinder(warning, "");
-        DerivedHeightModifierNode.asBinder(detail, "");
+        Intrinsics.checkNotNullParameter(warning, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         listener.onWarning(InternalWarningMapper.toSourceWarningCode(warning), detail);
     }
 }

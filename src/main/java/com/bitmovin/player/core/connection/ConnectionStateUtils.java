@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.connection;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class ConnectionStateUtils {
     /**
@@ -8,7 +9,7 @@ public abstract class ConnectionStateUtils {
      * Disconnecting.
      */
     public static final boolean isConnectedOrConnecting(ConnectionState connectionState) {
-        DerivedHeightModifierNode.asBinder(connectionState, "");
+        Intrinsics.checkNotNullParameter(connectionState, "");
         return connectionState == ConnectionState.Connected || connectionState == ConnectionState.Connecting;
     }
 
@@ -16,7 +17,7 @@ public abstract class ConnectionStateUtils {
      * True while a connection still exists, including while it is being torn down.
      */
     public static final boolean isConnectedOrDisconnecting(ConnectionState connectionState) {
-        DerivedHeightModifierNode.asBinder(connectionState, "");
+        Intrinsics.checkNotNullParameter(connectionState, "");
         return connectionState == ConnectionState.Connected || connectionState == ConnectionState.Disconnecting;
     }
 
@@ -25,7 +26,7 @@ public abstract class ConnectionStateUtils {
      * the remote tracks then).
      */
     public static final boolean isConnected(ConnectionState connectionState) {
-        DerivedHeightModifierNode.asBinder(connectionState, "");
+        Intrinsics.checkNotNullParameter(connectionState, "");
         return connectionState == ConnectionState.Connected;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.scheduler.Requirements;
 
 /**
@@ -20,9 +20,9 @@ public final class StartStopController extends AppCompatDelegateImplListMenuDeco
 
     public StartStopController(Context context, AppCompatDelegateImplListMenuDecorView.onTransact playbackRequirements, Requirements callback) {
         super(context, playbackRequirements, callback);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(playbackRequirements, "");
-        DerivedHeightModifierNode.asBinder(callback, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(playbackRequirements, "");
+        Intrinsics.checkNotNullParameter(callback, "");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.customformat;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one associated language, which may be null. The hash is taken from the language alone.
@@ -28,7 +29,7 @@ public final class CustomFormatData {
         if (!(obj instanceof CustomFormatData)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact((Object) this.associatedLanguage, (Object) ((CustomFormatData) obj).associatedLanguage);
+        return Intrinsics.areEqual((Object) this.associatedLanguage, (Object) ((CustomFormatData) obj).associatedLanguage);
     }
 
     public final String getAssociatedLanguage() {

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.customformat;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import androidx.media3.common.Format;
 
@@ -13,7 +13,7 @@ public abstract class CustomFormatDataAccessor {
      * Returns null both when the slot is empty and when it holds some other type.
      */
     public static final String getAssociatedLanguage(Format.Builder format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         CustomFormatData customFormatData = getCustomFormatData(format);
         if (customFormatData != null) {
             return customFormatData.getAssociatedLanguage();
@@ -33,7 +33,7 @@ public abstract class CustomFormatDataAccessor {
     }
 
     public static final void setAssociatedLanguage(Format.Builder format, String str) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         // The language is applied as a transform of the current slot value. An existing instance
         // is replaced by a copy and never mutated.
         updateCustomFormatData(format, (contextualRowMeasurementHelper<CustomFormatData, CustomFormatData>) customFormatData -> applyAssociatedLanguage(str, format, customFormatData));

@@ -17,10 +17,10 @@ import androidx.media3.exoplayer.upstream.LoaderErrorThrower;
 import androidx.media3.extractor.text.SubtitleParser;
 import com.bitmovin.player.core.datasource.DataSourceFactory;
 import com.bitmovin.player.core.source.ChunkTypes;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All arguments are passed to the superclass unchanged.
@@ -28,15 +28,15 @@ import java.util.List;
 public final class DashChunkSourceFactory extends DefaultDashChunkSource {
    public DashChunkSourceFactory(ChunkExtractor.Factory chunkExtractorFactory, LoaderErrorThrower manifestLoaderErrorThrower, DashManifest manifest, BaseUrlExclusionList baseUrlExclusionList, int periodIndex, int[] adaptationSetIndices, ExoTrackSelection trackSelection, int trackType, DataSource dataSource, long elapsedRealtimeOffsetMs, int maxSegmentsPerLoad, boolean enableEventMessageTrack, List<Format> closedCaptionFormats, PlayerEmsgHandler.PlayerTrackEmsgHandler playerEmsgHandler, PlayerId playerId, CmcdConfiguration cmcdConfiguration) {
       super(chunkExtractorFactory, manifestLoaderErrorThrower, manifest, baseUrlExclusionList, periodIndex, adaptationSetIndices, trackSelection, trackType, dataSource, elapsedRealtimeOffsetMs, maxSegmentsPerLoad, enableEventMessageTrack, closedCaptionFormats, playerEmsgHandler, playerId, cmcdConfiguration);
-      DerivedHeightModifierNode.asBinder(chunkExtractorFactory, "");
-      DerivedHeightModifierNode.asBinder(manifestLoaderErrorThrower, "");
-      DerivedHeightModifierNode.asBinder(manifest, "");
-      DerivedHeightModifierNode.asBinder(baseUrlExclusionList, "");
-      DerivedHeightModifierNode.asBinder(adaptationSetIndices, "");
-      DerivedHeightModifierNode.asBinder(trackSelection, "");
-      DerivedHeightModifierNode.asBinder(dataSource, "");
-      DerivedHeightModifierNode.asBinder(closedCaptionFormats, "");
-      DerivedHeightModifierNode.asBinder(playerId, "");
+      Intrinsics.checkNotNullParameter(chunkExtractorFactory, "");
+      Intrinsics.checkNotNullParameter(manifestLoaderErrorThrower, "");
+      Intrinsics.checkNotNullParameter(manifest, "");
+      Intrinsics.checkNotNullParameter(baseUrlExclusionList, "");
+      Intrinsics.checkNotNullParameter(adaptationSetIndices, "");
+      Intrinsics.checkNotNullParameter(trackSelection, "");
+      Intrinsics.checkNotNullParameter(dataSource, "");
+      Intrinsics.checkNotNullParameter(closedCaptionFormats, "");
+      Intrinsics.checkNotNullParameter(playerId, "");
    }
 
    /**
@@ -58,8 +58,8 @@ public final class DashChunkSourceFactory extends DefaultDashChunkSource {
       }
 
       public DefaultChunkSourceFactory(DataSource.Factory dataSourceFactory, ChunkExtractor.Factory chunkExtractorFactory, int maxSegmentsPerLoad) {
-         DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-         DerivedHeightModifierNode.asBinder(chunkExtractorFactory, "");
+         Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+         Intrinsics.checkNotNullParameter(chunkExtractorFactory, "");
          this.dataSourceFactory = dataSourceFactory;
          this.chunkExtractorFactory = chunkExtractorFactory;
          this.maxSegmentsPerLoad = maxSegmentsPerLoad;
@@ -85,13 +85,13 @@ public final class DashChunkSourceFactory extends DefaultDashChunkSource {
 
       @Override
       public DashChunkSource createDashChunkSource(LoaderErrorThrower manifestLoaderErrorThrower, DashManifest manifest, BaseUrlExclusionList baseUrlExclusionList, int periodIndex, int[] adaptationSetIndices, ExoTrackSelection trackSelection, int trackType, long elapsedRealtimeOffsetMs, boolean enableEventMessageTrack, List<Format> closedCaptionFormats, PlayerEmsgHandler.PlayerTrackEmsgHandler playerEmsgHandler, TransferListener transferListener, PlayerId playerId, CmcdConfiguration cmcdConfiguration) {
-         DerivedHeightModifierNode.asBinder(manifestLoaderErrorThrower, "");
-         DerivedHeightModifierNode.asBinder(manifest, "");
-         DerivedHeightModifierNode.asBinder(baseUrlExclusionList, "");
-         DerivedHeightModifierNode.asBinder(adaptationSetIndices, "");
-         DerivedHeightModifierNode.asBinder(trackSelection, "");
-         DerivedHeightModifierNode.asBinder(closedCaptionFormats, "");
-         DerivedHeightModifierNode.asBinder(playerId, "");
+         Intrinsics.checkNotNullParameter(manifestLoaderErrorThrower, "");
+         Intrinsics.checkNotNullParameter(manifest, "");
+         Intrinsics.checkNotNullParameter(baseUrlExclusionList, "");
+         Intrinsics.checkNotNullParameter(adaptationSetIndices, "");
+         Intrinsics.checkNotNullParameter(trackSelection, "");
+         Intrinsics.checkNotNullParameter(closedCaptionFormats, "");
+         Intrinsics.checkNotNullParameter(playerId, "");
          DataSource.Factory dataSourceFactory = this.dataSourceFactory;
          DataSource dataSource;
          // DataSourceFactory receives the request type mapped from trackType, so it can
@@ -101,7 +101,7 @@ public final class DashChunkSourceFactory extends DefaultDashChunkSource {
             dataSource = ((DataSourceFactory)dataSourceFactory).createDataSource(ChunkTypes.fromTrackType(trackType));
          } else {
             dataSource = dataSourceFactory.createDataSource();
-            DerivedHeightModifierNode.asBinder(dataSource);
+            Intrinsics.checkNotNull(dataSource);
          }
 
          // transferListener may be null, and in that case nothing is attached.
@@ -110,7 +110,7 @@ public final class DashChunkSourceFactory extends DefaultDashChunkSource {
          }
 
          ChunkExtractor.Factory chunkExtractorFactory;
-         DerivedHeightModifierNode.setDefaultImpl(chunkExtractorFactory = this.chunkExtractorFactory, "");
+         Intrinsics.checkNotNullParameter(chunkExtractorFactory = this.chunkExtractorFactory, "");
          int maxSegmentsPerLoad = this.maxSegmentsPerLoad;
          // chunkExtractorFactory and maxSegmentsPerLoad come from this factory's fields, not from
          // the call arguments.

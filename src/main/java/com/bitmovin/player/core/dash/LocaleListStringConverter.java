@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.dash;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
 import com.google.internal.rememberBoxMeasurePolicy;
 import androidx.media3.exoplayer.dash.manifest.BaseUrl;
@@ -15,13 +15,13 @@ public final class LocaleListStringConverter implements ListStringConverter {
     private final BaseUrlExclusionList localeManager;
 
     public LocaleListStringConverter(BaseUrlExclusionList localeManager) {
-        DerivedHeightModifierNode.asBinder(localeManager, "");
+        Intrinsics.checkNotNullParameter(localeManager, "");
         this.localeManager = localeManager;
     }
 
     @Override
     public String convert(List languages) {
-        DerivedHeightModifierNode.asBinder(languages, "");
+        Intrinsics.checkNotNullParameter(languages, "");
         BaseUrl localeList = localeManager.selectBaseUrl(languages);
         // A null result from the manager falls back to building the list directly from the
         // languages.
@@ -29,7 +29,7 @@ public final class LocaleListStringConverter implements ListStringConverter {
             localeList = (BaseUrl) rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(languages);
         }
         String languageTags = localeList.url;
-        DerivedHeightModifierNode.setDefaultImpl(languageTags, "");
+        Intrinsics.checkNotNullParameter(languageTags, "");
         return languageTags;
     }
 }

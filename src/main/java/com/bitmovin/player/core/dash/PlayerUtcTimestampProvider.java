@@ -2,7 +2,7 @@ package com.bitmovin.player.core.dash;
 
 import com.bitmovin.player.core.dash.UtcDashMediaSource.UtcTimestampProvider;
 import com.bitmovin.player.core.timing.ServerClock;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timestamp provider backed by a ServerClock.
@@ -11,7 +11,7 @@ public final class PlayerUtcTimestampProvider implements UtcTimestampProvider {
     private final ServerClock clock;
 
     public PlayerUtcTimestampProvider(ServerClock clock) {
-        DerivedHeightModifierNode.asBinder(clock, "");
+        Intrinsics.checkNotNullParameter(clock, "");
         this.clock = clock;
     }
 

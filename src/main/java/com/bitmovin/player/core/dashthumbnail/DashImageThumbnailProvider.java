@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.dash.manifest.RangedUri;
 import androidx.media3.exoplayer.dash.manifest.Representation;
 import com.google.common.collect.ImmutableList;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -34,23 +34,23 @@ public final class DashImageThumbnailProvider {
     private final TileThumbnailProvider manifest;
 
     public DashImageThumbnailProvider(TileThumbnailProvider manifest) {
-        DerivedHeightModifierNode.asBinder(manifest, "");
+        Intrinsics.checkNotNullParameter(manifest, "");
         this.manifest = manifest;
     }
 
     public final ThumbnailResult getThumbnail(double time, Resolution resolution, DashManifest manifestData, int periodIndex, contextualRowMeasurementHelper urlResolver) {
-        DerivedHeightModifierNode.asBinder(resolution, "");
-        DerivedHeightModifierNode.asBinder(manifestData, "");
-        DerivedHeightModifierNode.asBinder(urlResolver, "");
+        Intrinsics.checkNotNullParameter(resolution, "");
+        Intrinsics.checkNotNullParameter(manifestData, "");
+        Intrinsics.checkNotNullParameter(urlResolver, "");
         // Valid indices run from 0 up to, but excluding, the count returned by
         // manifestData.getDefaultImpl().
         if (periodIndex < 0 || periodIndex >= manifestData.getPeriodCount()) {
             return new ThumbnailResult.Failure("Unable to retrieve DASH image adaptation thumbnail: Invalid period index.");
         }
         Period periodData = manifestData.getPeriod(periodIndex);
-        DerivedHeightModifierNode.setDefaultImpl(periodData, "");
+        Intrinsics.checkNotNullParameter(periodData, "");
         Iterable adaptationSets = periodData.adaptationSets;
-        DerivedHeightModifierNode.setDefaultImpl(adaptationSets, "");
+        Intrinsics.checkNotNullParameter(adaptationSets, "");
         // first adaptation set of the image track type (4)
         Iterator it = adaptationSets.iterator();
         Object obj;
@@ -68,7 +68,7 @@ public final class DashImageThumbnailProvider {
             return new ThumbnailResult.Success(null);
         }
         Iterable iterable = imageAdaptationSet.representations;
-        DerivedHeightModifierNode.setDefaultImpl(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ArrayList segmentRepresentations = new ArrayList();
         for (Object obj2 : iterable) {
             if (obj2 instanceof Representation.MultiSegmentRepresentation) {
@@ -98,7 +98,7 @@ public final class DashImageThumbnailProvider {
         // An out-of-range time fails here, before any representation is inspected.
         if (!DashThumbnailUtils.isWithinPeriod(time, seconds, period)) {
             String format = String.format("Unable to retrieve DASH image adaptation thumbnail: Requested time %s is not within a period.", Arrays.copyOf(new Object[]{Double.valueOf(time)}, 1));
-            DerivedHeightModifierNode.setDefaultImpl(format, "");
+            Intrinsics.checkNotNullParameter(format, "");
             return new ThumbnailResult.Failure(format);
         }
         ArrayList arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder((Iterable) imageRepresentations, 10));
@@ -151,11 +151,11 @@ public final class DashImageThumbnailProvider {
         int intValue4 = ((Number) findTileLayout.setDefaultImpl()).intValue();
         RangedUri segmentUrl = selectedRepresentation.getSegmentUrl(segmentNum);
         ImmutableList immutableList = selectedRepresentation.baseUrls;
-        DerivedHeightModifierNode.setDefaultImpl(immutableList, "");
+        Intrinsics.checkNotNullParameter(immutableList, "");
         // The resolver receives the representation's base URL list, and its result is passed to
         // the segment URL to produce the address handed to the tile provider.
         String resolvedUrl = segmentUrl.resolveUriString((String) urlResolver.invoke(immutableList));
-        DerivedHeightModifierNode.setDefaultImpl(resolvedUrl, "");
+        Intrinsics.checkNotNullParameter(resolvedUrl, "");
         Thumbnail thumbnail = this.manifest.getThumbnail(time, new ThumbnailTileData(resolution2, intValue3, intValue4), new ThumbnailSegmentData(microsToSeconds2, microsToSeconds, resolvedUrl));
         return new ThumbnailResult.Success(thumbnail);
     }

@@ -5,12 +5,12 @@ import androidx.media3.exoplayer.dash.manifest.Representation;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.hls3.ImageStreamTagParserKt;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashThumbnailUtils {
     // scheme ids of the essential property that describes the thumbnail tile grid
@@ -28,7 +28,7 @@ public abstract class DashThumbnailUtils {
 
     private static final accessgetSpacingD9Ej5fMjd parseTileLayout(Representation representation) {
         Iterable iterable = representation.essentialProperties;
-        DerivedHeightModifierNode.setDefaultImpl(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         Iterator it = iterable.iterator();
         Object obj;
         do {

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.dashthumbnail;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a DASH thumbnail lookup. Failure carries a message, and Success carries a thumbnail
@@ -26,7 +26,7 @@ public abstract class ThumbnailResult {
 
         public Failure(String message) {
             super(null);
-            DerivedHeightModifierNode.asBinder(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
         }
 
@@ -39,7 +39,7 @@ public abstract class ThumbnailResult {
          */
         public final boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof Failure) && DerivedHeightModifierNode.onTransact(this.message, ((Failure) other).message);
+                return (other instanceof Failure) && Intrinsics.areEqual(this.message, ((Failure) other).message);
             }
             return true;
         }
@@ -70,7 +70,7 @@ public abstract class ThumbnailResult {
          */
         public final boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof Success) && DerivedHeightModifierNode.onTransact(this.thumbnail, ((Success) other).thumbnail);
+                return (other instanceof Success) && Intrinsics.areEqual(this.thumbnail, ((Success) other).thumbnail);
             }
             return true;
         }

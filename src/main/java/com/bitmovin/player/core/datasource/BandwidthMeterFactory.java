@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bitmovin.player.api.BandwidthEstimationMode;
 import com.bitmovin.player.api.BandwidthMeterType;
 import com.google.internal.AnimatedStateListDrawableCompatAnimatedStateListState;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.addStateSet;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.getKeyframeIdAt;
@@ -54,9 +54,9 @@ public abstract class BandwidthMeterFactory {
     }
 
     public static final getKeyframeIdAt createEstimator(BandwidthMeterType.Experimental experimental, contextualRowMeasurementHelper smoothingFactorFactory, SuspendFunction sampleWindowFactory) {
-        DerivedHeightModifierNode.asBinder(experimental, "");
-        DerivedHeightModifierNode.asBinder(smoothingFactorFactory, "");
-        DerivedHeightModifierNode.asBinder(sampleWindowFactory, "");
+        Intrinsics.checkNotNullParameter(experimental, "");
+        Intrinsics.checkNotNullParameter(smoothingFactorFactory, "");
+        Intrinsics.checkNotNullParameter(sampleWindowFactory, "");
         // Exponential weighted average passes the smoothing factor to the one-argument factory.
         // Sliding percentile passes the max sample count and percentile to the two-argument
         // factory. Any other mode throws.
@@ -72,8 +72,8 @@ public abstract class BandwidthMeterFactory {
     }
 
     public static final ForwardingBandwidthMeter createBandwidthMeter(Context context, Long l, int i, mutate.asInterface asinterface) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(asinterface, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(asinterface, "");
 
         // Negative values fall back to the defaults.
         Integer num = i;
@@ -98,15 +98,15 @@ public abstract class BandwidthMeterFactory {
             longValue = 1000000L;
         }
         mutate mutate = maxTrackedWindowCount.asInterface(longValue).getDefaultImpl(false).asBinder();
-        DerivedHeightModifierNode.setDefaultImpl(mutate, "");
+        Intrinsics.checkNotNullParameter(mutate, "");
         return new com.bitmovin.player.core.datasource.ForwardingBandwidthMeter(mutate, mutate);
     }
 
     public static final ForwardingBandwidthMeter createBandwidthMeter(Context context, Long l, BandwidthMeterType.Experimental experimental, addStateSet.asBinder asbinder, AnimatedStateListDrawableCompatAnimatedStateListState.onTransact onTransact) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(experimental, "");
-        DerivedHeightModifierNode.asBinder(asbinder, "");
-        DerivedHeightModifierNode.asBinder(onTransact, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(experimental, "");
+        Intrinsics.checkNotNullParameter(asbinder, "");
+        Intrinsics.checkNotNullParameter(onTransact, "");
         // Mask 6 = 2 + 4, so both estimator factories take their defaults.
         addStateSet.asBinder asinterface = asbinder.asBinder(new transitionHasReversibleFlag()).asInterface(onTransact.asBinder(createEstimator$default(experimental, null, null, 6, null)).asBinder(experimental.getMinBytesTransferred()).onTransact());
         // Unlike the other overload, l is not checked for being negative here. It is applied only
@@ -117,7 +117,7 @@ public abstract class BandwidthMeterFactory {
         addStateSet build = asinterface.asBinder();
         // This is set on the built object directly, not through the builder.
         build.INotificationSideChannelDefault = experimental.getUsePreloadHintsForBandwidthEstimation();
-        DerivedHeightModifierNode.setDefaultImpl(build, "");
+        Intrinsics.checkNotNullParameter(build, "");
         return new com.bitmovin.player.core.datasource.ForwardingBandwidthMeter(build, build);
     }
 }

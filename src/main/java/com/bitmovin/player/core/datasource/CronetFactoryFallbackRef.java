@@ -2,9 +2,9 @@ package com.bitmovin.player.core.datasource;
 
 import androidx.media3.datasource.cronet.CronetDataSource;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.chromium.net.CronetEngine;
 
 /**
@@ -19,7 +19,7 @@ final class CronetFactoryFallbackRef extends DerivedHeightModifierElement implem
     }
 
     public final CronetDataSource.Factory create(CronetEngine cronetEngine) {
-        DerivedHeightModifierNode.asBinder(cronetEngine, "");
+        Intrinsics.checkNotNullParameter(cronetEngine, "");
         return HttpDataSources.newCronetDataSourceFactory(cronetEngine);
     }
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.datasource;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.DataSource;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -48,7 +48,7 @@ public abstract class DataSourceUtils {
                 int count = reader.read(buffer, 0, 2048);
                 if (count == -1) {
                     byte[] byArray = output.toByteArray();
-                    DerivedHeightModifierNode.setDefaultImpl(byArray, "");
+                    Intrinsics.checkNotNullParameter(byArray, "");
                     return byArray;
                 }
                 // A count of 0 appends nothing and the loop reads again.

@@ -6,7 +6,7 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits one interface pair across two objects. Meter queries and listener registration go to
@@ -18,16 +18,16 @@ public final class ForwardingBandwidthMeter implements BandwidthMeter, TransferL
     private final TransferListener transferListener;
 
     public ForwardingBandwidthMeter(BandwidthMeter updatestatefromtypedarray, TransferListener requiresoptinlevel) {
-        DerivedHeightModifierNode.asBinder(updatestatefromtypedarray, "");
-        DerivedHeightModifierNode.asBinder(requiresoptinlevel, "");
+        Intrinsics.checkNotNullParameter(updatestatefromtypedarray, "");
+        Intrinsics.checkNotNullParameter(requiresoptinlevel, "");
         this.bandwidthMeter = updatestatefromtypedarray;
         this.transferListener = requiresoptinlevel;
     }
 
     @Override 
     public void addEventListener(Handler handler, BandwidthMeter.EventListener getdefaultimpl) {
-        DerivedHeightModifierNode.asBinder(handler, "");
-        DerivedHeightModifierNode.asBinder(getdefaultimpl, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(getdefaultimpl, "");
         this.bandwidthMeter.addEventListener(handler, getdefaultimpl);
     }
 
@@ -45,35 +45,35 @@ public final class ForwardingBandwidthMeter implements BandwidthMeter, TransferL
 
     @Override 
     public void onBytesTransferred(DataSource pluralsRes, DataSpec imports, boolean z, int i) {
-        DerivedHeightModifierNode.asBinder(pluralsRes, "");
-        DerivedHeightModifierNode.asBinder(imports, "");
+        Intrinsics.checkNotNullParameter(pluralsRes, "");
+        Intrinsics.checkNotNullParameter(imports, "");
         this.transferListener.onBytesTransferred(pluralsRes, imports, z, i);
     }
 
     @Override 
     public void onTransferEnd(DataSource pluralsRes, DataSpec imports, boolean z) {
-        DerivedHeightModifierNode.asBinder(pluralsRes, "");
-        DerivedHeightModifierNode.asBinder(imports, "");
+        Intrinsics.checkNotNullParameter(pluralsRes, "");
+        Intrinsics.checkNotNullParameter(imports, "");
         this.transferListener.onTransferEnd(pluralsRes, imports, z);
     }
 
     @Override 
     public void onTransferInitializing(DataSource pluralsRes, DataSpec imports, boolean z) {
-        DerivedHeightModifierNode.asBinder(pluralsRes, "");
-        DerivedHeightModifierNode.asBinder(imports, "");
+        Intrinsics.checkNotNullParameter(pluralsRes, "");
+        Intrinsics.checkNotNullParameter(imports, "");
         this.transferListener.onTransferInitializing(pluralsRes, imports, z);
     }
 
     @Override 
     public void onTransferStart(DataSource pluralsRes, DataSpec imports, boolean z) {
-        DerivedHeightModifierNode.asBinder(pluralsRes, "");
-        DerivedHeightModifierNode.asBinder(imports, "");
+        Intrinsics.checkNotNullParameter(pluralsRes, "");
+        Intrinsics.checkNotNullParameter(imports, "");
         this.transferListener.onTransferStart(pluralsRes, imports, z);
     }
 
     @Override 
     public void removeEventListener(BandwidthMeter.EventListener getdefaultimpl) {
-        DerivedHeightModifierNode.asBinder(getdefaultimpl, "");
+        Intrinsics.checkNotNullParameter(getdefaultimpl, "");
         this.bandwidthMeter.removeEventListener(getdefaultimpl);
     }
 }

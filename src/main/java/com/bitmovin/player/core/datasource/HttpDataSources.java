@@ -3,7 +3,6 @@ package com.bitmovin.player.core.datasource;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.datasource.cronet.CronetDataSource;
 import com.bitmovin.player.api.source.NetworkEngine;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
 
@@ -11,6 +10,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.chromium.net.CronetEngine;
 
 /**
@@ -18,7 +18,7 @@ import org.chromium.net.CronetEngine;
  */
 public abstract class HttpDataSources {
     public static final HttpDataSource.Factory createHttpDataSource(NetworkEngine networkEngine, boolean z) {
-        DerivedHeightModifierNode.asBinder(networkEngine, "");
+        Intrinsics.checkNotNullParameter(networkEngine, "");
         // Mask 24 = 8 + 16, so the Cronet factory stays as given and the two HttpURLConnection
         // factories take their defaults.
         return createHttpDataSource$default(networkEngine, z, CronetFactoryRef.INSTANCE, null, null, 24, null);
@@ -26,7 +26,7 @@ public abstract class HttpDataSources {
 
     public static final expression.asBinder toBinder(String str) {
         expression.asBinder binder = new expression.asBinder().asBinder(str);
-        DerivedHeightModifierNode.setDefaultImpl(binder, "");
+        Intrinsics.checkNotNullParameter(binder, "");
         return binder;
     }
 
@@ -44,17 +44,17 @@ public abstract class HttpDataSources {
     }
 
     public static final HttpDataSource.Factory createHttpDataSource(NetworkEngine networkEngine, boolean z, contextualRowMeasurementHelper contextualrowmeasurementhelper, contextualRowMeasurementHelper contextualrowmeasurementhelper2, contextualRowMeasurementHelper contextualrowmeasurementhelper3) {
-        DerivedHeightModifierNode.asBinder(networkEngine, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper2, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper3, "");
+        Intrinsics.checkNotNullParameter(networkEngine, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper2, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper3, "");
         // The instance check comes before the Companion check, so a configured HttpURLConnection
         // keeps its own cross-protocol redirect setting.
         if (networkEngine instanceof NetworkEngine.HttpURLConnection) {
             return selectFactory(contextualrowmeasurementhelper2, contextualrowmeasurementhelper3, z, ((NetworkEngine.HttpURLConnection) networkEngine).getAllowCrossProtocolRedirects());
         }
         // The bare Companion stands for HttpURLConnection with cross-protocol redirects off.
-        if (DerivedHeightModifierNode.onTransact(networkEngine, NetworkEngine.HttpURLConnection.Companion)) {
+        if (Intrinsics.areEqual(networkEngine, NetworkEngine.HttpURLConnection.Companion)) {
             return selectFactory(contextualrowmeasurementhelper2, contextualrowmeasurementhelper3, z, false);
         }
         if (networkEngine instanceof NetworkEngine.Cronet) {

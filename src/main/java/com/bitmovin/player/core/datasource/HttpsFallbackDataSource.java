@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.TransferListener;
 import com.google.internal.component1foundation_layout;
 import androidx.media3.datasource.DataSpec;
@@ -24,14 +24,14 @@ public final class HttpsFallbackDataSource implements HttpDataSource {
     private final InternalWarningListener logger;
 
     public HttpsFallbackDataSource(final HttpDataSource upstream, InternalWarningListener logger) {
-        DerivedHeightModifierNode.asBinder(upstream, "");
-        DerivedHeightModifierNode.asBinder(logger, "");
+        Intrinsics.checkNotNullParameter(upstream, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.upstream = upstream;
         this.logger = logger;
     }
 
     public void addTransferListener(TransferListener transferListener) {
-        DerivedHeightModifierNode.asBinder(transferListener, "");
+        Intrinsics.checkNotNullParameter(transferListener, "");
         this.upstream.addTransferListener(transferListener);
     }
 
@@ -40,7 +40,7 @@ public final class HttpsFallbackDataSource implements HttpDataSource {
     }
 
     public void clearRequestProperty(String name) {
-        DerivedHeightModifierNode.asBinder(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.upstream.clearRequestProperty(name);
     }
 
@@ -57,7 +57,7 @@ public final class HttpsFallbackDataSource implements HttpDataSource {
 
     public Map getResponseHeaders() {
         Map<String, List<String>> responseHeaders = this.upstream.getResponseHeaders();
-        DerivedHeightModifierNode.setDefaultImpl(responseHeaders, "");
+        Intrinsics.checkNotNullParameter(responseHeaders, "");
         return responseHeaders;
     }
 
@@ -66,9 +66,9 @@ public final class HttpsFallbackDataSource implements HttpDataSource {
     }
 
     public long open(DataSpec dataSpec) throws HttpDataSource.HttpDataSourceException {
-        DerivedHeightModifierNode.asBinder(dataSpec, "");
+        Intrinsics.checkNotNullParameter(dataSpec, "");
         String uriString = dataSpec.uri.toString();
-        DerivedHeightModifierNode.setDefaultImpl(uriString, "");
+        Intrinsics.checkNotNullParameter(uriString, "");
         // URIs starting with "//" carry no scheme: try https first and fall back to http.
         if (!component1foundation_layout.onTransact(uriString, "//", false, 2, null)) {
             // URIs with a scheme, or without a leading "//", are opened exactly as given.
@@ -84,13 +84,13 @@ public final class HttpsFallbackDataSource implements HttpDataSource {
     }
 
     public int read(byte[] buffer, int offset, int length) throws HttpDataSource.HttpDataSourceException {
-        DerivedHeightModifierNode.asBinder(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         return this.upstream.read(buffer, offset, length);
     }
 
     public void setRequestProperty(String name, String value) {
-        DerivedHeightModifierNode.asBinder(name, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.upstream.setRequestProperty(name, value);
     }
 }

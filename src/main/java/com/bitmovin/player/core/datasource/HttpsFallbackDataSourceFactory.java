@@ -2,7 +2,7 @@ package com.bitmovin.player.core.datasource;
 
 import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.core.config.InternalWarningListener;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.TransferListener;
 
 import java.util.Map;
@@ -22,8 +22,8 @@ public final class HttpsFallbackDataSourceFactory implements HttpDataSource.Fact
             InternalWarningListener logger,
             final HttpDataSource.Factory upstreamFactory
     ) {
-        DerivedHeightModifierNode.asBinder(logger, "");
-        DerivedHeightModifierNode.asBinder(upstreamFactory, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(upstreamFactory, "");
         // transferListener may be null, in which case created sources get no listener.
         this.transferListener = transferListener;
         this.logger = logger;
@@ -31,17 +31,17 @@ public final class HttpsFallbackDataSourceFactory implements HttpDataSource.Fact
     }
 
     public HttpDataSource.Factory setDefaultRequestProperties(Map requestProperties) {
-        DerivedHeightModifierNode.asBinder(requestProperties, "");
+        Intrinsics.checkNotNullParameter(requestProperties, "");
         // Returns the upstream factory's result, so chained calls configure the upstream rather
         // than this wrapper.
         HttpDataSource.Factory defaultImpl = this.upstreamFactory.setDefaultRequestProperties(requestProperties);
-        DerivedHeightModifierNode.setDefaultImpl(defaultImpl, "");
+        Intrinsics.checkNotNullParameter(defaultImpl, "");
         return defaultImpl;
     }
 
     public HttpDataSource createDataSource() {
         HttpDataSource upstream = this.upstreamFactory.createDataSource();
-        DerivedHeightModifierNode.setDefaultImpl(upstream, "");
+        Intrinsics.checkNotNullParameter(upstream, "");
         HttpsFallbackDataSource dataSource = new HttpsFallbackDataSource(upstream, this.logger);
         TransferListener transferListener = this.transferListener;
         // Added through the wrapper, which forwards it to the upstream. Every new source gets its

@@ -2,9 +2,9 @@ package com.bitmovin.player.core.datasource;
 
 import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.api.network.HttpRequestType;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps every created source in a MetricsHttpDataSource. All sources from one factory share the
@@ -19,8 +19,8 @@ public final class MetricsHttpDataSourceFactory implements HttpDataSource.Factor
     public MetricsHttpDataSourceFactory(final HttpRequestType requestType,
                                         final HttpDataSource.Factory upstreamFactory,
                                         MetricsHttpDataSource.Listener listener) {
-        DerivedHeightModifierNode.asBinder(requestType, "");
-        DerivedHeightModifierNode.asBinder(upstreamFactory, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
+        Intrinsics.checkNotNullParameter(upstreamFactory, "");
         this.requestType = requestType;
         this.upstreamFactory = upstreamFactory;
         this.listener = listener;
@@ -28,7 +28,7 @@ public final class MetricsHttpDataSourceFactory implements HttpDataSource.Factor
 
     @Override
     public HttpDataSource createDataSource(final HttpRequestType requestType) {
-        DerivedHeightModifierNode.asBinder(requestType, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
         HttpDataSource.Factory upstreamFactory = this.upstreamFactory;
         HttpDataSource upstream;
         // An upstream factory that can build per-type sources receives the requested type too. Any
@@ -37,18 +37,18 @@ public final class MetricsHttpDataSourceFactory implements HttpDataSource.Factor
             upstream = ((HttpRequestDataSourceFactory) upstreamFactory).createDataSource(requestType);
         } else {
             upstream = upstreamFactory.createDataSource();
-            DerivedHeightModifierNode.asBinder(upstream);
+            Intrinsics.checkNotNull(upstream);
         }
         return new MetricsHttpDataSource(requestType, upstream, this.listener);
     }
 
     @Override
     public HttpDataSource.Factory setDefaultRequestProperties(Map requestProperties) {
-        DerivedHeightModifierNode.asBinder(requestProperties, "");
+        Intrinsics.checkNotNullParameter(requestProperties, "");
         // Returns the upstream factory's result, not this wrapper, so chained calls keep
         // configuring the upstream.
         HttpDataSource.Factory defaultImpl = this.upstreamFactory.setDefaultRequestProperties(requestProperties);
-        DerivedHeightModifierNode.setDefaultImpl(defaultImpl, "");
+        Intrinsics.checkNotNullParameter(defaultImpl, "");
         return defaultImpl;
     }
 

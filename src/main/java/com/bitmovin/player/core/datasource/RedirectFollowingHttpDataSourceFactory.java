@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.datasource;
 
 import androidx.media3.datasource.HttpDataSource;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each created source receives the default request properties held by BaseFactory and the flag
@@ -20,7 +20,7 @@ public final class RedirectFollowingHttpDataSourceFactory extends HttpDataSource
     protected RedirectFollowingHttpDataSource createDataSourceInternal(
             final HttpDataSource.RequestProperties defaultRequestProperties
     ) {
-        DerivedHeightModifierNode.asBinder(defaultRequestProperties, "");
+        Intrinsics.checkNotNullParameter(defaultRequestProperties, "");
         // allowCrossProtocol is passed as the last argument, allowCrossOriginRedirects. The first
         // argument, allowCrossProtocolRedirects, and allowCrossDomainRedirects are fixed to false.
         return new RedirectFollowingHttpDataSource(

@@ -7,7 +7,7 @@ import com.bitmovin.player.api.network.HttpRequest;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.api.network.HttpResponse;
 import com.bitmovin.player.api.network.PreprocessHttpResponseCallback;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.DataSource;
 
 import java.io.ByteArrayInputStream;
@@ -38,10 +38,10 @@ public final class ResponseBodyStream {
             HttpDataSource dataSource,
             long overallBytesToRead
     ) {
-        DerivedHeightModifierNode.asBinder(request, "");
-        DerivedHeightModifierNode.asBinder(preprocessCallback, "");
-        DerivedHeightModifierNode.asBinder(requestType, "");
-        DerivedHeightModifierNode.asBinder(dataSource, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(preprocessCallback, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.request = request;
         this.preprocessCallback = preprocessCallback;
         this.requestType = requestType;
@@ -55,7 +55,7 @@ public final class ResponseBodyStream {
      * Until available() has been called nothing is buffered, so read reports end of input (-1).
      */
     public int read(byte[] buf, int offset, int length) {
-        DerivedHeightModifierNode.asBinder(buf, "");
+        Intrinsics.checkNotNullParameter(buf, "");
         ByteArrayInputStream stream = this.bodyStream;
         if (stream == null) {
             return -1;
@@ -99,7 +99,7 @@ public final class ResponseBodyStream {
             if (url != null) {
                 int responseCode = this.dataSource.getResponseCode();
                 Map<String, List<String>> responseHeaders = this.dataSource.getResponseHeaders();
-                DerivedHeightModifierNode.setDefaultImpl(responseHeaders, "");
+                Intrinsics.checkNotNullParameter(responseHeaders, "");
                 Map headers = DataSourceUtils.normalizeHeaders(responseHeaders);
                 return new HttpResponse(request, url, responseCode, headers, responseBody);
             }

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.datasource;
 
 import android.net.Uri;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.datasource.DataSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UriSchemeUtils {
 
@@ -13,7 +13,7 @@ public abstract class UriSchemeUtils {
 
     private static final DataSpec buildWithScheme(DataSpec dataSpec, String newUriScheme) {
         DataSpec result = dataSpec.buildUpon().setUri(Uri.parse(newUriScheme + ':' + dataSpec.uri)).build();
-        DerivedHeightModifierNode.setDefaultImpl(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 }

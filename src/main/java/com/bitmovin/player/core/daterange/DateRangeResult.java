@@ -18,7 +18,6 @@ import android.widget.ExpandableListView;
 import com.bitmovin.player.api.metadata.daterange.DateRangeMetadata;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.HashSeedSource;
 import com.google.internal.horizontalfoundation_layout;
 
@@ -27,6 +26,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateRangeResult {
     private DateRangeResult() {
@@ -41,7 +41,7 @@ public abstract class DateRangeResult {
 
         public Success2(DateRangeMetadata result) {
             super(null);
-            DerivedHeightModifierNode.asBinder(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.result = result;
         }
 
@@ -58,7 +58,7 @@ public abstract class DateRangeResult {
                 return false;
             }
             Success2 success2 = (Success2) other;
-            return DerivedHeightModifierNode.onTransact((Object) this.result, (Object) success2.result);
+            return Intrinsics.areEqual((Object) this.result, (Object) success2.result);
         }
 
         @Override
@@ -103,7 +103,7 @@ public abstract class DateRangeResult {
 
         public Failure(String reason) {
             super(null);
-            DerivedHeightModifierNode.asBinder(reason, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             this.reason = reason;
         }
 
@@ -142,7 +142,7 @@ public abstract class DateRangeResult {
                 return turn % 2 == 0 ? false : result;
             }
             Failure failure = (Failure) other;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.reason, (Object) failure.reason)) {
+            if (!Intrinsics.areEqual((Object) this.reason, (Object) failure.reason)) {
                 int again = flowStep + 121;
                 flowTurn = again % 128;
                 return again % 2 == 0;

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.component1foundation_layout;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
@@ -18,7 +18,7 @@ public abstract class DateRangeTags {
      */
     private static final List filterDateRangeLines(HlsMediaPlaylist playlist) {
         Iterable iterable = playlist.tags;
-        DerivedHeightModifierNode.setDefaultImpl(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         ArrayList dateRangeLines = new ArrayList();
         for (Object next : iterable) {
             // Each entry is cast to String, so a non-string entry throws ClassCastException.

@@ -5,13 +5,13 @@ import com.bitmovin.player.core.factory.MapLookup;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getEntries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates one date range line. It requires ID and START-DATE, enforces END-DATE order and the
@@ -21,13 +21,13 @@ public final class DefaultDateRangeLineParser implements TagLineParser {
     private final MapLookup attributeParser;
 
     public DefaultDateRangeLineParser(MapLookup mapLookup) {
-        DerivedHeightModifierNode.asBinder(mapLookup, "");
+        Intrinsics.checkNotNullParameter(mapLookup, "");
         this.attributeParser = mapLookup;
     }
 
     public DateRangeResult parseLine(String line) {
         Object startResult;
-        DerivedHeightModifierNode.asBinder(line, "");
+        Intrinsics.checkNotNullParameter(line, "");
         Map attributes = this.attributeParser.lookup(kotlin.text.StringsKt.removePrefix(line, (CharSequence) "#EXT-X-DATERANGE:"));
         String id = (String) attributes.get("ID");
         // ID is checked first, so a line missing both ID and START-DATE reports the ID failure.

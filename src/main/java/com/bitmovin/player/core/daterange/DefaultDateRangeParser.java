@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.rememberBoxMeasurePolicy;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
@@ -18,14 +18,14 @@ public final class DefaultDateRangeParser implements DateRangeParser {
     private final MetadataFilter metadataFilter;
 
     public DefaultDateRangeParser(TagLineParser tagLineParser, MetadataFilter metadataFilter) {
-        DerivedHeightModifierNode.asBinder(tagLineParser, "");
-        DerivedHeightModifierNode.asBinder(metadataFilter, "");
+        Intrinsics.checkNotNullParameter(tagLineParser, "");
+        Intrinsics.checkNotNullParameter(metadataFilter, "");
         this.lineParser = tagLineParser;
         this.metadataFilter = metadataFilter;
     }
 
     public ParseResult parse(HlsMediaPlaylist playlist) {
-        DerivedHeightModifierNode.asBinder(playlist, "");
+        Intrinsics.checkNotNullParameter(playlist, "");
         List dateRangeLines = DateRangeTags.getDateRangeLines(playlist);
         // When this playlist flag is false, any date range line fails the parse. A playlist with
         // no such lines still succeeds with an empty result.

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.isHighSpeedOn;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of parsing a playlist: either a Failure with a reason, or a Success2 with the filtered
@@ -17,7 +17,7 @@ public abstract class ParseResult {
 
         public Failure(String reason) {
             super(null);
-            DerivedHeightModifierNode.asBinder(reason, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             this.reason = reason;
         }
 
@@ -32,7 +32,7 @@ public abstract class ParseResult {
             if (!(obj instanceof Failure)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.reason, (Object) ((Failure) obj).reason)) {
+            if (!Intrinsics.areEqual((Object) this.reason, (Object) ((Failure) obj).reason)) {
                 return false;
             }
             return true;
@@ -69,7 +69,7 @@ public abstract class ParseResult {
 
         public Success2(List result) {
             super(null);
-            DerivedHeightModifierNode.asBinder(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.result = result;
         }
 
@@ -84,7 +84,7 @@ public abstract class ParseResult {
             if (!(obj instanceof Success2)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.result, (Object) ((Success2) obj).result)) {
+            if (!Intrinsics.areEqual((Object) this.result, (Object) ((Success2) obj).result)) {
                 return false;
             }
             return true;

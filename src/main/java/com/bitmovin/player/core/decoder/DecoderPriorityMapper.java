@@ -3,13 +3,13 @@ package com.bitmovin.player.core.decoder;
 import com.bitmovin.player.api.decoder.DecoderPriorityProvider;
 import com.bitmovin.player.api.decoder.MediaCodecInfo;
 import com.bitmovin.player.api.media.MediaType;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a DecoderPriorityProvider into the internal callback that orders codec lists. The provider
@@ -18,21 +18,21 @@ import java.util.List;
  */
 public abstract class DecoderPriorityMapper {
     public static final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 createPriorityOverride(DecoderPriorityProvider decoderPriorityProvider, boolean contextFlag) {
-        DerivedHeightModifierNode.asBinder(decoderPriorityProvider, "");
+        Intrinsics.checkNotNullParameter(decoderPriorityProvider, "");
         // Every call of the returned lambda builds a new DecoderContext from the media type it
         // receives, with the captured contextFlag.
         return (mediaType, list) -> overrideDecoderPriority(decoderPriorityProvider, contextFlag, (MediaType) mediaType, (List) list);
     }
 
     private static final List overrideDecoderPriority(DecoderPriorityProvider decoderPriorityProvider, boolean contextFlag, MediaType mediaType, List list) {
-        DerivedHeightModifierNode.asBinder(mediaType, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return sortDecodersByPriority(decoderPriorityProvider, new DecoderPriorityProvider.DecoderContext(mediaType, contextFlag), list);
     }
 
     private static final MediaCodecInfo toMediaCodecInfo(androidx.media3.exoplayer.mediacodec.MediaCodecInfo codec) {
         String name = codec.name;
-        DerivedHeightModifierNode.setDefaultImpl(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // The codec name is the only key used to map the provider's result back to the
         // input entries.
         return new MediaCodecInfo(name, codec.softwareOnly);
@@ -60,7 +60,7 @@ public abstract class DecoderPriorityMapper {
                     break;
                 }
                 candidate = it2.next();
-                if (DerivedHeightModifierNode.onTransact((Object) mediaCodecInfo.getName(), (Object) ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) candidate).name)) {
+                if (Intrinsics.areEqual((Object) mediaCodecInfo.getName(), (Object) ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) candidate).name)) {
                     break;
                 }
             }

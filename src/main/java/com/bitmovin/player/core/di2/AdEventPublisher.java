@@ -4,8 +4,8 @@ import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback that forwards each ad event to the bound AdSource2.
 final class AdEventPublisher extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -14,10 +14,10 @@ final class AdEventPublisher extends DerivedHeightModifierElement implements con
 	}
 
 	/**
-	 * event is passed to DerivedHeightModifierNode.asBinder before it is forwarded.
+	 * event is passed to Intrinsics.checkNotNullParameter before it is forwarded.
 	 */
 	public final void publish(AdEvent2 event) {
-		DerivedHeightModifierNode.asBinder(event, "");
+		Intrinsics.checkNotNullParameter(event, "");
 		((AdSource2) this.receiver).dispatchEvent(event);
 	}
 

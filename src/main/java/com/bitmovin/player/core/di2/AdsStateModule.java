@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdsStateModule {
     public static final Companion companion = new Companion(null);
@@ -20,8 +20,8 @@ public abstract class AdsStateModule {
          * PlaybackEngine; each call repeats setTimeline.
          */
         public final com.bitmovin.player.core.playback2.PlaybackEngine attachAds(com.bitmovin.player.core.playback2.CastPlayer castPlayer, com.bitmovin.player.core.live.LiveSyncController liveSyncController) {
-            DerivedHeightModifierNode.asBinder(castPlayer, "");
-            DerivedHeightModifierNode.asBinder(liveSyncController, "");
+            Intrinsics.checkNotNullParameter(castPlayer, "");
+            Intrinsics.checkNotNullParameter(liveSyncController, "");
             liveSyncController.setTimeline(castPlayer);
             return castPlayer;
         }

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.advertising.AdvertisingConfig;
 import com.bitmovin.player.api.advertising.CompanionAdContainer;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AdvertisingModule {
     /**
@@ -30,7 +30,7 @@ public abstract class AdvertisingModule {
          * flag for discarding ads while casting.
          */
         public final com.bitmovin.player.core.ads.InternalAdConfig createAdsConfig(PlayerConfig playerConfig) {
-            DerivedHeightModifierNode.asBinder(playerConfig, "");
+            Intrinsics.checkNotNullParameter(playerConfig, "");
             // If getAdvertisingConfig returns null, the next line throws NullPointerException.
             AdvertisingConfig advertisingConfig = playerConfig.getAdvertisingConfig();
             List<CompanionAdContainer> companionAdContainers = advertisingConfig.getCompanionAdContainers();
@@ -51,10 +51,10 @@ public abstract class AdvertisingModule {
          * asBinder first.
          */
         public final com.bitmovin.player.core.ads.AdManager createAdPlayer(Context context, PlayerConfig playerConfig, com.bitmovin.player.core.command.BufferStateHolder playerStore, com.bitmovin.player.core.ads.AdEventListener3 adEventListener3) {
-            DerivedHeightModifierNode.asBinder(context, "");
-            DerivedHeightModifierNode.asBinder(playerConfig, "");
-            DerivedHeightModifierNode.asBinder(playerStore, "");
-            DerivedHeightModifierNode.asBinder(adEventListener3, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(playerConfig, "");
+            Intrinsics.checkNotNullParameter(playerStore, "");
+            Intrinsics.checkNotNullParameter(adEventListener3, "");
             return new com.bitmovin.player.core.ads.LazyPlayerProvider(context, playerConfig, playerStore, adEventListener3);
         }
     }

@@ -7,10 +7,10 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.datasource.BandwidthMeterFactory;
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BandwidthMeterModule {
     public static final Companion companion = new Companion(null);
@@ -25,8 +25,8 @@ public abstract class BandwidthMeterModule {
         }
 
         public final ForwardingBandwidthMeter createBandwidthMeter(Context context, PlayerConfig playerConfig) {
-            DerivedHeightModifierNode.asBinder(context, "");
-            DerivedHeightModifierNode.asBinder(playerConfig, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(playerConfig, "");
             // Only Default and Experimental are handled; any other subtype throws
             // NoWhenBranchMatchedException.
             BandwidthMeterType bandwidthMeterType = playerConfig.getTweaksConfig().getBandwidthMeterType();

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CastModule {
     public static final Companion companion = new Companion(null);
@@ -23,8 +23,8 @@ public abstract class CastModule {
          * changes how it is built.
          */
         public final CastContext createCastContext(com.bitmovin.player.core.factory.PlayerComponentFactory playerComponentFactory, Context context) {
-            DerivedHeightModifierNode.asBinder(playerComponentFactory, "");
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(playerComponentFactory, "");
+            Intrinsics.checkNotNullParameter(context, "");
             return playerComponentFactory.createCastContext(context);
         }
     }

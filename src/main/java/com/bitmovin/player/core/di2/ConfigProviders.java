@@ -3,7 +3,7 @@ package com.bitmovin.player.core.di2;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.advertising.vast.macro.VastMacroValueProvider;
 import com.bitmovin.player.core.ads2.MacroValueConfig;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.removeItemAt;
 import com.google.internal.MacroResolver;
@@ -21,7 +21,7 @@ public abstract class ConfigProviders {
          * MacroValueConfig as it is.
          */
         public final MacroValueConfig createMacroProvider(final PlayerConfig config) {
-            DerivedHeightModifierNode.asBinder(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             VastMacroValueProvider macroValueProvider = config.getAdvertisingConfig().getBitmovin().getMacro().getMacroValueProvider();
             MacroValueConfig obj = new MacroValueConfig(macroValueProvider);
             return obj;
@@ -31,7 +31,7 @@ public abstract class ConfigProviders {
          * The result comes wholly from removeItemAt.asBinder.asInterface applied to shvi.
          */
         public final removeItemAt createBinder(final MacroResolver shvi) {
-            DerivedHeightModifierNode.asBinder(shvi, "");
+            Intrinsics.checkNotNullParameter(shvi, "");
             removeItemAt obj = removeItemAt.asBinder.asInterface(shvi);
             return obj;
         }

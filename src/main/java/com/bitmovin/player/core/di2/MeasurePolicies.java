@@ -4,11 +4,11 @@ import com.bitmovin.player.core.factory.CompositeListener;
 import com.bitmovin.player.core.factory.CueDispatcher;
 import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.factory.Scheduler;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the single Nodes instance. Nodes builds the three CueDispatcher schedulers and the
@@ -42,9 +42,9 @@ public abstract class MeasurePolicies {
 
         public final PlaybackController createGroup(final Scheduler first, final Scheduler second,
                                                      final Scheduler third) {
-            DerivedHeightModifierNode.asBinder(first, "");
-            DerivedHeightModifierNode.asBinder(second, "");
-            DerivedHeightModifierNode.asBinder(third, "");
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
+            Intrinsics.checkNotNullParameter(third, "");
             // The array holds first, second, third in that order, and the composite receives them
             // in that order.
             List list = rememberBoxMeasurePolicy.setDefaultImpl(new Scheduler[]{first, second, third});

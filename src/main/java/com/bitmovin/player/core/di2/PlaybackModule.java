@@ -3,8 +3,8 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaybackModule {
     public static final Companion companion = new Companion(null);
@@ -23,11 +23,11 @@ public abstract class PlaybackModule {
          * arguments pass through asBinder first.
          */
         public final com.bitmovin.player.core.ads4.ImaAdsAdapter createPlayback(Context context, com.bitmovin.player.core.events.ScopedEventEmitter scopedEventEmitter, com.bitmovin.player.core.ads.InternalAdConfig internalAdConfig, com.bitmovin.player.core.ads4.ImaComponentFactory imaComponentFactory, PlayerConfig playerConfig) {
-            DerivedHeightModifierNode.asBinder(context, "");
-            DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-            DerivedHeightModifierNode.asBinder(internalAdConfig, "");
-            DerivedHeightModifierNode.asBinder(imaComponentFactory, "");
-            DerivedHeightModifierNode.asBinder(playerConfig, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+            Intrinsics.checkNotNullParameter(internalAdConfig, "");
+            Intrinsics.checkNotNullParameter(imaComponentFactory, "");
+            Intrinsics.checkNotNullParameter(playerConfig, "");
             return new com.bitmovin.player.core.ads4.ImaAdsLoaderManager(context, scopedEventEmitter, internalAdConfig, imaComponentFactory, playerConfig);
         }
     }

@@ -24,14 +24,14 @@ import com.bitmovin.player.core.player.AdRequestHandler;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.ads5.ProgressMilestoneTracker;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.Map;
 
 /**
  * The ad component factories live on the companion. In each of them, every argument is passed to
- * DerivedHeightModifierNode.asBinder before the first argument is dereferenced.
+ * Intrinsics.checkNotNullParameter before the first argument is dereferenced.
  */
 public abstract class PlayerModule {
 	public static final PlayerModuleCompanion Companion = new PlayerModuleCompanion(null);
@@ -54,9 +54,9 @@ public abstract class PlayerModule {
 		}
 
 		public final ProgressMilestoneTracker createAdTracking(AdManager manager, AdSource2 globalAdEventDispatcher, AdViewHolder adViewHolder) {
-			DerivedHeightModifierNode.asBinder(manager, "");
-			DerivedHeightModifierNode.asBinder(globalAdEventDispatcher, "");
-			DerivedHeightModifierNode.asBinder(adViewHolder, "");
+			Intrinsics.checkNotNullParameter(manager, "");
+			Intrinsics.checkNotNullParameter(globalAdEventDispatcher, "");
+			Intrinsics.checkNotNullParameter(adViewHolder, "");
 
 			// The request handler is fetched from the manager once, at creation.
 			AdRequestHandler adRequestHandler = manager.getRequestHandler();
@@ -69,14 +69,14 @@ public abstract class PlayerModule {
 		}
 
 		public final AdBreakController createPlayerController(PlaybackStateHolder playbackState, ScopedEventEmitter eventEmitter, ScopeProvider scopeProvider, PlayerConfig playerConfig, AdLifecycleHandler adLifecycleHandler, AdPlayer adPlayer, AdViewHolder adViewHolder, AdProgressTracker2 adProgressTracker) {
-			DerivedHeightModifierNode.asBinder(playbackState, "");
-			DerivedHeightModifierNode.asBinder(eventEmitter, "");
-			DerivedHeightModifierNode.asBinder(scopeProvider, "");
-			DerivedHeightModifierNode.asBinder(playerConfig, "");
-			DerivedHeightModifierNode.asBinder(adLifecycleHandler, "");
-			DerivedHeightModifierNode.asBinder(adPlayer, "");
-			DerivedHeightModifierNode.asBinder(adViewHolder, "");
-			DerivedHeightModifierNode.asBinder(adProgressTracker, "");
+			Intrinsics.checkNotNullParameter(playbackState, "");
+			Intrinsics.checkNotNullParameter(eventEmitter, "");
+			Intrinsics.checkNotNullParameter(scopeProvider, "");
+			Intrinsics.checkNotNullParameter(playerConfig, "");
+			Intrinsics.checkNotNullParameter(adLifecycleHandler, "");
+			Intrinsics.checkNotNullParameter(adPlayer, "");
+			Intrinsics.checkNotNullParameter(adViewHolder, "");
+			Intrinsics.checkNotNullParameter(adProgressTracker, "");
 
 			// Unlike in createAdTracking, the view group is read once here and passed on as a
 			// value, which may be null.
@@ -85,11 +85,11 @@ public abstract class PlayerModule {
 		}
 
 		public final AdLifecycleHandler createStreamManager(AdManager adManager, ScopedEventEmitter eventEmitter, AdvertisingFactory advertisingFactory, AdErrorHandler adErrorHandler, AdProgressTracker2 adProgressTracker) {
-			DerivedHeightModifierNode.asBinder(adManager, "");
-			DerivedHeightModifierNode.asBinder(eventEmitter, "");
-			DerivedHeightModifierNode.asBinder(advertisingFactory, "");
-			DerivedHeightModifierNode.asBinder(adErrorHandler, "");
-			DerivedHeightModifierNode.asBinder(adProgressTracker, "");
+			Intrinsics.checkNotNullParameter(adManager, "");
+			Intrinsics.checkNotNullParameter(eventEmitter, "");
+			Intrinsics.checkNotNullParameter(advertisingFactory, "");
+			Intrinsics.checkNotNullParameter(adErrorHandler, "");
+			Intrinsics.checkNotNullParameter(adProgressTracker, "");
 
 			// The loaders and the tracker are both built on the manager's request handler.
 			Map adLoaders = advertisingFactory.createAdLoaders(adManager.getRequestHandler(), adProgressTracker);
@@ -101,9 +101,9 @@ public abstract class PlayerModule {
 		}
 
 		public final AdPlayer createStreamSource(AdManager adManager, ScopedEventEmitter eventEmitter, AdvertisingFactory advertisingFactory) {
-			DerivedHeightModifierNode.asBinder(adManager, "");
-			DerivedHeightModifierNode.asBinder(eventEmitter, "");
-			DerivedHeightModifierNode.asBinder(advertisingFactory, "");
+			Intrinsics.checkNotNullParameter(adManager, "");
+			Intrinsics.checkNotNullParameter(eventEmitter, "");
+			Intrinsics.checkNotNullParameter(advertisingFactory, "");
 
 			// The ad players are built from the manager's request handler, as the loaders are in
 			// createStreamManager.
@@ -112,9 +112,9 @@ public abstract class PlayerModule {
 		}
 
 		public final AdPlayerView createRenderer(Context context, AdManager adManager, AdViewHolder adViewHolder) {
-			DerivedHeightModifierNode.asBinder(context, "");
-			DerivedHeightModifierNode.asBinder(adManager, "");
-			DerivedHeightModifierNode.asBinder(adViewHolder, "");
+			Intrinsics.checkNotNullParameter(context, "");
+			Intrinsics.checkNotNullParameter(adManager, "");
+			Intrinsics.checkNotNullParameter(adViewHolder, "");
 
 			// The view group is read once here; null is passed through if the holder has none.
 			return new AdPlayerView(context, adManager.getRequestHandler(), adViewHolder.getViewGroup2());

@@ -9,7 +9,7 @@ import com.bitmovin.player.core.player.PlayerFactory;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlaybackController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -30,8 +30,8 @@ public abstract class PlaylistConfigs {
          * preload. An empty playlist gives empty id lists. Duplicate ids are kept as they appear.
          */
         public final PlaybackState createPlaylistState(final PlayerConfig config, final PlaylistConfig playlist) {
-            DerivedHeightModifierNode.asBinder(config, "");
-            DerivedHeightModifierNode.asBinder(playlist, "");
+            Intrinsics.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(playlist, "");
             Iterable iterableSourceList = PlayerFactory.getSourceList(playlist);
             // The constructor argument only sets the starting capacity; the list still grows to
             // hold every id.
@@ -55,8 +55,8 @@ public abstract class PlaylistConfigs {
         }
 
         public final PlaybackEngine bindSession(final PlaybackController controller, final LiveSyncController liveSyncController) {
-            DerivedHeightModifierNode.asBinder(controller, "");
-            DerivedHeightModifierNode.asBinder(liveSyncController, "");
+            Intrinsics.checkNotNullParameter(controller, "");
+            Intrinsics.checkNotNullParameter(liveSyncController, "");
             // The live sync controller receives the controller as its timeline before the engine
             // is handed out. The returned engine is that same object.
             liveSyncController.setTimeline(controller);

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceConfigModule {
     /**
@@ -23,7 +23,7 @@ public abstract class SourceConfigModule {
         }
 
         public final com.bitmovin.player.core.command.BufferState createSource(PlayerConfig playerConfig) {
-            DerivedHeightModifierNode.asBinder(playerConfig, "");
+            Intrinsics.checkNotNullParameter(playerConfig, "");
             return com.bitmovin.player.core.command.BufferState.factory.create(playerConfig);
         }
     }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceLoaderModule {
     public static final Companion companion = new Companion(null);
@@ -21,8 +21,8 @@ public abstract class SourceLoaderModule {
          * registers again.
          */
         public final com.bitmovin.player.core.events.ObservableEventEmitter attachLoader(com.bitmovin.player.core.events.EventRegistrar eventRegistrar, com.bitmovin.player.core.events.ScopedEventEmitter scopedEventEmitter) {
-            DerivedHeightModifierNode.asBinder(eventRegistrar, "");
-            DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
+            Intrinsics.checkNotNullParameter(eventRegistrar, "");
+            Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
             eventRegistrar.register(scopedEventEmitter);
             return eventRegistrar;
         }

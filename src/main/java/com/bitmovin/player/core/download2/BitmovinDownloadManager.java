@@ -17,7 +17,7 @@ import com.bitmovin.player.core.download3.DownloadManagerFactory;
 import com.bitmovin.player.core.offline2.ThreadUtils;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FractionRes;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.horizontalfoundation_layout;
@@ -53,12 +53,12 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
         super(context, downloadIndex, downloaderFactory);
         this.state = DownloadPauseState.None;
         this.listeners = new HashSet();
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(downloadIndex, "");
-        DerivedHeightModifierNode.asBinder(downloaderFactory, "");
-        DerivedHeightModifierNode.asBinder(file, "");
-        DerivedHeightModifierNode.asBinder(file2, "");
-        DerivedHeightModifierNode.asBinder(file3, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(downloadIndex, "");
+        Intrinsics.checkNotNullParameter(downloaderFactory, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file2, "");
+        Intrinsics.checkNotNullParameter(file3, "");
         this.storage = new DownloadStateStore(file, file2, file3);
         // This restores the stored state. Because state is None here, pause only becomes pending
         // if downloads are not already paused, and resume only if they are.
@@ -104,9 +104,9 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     @Override // com.google.internal.bypassOnPanelClosed
     public AppCompatDelegateImplListMenuDecorView createRequirementsWatcher(Context context, AppCompatDelegateImplListMenuDecorView.onTransact listener, Requirements requirements) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(listener, "");
-        DerivedHeightModifierNode.asBinder(requirements, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(requirements, "");
         // Requirements and the watcher both come from the static helper, so setRequirementsHelper
         // must run before either is used.
         return companion.getRequirementsHelper().createManager(context, listener);
@@ -122,9 +122,9 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
      */
     public final void startRequirementsWatcher() {
         Context context = this.context;
-        DerivedHeightModifierNode.setDefaultImpl(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         AppCompatDelegateImplListMenuDecorView.onTransact listener = this.requirementsListener;
-        DerivedHeightModifierNode.setDefaultImpl(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         AppCompatDelegateImplListMenuDecorView createRequirementsWatcher = createRequirementsWatcher(context, listener, getRequirements());
         this.requirementsWatcher = createRequirementsWatcher;
         onRequirementsStateChanged(createRequirementsWatcher, createRequirementsWatcher.start());
@@ -137,8 +137,8 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     @Override // com.google.internal.bypassOnPanelClosed.setDefaultImpl
     public void onDownloadChanged(bypassOnPanelClosed downloadManager, Download download, Exception finalException) {
-        DerivedHeightModifierNode.asBinder(downloadManager, "");
-        DerivedHeightModifierNode.asBinder(download, "");
+        Intrinsics.checkNotNullParameter(downloadManager, "");
+        Intrinsics.checkNotNullParameter(download, "");
         synchronized (this) {
             // A pending resume settles on the first download change. The state returns to None,
             // storage records Resumable, and state listeners are told once.
@@ -159,7 +159,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     @Override // com.google.internal.bypassOnPanelClosed.setDefaultImpl
     public void onIdle(bypassOnPanelClosed downloadManager) {
-        DerivedHeightModifierNode.asBinder(downloadManager, "");
+        Intrinsics.checkNotNullParameter(downloadManager, "");
         synchronized (this) {
             // A pending pause settles only when the manager reports idle. Until then the stored
             // state is not changed to Suspended.
@@ -231,33 +231,33 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
     @Override // com.google.internal.bypassOnPanelClosed
     public void setRequirements(Requirements requirements) {
-        DerivedHeightModifierNode.asBinder(requirements, "");
+        Intrinsics.checkNotNullParameter(requirements, "");
         DownloadManagerFactory helper = companion.getRequirementsHelper();
         Context context = this.context;
-        DerivedHeightModifierNode.setDefaultImpl(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Requirements go to the shared helper, which getRequirements reads back; the superclass
         // setter is not called.
         helper.initialize(requirements, context);
     }
 
     public boolean addStateListener(DownloadStateListener downloadStateListener) {
-        DerivedHeightModifierNode.asBinder(downloadStateListener, "");
+        Intrinsics.checkNotNullParameter(downloadStateListener, "");
         // Listeners are kept in a set, so adding the same one twice returns false and it is
         // notified only once.
         return this.listeners.add(downloadStateListener);
     }
 
     public boolean removeStateListener(DownloadStateListener downloadStateListener) {
-        DerivedHeightModifierNode.asBinder(downloadStateListener, "");
+        Intrinsics.checkNotNullParameter(downloadStateListener, "");
         return this.listeners.remove(downloadStateListener);
     }
 
     @Override // com.google.internal.bypassOnPanelClosed
     public bypassOnPanelClosed.onTransact createInternalHandler(HandlerThread handlerThread, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory, Handler handler) {
-        DerivedHeightModifierNode.asBinder(handlerThread, "");
-        DerivedHeightModifierNode.asBinder(downloadIndex, "");
-        DerivedHeightModifierNode.asBinder(downloaderFactory, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handlerThread, "");
+        Intrinsics.checkNotNullParameter(downloadIndex, "");
+        Intrinsics.checkNotNullParameter(downloaderFactory, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         // The handler captures the current paused flag and the static shared cache, so
         // setSharedCache must run before this.
         return new InternalHandler(handlerThread, downloadIndex, downloaderFactory, handler, getMaxParallelDownloads(), getMinRetryCount(), this.downloadsPaused, companion.getSharedCache());
@@ -279,7 +279,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
             if (downloadCheck != null) {
                 return downloadCheck;
             }
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             return null;
         }
 
@@ -288,17 +288,17 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
             if (helper != null) {
                 return helper;
             }
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             return null;
         }
 
         public final void setSharedCache(DownloadCheck downloadCheck) {
-            DerivedHeightModifierNode.asBinder(downloadCheck, "");
+            Intrinsics.checkNotNullParameter(downloadCheck, "");
             BitmovinDownloadManager.sharedCache = downloadCheck;
         }
 
         public final void setRequirementsHelper(DownloadManagerFactory helper) {
-            DerivedHeightModifierNode.asBinder(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             BitmovinDownloadManager.requirementsHelper = helper;
         }
     }
@@ -324,11 +324,11 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
         public InternalHandler(HandlerThread handlerThread, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory, Handler mainHandler, int maxParallelDownloads, int minRetryCount, boolean downloadsPaused, DownloadCheck downloadCheck) {
             super(handlerThread, downloadIndex, downloaderFactory, mainHandler, maxParallelDownloads, minRetryCount, downloadsPaused);
-            DerivedHeightModifierNode.asBinder(handlerThread, "");
-            DerivedHeightModifierNode.asBinder(downloadIndex, "");
-            DerivedHeightModifierNode.asBinder(downloaderFactory, "");
-            DerivedHeightModifierNode.asBinder(mainHandler, "");
-            DerivedHeightModifierNode.asBinder(downloadCheck, "");
+            Intrinsics.checkNotNullParameter(handlerThread, "");
+            Intrinsics.checkNotNullParameter(downloadIndex, "");
+            Intrinsics.checkNotNullParameter(downloaderFactory, "");
+            Intrinsics.checkNotNullParameter(mainHandler, "");
+            Intrinsics.checkNotNullParameter(downloadCheck, "");
             this.cache = downloadCheck;
         }
 
@@ -341,7 +341,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
         @Override // com.google.internal.bypassOnPanelClosed.onTransact
         public void handleCustomMessage(Message message) {
-            DerivedHeightModifierNode.asBinder(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             // Message 1001 is the one sent by scheduleSync.
             if (message.what == 1001) {
                 syncTasks();
@@ -352,7 +352,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
 
         @Override // com.google.internal.bypassOnPanelClosed.onTransact
         public void onDownloadTaskStopped(Download download, Exception exception) {
-            DerivedHeightModifierNode.asBinder(download, "");
+            Intrinsics.checkNotNullParameter(download, "");
             DownloadRequest downloadRequest = download.request;
             // State 3 means the task stopped without an exception; state 4 means it stopped with
             // one.

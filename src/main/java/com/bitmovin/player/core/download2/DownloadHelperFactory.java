@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.RendererCapabilitiesList;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadHelperFactory {
 
@@ -19,32 +19,32 @@ public abstract class DownloadHelperFactory {
      * the argument checks above.
      */
     public static final DownloadHelper createDownloadHelper(MediaItem item, MediaSource source, DefaultTrackSelector.Parameters parameters, RendererCapabilitiesList capabilities) {
-        DerivedHeightModifierNode.asBinder(item, "");
-        DerivedHeightModifierNode.asBinder(parameters, "");
-        DerivedHeightModifierNode.asBinder(capabilities, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(capabilities, "");
         return new DownloadHelper(item, source, parameters, capabilities);
     }
 
     public static final DownloadHelper createSimpleDownloadHelper(Uri uri, String mimeType, Context context) {
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(mimeType, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(mimeType, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The media item is built from just the uri and mime type. This variant takes no data
         // source factory.
         DownloadHelper helper = DownloadHelper.forMediaItem(context, new MediaItem.Builder().setUri(uri).setMimeType(mimeType).build());
-        DerivedHeightModifierNode.setDefaultImpl(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         return helper;
     }
 
     public static final DownloadHelper createDownloadHelperForUri(Uri uri, String mimeType, Context context, DataSource.Factory dataSourceFactory) {
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(mimeType, "");
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(mimeType, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
         // Unlike createSimpleDownloadHelper, this variant passes the caller's data source factory
         // and renderers built from the context, with null as the last argument.
         DownloadHelper helper = DownloadHelper.forMediaItem(new MediaItem.Builder().setUri(uri).setMimeType(mimeType).build(), DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS, new DefaultRenderersFactory(context), dataSourceFactory, null);
-        DerivedHeightModifierNode.setDefaultImpl(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         return helper;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.media3.exoplayer.offline.DownloaderFactory;
 import androidx.media3.exoplayer.offline.WritableDownloadIndex;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadManagerFactory {
 
@@ -16,12 +16,12 @@ public abstract class DownloadManagerFactory {
      * applied its stored pause state.
      */
     public static final BitmovinDownloadManager createDownloadManager(Context context, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory, File file, File file2, File file3) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(downloadIndex, "");
-        DerivedHeightModifierNode.asBinder(downloaderFactory, "");
-        DerivedHeightModifierNode.asBinder(file, "");
-        DerivedHeightModifierNode.asBinder(file2, "");
-        DerivedHeightModifierNode.asBinder(file3, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(downloadIndex, "");
+        Intrinsics.checkNotNullParameter(downloaderFactory, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file2, "");
+        Intrinsics.checkNotNullParameter(file3, "");
         return new BitmovinDownloadManager(context, downloadIndex, downloaderFactory, file, file2, file3);
     }
 }

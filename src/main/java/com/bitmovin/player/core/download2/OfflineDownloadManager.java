@@ -11,9 +11,9 @@ import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.core.source2.MediaSourceCacheHelper;
 import com.bitmovin.player.core.thumbnail3.ThumbnailDownloader;
 import com.bitmovin.player.offline.OfflineContent;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloaders read through a cache-backed data source built from the content's resource identifier
@@ -27,10 +27,10 @@ public final class OfflineDownloadManager extends DefaultDownloaderFactory {
 
     public OfflineDownloadManager(OfflineContent offlineContent, Cache cache, DataSource.Factory dataSourceFactory, Executor executor) {
         this(offlineContent, MediaSourceCacheHelper.createDataSourceFactory(dataSourceFactory, cache, offlineContent.getResourceIdentifierCallback$player_core_release(), false), executor);
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(cache, "");
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(executor, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(executor, "");
     }
 
     private OfflineDownloadManager(OfflineContent offlineContent, CacheDataSource.Factory cacheDataSourceFactory, Executor executor) {
@@ -41,16 +41,16 @@ public final class OfflineDownloadManager extends DefaultDownloaderFactory {
 
     @Override // androidx.media3.exoplayer.offline.DefaultDownloaderFactory
     public Downloader createDownloader(DownloadRequest downloadRequest) {
-        DerivedHeightModifierNode.asBinder(downloadRequest, "");
+        Intrinsics.checkNotNullParameter(downloadRequest, "");
         StreamingFormat.TextMimeType textMimeType = StreamingFormat.TextMimeType.WebVtt;
         // Requests whose mime type equals the WebVtt text type are thumbnail tracks. They are
         // written to this content's thumbnail index file through the same cache-backed factory.
-        if (DerivedHeightModifierNode.onTransact((Object) downloadRequest.mimeType, (Object) textMimeType.getMimeType())) {
+        if (Intrinsics.areEqual((Object) downloadRequest.mimeType, (Object) textMimeType.getMimeType())) {
             return new ThumbnailDownloader(downloadRequest.uri, OfflineFiles.getThumbnailFile(this.content), this.cacheDataSourceFactory);
         }
         // Every other request uses the superclass downloader.
         Downloader downloader = super.createDownloader(downloadRequest);
-        DerivedHeightModifierNode.setDefaultImpl(downloader, "");
+        Intrinsics.checkNotNullParameter(downloader, "");
         return downloader;
     }
 }

@@ -5,10 +5,10 @@ import android.util.Log;
 import com.bitmovin.player.core.download.CounterFileStore;
 import com.bitmovin.player.core.download.DownloadState;
 import com.bitmovin.player.core.download.StateFileStore;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores download manager state and progress to disk
@@ -41,9 +41,9 @@ public final class DownloadStateStore {
     public DownloadStateStore(File counterFile,
                               File totalFile,
                               File stateFile) {
-        DerivedHeightModifierNode.asBinder(counterFile, "");
-        DerivedHeightModifierNode.asBinder(totalFile, "");
-        DerivedHeightModifierNode.asBinder(stateFile, "");
+        Intrinsics.checkNotNullParameter(counterFile, "");
+        Intrinsics.checkNotNullParameter(totalFile, "");
+        Intrinsics.checkNotNullParameter(stateFile, "");
         stateStore = new StateFileStore(stateFile);
         countStore = new CounterFileStore(counterFile);
         totalStore = new CounterFileStore(totalFile);
@@ -97,7 +97,7 @@ public final class DownloadStateStore {
      * @param state the new state
      */
     public final void setState(DownloadState state) {
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Assigned before writing, so if the write throws, getState() returns the new state while
         // the file keeps the old one.
         this.state = state;

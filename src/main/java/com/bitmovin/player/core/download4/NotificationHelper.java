@@ -8,8 +8,8 @@ import androidx.core.app.NotificationCompat;
 
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.bitmovin.player.offline.service.BitmovinDownloadState;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getDrawerArrowDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the download notifications. The title depends on whether every entry is suspended, any
@@ -29,18 +29,18 @@ public final class NotificationHelper {
     }
 
     public static final Notification buildDefaultNotification(Context context, int smallIconRes, String channelId, PendingIntent contentIntent, String message) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelId, "");
         int titleRes = getDrawerArrowDrawable.onTransact.setDefaultImpl;
         Notification build = instance.createBuilder(context, smallIconRes, channelId, contentIntent, message, titleRes).build();
-        DerivedHeightModifierNode.setDefaultImpl(build, "");
+        Intrinsics.checkNotNullParameter(build, "");
         return build;
     }
 
     public static final Notification buildDownloadNotification(Context context, int smallIconRes, String channelId, PendingIntent contentIntent, String message, BitmovinDownloadState[] downloadStates, int completedCount) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelId, "");
-        DerivedHeightModifierNode.asBinder(downloadStates, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelId, "");
+        Intrinsics.checkNotNullParameter(downloadStates, "");
         NotificationHelper notificationHelper = instance;
         boolean allSuspended = true;
         int progress = 0;
@@ -107,16 +107,16 @@ public final class NotificationHelper {
         createBuilder.setOngoing(true);
         createBuilder.setShowWhen(false);
         Notification build = createBuilder.build();
-        DerivedHeightModifierNode.setDefaultImpl(build, "");
+        Intrinsics.checkNotNullParameter(build, "");
         return build;
     }
 
     public static final Notification buildNotification(Context context, int smallIconRes, String channelId, PendingIntent contentIntent, String message) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelId, "");
         int titleRes = getDrawerArrowDrawable.onTransact.onTransact;
         Notification build = instance.createBuilder(context, smallIconRes, channelId, contentIntent, message, titleRes).build();
-        DerivedHeightModifierNode.setDefaultImpl(build, "");
+        Intrinsics.checkNotNullParameter(build, "");
         return build;
     }
 
@@ -126,7 +126,7 @@ public final class NotificationHelper {
      */
     private final NotificationCompat.Builder createBuilder(Context context, int smallIconRes, String channelId, PendingIntent contentIntent, String message, int titleRes) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setSmallIcon(smallIconRes);
-        DerivedHeightModifierNode.setDefaultImpl(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         if (titleRes != defaultTextRes) {
             builder.setContentTitle(context.getResources().getString(titleRes));
         }

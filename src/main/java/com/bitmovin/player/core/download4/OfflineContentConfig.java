@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.bitmovin.player.api.offline.OfflineSourceConfig;
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
 import com.bitmovin.player.core.factory.ObjectParcelableCreator;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel order is drmId, cache directory, track state file, restrictToOffline as an int, then the
@@ -36,14 +36,14 @@ public final class OfflineContentConfig implements Parcelable {
          * Copies the five fields straight from the source config.
          */
         public final OfflineContentConfig fromSourceConfig(OfflineSourceConfig offlineSourceConfig) {
-            DerivedHeightModifierNode.asBinder(offlineSourceConfig, "");
+            Intrinsics.checkNotNullParameter(offlineSourceConfig, "");
             return new OfflineContentConfig(offlineSourceConfig.getDrmId(), offlineSourceConfig.getCacheDirectory$player_core_release(), offlineSourceConfig.getTrackStateFile$player_core_release(), offlineSourceConfig.isRestrictToOffline(), offlineSourceConfig.getResourceIdentifierCallback$player_core_release());
         }
     }
 
     public static final class OfflineContentConfigCreator implements Parcelable.Creator {
         public final OfflineContentConfig create(Parcel parcel) {
-            DerivedHeightModifierNode.asBinder(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, which matches the write order in
             // writeToParcel. A non-zero int reads back as true.
             return new OfflineContentConfig(parcel.createByteArray(), (File) parcel.readSerializable(), (File) parcel.readSerializable(), parcel.readInt() != 0, (ResourceIdentifierCallback) ObjectParcelableCreator.INSTANCE.create(parcel));
@@ -65,11 +65,11 @@ public final class OfflineContentConfig implements Parcelable {
     }
 
     /**
-     * Only cacheDirectory is passed to DerivedHeightModifierNode.asBinder. drmId, trackStateFile
+     * Only cacheDirectory is passed to Intrinsics.checkNotNullParameter. drmId, trackStateFile
      * and resourceCallback are stored without a check.
      */
     public OfflineContentConfig(byte[] drmId, File cacheDirectory, File trackStateFile, boolean restrictToOffline, ResourceIdentifierCallback resourceCallback) {
-        DerivedHeightModifierNode.asBinder(cacheDirectory, "");
+        Intrinsics.checkNotNullParameter(cacheDirectory, "");
         this.drmId = drmId;
         this.cacheDirectory = cacheDirectory;
         this.trackStateFile = trackStateFile;
@@ -108,7 +108,7 @@ public final class OfflineContentConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeByteArray(this.drmId);
         parcel.writeSerializable(this.cacheDirectory);
         parcel.writeSerializable(this.trackStateFile);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.bitmovin.player.offline.OfflineContent;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineContentCreator implements Parcelable.Creator {
     public static final OfflineContentCreator instance = new OfflineContentCreator();
@@ -18,7 +18,7 @@ public final class OfflineContentCreator implements Parcelable.Creator {
      * propagate.
      */
     public OfflineContent create(Parcel parcel) {
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         int dataPosition = parcel.dataPosition();
         try {
             return com.bitmovin.player.offline.OfflineContentParcels.readFromParcel(parcel, false);

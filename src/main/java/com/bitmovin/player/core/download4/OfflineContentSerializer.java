@@ -12,7 +12,7 @@ import com.bitmovin.player.core.drm.OfflineContentSurrogate;
 import com.bitmovin.player.core.drm.ParceledOfflineContentCallbacks;
 import com.bitmovin.player.core.drm.WidevineCallbacks;
 import com.bitmovin.player.offline.OfflineContent;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.getCutoutPath;
 import com.google.internal.accessgetHorizontalcp;
@@ -43,13 +43,13 @@ public abstract class OfflineContentSerializer {
      * what earlier stored bytes decode to.
      */
     public static final byte[] serialize(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         accessgetHorizontalcp format = AccessProvider.instance.secondaryAccess();
         OfflineContentSurrogate surrogate = createMetadata(offlineContent);
         format.setDefaultImpl();
         byte[] bytes = format.asBinder((getCutoutPath) OfflineContentSurrogate.Companion.serializer(), surrogate)
                 .getBytes(FlowLayoutOverflow.notify);
-        DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return ByteArrayUtil.requireBytes(bytes);
     }
 }

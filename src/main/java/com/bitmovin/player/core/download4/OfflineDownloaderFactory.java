@@ -12,7 +12,6 @@ import com.bitmovin.player.core.download.TrackStateStorage;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineDownloaderFactory {
     public static final OfflineDownloaderFactory instance = new OfflineDownloaderFactory();
@@ -52,7 +52,7 @@ public final class OfflineDownloaderFactory {
         TrackStateStorage trackStateStorage = new TrackStateStorage(TrackStateFiles.getTrackStateFile(offlineSourceConfig));
         DownloadItem.DownloadItemDeserializer[] downloadItemDeserializerArr = handlers;
         DownloadTrack[] readStates = trackStateStorage.readStates(Arrays.copyOf(downloadItemDeserializerArr, downloadItemDeserializerArr.length));
-        DerivedHeightModifierNode.asBinder(readStates);
+        Intrinsics.checkNotNull(readStates);
         ArrayList arrayList = new ArrayList();
         for (DownloadTrack downloadTrack : readStates) {
             if (downloadTrack.getItem() instanceof ActivityResultContractsPickVisualMediaVideoOnly) {
@@ -64,7 +64,7 @@ public final class OfflineDownloaderFactory {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             DownloadItem item = ((DownloadTrack) it.next()).getItem();
-            DerivedHeightModifierNode.getDefaultImpl(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             arrayList2.add((ActivityResultContractsPickVisualMediaVideoOnly) item);
         }
         return arrayList2;
@@ -76,10 +76,10 @@ public final class OfflineDownloaderFactory {
      * A null type fails in the switch itself with NullPointerException.
      */
     public static final com.bitmovin.player.core.offline2.OfflineTask createDownloader(OfflineContent offlineContent, String tag, Context context, SourceWarningListener sourceWarningListener) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(tag, "");
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(sourceWarningListener, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(sourceWarningListener, "");
         SourceType type = offlineContent.getSourceConfig().getType();
         switch (type) {
             case Dash:

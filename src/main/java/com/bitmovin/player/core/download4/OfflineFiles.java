@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.download4;
 
 import com.bitmovin.player.offline.OfflineContent;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every per-content file lives under rootFolder/contentID. For example, root /x and id abc give
@@ -11,33 +11,33 @@ import java.io.File;
  */
 public abstract class OfflineFiles {
     public static final File getDataFolder(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         return new File(getContentPath(offlineContent), "data");
     }
 
     public static final File getWctnFile(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         return new File(getContentPath(offlineContent), ".wctn");
     }
 
     public static final File getCtnFile(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         return new File(getContentPath(offlineContent), ".ctn");
     }
 
     public static final File getContentDataFile(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         // The file name embeds the content id, for example abc-data.
         return new File(getContentPath(offlineContent), offlineContent.getContentID() + "-data");
     }
 
     public static final File getStateFile(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         return new File(getContentPath(offlineContent), "state");
     }
 
     public static final File getDrmFile(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         return new File(getContentPath(offlineContent), ".drm");
     }
 
@@ -46,14 +46,14 @@ public abstract class OfflineFiles {
      * that was already downloaded.
      */
     public static final String getContentPath(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         String path = new File(offlineContent.getRootFolder(), offlineContent.getContentID()).getPath();
-        DerivedHeightModifierNode.setDefaultImpl(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         return path;
     }
 
     public static final File getThumbnailFolder(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         return new File(getContentPath(offlineContent), "thumb");
     }
 
@@ -61,7 +61,7 @@ public abstract class OfflineFiles {
      * Sits inside the thumb folder, as content path/thumb/thumb.vtt.
      */
     public static final File getThumbnailFile(OfflineContent offlineContent) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
         return new File(getThumbnailFolder(offlineContent), "thumb.vtt");
     }
 }

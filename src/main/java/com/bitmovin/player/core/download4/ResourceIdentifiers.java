@@ -2,8 +2,8 @@ package com.bitmovin.player.core.download4;
 
 import androidx.media3.datasource.DataSpec;
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceIdentifiers {
     /**
@@ -12,12 +12,12 @@ public abstract class ResourceIdentifiers {
      */
     private static final String resolveIdentifier(ResourceIdentifierCallback resourceIdentifierCallback, DataSpec spec) {
         String identifier;
-        DerivedHeightModifierNode.asBinder(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         if (spec.key != null) {
             identifier = spec.key;
         } else {
             identifier = spec.uri.toString();
-            DerivedHeightModifierNode.setDefaultImpl(identifier, "");
+            Intrinsics.checkNotNullParameter(identifier, "");
         }
         return resourceIdentifierCallback.resolveIdentifier(identifier);
     }
@@ -27,7 +27,7 @@ public abstract class ResourceIdentifiers {
      * invoked.
      */
     public static final contextualRowMeasurementHelper toResolver(ResourceIdentifierCallback resourceIdentifierCallback) {
-        DerivedHeightModifierNode.asBinder(resourceIdentifierCallback, "");
+        Intrinsics.checkNotNullParameter(resourceIdentifierCallback, "");
         return spec -> resolveIdentifier(resourceIdentifierCallback, (DataSpec) spec);
     }
 }

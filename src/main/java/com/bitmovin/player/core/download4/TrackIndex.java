@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds an extra int to the three inherited indices. The parcel constructor reads four ints, so the
@@ -15,7 +15,7 @@ public final class TrackIndex extends ActivityResultContractsPickVisualMediaVide
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<TrackIndex> CREATOR = new Parcelable.Creator() {
         public TrackIndex create(Parcel parcel) {
-            DerivedHeightModifierNode.asBinder(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TrackIndex(parcel);
         }
 
@@ -75,12 +75,12 @@ public final class TrackIndex extends ActivityResultContractsPickVisualMediaVide
      */
     public TrackIndex(Parcel parcel) {
         this(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, flags);
         parcel.writeInt(this.extra);
     }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.download4;
 
 import com.bitmovin.player.api.offline.OfflineSourceConfig;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackStateFiles {
     public static final TrackStateFiles instance = new TrackStateFiles();
@@ -15,7 +15,7 @@ public final class TrackStateFiles {
      * Returns the config's track state file as is, with no fallback here.
      */
     public static final File getTrackStateFile(OfflineSourceConfig offlineSourceConfig) {
-        DerivedHeightModifierNode.asBinder(offlineSourceConfig, "");
+        Intrinsics.checkNotNullParameter(offlineSourceConfig, "");
         return offlineSourceConfig.getTrackStateFile$player_core_release();
     }
 }

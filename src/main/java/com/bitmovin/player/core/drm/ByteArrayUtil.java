@@ -1,13 +1,14 @@
 package com.bitmovin.player.core.drm;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class ByteArrayUtil {
     /**
      * Returns the same array instance it received, not a copy.
      */
     public static byte[] requireBytes(byte[] bytes) {
-        DerivedHeightModifierNode.asBinder(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return bytes;
     }
 }

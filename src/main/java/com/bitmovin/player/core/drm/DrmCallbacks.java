@@ -2,8 +2,8 @@ package com.bitmovin.player.core.drm;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 /**
  * Parcelable holder for only the Widevine callbacks. Its parcel layout is exactly the
@@ -14,7 +14,7 @@ public final class DrmCallbacks implements Parcelable {
     private final WidevineCallbacks widevine;
 
     public DrmCallbacks(WidevineCallbacks widevineCallbacks) {
-        DerivedHeightModifierNode.asBinder(widevineCallbacks, "");
+        Intrinsics.checkNotNullParameter(widevineCallbacks, "");
         this.widevine = widevineCallbacks;
     }
 
@@ -30,7 +30,7 @@ public final class DrmCallbacks implements Parcelable {
         if (!(obj instanceof DrmCallbacks)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.widevine, ((DrmCallbacks) obj).widevine)) {
+        if (!Intrinsics.areEqual(this.widevine, ((DrmCallbacks) obj).widevine)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class DrmCallbacks implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Nothing else is written, so fromParcel must read back exactly one WidevineCallbacks and
         // nothing more.
         this.widevine.writeToParcel(parcel, flags);
@@ -62,7 +62,7 @@ public final class DrmCallbacks implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public final DrmCallbacks fromParcel(Parcel parcel) {
-            DerivedHeightModifierNode.asBinder(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // This reads through WidevineCallbacks.CREATOR directly, so it must stay in step with
             // writeToParcel.
             return new DrmCallbacks(WidevineCallbacks.CREATOR.createFromParcel(parcel));

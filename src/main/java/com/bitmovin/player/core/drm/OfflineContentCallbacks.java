@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable bundle of the resource identifier callback and the DRM callbacks. It is marshalled to
@@ -16,7 +16,7 @@ public final class OfflineContentCallbacks implements Parcelable {
     private final ResourceIdentifierCallback resourceIdentifierCallback;
 
     public OfflineContentCallbacks(ResourceIdentifierCallback resourceIdentifierCallback, DrmCallbacks drmCallbacks) {
-        DerivedHeightModifierNode.asBinder(drmCallbacks, "");
+        Intrinsics.checkNotNullParameter(drmCallbacks, "");
         this.resourceIdentifierCallback = resourceIdentifierCallback;
         this.drmCallbacks = drmCallbacks;
     }
@@ -38,10 +38,10 @@ public final class OfflineContentCallbacks implements Parcelable {
             return false;
         }
         OfflineContentCallbacks offlineContentCallbacks = (OfflineContentCallbacks) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.resourceIdentifierCallback, offlineContentCallbacks.resourceIdentifierCallback)) {
+        if (!Intrinsics.areEqual(this.resourceIdentifierCallback, offlineContentCallbacks.resourceIdentifierCallback)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.drmCallbacks, offlineContentCallbacks.drmCallbacks)) {
+        if (!Intrinsics.areEqual(this.drmCallbacks, offlineContentCallbacks.drmCallbacks)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class OfflineContentCallbacks implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The order is fixed: the resource identifier goes first as a self-describing parcelable,
         // then the DRM callbacks inline. fromParcel reads them back in the same order.
         parcel.writeParcelable(this.resourceIdentifierCallback, flags);
@@ -76,7 +76,7 @@ public final class OfflineContentCallbacks implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public final OfflineContentCallbacks fromParcel(Parcel parcel) {
-            DerivedHeightModifierNode.asBinder(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The class loader of this class is used so the concrete callback class named in the
             // parcel can be resolved.
             return new OfflineContentCallbacks((ResourceIdentifierCallback) parcel.readParcelable(OfflineContentCallbacks.class.getClassLoader()),

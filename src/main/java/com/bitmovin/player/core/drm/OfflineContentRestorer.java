@@ -15,13 +15,13 @@ import com.google.internal.ArrangementAbsoluteCenter1;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.accessgetHorizontalcp;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getImeAnimationTarget;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds OfflineContent from stored bytes written in any of three formats.
@@ -48,7 +48,7 @@ public abstract class OfflineContentRestorer {
      * errors are attached to it.
      */
     public static final OfflineContent restore(byte[] bytes) {
-        DerivedHeightModifierNode.asBinder(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         try {
             return restoreFromParcelOrJson(bytes);
         } catch (Exception surrogateError) {
@@ -68,7 +68,7 @@ public abstract class OfflineContentRestorer {
     }
 
     public static final OfflineContent restoreFromParcelOrJson(byte[] bytes) {
-        DerivedHeightModifierNode.asBinder(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         accessgetHorizontalcp access = AccessProvider.instance.secondaryAccess();
         String json = component1foundation_layout.setDefaultImpl(bytes);
         access.setDefaultImpl();
@@ -78,7 +78,7 @@ public abstract class OfflineContentRestorer {
             ArrangementCenter1.setDefaultImpl resultCompanion = ArrangementCenter1.getDefaultImpl;
             byte[] parceledCallbacks = offlineContentSurrogate.getParceledCallbacks();
             Parcelable.Creator creator = ParcelCreators.getStoredItemCreator();
-            DerivedHeightModifierNode.setDefaultImpl(creator, "");
+            Intrinsics.checkNotNullParameter(creator, "");
             // Any failure here is captured in result instead of propagating, so the content is
             // still restored without callbacks.
             result = ArrangementCenter1.setDefaultImpl((OfflineContentCallbacks) ParcelUtil.unmarshall(parceledCallbacks, creator));

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.drm.ParceledOfflineContentCallbacks.ParceledOfflineContentCallbacksSerializer;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -90,7 +90,7 @@ public final class OfflineContentSurrogate {
             String rootFolder;
             SourceConfig sourceConfig;
             byte[] data;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current composite = decoder.beginStructure(descriptor2);
             ArrangementAbsoluteSpaceBetween1[] childSerializers = OfflineContentSurrogate.getChildSerializers();
@@ -178,8 +178,8 @@ public final class OfflineContentSurrogate {
 
         @Override
         public void serialize(WindowInsetsa9UjIt4 encoder, OfflineContentSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             setUseTestInsets output = encoder.beginStructure(descriptor2);
             OfflineContentSurrogate.write(value, output, descriptor2);
@@ -216,10 +216,10 @@ public final class OfflineContentSurrogate {
     }
 
     private OfflineContentSurrogate(int version, String contentId, String rootFolder, SourceConfig sourceConfig, byte[] parceledCallbacks) {
-        DerivedHeightModifierNode.asBinder(contentId, "");
-        DerivedHeightModifierNode.asBinder(rootFolder, "");
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
-        DerivedHeightModifierNode.asBinder(parceledCallbacks, "");
+        Intrinsics.checkNotNullParameter(contentId, "");
+        Intrinsics.checkNotNullParameter(rootFolder, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(parceledCallbacks, "");
         this.version = version;
         this.contentId = contentId;
         this.rootFolder = rootFolder;
@@ -243,13 +243,13 @@ public final class OfflineContentSurrogate {
         if (this.version != offlineContentSurrogate.version) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.contentId, (Object) offlineContentSurrogate.contentId)) {
+        if (!Intrinsics.areEqual((Object) this.contentId, (Object) offlineContentSurrogate.contentId)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.rootFolder, (Object) offlineContentSurrogate.rootFolder)) {
+        if (!Intrinsics.areEqual((Object) this.rootFolder, (Object) offlineContentSurrogate.rootFolder)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.sourceConfig, offlineContentSurrogate.sourceConfig)) {
+        if (!Intrinsics.areEqual(this.sourceConfig, offlineContentSurrogate.sourceConfig)) {
             return false;
         }
         // The callback bytes are compared through bytesEqual rather than by the array field's own

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.drm;
 
 import com.bitmovin.player.util.ParcelUtil;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -13,6 +12,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for marshalled OfflineContentCallbacks bytes. It is encoded inline with a single
@@ -37,7 +37,7 @@ public final class ParceledOfflineContentCallbacks {
         }
 
         public final byte[] deserializeData(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             // The decoded bytes pass through checkData before they are wrapped.
             return ParceledOfflineContentCallbacks.checkData((byte[]) decoder.decodeInline(descriptor).decodeSerializableValue(accessgetAnimationController.onTransact));
         }
@@ -63,8 +63,8 @@ public final class ParceledOfflineContentCallbacks {
         }
 
         public final void writeData(WindowInsetsa9UjIt4 encoder, byte[] bytes) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(bytes, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(bytes, "");
             WindowInsetsa9UjIt4 encodeInline = encoder.encodeInline(descriptor);
             // When encodeInline returns null, nothing is written for this value.
             if (encodeInline != null) {
@@ -103,7 +103,7 @@ public final class ParceledOfflineContentCallbacks {
     }
 
     public static byte[] checkData(byte[] bytes) {
-        DerivedHeightModifierNode.asBinder(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return bytes;
     }
 
@@ -142,7 +142,7 @@ public final class ParceledOfflineContentCallbacks {
         if (!(obj instanceof ParceledOfflineContentCallbacks)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(bytes, ((ParceledOfflineContentCallbacks) obj).getData())) {
+        if (!Intrinsics.areEqual(bytes, ((ParceledOfflineContentCallbacks) obj).getData())) {
             return false;
         }
         return true;
@@ -153,7 +153,7 @@ public final class ParceledOfflineContentCallbacks {
     }
 
     public static final boolean bytesEqual(byte[] first, byte[] second) {
-        return DerivedHeightModifierNode.onTransact(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class ParceledOfflineContentCallbacks {
      * with the offline content callbacks creator.
      */
     public static byte[] marshall(OfflineContentCallbacks offlineContentCallbacks) {
-        DerivedHeightModifierNode.asBinder(offlineContentCallbacks, "");
+        Intrinsics.checkNotNullParameter(offlineContentCallbacks, "");
         return checkData((byte[]) ParcelUtil.marshall(offlineContentCallbacks));
     }
 }

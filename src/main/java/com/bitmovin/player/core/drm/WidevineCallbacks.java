@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.bitmovin.player.api.drm.PrepareLicenseCallback;
 import com.bitmovin.player.api.drm.PrepareMessageCallback;
 import com.bitmovin.player.core.factory.ObjectParcelableCreator;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the two Widevine callbacks. The constructor does not check either one, so
@@ -42,10 +42,10 @@ public final class WidevineCallbacks implements Parcelable {
             return false;
         }
         WidevineCallbacks widevineCallbacks = (WidevineCallbacks) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.prepareMessageCallback, widevineCallbacks.prepareMessageCallback)) {
+        if (!Intrinsics.areEqual(this.prepareMessageCallback, widevineCallbacks.prepareMessageCallback)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact(this.prepareLicenseCallback, widevineCallbacks.prepareLicenseCallback);
+        return Intrinsics.areEqual(this.prepareLicenseCallback, widevineCallbacks.prepareLicenseCallback);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class WidevineCallbacks implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        DerivedHeightModifierNode.asBinder(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         ObjectParcelableCreator objectParcelableCreator = ObjectParcelableCreator.INSTANCE;
         objectParcelableCreator.write(this.prepareMessageCallback, parcel, i);
         objectParcelableCreator.write(this.prepareLicenseCallback, parcel, i);
@@ -83,7 +83,7 @@ public final class WidevineCallbacks implements Parcelable {
     public static final class WidevineCallbacksCreator implements Parcelable.Creator<WidevineCallbacks> {
         @Override // android.os.Parcelable.Creator
         public WidevineCallbacks createFromParcel(Parcel parcel) {
-            DerivedHeightModifierNode.asBinder(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             ObjectParcelableCreator objectParcelableCreator = ObjectParcelableCreator.INSTANCE;
             // The first value read becomes the message callback, matching the write order in
             // writeToParcel.

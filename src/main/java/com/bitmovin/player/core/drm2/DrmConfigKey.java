@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.drm2;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are equal when uuid, licenseUrl and the keep-alive flag all match.
@@ -13,7 +13,7 @@ final class DrmConfigKey {
    private final boolean keepDrmSessionsAlive;
 
    public DrmConfigKey(UUID uuid, String licenseUrl, boolean keepDrmSessionsAlive) {
-      DerivedHeightModifierNode.asBinder(uuid, "");
+      Intrinsics.checkNotNullParameter(uuid, "");
       this.uuid = uuid;
       this.licenseUrl = licenseUrl;
       this.keepDrmSessionsAlive = keepDrmSessionsAlive;
@@ -41,9 +41,9 @@ final class DrmConfigKey {
          return false;
       } else {
          DrmConfigKey key = (DrmConfigKey)other;
-         if (!DerivedHeightModifierNode.onTransact(this.uuid, key.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, key.uuid)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.licenseUrl, (Object)key.licenseUrl)) {
+         } else if (!Intrinsics.areEqual((Object)this.licenseUrl, (Object)key.licenseUrl)) {
             return false;
          } else {
             return this.keepDrmSessionsAlive == key.keepDrmSessionsAlive;

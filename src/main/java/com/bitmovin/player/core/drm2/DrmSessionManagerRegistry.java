@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.drm2;
 
 import com.bitmovin.player.api.drm.DrmConfig;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrmSessionManagerRegistry {
    /**
@@ -17,13 +17,13 @@ public final class DrmSessionManagerRegistry {
     * Returns null when no manager is registered for an equal key.
     */
    public final androidx.media3.exoplayer.drm.DrmSessionManager getSessionManager(DrmConfig config) {
-      DerivedHeightModifierNode.asBinder(config, "");
+      Intrinsics.checkNotNullParameter(config, "");
       return (androidx.media3.exoplayer.drm.DrmSessionManager)this.managers.get(DrmConfigKeys.getKey(config));
    }
 
    public final void addSessionManager(DrmConfig config, TrackingDrmSessionManager sessionManager) {
-      DerivedHeightModifierNode.asBinder(config, "");
-      DerivedHeightModifierNode.asBinder(sessionManager, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(sessionManager, "");
       // Only one manager is allowed per equal config key.
       if ((TrackingDrmSessionManager)this.managers.get(DrmConfigKeys.getKey(config)) != null) {
          throw new IllegalStateException("drm session manager already present for this config.");

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class TrackingDrmSessionManager implements DrmSessionManager {
    private final DefaultDrmSessionManager sessionManager;
 
    public TrackingDrmSessionManager(DefaultDrmSessionManager sessionManager) {
-      DerivedHeightModifierNode.asBinder(sessionManager, "");
+      Intrinsics.checkNotNullParameter(sessionManager, "");
       this.sessionManager = sessionManager;
       this.acquiredSessions = new ArrayList();
    }
@@ -47,7 +47,7 @@ public final class TrackingDrmSessionManager implements DrmSessionManager {
    // Acquires an extra reference on every session so it can be released in releaseAll.
    @Override
    public DrmSession acquireSession(DrmSessionEventListener.EventDispatcher eventDispatcher, Format format) {
-      DerivedHeightModifierNode.asBinder(format, "");
+      Intrinsics.checkNotNullParameter(format, "");
       DrmSession session = this.sessionManager.acquireSession(eventDispatcher, format);
       DrmSession result;
       // A null session is neither acquired nor tracked.
@@ -64,7 +64,7 @@ public final class TrackingDrmSessionManager implements DrmSessionManager {
 
    @Override
    public int getCryptoType(Format format) {
-      DerivedHeightModifierNode.asBinder(format, "");
+      Intrinsics.checkNotNullParameter(format, "");
       return this.sessionManager.getCryptoType(format);
    }
 
@@ -80,8 +80,8 @@ public final class TrackingDrmSessionManager implements DrmSessionManager {
 
    @Override
    public void setPlayer(Looper looper, PlayerId playerId) {
-      DerivedHeightModifierNode.asBinder(looper, "");
-      DerivedHeightModifierNode.asBinder(playerId, "");
+      Intrinsics.checkNotNullParameter(looper, "");
+      Intrinsics.checkNotNullParameter(playerId, "");
       this.sessionManager.setPlayer(looper, playerId);
    }
 }

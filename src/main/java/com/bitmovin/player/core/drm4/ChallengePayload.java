@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.drm4;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
@@ -20,7 +20,7 @@ public abstract class ChallengePayload {
         Charset charset = Charsets.UTF_8;
         String string = "{\"challenge\": {}}";
         byte[] bytes = string.getBytes(charset);
-        DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         challengeBytes = bytes;
     }
 }

@@ -3,11 +3,11 @@ package com.bitmovin.player.core.drm4;
 import android.media.UnsupportedSchemeException;
 
 import com.bitmovin.player.core.playback.DrmUuids;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.generateConfigDelta;
 import com.google.internal.getIntent;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A FrameworkMediaDrm that adjusts the request init data itself for one DRM scheme
@@ -16,7 +16,7 @@ import java.util.UUID;
 public final class ClearKeyAwareMediaDrm extends generateConfigDelta {
     public ClearKeyAwareMediaDrm(UUID uuid) throws UnsupportedSchemeException {
         super(uuid);
-        DerivedHeightModifierNode.asBinder(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
     }
 
     /**
@@ -25,10 +25,10 @@ public final class ClearKeyAwareMediaDrm extends generateConfigDelta {
      */
     @Override
     public byte[] adjustRequestInitData(UUID uuid, byte[] data) {
-        DerivedHeightModifierNode.asBinder(uuid, "");
-        DerivedHeightModifierNode.asBinder(data, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(data, "");
         byte[] bytes;
-        if (DerivedHeightModifierNode.onTransact(DrmUuids.getUuid(), uuid)) {
+        if (Intrinsics.areEqual(DrmUuids.getUuid(), uuid)) {
             bytes = getIntent.asBinder(data, uuid);
         } else {
             bytes = null;
@@ -36,7 +36,7 @@ public final class ClearKeyAwareMediaDrm extends generateConfigDelta {
 
         if (bytes == null) {
             bytes = super.adjustRequestInitData(uuid, data);
-            DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+            Intrinsics.checkNotNullParameter(bytes, "");
         }
 
         return bytes;

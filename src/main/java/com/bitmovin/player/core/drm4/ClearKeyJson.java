@@ -5,7 +5,6 @@ import com.bitmovin.player.api.drm.ClearKeyConfig;
 import com.bitmovin.player.api.drm.ClearKeyConfigEntry;
 import com.bitmovin.player.core.access.AccessProvider;
 import com.bitmovin.player.core.factory.ClearKeyEntries;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsSidesCompanion;
 import com.google.internal.WindowInsetsSizeKtExternalSyntheticLambda0;
@@ -15,6 +14,7 @@ import com.google.internal.getAllowRightInRtlJoeWqyMfoundation_layout;
 import com.google.internal.getEndJoeWqyM;
 import com.google.internal.hasAnybkgdKaIfoundation_layout;
 import com.google.internal.windowInsetsEndWidth;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClearKeyJson {
     public static final String extractFirstKeyId(ExoMediaDrm.KeyRequest keyRequest) {
@@ -28,12 +28,12 @@ public abstract class ClearKeyJson {
     private static final String parseFirstKeyId(ExoMediaDrm.KeyRequest keyRequest) {
         accessgetHorizontalcp json = AccessProvider.instance.primaryAccess();
         byte[] bytes = keyRequest.getData();
-        DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
 
         getAllowRightInLtrJoeWqyMfoundation_layout element = json.asBinder(new String(bytes, FlowLayoutOverflow.notify));
         if (element instanceof WindowInsetsSizeKtExternalSyntheticLambda0 && ((WindowInsetsSizeKtExternalSyntheticLambda0) element).containsKey("kids")) {
             Object kids = ((WindowInsetsSizeKtExternalSyntheticLambda0) element).get("kids");
-            DerivedHeightModifierNode.getDefaultImpl(kids, "");
+            Intrinsics.checkNotNullParameter(kids, "");
             return getAllowRightInRtlJoeWqyMfoundation_layout.asInterface(((hasAnybkgdKaIfoundation_layout) kids).asInterface(0)).asBinder();
         }
         return "";

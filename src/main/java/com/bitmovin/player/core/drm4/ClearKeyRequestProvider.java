@@ -3,11 +3,11 @@ package com.bitmovin.player.core.drm4;
 import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.media3.exoplayer.drm.MediaDrmCallback;
 import com.bitmovin.player.api.drm.ClearKeyConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.component1foundation_layout;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ClearKey key responses from the configured keys. Provisioning is not supported and always
@@ -21,24 +21,24 @@ public final class ClearKeyRequestProvider implements MediaDrmCallback {
      * that request's first key ID.
      */
     public ClearKeyRequestProvider(ClearKeyConfig clearKeyConfig) {
-        DerivedHeightModifierNode.asBinder(clearKeyConfig, "");
+        Intrinsics.checkNotNullParameter(clearKeyConfig, "");
         this.requestTemplate = ClearKeyJson.createKeysJson(clearKeyConfig, "{{BIT-PLACEHOLDER}}").toString();
     }
 
     @Override
     public MediaDrmCallback.Response executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest provisionRequest) {
-        DerivedHeightModifierNode.asBinder(uuid, "");
-        DerivedHeightModifierNode.asBinder(provisionRequest, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(provisionRequest, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public MediaDrmCallback.Response executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest keyRequest) {
-        DerivedHeightModifierNode.asBinder(uuid, "");
-        DerivedHeightModifierNode.asBinder(keyRequest, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(keyRequest, "");
         // When the request has no "kids", the placeholder is replaced by an empty string.
         byte[] bytes = component1foundation_layout.asBinder(this.requestTemplate, "{{BIT-PLACEHOLDER}}", ClearKeyJson.extractFirstKeyId(keyRequest), false, 4, null).getBytes(FlowLayoutOverflow.notify);
-        DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return new MediaDrmCallback.Response(bytes);
     }
 }

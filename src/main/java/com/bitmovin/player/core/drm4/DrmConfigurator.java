@@ -5,7 +5,7 @@ import com.bitmovin.player.api.drm.NagraConnectConfig;
 import com.bitmovin.player.api.drm.WidevineConfig;
 import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutOverflow;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public abstract class DrmConfigurator {
         Charset charset = FlowLayoutOverflow.notify;
         try {
             byte[] bytes = operatorVault.getBytes(charset);
-            DerivedHeightModifierNode.setDefaultImpl(bytes, "");
+            Intrinsics.checkNotNullParameter(bytes, "");
             mediaDrm.setPropertyByteArray("nagraOpVault", bytes);
         } catch (Exception unused) {
             errorLogger.invoke("Failed to configure `nagraOpVault`.");

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns DRM session manager errors into source warnings. It only emits warnings and never
@@ -18,13 +18,13 @@ public final class DrmErrorHandler implements DrmSessionEventListener {
     private final ObservableEventEmitter eventEmitter;
 
     public DrmErrorHandler(ObservableEventEmitter eventEmitter) {
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
         this.eventEmitter = eventEmitter;
     }
 
     @Override
     public void onDrmSessionManagerError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, Exception e) {
-        DerivedHeightModifierNode.asBinder(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         String it;
         // The HTTP and key-expiry types are checked before the general fallback so each gets its
         // own warning code.

@@ -10,7 +10,7 @@ import com.bitmovin.player.api.drm.WidevineConfig;
 import com.bitmovin.player.core.config.InternalWarningCode;
 import com.bitmovin.player.core.config.InternalWarningListener;
 import com.google.internal.ArrangementCenter1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import java.util.UUID;
@@ -25,10 +25,10 @@ public final class DrmMediaDrmProvider implements ExoMediaDrm.Provider {
     private final MediaDrmFactory mediaDrmFactory;
 
     public DrmMediaDrmProvider(InternalWarningListener errorReporter, Function1<String, ?> errorLogger, DrmConfig drmConfig, MediaDrmFactory mediaDrmFactory) {
-        DerivedHeightModifierNode.asBinder(errorReporter, "");
-        DerivedHeightModifierNode.asBinder(errorLogger, "");
-        DerivedHeightModifierNode.asBinder(drmConfig, "");
-        DerivedHeightModifierNode.asBinder(mediaDrmFactory, "");
+        Intrinsics.checkNotNullParameter(errorReporter, "");
+        Intrinsics.checkNotNullParameter(errorLogger, "");
+        Intrinsics.checkNotNullParameter(drmConfig, "");
+        Intrinsics.checkNotNullParameter(mediaDrmFactory, "");
         this.errorReporter = errorReporter;
         this.errorLogger = errorLogger;
         this.drmConfig = drmConfig;
@@ -37,7 +37,7 @@ public final class DrmMediaDrmProvider implements ExoMediaDrm.Provider {
 
     @Override
     public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
-        DerivedHeightModifierNode.asBinder(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
         Object mediaDrmResult = this.mediaDrmFactory.createMediaDrm(uuid);
 
         // A non-null ArrangementCenter1.asInterface result marks a failed creation. A warning is

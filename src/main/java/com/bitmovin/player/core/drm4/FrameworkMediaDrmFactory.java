@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Never throws. An unsupported scheme is wrapped as UnsupportedDrmException with reason 1, and any
@@ -15,7 +15,7 @@ import java.util.UUID;
 public final class FrameworkMediaDrmFactory implements MediaDrmFactory {
     @Override
     public Object createMediaDrm(UUID uuid) {
-        DerivedHeightModifierNode.asBinder(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
         Object result;
 
         try {

@@ -4,7 +4,6 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.drm.DefaultDrmSession;
 import com.bitmovin.player.core.playback.DrmUuids;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.ensureWindow;
 import com.google.internal.getSupportParentActivityIntent;
 import com.google.internal.initializePanelContent;
@@ -13,6 +12,7 @@ import com.google.internal.isStateful;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom implementation of [DefaultDrmSession] that provides optional control over the logic
@@ -91,9 +91,9 @@ public final class RetryAwareDrmSession extends DefaultDrmSession {
         // Only streaming sessions (mode 1) of the matching scheme qualify, and only when the request
         // has type 3 or carries the challenge payload.
         return playbackMode == 1
-                && DerivedHeightModifierNode.onTransact(DrmUuids.getUuid(), schemeUuid)
+                && Intrinsics.areEqual(DrmUuids.getUuid(), schemeUuid)
                 && (keyRequest.asInterface() == 3
-                        || DerivedHeightModifierNode.onTransact(ChallengePayload.getChallengeBytes(),
+                        || Intrinsics.areEqual(ChallengePayload.getChallengeBytes(),
                                 keyRequest.onTransact()));
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.drm.DefaultDrmSession;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.ensureWindow;
 import com.google.internal.getSupportParentActivityIntent;
 import com.google.internal.initializePanelContent;
@@ -13,6 +12,7 @@ import com.google.internal.isStateful;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom implementation of [DefaultDrmSessionManager] that adds additional logic to the
@@ -45,19 +45,19 @@ public final class RetryAwareDrmSessionManager extends DefaultDrmSessionManager 
          */
         @Override
         public DefaultDrmSessionManager build(initializePanelContent mediaDrmCallback) {
-            DerivedHeightModifierNode.asBinder(mediaDrmCallback, "");
+            Intrinsics.checkNotNullParameter(mediaDrmCallback, "");
             UUID uuid = this.uuid;
-            DerivedHeightModifierNode.setDefaultImpl(uuid, "");
+            Intrinsics.checkNotNullParameter(uuid, "");
             ensureWindow.cancel exoMediaDrmProvider = this.exoMediaDrmProvider;
-            DerivedHeightModifierNode.setDefaultImpl(exoMediaDrmProvider, "");
+            Intrinsics.checkNotNullParameter(exoMediaDrmProvider, "");
             HashMap<String, String> keyRequestParameters = this.keyRequestParameters;
-            DerivedHeightModifierNode.setDefaultImpl(keyRequestParameters, "");
+            Intrinsics.checkNotNullParameter(keyRequestParameters, "");
             boolean multiSession = this.multiSession;
             int[] useDrmSessionsForClearContentTrackTypes = this.useDrmSessionsForClearContentTrackTypes;
-            DerivedHeightModifierNode.setDefaultImpl(useDrmSessionsForClearContentTrackTypes, "");
+            Intrinsics.checkNotNullParameter(useDrmSessionsForClearContentTrackTypes, "");
             boolean playClearSamplesWithoutKeys = this.playClearSamplesWithoutKeys;
             isStateful loadErrorHandlingPolicy = this.loadErrorHandlingPolicy;
-            DerivedHeightModifierNode.setDefaultImpl(loadErrorHandlingPolicy, "");
+            Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
             long sessionKeepaliveMs = this.sessionKeepaliveMs;
             boolean allowKeyRenewalRetry = this.allowKeyRenewalRetry;
             return new RetryAwareDrmSessionManager(uuid, exoMediaDrmProvider, mediaDrmCallback, keyRequestParameters, multiSession, useDrmSessionsForClearContentTrackTypes, playClearSamplesWithoutKeys, loadErrorHandlingPolicy, sessionKeepaliveMs, allowKeyRenewalRetry);
@@ -70,15 +70,15 @@ public final class RetryAwareDrmSessionManager extends DefaultDrmSessionManager 
      */
     @Override
     protected RetryAwareDrmSession bitmovinCreateDrmSession(UUID uuid, ensureWindow exoMediaDrm, DefaultDrmSession.onTransact referenceListener, DefaultDrmSession.asBinder provisioningManager, List schemeDatas, int playbackMode, boolean playClearSamplesWithoutKeys, boolean isPlaceholderSession, byte[] offlineLicenseKeySetId, HashMap keyRequestParameters, initializePanelContent mediaDrmCallback, Looper looper, isStateful loadErrorHandlingPolicy, getSupportParentActivityIntent releaseCallback) {
-        DerivedHeightModifierNode.asBinder(uuid, "");
-        DerivedHeightModifierNode.asBinder(exoMediaDrm, "");
-        DerivedHeightModifierNode.asBinder(referenceListener, "");
-        DerivedHeightModifierNode.asBinder(provisioningManager, "");
-        DerivedHeightModifierNode.asBinder(keyRequestParameters, "");
-        DerivedHeightModifierNode.asBinder(mediaDrmCallback, "");
-        DerivedHeightModifierNode.asBinder(looper, "");
-        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
-        DerivedHeightModifierNode.asBinder(releaseCallback, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(exoMediaDrm, "");
+        Intrinsics.checkNotNullParameter(referenceListener, "");
+        Intrinsics.checkNotNullParameter(provisioningManager, "");
+        Intrinsics.checkNotNullParameter(keyRequestParameters, "");
+        Intrinsics.checkNotNullParameter(mediaDrmCallback, "");
+        Intrinsics.checkNotNullParameter(looper, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(releaseCallback, "");
         boolean allowKeyRenewalRetry = this.allowKeyRenewalRetry;
         return new RetryAwareDrmSession(uuid, exoMediaDrm, referenceListener, provisioningManager, schemeDatas, playbackMode, playClearSamplesWithoutKeys, isPlaceholderSession, offlineLicenseKeySetId, keyRequestParameters, mediaDrmCallback, looper, loadErrorHandlingPolicy, releaseCallback, allowKeyRenewalRetry);
     }
@@ -89,12 +89,12 @@ public final class RetryAwareDrmSessionManager extends DefaultDrmSessionManager 
      */
     public RetryAwareDrmSessionManager(final UUID uuid, final ensureWindow.cancel provider, final initializePanelContent mediaDrmCallback, final HashMap keyRequestParameters, final boolean multiSession, final int[] useDrmSessionsForClearContentTrackTypes, final boolean playClearSamplesWithoutKeys, final isStateful loadErrorHandlingPolicy, final long sessionKeepaliveMs, final boolean allowKeyRenewalRetry) {
         super(uuid, provider, mediaDrmCallback, keyRequestParameters, multiSession, useDrmSessionsForClearContentTrackTypes, playClearSamplesWithoutKeys, loadErrorHandlingPolicy, sessionKeepaliveMs);
-        DerivedHeightModifierNode.asBinder(uuid, "");
-        DerivedHeightModifierNode.asBinder(provider, "");
-        DerivedHeightModifierNode.asBinder(mediaDrmCallback, "");
-        DerivedHeightModifierNode.asBinder(keyRequestParameters, "");
-        DerivedHeightModifierNode.asBinder(useDrmSessionsForClearContentTrackTypes, "");
-        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(mediaDrmCallback, "");
+        Intrinsics.checkNotNullParameter(keyRequestParameters, "");
+        Intrinsics.checkNotNullParameter(useDrmSessionsForClearContentTrackTypes, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
         this.allowKeyRenewalRetry = allowKeyRenewalRetry;
     }
 }

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.error;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MessageException extends RuntimeException {
     /**
@@ -8,6 +9,6 @@ public final class MessageException extends RuntimeException {
      */
     public MessageException(String str) {
         super(str);
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.error;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses pass null to the public constructor, and the marker argument is ignored. No message
@@ -27,8 +27,8 @@ public abstract class PlayerException extends RuntimeException {
          */
         public SourceErrorException(String str, SourceEvent.Error error) {
             super(null);
-            DerivedHeightModifierNode.asBinder(str, "");
-            DerivedHeightModifierNode.asBinder(error, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(error, "");
             this.message = str;
             this.sourceError = error;
         }
@@ -47,7 +47,7 @@ public abstract class PlayerException extends RuntimeException {
 
         public PlayerEventException(PlayerEvent.Error error) {
             super(null);
-            DerivedHeightModifierNode.asBinder(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
         }
 

@@ -15,10 +15,10 @@ import com.bitmovin.player.core.playback2.ExoPlaybackErrorMapper;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.LiveErrorRecovery;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards playback errors from the engine to the sink that owns them. Errors with a source code
@@ -35,11 +35,11 @@ public final class PlayerErrorHandler implements Disposable {
     private final Player.Listener listener;
 
     public PlayerErrorHandler(SourceCollection sourceMapper, PlayerEventSink playerErrorHandler, PlayerEngine player, LiveErrorRecovery resources, ExoPlaybackErrorMapper errorMapper) {
-        DerivedHeightModifierNode.asBinder(sourceMapper, "");
-        DerivedHeightModifierNode.asBinder(playerErrorHandler, "");
-        DerivedHeightModifierNode.asBinder(player, "");
-        DerivedHeightModifierNode.asBinder(resources, "");
-        DerivedHeightModifierNode.asBinder(errorMapper, "");
+        Intrinsics.checkNotNullParameter(sourceMapper, "");
+        Intrinsics.checkNotNullParameter(playerErrorHandler, "");
+        Intrinsics.checkNotNullParameter(player, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(errorMapper, "");
         this.sourceMapper = sourceMapper;
         this.playerErrorHandler = playerErrorHandler;
         this.player = player;
@@ -51,7 +51,7 @@ public final class PlayerErrorHandler implements Disposable {
             @Override // androidx.media3.common.Player.Listener
             public void onPlayerError(PlaybackException error) {
                 ExoPlaybackErrorMapper exoPlaybackErrorMapper;
-                DerivedHeightModifierNode.asBinder(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 // The disposed flag stops callbacks that still arrive after dispose(). Because of
                 // short-circuiting, the recovery helper is not asked once disposed. If the
                 // recovery helper reports the error as handled, nothing is reported.

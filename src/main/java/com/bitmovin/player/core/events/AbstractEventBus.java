@@ -7,7 +7,6 @@ import com.bitmovin.player.api.event.EventListener;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -18,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps two registries. typeListeners is filled by on, next and addListenerFor and read by
@@ -33,7 +33,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
     private final List<contextualRowMeasurementHelper> wildcardListeners;
 
     public AbstractEventBus(Handler handler) {
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.handler = handler;
         // Fair locks are granted in arrival order, so a steady stream of dispatching readers
         // cannot keep a subscriber waiting on the write lock indefinitely.
@@ -54,7 +54,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void unsubscribe(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeObjectEntries(new ActionSubscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -64,14 +64,14 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void off(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeTypeEntries(new Subscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
     @Override
     public void on(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null), false);
     }
 
@@ -80,15 +80,15 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void next(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, true), false);
     }
 
     @Override
     public void off(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -98,8 +98,8 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void addListenerFor(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, true), true);
     }
 
@@ -128,7 +128,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void dispatch(TimestampedEvent timestampedEvent) {
-        DerivedHeightModifierNode.asBinder(timestampedEvent, "");
+        Intrinsics.checkNotNullParameter(timestampedEvent, "");
         notifyObjectListeners(timestampedEvent);
     }
 
@@ -143,7 +143,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     protected final void dispatchEvent(Event event) {
         List list;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Only the lookup runs under the read lock. Listeners are invoked after it is released, so
         // a listener may subscribe or unsubscribe (which needs the write lock) without
         // deadlocking.
@@ -215,7 +215,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     protected final void notifyObjectListeners(TimestampedEvent timestampedEvent) {
         List<ActionSubscription> list;
-        DerivedHeightModifierNode.asBinder(timestampedEvent, "");
+        Intrinsics.checkNotNullParameter(timestampedEvent, "");
         ReentrantReadWriteLock reentrantReadWriteLock = this.objectLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
@@ -273,8 +273,8 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void subscribeScoped(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addObjectEntry(flowLayoutKt, new ActionSubscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -284,7 +284,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void addRawListener(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         ReentrantReadWriteLock reentrantReadWriteLock = this.typeLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // ReentrantReadWriteLock cannot upgrade a read hold: a thread asking for the write lock
@@ -315,7 +315,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void removeRawListener(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         ReentrantReadWriteLock reentrantReadWriteLock = this.typeLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // Same read-hold handoff as addRawListener.
@@ -337,8 +337,8 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
 
     @Override
     public void removeListenerFor(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -441,7 +441,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
             List<ActionSubscription> listFor = EventRouter.getListFor(map, flowLayoutKt);
             ArrayList arrayList = new ArrayList();
             for (Object next : listFor) {
-                if (!DerivedHeightModifierNode.onTransact(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
+                if (!Intrinsics.areEqual(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
                     arrayList.add(next);
                 }
             }
@@ -475,13 +475,13 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
             Map<FlowLayoutKt, SubscriptionHolder> map3 = this.typeListeners;
             ArrayList arrayList = new ArrayList();
             for (Object next : typeEntry.getInternal()) {
-                if (!DerivedHeightModifierNode.onTransact(((Subscription) next).getAction(), subscription.getAction())) {
+                if (!Intrinsics.areEqual(((Subscription) next).getAction(), subscription.getAction())) {
                     arrayList.add(next);
                 }
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object next2 : typeEntry.getExternal()) {
-                if (!DerivedHeightModifierNode.onTransact(((Subscription) next2).getAction(), subscription.getAction())) {
+                if (!Intrinsics.areEqual(((Subscription) next2).getAction(), subscription.getAction())) {
                     arrayList2.add(next2);
                 }
             }
@@ -516,13 +516,13 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 Map<FlowLayoutKt, SubscriptionHolder> map = this.typeListeners;
                 ArrayList arrayList = new ArrayList();
                 for (Object next : holder.getInternal()) {
-                    if (!DerivedHeightModifierNode.onTransact(((Subscription) next).getAction(), subscription.getAction())) {
+                    if (!Intrinsics.areEqual(((Subscription) next).getAction(), subscription.getAction())) {
                         arrayList.add(next);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next2 : holder.getExternal()) {
-                    if (!DerivedHeightModifierNode.onTransact(((Subscription) next2).getAction(), subscription.getAction())) {
+                    if (!Intrinsics.areEqual(((Subscription) next2).getAction(), subscription.getAction())) {
                         arrayList2.add(next2);
                     }
                 }
@@ -556,7 +556,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 Map<FlowLayoutKt, List<ActionSubscription>> map = this.objectListeners;
                 ArrayList arrayList = new ArrayList();
                 for (Object next : list) {
-                    if (!DerivedHeightModifierNode.onTransact(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
+                    if (!Intrinsics.areEqual(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
                         arrayList.add(next);
                     }
                 }

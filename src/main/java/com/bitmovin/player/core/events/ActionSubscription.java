@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.events;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of an action and its removeAfterExecution flag. Two instances are equal only when
@@ -13,7 +13,7 @@ final class ActionSubscription {
     private final boolean removeAfterExecution;
 
     public ActionSubscription(contextualRowMeasurementHelper action, boolean removeAfterExecution) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
         this.removeAfterExecution = removeAfterExecution;
     }
@@ -35,7 +35,7 @@ final class ActionSubscription {
             return false;
         }
         ActionSubscription actionSubscription = (ActionSubscription) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.action, actionSubscription.action)) {
+        if (!Intrinsics.areEqual(this.action, actionSubscription.action)) {
             return false;
         }
         return this.removeAfterExecution == actionSubscription.removeAfterExecution;

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.events;
 
 import com.bitmovin.player.api.event.Event;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -11,6 +10,7 @@ import com.google.internal.width;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helpers over the bus maps; callers hold the matching lock.
@@ -67,7 +67,7 @@ public abstract class EventRouter {
         for (Map.Entry<FlowLayoutKt, SubscriptionHolder> entry : map.entrySet()) {
             boolean matches = false;
             for (Object subscription : entry.getValue().getInternal()) {
-                if (DerivedHeightModifierNode.onTransact(((Subscription) subscription).getAction(), contextualrowmeasurementhelper)) {
+                if (Intrinsics.areEqual(((Subscription) subscription).getAction(), contextualrowmeasurementhelper)) {
                     matches = true;
                     break;
                 }
@@ -76,7 +76,7 @@ public abstract class EventRouter {
                 // The external list is scanned only when no internal subscription matched; one hit
                 // is enough.
                 for (Object subscription2 : entry.getValue().getExternal()) {
-                    if (DerivedHeightModifierNode.onTransact(((Subscription) subscription2).getAction(), contextualrowmeasurementhelper)) {
+                    if (Intrinsics.areEqual(((Subscription) subscription2).getAction(), contextualrowmeasurementhelper)) {
                         matches = true;
                         break;
                     }
@@ -101,7 +101,7 @@ public abstract class EventRouter {
         ArrayList<Map.Entry<FlowLayoutKt, List<ActionSubscription>>> arrayList = new ArrayList<>();
         for (Map.Entry<FlowLayoutKt, List<ActionSubscription>> entry : map.entrySet()) {
             for (Object subscription : entry.getValue()) {
-                if (DerivedHeightModifierNode.onTransact(((ActionSubscription) subscription).getAction(), contextualrowmeasurementhelper)) {
+                if (Intrinsics.areEqual(((ActionSubscription) subscription).getAction(), contextualrowmeasurementhelper)) {
                     arrayList.add(entry);
                     break;
                 }

@@ -3,9 +3,9 @@ package com.bitmovin.player.core.events;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowColumn;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listeners can be added as TimestampedEventListener objects or as raw actions, either unscoped or
@@ -25,7 +25,7 @@ public interface EventSubscriptionRegistry {
     // Default implementations wrapping the listener in a function reference to its onEvent.
     abstract class DefaultImpls {
         public static void subscribeAll(EventSubscriptionRegistry eventSubscriptionRegistry, TimestampedEventListener timestampedEventListener) {
-            DerivedHeightModifierNode.asBinder(timestampedEventListener, "");
+            Intrinsics.checkNotNullParameter(timestampedEventListener, "");
             // Wraps the listener as a function-style action so it can go through subscribeAction.
             // A fresh wrapper is built on every call.
             final class OnEventReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -34,7 +34,7 @@ public interface EventSubscriptionRegistry {
                 }
 
                 public final void onEvent(TimestampedEvent event) {
-                    DerivedHeightModifierNode.asBinder(event, "");
+                    Intrinsics.checkNotNullParameter(event, "");
                     ((TimestampedEventListener) receiver).onEvent(event);
                 }
 
@@ -52,15 +52,15 @@ public interface EventSubscriptionRegistry {
         }
 
         public static void subscribeTyped(EventSubscriptionRegistry eventSubscriptionRegistry, Class cls, TimestampedEventListener timestampedEventListener) {
-            DerivedHeightModifierNode.asBinder(cls, "");
-            DerivedHeightModifierNode.asBinder(timestampedEventListener, "");
+            Intrinsics.checkNotNullParameter(cls, "");
+            Intrinsics.checkNotNullParameter(timestampedEventListener, "");
             final class TypedOnEventReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
                 TypedOnEventReference(Object target) {
                     super(1, target, TimestampedEventListener.class, "onEvent", "onEvent(Lcom/bitmovin/player/event/PrivateEvent;)V", 0);
                 }
 
                 public final void onEvent(TimestampedEvent event) {
-                    DerivedHeightModifierNode.asBinder(event, "");
+                    Intrinsics.checkNotNullParameter(event, "");
                     ((TimestampedEventListener) receiver).onEvent(event);
                 }
 

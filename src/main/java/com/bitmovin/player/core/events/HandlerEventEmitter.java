@@ -3,7 +3,7 @@ package com.bitmovin.player.core.events;
 import android.os.Handler;
 
 import com.bitmovin.player.api.event.Event;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event bus bound to one Handler. emit hands each event straight to dispatchEvent on this bus.
@@ -12,12 +12,12 @@ public final class HandlerEventEmitter extends AbstractEventBus implements Event
 
     public HandlerEventEmitter(Handler handler) {
         super(handler);
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
     }
 
     @Override
     public void emit(Event event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         dispatchEvent(event);
     }
 }

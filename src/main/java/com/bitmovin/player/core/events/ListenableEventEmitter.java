@@ -3,9 +3,9 @@ package com.bitmovin.player.core.events;
 import com.bitmovin.player.api.event.EventListener;
 import com.bitmovin.player.api.event.JavaEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets listeners attach either with an event class token or raw, without a class.
@@ -29,14 +29,14 @@ public interface ListenableEventEmitter extends InternalEventEmitter, JavaEventE
          * apart when editing.
          */
         public static void listenOnce(ListenableEventEmitter listenableEventEmitter, Class cls, EventListener eventListener) {
-            DerivedHeightModifierNode.asBinder(cls, "");
-            DerivedHeightModifierNode.asBinder(eventListener, "");
+            Intrinsics.checkNotNullParameter(cls, "");
+            Intrinsics.checkNotNullParameter(eventListener, "");
             InternalEventEmitter.DefaultImpls.next(listenableEventEmitter, cls, eventListener);
         }
 
         public static void unlistenTyped(ListenableEventEmitter listenableEventEmitter, Class cls, EventListener eventListener) {
-            DerivedHeightModifierNode.asBinder(cls, "");
-            DerivedHeightModifierNode.asBinder(eventListener, "");
+            Intrinsics.checkNotNullParameter(cls, "");
+            Intrinsics.checkNotNullParameter(eventListener, "");
             InternalEventEmitter.DefaultImpls.off(listenableEventEmitter, cls, eventListener);
         }
 
@@ -44,7 +44,7 @@ public interface ListenableEventEmitter extends InternalEventEmitter, JavaEventE
          * Untyped removal passes no class, unlike unlistenTyped.
          */
         public static void unlisten(ListenableEventEmitter listenableEventEmitter, EventListener eventListener) {
-            DerivedHeightModifierNode.asBinder(eventListener, "");
+            Intrinsics.checkNotNullParameter(eventListener, "");
             InternalEventEmitter.DefaultImpls.off(listenableEventEmitter, eventListener);
         }
 
@@ -52,8 +52,8 @@ public interface ListenableEventEmitter extends InternalEventEmitter, JavaEventE
          * Typed registration goes through on, while listenOnce uses next instead.
          */
         public static void listenTyped(ListenableEventEmitter listenableEventEmitter, Class cls, EventListener eventListener) {
-            DerivedHeightModifierNode.asBinder(cls, "");
-            DerivedHeightModifierNode.asBinder(eventListener, "");
+            Intrinsics.checkNotNullParameter(cls, "");
+            Intrinsics.checkNotNullParameter(eventListener, "");
             InternalEventEmitter.DefaultImpls.on(listenableEventEmitter, cls, eventListener);
         }
     }

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.events;
 import android.os.Handler;
 
 import com.bitmovin.player.api.event.Event;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts any Event and delivers it synchronously on the emitting thread through dispatchEvent.
@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class LocalEventBus extends AbstractEventBus implements ScopedEventEmitter {
     @Override
     public void emit(Event event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         for (contextualRowMeasurementHelper filter : this.eventFilters) {
             if (!((Boolean) filter.invoke(width.setDefaultImpl(event.getClass())))) {
                 return;
@@ -40,6 +40,6 @@ public class LocalEventBus extends AbstractEventBus implements ScopedEventEmitte
 
     public LocalEventBus(Handler handler) {
         super(handler);
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.OfflineEvent;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public class OfflineEventBus extends AbstractEventBus implements ContextEventEmitter {
     /**
@@ -17,14 +17,14 @@ public class OfflineEventBus extends AbstractEventBus implements ContextEventEmi
 
     public OfflineEventBus(Handler handler) {
         super(handler);
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
     }
 
     /**
      * Delivery is synchronous through dispatchEvent.
      */
     public void emit(OfflineEvent offlineEvent) {
-        DerivedHeightModifierNode.asBinder(offlineEvent, "");
+        Intrinsics.checkNotNullParameter(offlineEvent, "");
         dispatchEvent(offlineEvent);
     }
 }

@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.playback2.InternalSource;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches source events on this bus and also passes them to the registered scoped emitter.
@@ -17,12 +17,12 @@ public final class SourceEventEmitter extends AbstractEventBus implements EventR
 
     public SourceEventEmitter(Handler handler) {
         super(handler);
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
     }
 
     @Override
     public void register(ScopedEventEmitter scopedEventEmitter) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
         this.emitter = scopedEventEmitter;
     }
 
@@ -38,12 +38,12 @@ public final class SourceEventEmitter extends AbstractEventBus implements EventR
      * This replaces any earlier source. Forwarding checks whichever source is set when emit runs.
      */
     public void setSource(InternalSource internalSource) {
-        DerivedHeightModifierNode.asBinder(internalSource, "");
+        Intrinsics.checkNotNullParameter(internalSource, "");
         this.source = internalSource;
     }
 
     public void emit(SourceEvent sourceEvent) {
-        DerivedHeightModifierNode.asBinder(sourceEvent, "");
+        Intrinsics.checkNotNullParameter(sourceEvent, "");
         // Local listeners always get the event first, even when no source is set or it is
         // inactive.
         dispatchEvent(sourceEvent);
@@ -52,7 +52,7 @@ public final class SourceEventEmitter extends AbstractEventBus implements EventR
         if (currentSource != null && currentSource.isActive()) {
             ScopedEventEmitter scopedEventEmitter = this.emitter;
             if (scopedEventEmitter == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 scopedEventEmitter = null;
             }
             scopedEventEmitter.emit(sourceEvent);

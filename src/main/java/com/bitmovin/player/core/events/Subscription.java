@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.events;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same value shape as ActionSubscription, but an instance of one class never equals an instance of
@@ -13,7 +13,7 @@ final class Subscription {
     private final boolean removeAfterExecution;
 
     public Subscription(contextualRowMeasurementHelper action, boolean removeAfterExecution) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
         this.removeAfterExecution = removeAfterExecution;
     }
@@ -35,7 +35,7 @@ final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.action, subscription.action)) {
+        if (!Intrinsics.areEqual(this.action, subscription.action)) {
             return false;
         }
         return this.removeAfterExecution == subscription.removeAfterExecution;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.events;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the internal and external lists by reference. A caller's later changes show up here and in
@@ -17,8 +17,8 @@ final class SubscriptionHolder {
      * order.
      */
     public SubscriptionHolder(List internal, List external) {
-        DerivedHeightModifierNode.asBinder(internal, "");
-        DerivedHeightModifierNode.asBinder(external, "");
+        Intrinsics.checkNotNullParameter(internal, "");
+        Intrinsics.checkNotNullParameter(external, "");
         this.internal = internal;
         this.external = external;
     }
@@ -40,10 +40,10 @@ final class SubscriptionHolder {
             return false;
         }
         SubscriptionHolder subscriptionHolder = (SubscriptionHolder) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.internal, subscriptionHolder.internal)) {
+        if (!Intrinsics.areEqual(this.internal, subscriptionHolder.internal)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.external, subscriptionHolder.external)) {
+        if (!Intrinsics.areEqual(this.external, subscriptionHolder.external)) {
             return false;
         }
         return true;

@@ -1,22 +1,22 @@
 package com.bitmovin.player.core.factory;
 
 import com.bitmovin.player.api.drm.ClearKeyConfigEntry;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsSizeKtExternalSyntheticLambda0;
 import com.google.internal.getEndJoeWqyM;
 import com.google.internal.windowInsetsEndWidth;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClearKeyEntries {
     /**
      * The hex key is left-padded to even length, decoded to bytes, then Base64-encoded.
      */
     public static final String getKeyBase64(ClearKeyConfigEntry clearKeyConfigEntry) {
-        DerivedHeightModifierNode.asBinder(clearKeyConfigEntry, "");
+        Intrinsics.checkNotNullParameter(clearKeyConfigEntry, "");
         return HexCodec.encodeBase64(HexCodec.decodeHex(HexCodec.padHex(clearKeyConfigEntry.getKey())));
     }
 
     public static final String getKidBase64(ClearKeyConfigEntry clearKeyConfigEntry) {
-        DerivedHeightModifierNode.asBinder(clearKeyConfigEntry, "");
+        Intrinsics.checkNotNullParameter(clearKeyConfigEntry, "");
         String kid = clearKeyConfigEntry.getKid();
         // A null kid yields null instead of reaching the codec.
         if (kid != null) {
@@ -36,8 +36,8 @@ public abstract class ClearKeyEntries {
      * none.
      */
     public static final WindowInsetsSizeKtExternalSyntheticLambda0 toJwk(ClearKeyConfigEntry clearKeyConfigEntry, String str) {
-        DerivedHeightModifierNode.asBinder(clearKeyConfigEntry, "");
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(clearKeyConfigEntry, "");
+        Intrinsics.checkNotNullParameter(str, "");
         windowInsetsEndWidth builder = new windowInsetsEndWidth();
         String kidBase64 = getKidBase64(clearKeyConfigEntry);
         if (kidBase64 != null) {

@@ -3,21 +3,21 @@ package com.bitmovin.player.core.factory;
 import android.util.Base64;
 
 import kotlin.collections.IntIterator;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.getPlaceable;
 
 import java.util.Iterator;
 
 public abstract class HexCodec {
     public static final String encodeBase64(byte[] bytes) {
-        DerivedHeightModifierNode.asBinder(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING: the '-' and '_' alphabet, with no line
         // breaks and no '=' padding.
         return Base64.encodeToString(bytes, 11);
     }
 
     public static final String padHex(String hex) {
-        DerivedHeightModifierNode.asBinder(hex, "");
+        Intrinsics.checkNotNullParameter(hex, "");
         // Odd length gets a leading zero, e.g. "abc" becomes "0abc".
         if (hex.length() % 2 != 0) {
             return "0".concat(String.valueOf(hex));
@@ -26,7 +26,7 @@ public abstract class HexCodec {
     }
 
     public static final byte[] decodeHex(String hex) {
-        DerivedHeightModifierNode.asBinder(hex, "");
+        Intrinsics.checkNotNullParameter(hex, "");
         // Odd length yields an empty array, so callers pad first.
         if (hex.length() % 2 != 0) {
             return new byte[0];

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class PlaybackPositions {
     /**
@@ -8,7 +9,7 @@ public abstract class PlaybackPositions {
      * time.
      */
     public static final long getPlaybackPosition(PlaybackClock playbackClock, Long offset) {
-        DerivedHeightModifierNode.asBinder(playbackClock, "");
+        Intrinsics.checkNotNullParameter(playbackClock, "");
         return offset != null ? playbackClock.getElapsedRealtime() + offset.longValue() : playbackClock.getCurrentTime();
     }
 }

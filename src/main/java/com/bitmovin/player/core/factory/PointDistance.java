@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class PointDistance {
     /**
@@ -8,8 +9,8 @@ public abstract class PointDistance {
      * 1000.
      */
     public static final int manhattanDistance(Resolution resolution1, Resolution resolution2) {
-        DerivedHeightModifierNode.asBinder(resolution1, "");
-        DerivedHeightModifierNode.asBinder(resolution2, "");
+        Intrinsics.checkNotNullParameter(resolution1, "");
+        Intrinsics.checkNotNullParameter(resolution2, "");
         return Math.abs(resolution1.getWidth() - resolution2.getWidth()) + Math.abs(resolution1.getHeight() - resolution2.getHeight());
     }
 }

@@ -5,15 +5,15 @@ import android.graphics.Point;
 
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeProvider implements ComponentProvider {
     private final Context context;
     private final ArrangementAbsoluteSpaceBetween1 lazySize;
 
     public ScreenSizeProvider(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // computeSize is handed over as a lambda, not called here; getComponent reads the result
         // through lazySize.
@@ -30,7 +30,7 @@ public final class ScreenSizeProvider implements ComponentProvider {
      */
     private static final Resolution computeSize(ScreenSizeProvider screenSizeProvider) {
         Point point = getEntries.asInterface(screenSizeProvider.context);
-        DerivedHeightModifierNode.setDefaultImpl(point, "");
+        Intrinsics.checkNotNullParameter(point, "");
         return PointConverter.fromPoint(point);
     }
 }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.factory;
 
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceTypeDetector {
     /**
@@ -12,7 +12,7 @@ public abstract class SourceTypeDetector {
      * when nothing matches.
      */
     public static final SourceType detectSourceType(String url) {
-        DerivedHeightModifierNode.asBinder(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Pattern hlsPattern = Pattern.compile("\\.m3u8($|\\?.*$)", 2);
         Pattern dashPattern = Pattern.compile("\\.mpd($|\\?.*$)", 2);
         Pattern progressivePattern = Pattern.compile("\\.(mp4|webm)($|\\?.*$)", 2);

@@ -4,11 +4,11 @@ import androidx.media3.common.MediaItem;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceTypeMapper {
     /**
@@ -16,7 +16,7 @@ public abstract class SourceTypeMapper {
      * NoWhenBranchMatchedException.
      */
     public static final String getMimeType(SourceConfig sourceConfig) {
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
         SourceType type = sourceConfig.getType();
         switch (type) {
             case Progressive:
@@ -37,10 +37,10 @@ public abstract class SourceTypeMapper {
      * builds.
      */
     public static final MediaItem createSource(SourceConfig sourceConfig, List list, PlayerConfig playerConfig) {
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
         MediaItem defaultImpl = SourceRequestBuilder.buildRequest(sourceConfig, list, playerConfig).build();
-        DerivedHeightModifierNode.setDefaultImpl(defaultImpl, "");
+        Intrinsics.checkNotNullParameter(defaultImpl, "");
         return defaultImpl;
     }
 }

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.factory;
 import android.util.Pair;
 
 import com.google.android.gms.cast.framework.CastSession;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FixedIntInsets;
 
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeFormatter {
     public static final TimeFormatter INSTANCE = new TimeFormatter();
@@ -42,7 +42,7 @@ public final class TimeFormatter {
         FixedIntInsets fixedIntInsets = FixedIntInsets.getDefaultImpl;
         Object[] copyOf = Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(totalSeconds - (secondsPerMinute * totalMinutes)), Long.valueOf(millis - (millisPerSecond * totalSeconds))}, 3);
         String format = String.format("%02d:%02d.%03d", Arrays.copyOf(copyOf, copyOf.length));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         sb.append(format);
         // Strip trailing zeros of the fraction, keeping at least one digit after the dot.
         int length = sb.length() - 1;
@@ -54,7 +54,7 @@ public final class TimeFormatter {
             } else if (charAt == '.') {
                 sb.append(0);
                 String result = sb.toString();
-                DerivedHeightModifierNode.setDefaultImpl(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 return result;
             } else {
                 break;
@@ -62,7 +62,7 @@ public final class TimeFormatter {
             length--;
         }
         String result = sb.toString();
-        DerivedHeightModifierNode.setDefaultImpl(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 
@@ -114,7 +114,7 @@ public final class TimeFormatter {
         if (obj == null) {
             return obj2 == null;
         }
-        return DerivedHeightModifierNode.onTransact(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class TimeFormatter {
     }
 
     public static final List mapToPairs(Map map) {
-        DerivedHeightModifierNode.asBinder(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Pairs follow the map's own iteration order.
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {

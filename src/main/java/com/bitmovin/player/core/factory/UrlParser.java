@@ -2,14 +2,14 @@ package com.bitmovin.player.core.factory;
 
 import android.net.Uri;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlParser {
     public static final Uri parseUri(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return Uri.parse(str);
     }
 
@@ -17,7 +17,7 @@ public abstract class UrlParser {
      * Unlike parseUri, this throws MalformedURLException when java.net.URL rejects the string.
      */
     public static final URL parseUrl(String str) throws MalformedURLException {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return new URL(str);
     }
 }

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.hls;
 import com.bitmovin.player.api.metadata.Metadata;
 import com.bitmovin.player.api.metadata.scte.ScteMessage;
 import com.bitmovin.player.core.factory.TimeFormatter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflowWhenMappings;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.measureAndCacherqJ1uqs;
@@ -14,6 +13,7 @@ import com.google.internal.shouldWrapException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Metadata from an event: its attribute text becomes SCTE messages and its time is
@@ -51,7 +51,7 @@ public abstract class HlsMetadataParser {
      * The event time in event.setDefaultImpl is in microseconds, e.g. 2500000 becomes 2.5 seconds.
      */
     public static final Metadata parseMetadata(shouldWrapException event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         return new Metadata(parseScteMessages(event), TimeFormatter.microsToSeconds(event.setDefaultImpl));
     }
 
@@ -62,7 +62,7 @@ public abstract class HlsMetadataParser {
     private static final List<String> splitAttributes(shouldWrapException event) {
         setOverflowMeasurables__hBUhpclambda20 pattern = attributePattern;
         String attributes = event.getDefaultImpl;
-        DerivedHeightModifierNode.setDefaultImpl(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         return measureAndCacherqJ1uqs.INotificationSideChannelDefault(measureAndCacherqJ1uqs.notify(setOverflowMeasurables__hBUhpclambda20.onTransact(pattern, attributes, 0, 2, null), HlsMetadataParser::unquoteValue));
     }
 
@@ -71,7 +71,7 @@ public abstract class HlsMetadataParser {
      * component1foundation_layout.onTransact.
      */
     private static final String unquoteValue(FlowLayoutOverflowWhenMappings match) {
-        DerivedHeightModifierNode.asBinder(match, "");
+        Intrinsics.checkNotNullParameter(match, "");
         return component1foundation_layout.onTransact((CharSequence) (String) match.setDefaultImpl().get(1)).toString();
     }
 }

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.hls;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.shouldAnimateActionModeView;
 import com.google.internal.shouldRegisterBackInvokedCallback;
 import com.google.internal.start;
 import com.google.internal.uncaughtException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every parser handed out is an HlsVariantPlaylistParser, so the ASSOC-LANGUAGE step always runs,
@@ -32,11 +32,11 @@ public final class HlsPlaylistParserFactory implements uncaughtException {
     }
 
     /**
-     * Only hlsMasterPlaylist is passed to DerivedHeightModifierNode.asBinder; hlsMediaPlaylist is
+     * Only hlsMasterPlaylist is passed to Intrinsics.checkNotNullParameter; hlsMediaPlaylist is
      * forwarded as given.
      */
     public HlsVariantPlaylistParser newParser(shouldRegisterBackInvokedCallback hlsMasterPlaylist, shouldAnimateActionModeView hlsMediaPlaylist) {
-        DerivedHeightModifierNode.asBinder(hlsMasterPlaylist, "");
+        Intrinsics.checkNotNullParameter(hlsMasterPlaylist, "");
         return new HlsVariantPlaylistParser(hlsMasterPlaylist, hlsMediaPlaylist);
     }
 }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.hls;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HlsTagPatterns {
 
@@ -12,7 +12,7 @@ public abstract class HlsTagPatterns {
         // The reluctant (.+?) ends the value at the first closing quote after at least one
         // character, e.g. ASSOC-LANGUAGE="en",X="y" yields en.
         Pattern pattern = Pattern.compile("ASSOC-LANGUAGE=\"(.+?)\"", 0);
-        DerivedHeightModifierNode.setDefaultImpl(pattern, "");
+        Intrinsics.checkNotNullParameter(pattern, "");
         assocLanguagePattern = pattern;
     }
 

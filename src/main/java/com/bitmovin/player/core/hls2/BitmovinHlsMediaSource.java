@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.ColorRes;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.RequiresOptInLevel;
 import com.google.internal.calculateApplicationLocales;
 import com.google.internal.calculateNightMode;
@@ -25,6 +24,7 @@ import com.google.internal.uncaughtException;
 import com.google.internal.updateStatusGuardColor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HLS media source that adds three flags (cache, retry, subtitle) to the standard HlsMediaSource
@@ -131,7 +131,7 @@ public final class BitmovinHlsMediaSource extends HlsMediaSource {
 
          extractorFactory.experimentalParseSubtitlesDuringExtraction(this.parseSubtitlesDuringExtraction);
          getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.notify localConfiguration = mediaItem.asBinder_4;
-         DerivedHeightModifierNode.asBinder(localConfiguration);
+         Intrinsics.checkNotNull(localConfiguration);
          List<ActivityResultContractsPickVisualMediaVideoOnly> streamKeys = localConfiguration.cancel_2;
          uncaughtException playlistParserFactory;
          // A non-empty stream key list wraps the configured parser factory together with those
@@ -142,7 +142,7 @@ public final class BitmovinHlsMediaSource extends HlsMediaSource {
             playlistParserFactory = this.playlistParserFactory;
          }
 
-         DerivedHeightModifierNode.asBinder(playlistParserFactory);
+         Intrinsics.checkNotNull(playlistParserFactory);
          inflate.getDefaultImpl cmcdConfigurationFactory = this.cmcdConfigurationFactory;
          inflate cmcdConfiguration;
          // Without a CMCD factory, cmcdConfiguration stays null for both the tracker and the

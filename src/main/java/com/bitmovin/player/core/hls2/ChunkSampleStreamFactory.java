@@ -3,7 +3,6 @@ package com.bitmovin.player.core.hls2;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.RequiresOptInLevel;
 import com.google.internal.calculateApplicationLocales;
 import com.google.internal.calculateNightMode;
@@ -22,6 +21,7 @@ import com.google.internal.updateStatusGuardColor;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds sample stream wrappers on FilteredChunkSource. Each one carries three per-factory
@@ -34,16 +34,16 @@ public final class ChunkSampleStreamFactory extends checkCloseActionMenu {
 
     public ChunkSampleStreamFactory(calculateApplicationLocales extractorFactory, HlsPlaylistTracker playlistTracker, updateStatusGuardColor dataSourceFactory, RequiresOptInLevel mediaTransferListener, inflate cmcdConfiguration, calculateNightMode drmSessionManager, lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder drmEventDispatcher, isStateful loadErrorHandlingPolicy, createSeekBar.setDefaultImpl eventDispatcher, parseTransition allocator, getThemeResId compositeSequenceableLoaderFactory, boolean allowChunklessPreparation, int metadataType, boolean useSessionKeys, getSupportParentActivityIntent playerId, long timestampAdjusterInitializationTimeoutMs, boolean exposeEmsgTrackGroup, boolean forceIncreasingSegmentIndex, boolean filterEnabled) {
         super(extractorFactory, playlistTracker, dataSourceFactory, mediaTransferListener, cmcdConfiguration, drmSessionManager, drmEventDispatcher, loadErrorHandlingPolicy, eventDispatcher, allocator, compositeSequenceableLoaderFactory, allowChunklessPreparation, metadataType, useSessionKeys, playerId, timestampAdjusterInitializationTimeoutMs);
-        DerivedHeightModifierNode.asBinder(extractorFactory, "");
-        DerivedHeightModifierNode.asBinder(playlistTracker, "");
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
-        DerivedHeightModifierNode.asBinder(drmEventDispatcher, "");
-        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
-        DerivedHeightModifierNode.asBinder(eventDispatcher, "");
-        DerivedHeightModifierNode.asBinder(allocator, "");
-        DerivedHeightModifierNode.asBinder(compositeSequenceableLoaderFactory, "");
-        DerivedHeightModifierNode.asBinder(playerId, "");
+        Intrinsics.checkNotNullParameter(extractorFactory, "");
+        Intrinsics.checkNotNullParameter(playlistTracker, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(drmSessionManager, "");
+        Intrinsics.checkNotNullParameter(drmEventDispatcher, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "");
+        Intrinsics.checkNotNullParameter(allocator, "");
+        Intrinsics.checkNotNullParameter(compositeSequenceableLoaderFactory, "");
+        Intrinsics.checkNotNullParameter(playerId, "");
         this.exposeEmsgTrackGroup = exposeEmsgTrackGroup;
         this.forceIncreasingSegmentIndex = forceIncreasingSegmentIndex;
         this.filterEnabled = filterEnabled;
@@ -56,19 +56,19 @@ public final class ChunkSampleStreamFactory extends checkCloseActionMenu {
 
     @Override // com.google.internal.checkCloseActionMenu
     public closePanel buildSampleStreamWrapper(String uid, int trackType, Uri[] altPlaylistUrls, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations[] altPlaylistVariants, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations muxedAudioFormat, List muxedCaptionFormats, Map overridingDrmInitData, long positionUs) {
-        DerivedHeightModifierNode.asBinder(uid, "");
-        DerivedHeightModifierNode.asBinder(altPlaylistUrls, "");
-        DerivedHeightModifierNode.asBinder(altPlaylistVariants, "");
-        DerivedHeightModifierNode.asBinder(overridingDrmInitData, "");
+        Intrinsics.checkNotNullParameter(uid, "");
+        Intrinsics.checkNotNullParameter(altPlaylistUrls, "");
+        Intrinsics.checkNotNullParameter(altPlaylistVariants, "");
+        Intrinsics.checkNotNullParameter(overridingDrmInitData, "");
         calculateApplicationLocales extractorFactory = this.extractorFactory;
-        DerivedHeightModifierNode.setDefaultImpl(extractorFactory, "");
+        Intrinsics.checkNotNullParameter(extractorFactory, "");
         HlsPlaylistTracker playlistTracker = this.playlistTracker;
-        DerivedHeightModifierNode.setDefaultImpl(playlistTracker, "");
+        Intrinsics.checkNotNullParameter(playlistTracker, "");
         // The track type is mapped once here and fixed into this stream's TypedDataSourceFactory.
         // Generic type-1 requests from this stream are therefore tagged with the stream's type.
         int mappedType = TrackTypeMapper.mapToTrackType(trackType);
         updateStatusGuardColor dataSourceFactory = this.dataSourceFactory;
-        DerivedHeightModifierNode.setDefaultImpl(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
         // Every wrapper gets its own chunk source and typed factory. Only the dependencies held in
         // fields are shared between streams.
         callOnPanelClosed filteredChunkSource = new FilteredChunkSource(extractorFactory, playlistTracker, altPlaylistUrls, altPlaylistVariants, new TypedDataSourceFactory(mappedType, dataSourceFactory), this.mediaTransferListener, this.timestampAdjusterProvider, this.timestampAdjusterInitializationTimeoutMs, muxedCaptionFormats, this.playerId, this.cmcdConfiguration, this.filterEnabled);

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.hls2;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.RequiresOptInLevel;
 import com.google.internal.calculateApplicationLocales;
 import com.google.internal.callOnPanelClosed;
@@ -15,6 +14,7 @@ import com.google.internal.shouldAnimateActionModeView;
 import com.google.internal.updateResourcesConfiguration;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chunk source whose track-selection updates can be vetoed by SelectionValidator. The filter is
@@ -25,13 +25,13 @@ public final class FilteredChunkSource extends callOnPanelClosed {
 
     public FilteredChunkSource(calculateApplicationLocales extractorFactory, HlsPlaylistTracker playlistTracker, Uri[] uri, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations[] playlistFormats, TypedDataSourceFactory typedDataSourceFactory, RequiresOptInLevel transferListener, onCreateView timestampAdjusterProvider, long timestampAdjusterInitializationTimeoutMs, List list, getSupportParentActivityIntent playerId, inflate cmcdConfiguration, boolean filterEnabled) {
         super(extractorFactory, playlistTracker, uri, playlistFormats, typedDataSourceFactory, transferListener, timestampAdjusterProvider, timestampAdjusterInitializationTimeoutMs, list, playerId, cmcdConfiguration);
-        DerivedHeightModifierNode.asBinder(extractorFactory, "");
-        DerivedHeightModifierNode.asBinder(playlistTracker, "");
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(playlistFormats, "");
-        DerivedHeightModifierNode.asBinder(typedDataSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(timestampAdjusterProvider, "");
-        DerivedHeightModifierNode.asBinder(playerId, "");
+        Intrinsics.checkNotNullParameter(extractorFactory, "");
+        Intrinsics.checkNotNullParameter(playlistTracker, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(playlistFormats, "");
+        Intrinsics.checkNotNullParameter(typedDataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(timestampAdjusterProvider, "");
+        Intrinsics.checkNotNullParameter(playerId, "");
         // Fixed for the life of the source. ChunkSampleStreamFactory passes the same value to
         // every source it builds.
         this.filterEnabled = filterEnabled;

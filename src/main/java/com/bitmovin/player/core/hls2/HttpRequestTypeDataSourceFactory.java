@@ -2,7 +2,7 @@ package com.bitmovin.player.core.hls2;
 
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.core.datasource.DataSourceFactory;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
 
@@ -14,7 +14,7 @@ public final class HttpRequestTypeDataSourceFactory implements HlsDataSourceFact
     private final DataSource.Factory delegate;
 
     public HttpRequestTypeDataSourceFactory(DataSource.Factory delegate) {
-        DerivedHeightModifierNode.asBinder(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -24,7 +24,7 @@ public final class HttpRequestTypeDataSourceFactory implements HlsDataSourceFact
         DataSource.Factory factory = this.delegate;
         if (!(factory instanceof DataSourceFactory)) {
             dataSource = factory.createDataSource();
-            DerivedHeightModifierNode.setDefaultImpl(dataSource, "");
+            Intrinsics.checkNotNullParameter(dataSource, "");
         } else {
             HttpRequestType httpRequestType;
             // Mapping: 3 becomes KeyHlsAes, and 10001, 10002 and 10003 become MediaVideo,

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.hls2;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.shouldAnimateActionModeView;
 import com.google.internal.updateResourcesConfiguration;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionValidator {
     /**
@@ -36,7 +36,7 @@ public abstract class SelectionValidator {
             return true;
         }
         List<shouldAnimateActionModeView.onTransact> segments = playlistSnapshot.read;
-        DerivedHeightModifierNode.setDefaultImpl(segments, "");
+        Intrinsics.checkNotNullParameter(segments, "");
         // Valid only when the summed durations stay within 1% of the reference value
         double ratio = ((float) sumDurationFrom(segments, chunk.getDefaultImpl)) / mediaTrackGroup.notify;
         // A ratio of 9950/10000 = 0.995 passes, while 10200/10000 = 1.02 fails. If the reference

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.hls2;
 import android.net.Uri;
 
 import com.google.internal.ColorRes;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowCallbackWrapperApi26Impl;
 import com.google.internal.getConstantMinimumWidth;
 import com.google.internal.getConstantPadding;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extractor factory with optional content sniffing. Whichever path picks the extractor, a
@@ -35,11 +35,11 @@ public final class SniffingExtractorFactory extends sanitizeWindowFeatureId {
     }
 
     public final shouldInheritContext sniffExtractor(Uri uri, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format, List muxedCaptionFormats, mask timestampAdjuster, Map responseHeaders, getConstantMinimumWidth dataReader) throws IOException {
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(format, "");
-        DerivedHeightModifierNode.asBinder(timestampAdjuster, "");
-        DerivedHeightModifierNode.asBinder(responseHeaders, "");
-        DerivedHeightModifierNode.asBinder(dataReader, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(timestampAdjuster, "");
+        Intrinsics.checkNotNullParameter(responseHeaders, "");
+        Intrinsics.checkNotNullParameter(dataReader, "");
         // A result of -1 means no file type could be derived from that source.
         int formatFileType = getSystemFallbackPickeractivity.setDefaultImpl(format.MediaBrowserCompatItemReceiver);
         int headersFileType = getSystemFallbackPickeractivity.getDefaultImpl(responseHeaders);
@@ -52,7 +52,7 @@ public final class SniffingExtractorFactory extends sanitizeWindowFeatureId {
         addFileTypeIfValid(arrayList, headersFileType);
         addFileTypeIfValid(arrayList, uriFileType);
         int[] defaultOrder = sanitizeWindowFeatureId.DEFAULT_EXTRACTOR_ORDER;
-        DerivedHeightModifierNode.setDefaultImpl(defaultOrder, "");
+        Intrinsics.checkNotNullParameter(defaultOrder, "");
         for (int i : defaultOrder) {
             addFileTypeIfValid(arrayList, i);
         }
@@ -87,7 +87,7 @@ public final class SniffingExtractorFactory extends sanitizeWindowFeatureId {
         for (Iterator iterator = rememberBoxMeasurePolicy.INotificationSideChannelDefault((Iterable) fileTypes).iterator(); iterator.hasNext();) {
             int fileType = ((Number) iterator.next()).intValue();
             Object created = ColorRes.onTransact(createExtractorByFileType(fileType, format, muxedCaptionFormats, timestampAdjuster));
-            DerivedHeightModifierNode.setDefaultImpl(created, "");
+            Intrinsics.checkNotNullParameter(created, "");
             getConstantPadding extractor = (getConstantPadding) created;
             if (sniffQuietly(extractor, dataReader)) {
                 return new shouldInheritContext(extractor, format, timestampAdjuster);
@@ -104,12 +104,12 @@ public final class SniffingExtractorFactory extends sanitizeWindowFeatureId {
 
     @Override // com.google.internal.sanitizeWindowFeatureId
     public shouldInheritContext createExtractor(Uri uri, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format, List muxedCaptionFormats, mask timestampAdjuster, Map responseHeaders, getConstantMinimumWidth dataReader, getSupportParentActivityIntent playerId) throws IOException {
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(format, "");
-        DerivedHeightModifierNode.asBinder(timestampAdjuster, "");
-        DerivedHeightModifierNode.asBinder(responseHeaders, "");
-        DerivedHeightModifierNode.asBinder(dataReader, "");
-        DerivedHeightModifierNode.asBinder(playerId, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(timestampAdjuster, "");
+        Intrinsics.checkNotNullParameter(responseHeaders, "");
+        Intrinsics.checkNotNullParameter(dataReader, "");
+        Intrinsics.checkNotNullParameter(playerId, "");
         shouldInheritContext result;
         // Sniffing is chosen at construction. When it is disabled, the superclass picks the
         // extractor and playerId is passed on only in that path.

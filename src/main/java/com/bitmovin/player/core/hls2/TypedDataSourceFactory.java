@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.hls2;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a factory so that requests of the generic type 1 carry the track-specific type given at
@@ -13,7 +13,7 @@ public final class TypedDataSourceFactory implements HlsDataSourceFactory {
     private final int targetType;
 
     public TypedDataSourceFactory(int targetType, HlsDataSourceFactory delegate) {
-        DerivedHeightModifierNode.asBinder(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.targetType = targetType;
         this.delegate = delegate;
     }
@@ -22,7 +22,7 @@ public final class TypedDataSourceFactory implements HlsDataSourceFactory {
     public DataSource createDataSource(int dataType) {
         // Requests of type 1 are passed on with this factory's target type
         DataSource createDataSource = this.delegate.createDataSource(dataType == 1 ? this.targetType : dataType);
-        DerivedHeightModifierNode.setDefaultImpl(createDataSource, "");
+        Intrinsics.checkNotNullParameter(createDataSource, "");
         return createDataSource;
     }
 }

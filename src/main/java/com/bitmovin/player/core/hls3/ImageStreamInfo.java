@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.hls3;
 
 import com.bitmovin.player.core.factory.Resolution;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one image stream entry. Equality and hashing cover all six fields, so a field
@@ -22,9 +22,9 @@ public final class ImageStreamInfo {
      * directly. name and language may be null.
      */
     public ImageStreamInfo(String uri, int bandwidth, List codecs, Resolution resolution, String name, String language) {
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(codecs, "");
-        DerivedHeightModifierNode.asBinder(resolution, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(codecs, "");
+        Intrinsics.checkNotNullParameter(resolution, "");
         this.uri = uri;
         this.bandwidth = bandwidth;
         this.codecs = codecs;
@@ -50,22 +50,22 @@ public final class ImageStreamInfo {
             return false;
         }
         ImageStreamInfo imageStreamInfo = (ImageStreamInfo) obj;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.uri, (Object) imageStreamInfo.uri)) {
+        if (!Intrinsics.areEqual((Object) this.uri, (Object) imageStreamInfo.uri)) {
             return false;
         }
         if (this.bandwidth != imageStreamInfo.bandwidth) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.codecs, imageStreamInfo.codecs)) {
+        if (!Intrinsics.areEqual(this.codecs, imageStreamInfo.codecs)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.resolution, imageStreamInfo.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, imageStreamInfo.resolution)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.name, (Object) imageStreamInfo.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) imageStreamInfo.name)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.language, (Object) imageStreamInfo.language)) {
+        if (!Intrinsics.areEqual((Object) this.language, (Object) imageStreamInfo.language)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.core.factory.MapLookup;
 import com.bitmovin.player.core.factory.Resolution;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -13,12 +12,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageStreamTagParserKt {
     public static final ImageStreamResult parseImageStreamInfo(MapLookup parametersLookup, String tag) {
         SourceEvent.Warning warning;
-        DerivedHeightModifierNode.asBinder(parametersLookup, "");
-        DerivedHeightModifierNode.asBinder(tag, "");
+        Intrinsics.checkNotNullParameter(parametersLookup, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         // A tag that fails this check gives a Failure with UnsupportedCodecOrFormat instead of
         // throwing.
         if (!component1foundation_layout.onTransact(tag, "#EXT-X-IMAGE-STREAM-INF", false, 2, (Object) null)) {
@@ -48,12 +48,12 @@ public abstract class ImageStreamTagParserKt {
     }
 
     public static final List splitResolutionParts(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return component1foundation_layout.getDefaultImpl(str, new String[]{"x"}, false, 0, 6, (Object) null);
     }
 
     public static final String extractAttributeList(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return component1foundation_layout.onTransact((CharSequence) component1foundation_layout.onTransact(str, ":", null, 2, (Object) null)).toString();
     }
 
@@ -62,7 +62,7 @@ public abstract class ImageStreamTagParserKt {
      * 720, and a non-numeric part throws NumberFormatException.
      */
     public static final Resolution parseResolution(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         List parts = splitResolutionParts(str);
         Iterable<String> iterable = parts;
         Collection values = new ArrayList(rememberBoxMeasurePolicy.asBinder(iterable, 10));
@@ -96,7 +96,7 @@ public abstract class ImageStreamTagParserKt {
     private static final List parseCodecList(String str) {
         int separatorIndex = component1foundation_layout.asInterface((CharSequence) str, "=", 0, false, 6, (Object) null);
         String substring = str.substring(separatorIndex + 1, component1foundation_layout.setDefaultImpl((CharSequence) str) + 1);
-        DerivedHeightModifierNode.setDefaultImpl(substring, "");
+        Intrinsics.checkNotNullParameter(substring, "");
         return component1foundation_layout.getDefaultImpl(component1foundation_layout.onTransact((CharSequence) component1foundation_layout.asInterface(substring, (CharSequence) "\"")).toString(), new String[]{","}, false, 0, 6, (Object) null);
     }
 }

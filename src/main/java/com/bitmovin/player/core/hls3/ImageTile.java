@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.hls3;
 
 import com.bitmovin.player.core.factory.Resolution;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tile grid for one image segment: the size of a single tile, the grid layout, and the seconds
@@ -14,8 +14,8 @@ final class ImageTile {
     private final double duration;
 
     public ImageTile(Resolution resolution, accessgetSpacingD9Ej5fMjd layout, double duration) {
-        DerivedHeightModifierNode.asBinder(resolution, "");
-        DerivedHeightModifierNode.asBinder(layout, "");
+        Intrinsics.checkNotNullParameter(resolution, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         this.resolution = resolution;
         this.layout = layout;
         this.duration = duration;
@@ -42,10 +42,10 @@ final class ImageTile {
             return false;
         }
         ImageTile imageTile = (ImageTile) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.resolution, imageTile.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, imageTile.resolution)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.layout, imageTile.layout)) {
+        if (!Intrinsics.areEqual(this.layout, imageTile.layout)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This agrees with

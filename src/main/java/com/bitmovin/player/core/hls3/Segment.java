@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.hls3;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One image segment. A null tile means the whole image is one thumbnail, and a gap segment yields
@@ -17,7 +18,7 @@ final class Segment {
      * uri must be non-null because hashCode uses it directly. tile may be null.
      */
     public Segment(double startTime, double duration, boolean gap, String uri, ImageTile tile) {
-        DerivedHeightModifierNode.asBinder(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         this.startTime = startTime;
         this.duration = duration;
         this.gap = gap;
@@ -65,10 +66,10 @@ final class Segment {
         if (this.gap != segment.gap) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.uri, (Object) segment.uri)) {
+        if (!Intrinsics.areEqual((Object) this.uri, (Object) segment.uri)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.tile, segment.tile)) {
+        if (!Intrinsics.areEqual(this.tile, segment.tile)) {
             return false;
         }
         return true;

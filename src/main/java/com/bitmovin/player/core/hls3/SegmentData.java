@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.hls3;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The setters change fields that equals and hashCode read. Do not mutate an instance while it is a
@@ -60,7 +60,7 @@ final class SegmentData {
         SegmentData segmentData = (SegmentData) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Double.hashCode in hashCode. Keep the two in step.
-        if (Double.compare(this.duration, segmentData.duration) != 0 || this.gap != segmentData.gap || !DerivedHeightModifierNode.onTransact(this.tile, segmentData.tile)) {
+        if (Double.compare(this.duration, segmentData.duration) != 0 || this.gap != segmentData.gap || !Intrinsics.areEqual(this.tile, segmentData.tile)) {
             return false;
         }
         return true;

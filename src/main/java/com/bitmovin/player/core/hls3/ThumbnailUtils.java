@@ -7,7 +7,6 @@ import com.bitmovin.player.core.factory.MapLookup;
 import com.bitmovin.player.core.factory.Resolution;
 import com.bitmovin.player.core.factory.UrlParser;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getWrapEllipsisInfo;
@@ -16,6 +15,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThumbnailUtils {
     /**
@@ -91,7 +91,7 @@ public abstract class ThumbnailUtils {
                 int width = imageTile.getResolution().getWidth();
                 int height = imageTile.getResolution().getHeight();
                 String text = uri.toString();
-                DerivedHeightModifierNode.setDefaultImpl(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 thumbnails.add(new Thumbnail(startTime + offset, segmentStart + offset + tileDuration, x, y, width, height, uri, text));
                 offset += imageTile.getDuration();
                 // The check runs after adding, so the last tile may end past the segment. For
@@ -125,7 +125,7 @@ public abstract class ThumbnailUtils {
         int lastSlash;
         String parent;
         String uriString = uri.toString();
-        DerivedHeightModifierNode.asBinder((Object) uriString);
+        Intrinsics.checkNotNull((Object) uriString);
         lastSlash = component1foundation_layout.onTransact((CharSequence) uriString, "/", 0, false, 6, (Object) null);
         if (lastSlash < 0) {
             parent = "";
@@ -142,10 +142,10 @@ public abstract class ThumbnailUtils {
         }
         ArrayList thumbnails = new ArrayList();
         Uri parseUri = UrlParser.parseUri(segment.getUri());
-        DerivedHeightModifierNode.setDefaultImpl(parseUri, "");
+        Intrinsics.checkNotNullParameter(parseUri, "");
         Uri resolvedUri = resolveUriAgainst(parseUri, uri);
         if (segment.getTile() != null) {
-            DerivedHeightModifierNode.asBinder(resolvedUri);
+            Intrinsics.checkNotNull(resolvedUri);
             thumbnails.addAll(buildTileThumbnails(segment.getTile(), segment, resolvedUri));
         } else {
             // Without a tile, the whole image is one thumbnail at (0, 0) spanning the full
@@ -154,9 +154,9 @@ public abstract class ThumbnailUtils {
             double endTime = segment.getStartTime() + segment.getDuration();
             int width = resolution.getWidth();
             int height = resolution.getHeight();
-            DerivedHeightModifierNode.asBinder(resolvedUri);
+            Intrinsics.checkNotNull(resolvedUri);
             String text = resolvedUri.toString();
-            DerivedHeightModifierNode.setDefaultImpl(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             thumbnails.add(new Thumbnail(startTime, endTime, 0, 0, width, height, resolvedUri, text));
         }
         return thumbnails;

@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.impression;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -17,6 +16,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -68,7 +68,7 @@ public final class ImpressionCallData {
      * output does not ask for defaults. Keep this literal in step with the constructor.
      */
     public static final void write(ImpressionCallData impressionCallData, setUseTestInsets output, getTappableElementIgnoringVisibility desc) {
-        if (output.shouldEncodeElementDefault(desc, 0) || !DerivedHeightModifierNode.onTransact((Object) impressionCallData.version, (Object) "3.124.0")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual((Object) impressionCallData.version, (Object) "3.124.0")) {
             output.encodeStringElement(desc, 0, impressionCallData.version);
         }
         output.encodeStringElement(desc, 1, impressionCallData.domain);
@@ -109,11 +109,11 @@ public final class ImpressionCallData {
      * version, domain, key, platform and type must be non-null; timestamp may be null.
      */
     public ImpressionCallData(String version, String domain, String key, Long timestamp, String platform, String type, boolean sent) {
-        DerivedHeightModifierNode.asBinder(version, "");
-        DerivedHeightModifierNode.asBinder(domain, "");
-        DerivedHeightModifierNode.asBinder(key, "");
-        DerivedHeightModifierNode.asBinder(platform, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(version, "");
+        Intrinsics.checkNotNullParameter(domain, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(platform, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.version = version;
         this.domain = domain;
         this.key = key;
@@ -145,8 +145,8 @@ public final class ImpressionCallData {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, ImpressionCallData impressionCallData) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(impressionCallData, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(impressionCallData, "");
             getTappableElementIgnoringVisibility desc = serialDescriptor;
             setUseTestInsets output = encoder.beginStructure(desc);
             ImpressionCallData.write(impressionCallData, output, desc);
@@ -168,7 +168,7 @@ public final class ImpressionCallData {
         }
 
         public final ImpressionCallData decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = serialDescriptor;
             current input = decoder.beginStructure(desc);
             Long timestamp = null;

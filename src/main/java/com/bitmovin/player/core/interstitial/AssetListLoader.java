@@ -6,7 +6,7 @@ import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies each InterstitialAdLoader needs and hands out a new loader on every
@@ -20,10 +20,10 @@ public final class AssetListLoader implements AssetListLoaderProvider {
 
     public AssetListLoader(ScopeProvider scopeProvider, LiveSyncController liveSyncController,
                            ScopedEventEmitter emitter, AssetListResponseParser manifestParser) {
-        DerivedHeightModifierNode.asBinder(scopeProvider, "");
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
-        DerivedHeightModifierNode.asBinder(emitter, "");
-        DerivedHeightModifierNode.asBinder(manifestParser, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
+        Intrinsics.checkNotNullParameter(manifestParser, "");
         this.scopeProvider = scopeProvider;
         this.liveSyncController = liveSyncController;
         this.emitter = emitter;
@@ -32,7 +32,7 @@ public final class AssetListLoader implements AssetListLoaderProvider {
 
     @java.lang.Override()
     public AdPlaybackItem loadAssetList(InternalAdItem adBreak) {
-        DerivedHeightModifierNode.asBinder(adBreak, "");
+        Intrinsics.checkNotNullParameter(adBreak, "");
         // Nothing is fetched here. The break is only wrapped and tagged with the Interstitial
         // loader type.
         AdLoaderType loaderType = AdLoaderType.Interstitial;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.interstitial;
 
 import com.bitmovin.player.core.interstitial2.InterstitialAssetList;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an asset list load: either Error with a type or Success2 with a parsed list.
@@ -23,7 +23,7 @@ public abstract class AssetListResult {
 
         public Error(AssetListErrorType error) {
             super(null);
-            DerivedHeightModifierNode.asBinder(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
         }
 
@@ -61,7 +61,7 @@ public abstract class AssetListResult {
 
         public Success2(InterstitialAssetList assetList) {
             super(null);
-            DerivedHeightModifierNode.asBinder(assetList, "");
+            Intrinsics.checkNotNullParameter(assetList, "");
             this.assetList = assetList;
         }
 
@@ -78,7 +78,7 @@ public abstract class AssetListResult {
                 return false;
             }
             AssetListResult.Success2 that = (AssetListResult.Success2) other;
-            if (!DerivedHeightModifierNode.onTransact(assetList, that.assetList)) {
+            if (!Intrinsics.areEqual(assetList, that.assetList)) {
                 return false;
             }
             return true;

@@ -8,6 +8,7 @@ import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one linear interstitial ad. equals and hashCode cover all eleven fields.
@@ -33,9 +34,9 @@ public final class InterstitialLinearAd implements LinearAd2 {
     public InterstitialLinearAd(java.lang.String id, java.lang.String mediaFileUrl, double duration, boolean isLinear,
                                 List trackingPixel, int width, int height, java.lang.String clickThroughUrl,
                                 AdData data, LinearAdUiConfig uiConfig, java.lang.Double skippableAfter) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(trackingPixel, "");
-        DerivedHeightModifierNode.asBinder(uiConfig, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(trackingPixel, "");
+        Intrinsics.checkNotNullParameter(uiConfig, "");
         this.id = id;
         this.mediaFileUrl = mediaFileUrl;
         this.duration = duration;
@@ -82,10 +83,10 @@ public final class InterstitialLinearAd implements LinearAd2 {
             return false;
         }
         InterstitialLinearAd that = (InterstitialLinearAd) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) id, (Object) that.id)) {
+        if (!Intrinsics.areEqual((Object) id, (Object) that.id)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) mediaFileUrl, (Object) that.mediaFileUrl)) {
+        if (!Intrinsics.areEqual((Object) mediaFileUrl, (Object) that.mediaFileUrl)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which matches
@@ -96,7 +97,7 @@ public final class InterstitialLinearAd implements LinearAd2 {
         if (isLinear != that.isLinear) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(trackingPixel, that.trackingPixel)) {
+        if (!Intrinsics.areEqual(trackingPixel, that.trackingPixel)) {
             return false;
         }
         if (width != that.width) {
@@ -105,13 +106,13 @@ public final class InterstitialLinearAd implements LinearAd2 {
         if (height != that.height) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) clickThroughUrl, (Object) that.clickThroughUrl)) {
+        if (!Intrinsics.areEqual((Object) clickThroughUrl, (Object) that.clickThroughUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(data, that.data)) {
+        if (!Intrinsics.areEqual(data, that.data)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(uiConfig, that.uiConfig)) {
+        if (!Intrinsics.areEqual(uiConfig, that.uiConfig)) {
             return false;
         }
         if (!DerivedHeightModifierNode.onTransact(skippableAfter, that.skippableAfter)) {

@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.interstitial2;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -16,6 +15,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -38,7 +38,7 @@ public final class InterstitialAsset {
     }
 
     public InterstitialAsset(String uri, double duration) {
-        DerivedHeightModifierNode.asBinder(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         this.uri = uri;
         this.duration = duration;
     }
@@ -60,7 +60,7 @@ public final class InterstitialAsset {
             return false;
         }
         InterstitialAsset that = (InterstitialAsset) other;
-        if (!DerivedHeightModifierNode.onTransact(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. Double.hashCode below
@@ -121,7 +121,7 @@ public final class InterstitialAsset {
             String uri;
             int seenMask;
             double duration;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current composite = decoder.beginStructure(desc);
             // In sequential mode the elements arrive in order, so both are read directly and
@@ -175,8 +175,8 @@ public final class InterstitialAsset {
 
         @Override
         public void serialize(WindowInsetsa9UjIt4 encoder, InterstitialAsset value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets composite = encoder.beginStructure(desc);
             InterstitialAsset.write$Self$player_release(value, composite, desc);

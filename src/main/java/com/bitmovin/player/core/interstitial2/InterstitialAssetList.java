@@ -2,7 +2,7 @@ package com.bitmovin.player.core.interstitial2;
 
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -74,7 +74,7 @@ public final class InterstitialAssetList {
         }
         // Equality and hashCode delegate to the list, so element order and element equality both
         // count.
-        return DerivedHeightModifierNode.onTransact(this.assets, ((InterstitialAssetList) other).assets);
+        return Intrinsics.areEqual(this.assets, ((InterstitialAssetList) other).assets);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class InterstitialAssetList {
         public InterstitialAssetList decode(valueInsetsIgnoringVisibility decoder) {
             List assets;
             int seenMask;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current composite = decoder.beginStructure(desc);
             ArrangementAbsoluteSpaceBetween1[] serializers = InterstitialAssetList.getChildSerializers();
@@ -168,8 +168,8 @@ public final class InterstitialAssetList {
 
         @Override
         public void serialize(WindowInsetsa9UjIt4 encoder, InterstitialAssetList value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets composite = encoder.beginStructure(desc);
             InterstitialAssetList.write$Self$player_release(value, composite, desc);

@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.license;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -15,6 +14,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -73,7 +73,7 @@ public final class LicenseCallData {
             return false;
         }
         LicenseCallData licenseCallData = (LicenseCallData) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.domain, (Object) licenseCallData.domain) || !DerivedHeightModifierNode.onTransact((Object) this.key, (Object) licenseCallData.key) || !DerivedHeightModifierNode.onTransact((Object) this.version, (Object) licenseCallData.version) || !DerivedHeightModifierNode.onTransact((Object) this.customData, (Object) licenseCallData.customData)) {
+        if (!Intrinsics.areEqual((Object) this.domain, (Object) licenseCallData.domain) || !Intrinsics.areEqual((Object) this.key, (Object) licenseCallData.key) || !Intrinsics.areEqual((Object) this.version, (Object) licenseCallData.version) || !Intrinsics.areEqual((Object) this.customData, (Object) licenseCallData.customData)) {
             return false;
         }
         return true;
@@ -141,7 +141,7 @@ public final class LicenseCallData {
             Object version;
             int seen;
             int sequentialSeen;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current beginStructure = decoder.beginStructure(desc);
             Object customDataValue = null;
@@ -223,8 +223,8 @@ public final class LicenseCallData {
         }
 
         public final void write(WindowInsetsa9UjIt4 encoder, LicenseCallData licenseCallData) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(licenseCallData, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(licenseCallData, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             setUseTestInsets output = encoder.beginStructure(desc);
             // Fields are encoded between beginStructure and endStructure. The static write reads

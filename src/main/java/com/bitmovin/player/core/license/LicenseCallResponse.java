@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.license;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -15,6 +14,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -57,7 +57,7 @@ public final class LicenseCallResponse {
             String str2;
             String str3;
             int i;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             final getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor2);
             // Sequential mode reads all three elements in order, so every seen bit is set: 1 | 2 |
@@ -142,8 +142,8 @@ public final class LicenseCallResponse {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, LicenseCallResponse value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             final getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             final setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
             LicenseCallResponse.writeSelf(value, beginStructure, descriptor2);
@@ -221,13 +221,13 @@ public final class LicenseCallResponse {
         }
         LicenseCallResponse response = (LicenseCallResponse)other;
         // All three fields count, analyticsKey included, matching hashCode and toString.
-        if (!DerivedHeightModifierNode.onTransact((Object)status, (Object)response.status)) {
+        if (!Intrinsics.areEqual((Object)status, (Object)response.status)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object)message, (Object)response.message)) {
+        if (!Intrinsics.areEqual((Object)message, (Object)response.message)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object)analyticsKey, (Object)response.analyticsKey)) {
+        if (!Intrinsics.areEqual((Object)analyticsKey, (Object)response.analyticsKey)) {
             return false;
         }
         return true;

@@ -1,11 +1,12 @@
 package com.bitmovin.player.core.license;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class LicenseChecks {
     public static final boolean isGranted(LicenseCallResponse licenseCallResponse) {
-        DerivedHeightModifierNode.asBinder(licenseCallResponse, "");
+        Intrinsics.checkNotNullParameter(licenseCallResponse, "");
         // Granted only when status matches "granted"; a null or any other status is not granted.
-        return DerivedHeightModifierNode.onTransact((Object)"granted", (Object)licenseCallResponse.getStatus());
+        return Intrinsics.areEqual((Object)"granted", (Object)licenseCallResponse.getStatus());
     }
 }

@@ -8,8 +8,8 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cast-side LiveSyncController. Timing values come from the last PlayerState pushed through
@@ -35,9 +35,9 @@ public final class CastLiveSyncController implements LiveSyncController {
   }
 
   public CastLiveSyncController(CastPlayback castPlayback, ScopedEventEmitter scopedEventEmitter, PlaylistSettings playlistSettings) {
-    DerivedHeightModifierNode.asBinder((Object) castPlayback, "");
-    DerivedHeightModifierNode.asBinder((Object) scopedEventEmitter, "");
-    DerivedHeightModifierNode.asBinder((Object) playlistSettings, "");
+    Intrinsics.checkNotNullParameter((Object) castPlayback, "");
+    Intrinsics.checkNotNullParameter((Object) scopedEventEmitter, "");
+    Intrinsics.checkNotNullParameter((Object) playlistSettings, "");
     this.castEvents = castPlayback;
     this.emitter = scopedEventEmitter;
     this.config = playlistSettings;
@@ -56,7 +56,7 @@ public final class CastLiveSyncController implements LiveSyncController {
     if (playbackEngine != null) {
       return playbackEngine;
     }
-    DerivedHeightModifierNode.asBinder("");
+    Intrinsics.checkNotNull("");
     return null;
   }
 
@@ -145,7 +145,7 @@ public final class CastLiveSyncController implements LiveSyncController {
 
   @Override // com.bitmovin.player.core.live.LiveSyncController
   public void setTimeline(PlaybackEngine abstractPlaybackEngine) {
-    DerivedHeightModifierNode.asBinder((Object) abstractPlaybackEngine, "");
+    Intrinsics.checkNotNullParameter((Object) abstractPlaybackEngine, "");
     this.timeline = abstractPlaybackEngine;
   }
 

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live time source for cast playback. It only tracks the current time. Distance to live edge and
@@ -17,7 +17,7 @@ public final class CurrentTimeTracker implements LiveTimeProvider {
     private final CastPlayback playerStore;
 
     public CurrentTimeTracker(CastPlayback castPlayback) {
-        DerivedHeightModifierNode.asBinder(castPlayback, "");
+        Intrinsics.checkNotNullParameter(castPlayback, "");
         this.playerStore = castPlayback;
         // Subscribes on construction, so every created tracker is listening until dispose.
         castPlayback.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), new PlayerStateObserver(this));

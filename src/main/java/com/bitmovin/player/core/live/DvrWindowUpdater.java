@@ -9,10 +9,10 @@ import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback.TimelineUtils;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getMimeType;
 import com.google.internal.toApplicationMediaCapabilitiesactivity;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one source's stored time window in step with timeline changes. It is registered on the
@@ -25,10 +25,10 @@ public final class DvrWindowUpdater implements Disposable, toApplicationMediaCap
     private final PlayerStoreProvider sourceStore;
 
     public DvrWindowUpdater(String sourceId, PlayerStoreProvider playerStoreProvider, ObservableEventEmitter observableEventEmitter, PlayerEngine playerEngine) {
-        DerivedHeightModifierNode.asBinder(sourceId, "");
-        DerivedHeightModifierNode.asBinder(playerStoreProvider, "");
-        DerivedHeightModifierNode.asBinder(observableEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(playerEngine, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(playerStoreProvider, "");
+        Intrinsics.checkNotNullParameter(observableEventEmitter, "");
+        Intrinsics.checkNotNullParameter(playerEngine, "");
         this.sourceId = sourceId;
         this.sourceStore = playerStoreProvider;
         this.eventEmitter = observableEventEmitter;
@@ -43,7 +43,7 @@ public final class DvrWindowUpdater implements Disposable, toApplicationMediaCap
 
     @Override // com.google.internal.toApplicationMediaCapabilitiesactivity.asBinder
     public void onTimelineChanged(getMimeType timeline, int reason) {
-        DerivedHeightModifierNode.asBinder(timeline, "");
+        Intrinsics.checkNotNullParameter(timeline, "");
         PlayerStore playerStore = (PlayerStore) this.sourceStore.get(width.setDefaultImpl(PlayerStore.class), this.sourceId);
         // The previous window is read before mapping, so the new one can be rebased onto it.
         TimeWindow timeWindow = (TimeWindow) playerStore.getSourceState().getValue();

@@ -10,11 +10,11 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.width;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live timing in seconds for the source returned by getFallback(). Every method yields 0.0 when
@@ -31,9 +31,9 @@ public final class LivePositionTracker implements LiveTimeProvider {
             SourceCollection activeSource,
             PlayerEngine positionProvider
     ) {
-        DerivedHeightModifierNode.asBinder(playerStore, "");
-        DerivedHeightModifierNode.asBinder(activeSource, "");
-        DerivedHeightModifierNode.asBinder(positionProvider, "");
+        Intrinsics.checkNotNullParameter(playerStore, "");
+        Intrinsics.checkNotNullParameter(activeSource, "");
+        Intrinsics.checkNotNullParameter(positionProvider, "");
         this.playerStore = playerStore;
         this.activeSource = activeSource;
         this.positionProvider = positionProvider;
@@ -67,7 +67,7 @@ public final class LivePositionTracker implements LiveTimeProvider {
                 PlaybackAction.Seek seek = (PlaybackAction.Seek) playbackAction;
                 // A seek that started in a different source reports 0.0 rather than that source's
                 // position.
-                position = !DerivedHeightModifierNode.onTransact((Object) seek.getFrom().getSourceId(), (Object) defaultState.getId()) ? 0.0 : seek.getFrom().getPosition();
+                position = !Intrinsics.areEqual((Object) seek.getFrom().getSourceId(), (Object) defaultState.getId()) ? 0.0 : seek.getFrom().getPosition();
             } else if (playbackAction instanceof PlaybackAction.TimeShift) {
                 position = ((PlaybackAction.TimeShift) playbackAction).getFrom();
             } else {

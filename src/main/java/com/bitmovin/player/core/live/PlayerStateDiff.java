@@ -2,6 +2,7 @@ package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.casting.PlayerState;
 import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerStateDiff {
     /**
@@ -14,6 +15,6 @@ public abstract class PlayerStateDiff {
 
     // A missing previous state always counts as a change, so its duration is only read when it exists
     private static final boolean differs(PlayerState playerState, PlayerState previousPlayerState) {
-        return !DerivedHeightModifierNode.onTransact(previousPlayerState != null ? Double.valueOf(previousPlayerState.getCurrentTime()) : null, playerState.getCurrentTime()) || !DerivedHeightModifierNode.asInterface(previousPlayerState.getDuration(), playerState.getDuration());
+        return !DerivedHeightModifierNode.onTransact(previousPlayerState != null ? Double.valueOf(previousPlayerState.getCurrentTime()) : null, playerState.getCurrentTime()) || !Intrinsics.areEqual(previousPlayerState.getDuration(), playerState.getDuration());
     }
 }

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback bound to a CurrentTimeTracker. CurrentTimeTracker.dispose builds one to pass to
@@ -16,7 +16,7 @@ final class PlayerStateSubscriber extends DerivedHeightModifierElement implement
     }
 
     public final void onPlayerState(PrivateCastEvent.PlayerState playerState) {
-        DerivedHeightModifierNode.asBinder(playerState, "");
+        Intrinsics.checkNotNullParameter(playerState, "");
         CurrentTimeTracker.handlePlayerState((CurrentTimeTracker) this.receiver, playerState);
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with the same receiver, owner, name and signature as PlayerStateSubscriber. dispose passes
@@ -16,7 +16,7 @@ final class PlayerStateUnsubscriber extends DerivedHeightModifierElement impleme
     }
 
     public final void handleState(PrivateCastEvent.PlayerState playerState) {
-        DerivedHeightModifierNode.asBinder((Object) playerState, "");
+        Intrinsics.checkNotNullParameter((Object) playerState, "");
         CastLiveSyncController.access$onPlayerState((CastLiveSyncController) this.receiver, playerState);
     }
 

@@ -3,20 +3,20 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.api.live.TargetSynchronizationConfig;
 import com.bitmovin.player.core.bridge.BufferHeadroomChecker;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeShiftController2 implements LiveSynchronizer {
   private final BufferHeadroomChecker estimator;
 
   public TimeShiftController2(BufferHeadroomChecker bufferHeadroomChecker) {
-    DerivedHeightModifierNode.asBinder((Object) bufferHeadroomChecker, "");
+    Intrinsics.checkNotNullParameter((Object) bufferHeadroomChecker, "");
     this.estimator = bufferHeadroomChecker;
   }
 
   @Override // com.bitmovin.player.core.live.LiveSynchronizer
   public void synchronize(double d, double d2, double d3, TargetSynchronizationConfig targetSynchronizationConfig, TargetSynchronizationConfig targetSynchronizationConfig2, PlaybackEngine playbackEngine) {
     Boolean boolShouldSeekBack;
-    DerivedHeightModifierNode.asBinder((Object) playbackEngine, "");
+    Intrinsics.checkNotNullParameter((Object) playbackEngine, "");
     if (d > d2) {
       boolShouldSeekBack = targetSynchronizationConfig != null ? shouldSeekBack(targetSynchronizationConfig, d, d2, d3) : null;
     } else {

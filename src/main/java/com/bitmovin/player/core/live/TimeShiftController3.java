@@ -7,9 +7,9 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.playback3.PlayheadPosition;
 import com.bitmovin.player.core.playback3.SeekOrigin;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns position changes into a seek action on the player store, except inside an extended window
@@ -20,7 +20,7 @@ public final class TimeShiftController3 implements SeekListener {
     private final PlaybackStateHolder playerStore;
 
     public TimeShiftController3(PlaybackStateHolder playerStore) {
-        DerivedHeightModifierNode.asBinder(playerStore, "");
+        Intrinsics.checkNotNullParameter(playerStore, "");
         this.playerStore = playerStore;
     }
 
@@ -34,11 +34,11 @@ public final class TimeShiftController3 implements SeekListener {
 
     @Override // com.bitmovin.player.core.live.SeekListener
     public void onPositionChanged(InternalSource internalSource, double seconds, boolean isPublic) {
-        DerivedHeightModifierNode.asBinder(internalSource, "");
+        Intrinsics.checkNotNullParameter(internalSource, "");
         String currentSourceId = getCurrentSourceId();
         // Applies only when the change targets the active source: an extended live window turns
         // the change into a no-op, and no seek is issued.
-        if (DerivedHeightModifierNode.onTransact((Object) currentSourceId, (Object) internalSource.getId())) {
+        if (Intrinsics.areEqual((Object) currentSourceId, (Object) internalSource.getId())) {
             TimeWindow info = getLiveWindowInfo(internalSource.getId());
             if (info != null && TimeWindowKt.isExtended(info)) {
                 return;

@@ -2,9 +2,9 @@ package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.DerivedHeightModifierNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over TimeWindow. Every copy is a new window of the same concrete type as its
@@ -15,32 +15,32 @@ public abstract class TimeWindowKt {
    * Computes start minus end, so start 100 and end 40 give 60.
    */
   public static final long getSpan(TimeWindow timeWindow) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     return timeWindow.getStartTime() - timeWindow.getEndTime();
   }
 
   public static final boolean isExtended(TimeWindow timeWindow) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     return timeWindow instanceof LiveWindowInformation;
   }
 
   public static final boolean isBasic(TimeWindow timeWindow) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     return timeWindow instanceof BasicTimeWindow;
   }
 
   public static final long offsetStart(TimeWindow timeWindow, long j) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     return timeWindow.getStartTime() + j;
   }
 
   public static final long offsetSpan(TimeWindow timeWindow, long j) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     return getSpan(timeWindow) + j;
   }
 
   public static final long shiftSpan(TimeWindow timeWindow, long j) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     return offsetSpan(timeWindow, j);
   }
 
@@ -49,15 +49,15 @@ public abstract class TimeWindowKt {
   }
 
   public static final long offsetForSource(TimeWindow timeWindow, long j, SourceType sourceType) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
-    DerivedHeightModifierNode.asBinder((Object) sourceType, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) sourceType, "");
     // HLS offsets from the span; every other source type offsets from the start time.
     return sourceType == SourceType.Hls ? offsetSpan(timeWindow, j) : offsetStart(timeWindow, j);
   }
 
   public static final double offsetForSourceSeconds(TimeWindow timeWindow, double d, SourceType sourceType) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
-    DerivedHeightModifierNode.asBinder((Object) sourceType, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) sourceType, "");
     // HLS values pass through unchanged. Other source types are shifted by the end time converted
     // to seconds.
     return sourceType == SourceType.Hls ? d : offsetEndSeconds(timeWindow, d);
@@ -69,7 +69,7 @@ public abstract class TimeWindowKt {
    */
   public static final TimeWindow rebase(TimeWindow timeWindow, long j, long j2) {
     long startTime;
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     if (timeWindow.isLive()) {
       startTime = (timeWindow.getStartTime() + j) - timeWindow.getPosition();
     } else {
@@ -124,7 +124,7 @@ public abstract class TimeWindowKt {
   }
 
   public static final TimeWindow copyWindow(TimeWindow timeWindow, long j, long j2, long j3, boolean z, long j4, Long l) {
-    DerivedHeightModifierNode.asBinder((Object) timeWindow, "");
+    Intrinsics.checkNotNullParameter((Object) timeWindow, "");
     // An extended copy keeps the suggested live edge and the start position of its source.
     if (timeWindow instanceof LiveWindowInformation) {
       LiveWindowInformation liveWindowInformation = (LiveWindowInformation) timeWindow;
@@ -138,12 +138,12 @@ public abstract class TimeWindowKt {
   }
 
   public static final LiveWindowInformation copyExtended(LiveWindowInformation liveWindowInformation, long j, long j2, long j3, boolean z, long j4, Long l, long j5, long j6) {
-    DerivedHeightModifierNode.asBinder(liveWindowInformation, "");
+    Intrinsics.checkNotNullParameter(liveWindowInformation, "");
     return new LiveWindowInformation(j, j2, j3, z, j4, l, j5, j6);
   }
 
   public static final BasicTimeWindow copyBasic(BasicTimeWindow basicTimeWindow, long j, long j2, long j3, boolean z, long j4, Long l) {
-    DerivedHeightModifierNode.asBinder(basicTimeWindow, "");
+    Intrinsics.checkNotNullParameter(basicTimeWindow, "");
     return new BasicTimeWindow(j, j2, j3, z, j4, l);
   }
 }

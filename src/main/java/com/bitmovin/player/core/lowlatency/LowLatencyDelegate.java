@@ -4,7 +4,7 @@ import com.bitmovin.player.api.live.LowLatencyApi;
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 import com.bitmovin.player.api.live.TargetSynchronizationConfig;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LowLatencyApi backed by a LiveSyncController. Configs are converted in both directions through
@@ -14,7 +14,7 @@ public final class LowLatencyDelegate implements LowLatencyApi {
     private final LiveSyncController delegate;
 
     public LowLatencyDelegate(LiveSyncController liveSyncController) {
-        DerivedHeightModifierNode.asBinder(liveSyncController, "");
+        Intrinsics.checkNotNullParameter(liveSyncController, "");
         this.delegate = liveSyncController;
     }
 

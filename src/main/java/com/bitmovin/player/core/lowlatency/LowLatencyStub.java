@@ -4,7 +4,7 @@ import com.bitmovin.player.api.live.LowLatencyApi;
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 import com.bitmovin.player.core.config.PlayerWarnings;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LowLatencyApi that holds no session. Getters return fixed values, and setters change nothing
@@ -15,7 +15,7 @@ public final class LowLatencyStub implements LowLatencyApi {
     private final ScopedEventEmitter player;
 
     public LowLatencyStub(ScopedEventEmitter scopedEventEmitter) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
         this.player = scopedEventEmitter;
         // Latency is -1 here, as getTargetLatency returns -1 and
         // LowLatencyDelegate uses -1 for an unknown latency. Callers checking for -1 will

@@ -12,7 +12,7 @@ import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.bitmovin.player.api.metadata.id3.PrivFrame;
 import com.bitmovin.player.model.id3.TextInformationFrame;
 import com.bitmovin.player.model.id3.UrlLinkFrame;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.getPlaceable;
 
 import java.util.ArrayList;
@@ -37,22 +37,22 @@ public abstract class MetadataFrameParser {
         if (frame instanceof androidx.media3.extractor.metadata.id3.ApicFrame) {
             androidx.media3.extractor.metadata.id3.ApicFrame apic = (androidx.media3.extractor.metadata.id3.ApicFrame) frame;
             String mimeType = apic.mimeType;
-            DerivedHeightModifierNode.setDefaultImpl(mimeType, "");
+            Intrinsics.checkNotNullParameter(mimeType, "");
             String description = apic.description;
             int pictureType = apic.pictureType;
             byte[] pictureData = apic.pictureData;
-            DerivedHeightModifierNode.setDefaultImpl(pictureData, "");
+            Intrinsics.checkNotNullParameter(pictureData, "");
             return new ApicFrame(mimeType, description, pictureType, pictureData);
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.BinaryFrame) {
             String id = frame.id;
-            DerivedHeightModifierNode.setDefaultImpl(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             byte[] data = ((androidx.media3.extractor.metadata.id3.BinaryFrame) frame).data;
-            DerivedHeightModifierNode.setDefaultImpl(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             return new BinaryFrame(id, data);
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.ChapterFrame) {
             androidx.media3.extractor.metadata.id3.ChapterFrame chapter = (androidx.media3.extractor.metadata.id3.ChapterFrame) frame;
             String chapterId = chapter.chapterId;
-            DerivedHeightModifierNode.setDefaultImpl(chapterId, "");
+            Intrinsics.checkNotNullParameter(chapterId, "");
             int startTimeMs = chapter.startTimeMs;
             int endTimeMs = chapter.endTimeMs;
             long startOffset = chapter.startOffset;
@@ -75,11 +75,11 @@ public abstract class MetadataFrameParser {
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.ChapterTocFrame) {
             androidx.media3.extractor.metadata.id3.ChapterTocFrame toc = (androidx.media3.extractor.metadata.id3.ChapterTocFrame) frame;
             String elementId = toc.elementId;
-            DerivedHeightModifierNode.setDefaultImpl(elementId, "");
+            Intrinsics.checkNotNullParameter(elementId, "");
             boolean isRoot = toc.isRoot;
             boolean isOrdered = toc.isOrdered;
             String[] children = toc.children;
-            DerivedHeightModifierNode.setDefaultImpl(children, "");
+            Intrinsics.checkNotNullParameter(children, "");
             // Sub-frames are filtered recursively here too, the same way as for chapters.
             Iterable chapterTocSubFrames = getChapterTocSubFrames(toc);
             Collection subFrames = new ArrayList();
@@ -95,45 +95,45 @@ public abstract class MetadataFrameParser {
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.CommentFrame) {
             androidx.media3.extractor.metadata.id3.CommentFrame comment = (androidx.media3.extractor.metadata.id3.CommentFrame) frame;
             String language = comment.language;
-            DerivedHeightModifierNode.setDefaultImpl(language, "");
+            Intrinsics.checkNotNullParameter(language, "");
             String description = comment.description;
-            DerivedHeightModifierNode.setDefaultImpl(description, "");
+            Intrinsics.checkNotNullParameter(description, "");
             String text = comment.text;
-            DerivedHeightModifierNode.setDefaultImpl(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             return new CommentFrame(language, description, text);
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.GeobFrame) {
             androidx.media3.extractor.metadata.id3.GeobFrame geob = (androidx.media3.extractor.metadata.id3.GeobFrame) frame;
             String mimeType = geob.mimeType;
-            DerivedHeightModifierNode.setDefaultImpl(mimeType, "");
+            Intrinsics.checkNotNullParameter(mimeType, "");
             String filename = geob.filename;
-            DerivedHeightModifierNode.setDefaultImpl(filename, "");
+            Intrinsics.checkNotNullParameter(filename, "");
             String description = geob.description;
-            DerivedHeightModifierNode.setDefaultImpl(description, "");
+            Intrinsics.checkNotNullParameter(description, "");
             byte[] data = geob.data;
-            DerivedHeightModifierNode.setDefaultImpl(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             return new GeobFrame(mimeType, filename, description, data);
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.PrivFrame) {
             androidx.media3.extractor.metadata.id3.PrivFrame priv = (androidx.media3.extractor.metadata.id3.PrivFrame) frame;
             String owner = priv.owner;
-            DerivedHeightModifierNode.setDefaultImpl(owner, "");
+            Intrinsics.checkNotNullParameter(owner, "");
             byte[] privateData = priv.privateData;
-            DerivedHeightModifierNode.setDefaultImpl(privateData, "");
+            Intrinsics.checkNotNullParameter(privateData, "");
             return new PrivFrame(owner, privateData);
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.TextInformationFrame) {
             String id = frame.id;
-            DerivedHeightModifierNode.setDefaultImpl(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             androidx.media3.extractor.metadata.id3.TextInformationFrame textFrame = (androidx.media3.extractor.metadata.id3.TextInformationFrame) frame;
             String description = textFrame.description;
             String value = textFrame.value;
-            DerivedHeightModifierNode.setDefaultImpl(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             return new TextInformationFrame(id, description, value);
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.UrlLinkFrame) {
             String id = frame.id;
-            DerivedHeightModifierNode.setDefaultImpl(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             androidx.media3.extractor.metadata.id3.UrlLinkFrame urlFrame = (androidx.media3.extractor.metadata.id3.UrlLinkFrame) frame;
             String description = urlFrame.description;
             String url = urlFrame.url;
-            DerivedHeightModifierNode.setDefaultImpl(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             return new UrlLinkFrame(id, description, url);
         } else if (frame instanceof androidx.media3.extractor.metadata.id3.MlltFrame) {
             return null;
@@ -149,7 +149,7 @@ public abstract class MetadataFrameParser {
      */
     public static final Metadata parseMetadata(androidx.media3.common.Metadata applicationCommon, double startTime) {
         List list;
-        DerivedHeightModifierNode.asBinder(applicationCommon, "");
+        Intrinsics.checkNotNullParameter(applicationCommon, "");
         // The first entry decides whether the metadata is read as ID3 or as EMSG
         androidx.media3.common.Metadata.Entry firstEntry = applicationCommon.get(0);
         // Each loop keeps only entries of the first entry's kind, so entries of the other kind in

@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.SampleStream;
 import androidx.media3.exoplayer.ForwardingRenderer;
 import androidx.media3.extractor.metadata.MetadataDecoder;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 /**
@@ -31,8 +31,8 @@ public final class MetadataRenderer extends ForwardingRenderer {
 
     public MetadataRenderer(MetadataOutput output, Looper outputLooper, MetadataDecoderFactory decoderFactory, boolean outputMetadataEarly, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 metadataListener) {
         this(new DecodedMetadataHook(decoderFactory), output, outputLooper, outputMetadataEarly, metadataListener);
-        DerivedHeightModifierNode.asBinder(output, "");
-        DerivedHeightModifierNode.asBinder(decoderFactory, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(decoderFactory, "");
     }
 
     private MetadataRenderer(DecodedMetadataHook hook, MetadataOutput output, Looper outputLooper, boolean outputMetadataEarly, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 metadataListener) {
@@ -46,7 +46,7 @@ public final class MetadataRenderer extends ForwardingRenderer {
      * attach it to. A null listener also drops it.
      */
     public void bitmovinOnMetadataDecoded(Metadata metadata) {
-        DerivedHeightModifierNode.asBinder(metadata, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         MediaSource.MediaPeriodId streamId = this.currentStreamId;
         if (streamId != null) {
             r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 listener = this.metadataListener;
@@ -61,8 +61,8 @@ public final class MetadataRenderer extends ForwardingRenderer {
      * with the new mediaPeriodId.
      */
     public void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs, MediaSource.MediaPeriodId mediaPeriodId) {
-        DerivedHeightModifierNode.asBinder(formats, "");
-        DerivedHeightModifierNode.asBinder(mediaPeriodId, "");
+        Intrinsics.checkNotNullParameter(formats, "");
+        Intrinsics.checkNotNullParameter(mediaPeriodId, "");
         this.currentStreamId = mediaPeriodId;
     }
 

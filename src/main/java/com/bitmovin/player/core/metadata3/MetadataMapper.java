@@ -5,7 +5,6 @@ import androidx.media3.exoplayer.dash.manifest.DashManifest;
 import androidx.media3.exoplayer.dash.manifest.Period;
 import com.bitmovin.player.api.metadata.Metadata;
 import com.bitmovin.player.api.metadata.emsg.EventMessage;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -14,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MetadataMapper {
 
@@ -35,7 +35,7 @@ public abstract class MetadataMapper {
 
         while (iterator.hasNext()) {
             Metadata.Entry entry = metadata.get(((IntIterator) iterator).nextInt());
-            DerivedHeightModifierNode.getDefaultImpl(entry, "");
+            Intrinsics.checkNotNullParameter(entry, "");
             eventMessages.add((EventMessage) entry);
         }
 
@@ -55,17 +55,17 @@ public abstract class MetadataMapper {
      * callers never see that sentinel as a real duration.
      */
     public static final EventMessage toEventMessage(androidx.media3.extractor.metadata.emsg.EventMessage message) {
-        DerivedHeightModifierNode.asBinder(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         String schemeIdUri = message.schemeIdUri;
-        DerivedHeightModifierNode.setDefaultImpl(schemeIdUri, "");
+        Intrinsics.checkNotNullParameter(schemeIdUri, "");
         String value = message.value;
-        DerivedHeightModifierNode.setDefaultImpl(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         long durationMs = message.durationMs;
         // Long.MIN_VALUE + 1 marks an unset duration
         Long duration = durationMs == -9223372036854775807L ? null : Long.valueOf(durationMs);
         long id = message.id;
         byte[] messageData = message.messageData;
-        DerivedHeightModifierNode.setDefaultImpl(messageData, "");
+        Intrinsics.checkNotNullParameter(messageData, "");
         return new EventMessage(schemeIdUri, value, duration, id, messageData);
     }
 

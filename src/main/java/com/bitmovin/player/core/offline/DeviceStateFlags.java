@@ -3,12 +3,12 @@ package com.bitmovin.player.core.offline;
 import androidx.media3.exoplayer.scheduler.Requirements;
 
 import com.bitmovin.player.api.offline.DeviceStateRequirement;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceStateFlags {
     /**
@@ -17,7 +17,7 @@ public abstract class DeviceStateFlags {
      * single bits.
      */
     public static final Requirements toDeviceStateFlags(Set requirements) {
-        DerivedHeightModifierNode.asBinder(requirements, "");
+        Intrinsics.checkNotNullParameter(requirements, "");
         int flags = 0;
         Iterator iterator = requirements.iterator();
 

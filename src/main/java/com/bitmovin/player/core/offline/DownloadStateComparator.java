@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.offline;
 
 import com.bitmovin.player.offline.service.BitmovinDownloadState;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadStateComparator {
     public static final DownloadStateComparator INSTANCE = new DownloadStateComparator();
@@ -14,8 +14,8 @@ public final class DownloadStateComparator {
      * equal. Every other field of the states is ignored.
      */
     public static final boolean isSameDownload(BitmovinDownloadState state, BitmovinDownloadState other) {
-        DerivedHeightModifierNode.asBinder(state, "");
-        DerivedHeightModifierNode.asBinder(other, "");
-        return (DerivedHeightModifierNode.onTransact(state.getOfflineContent(), other.getOfflineContent()) && DerivedHeightModifierNode.onTransact((Object)state.getTrackIdentifier(), (Object)other.getTrackIdentifier()));
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(other, "");
+        return (Intrinsics.areEqual(state.getOfflineContent(), other.getOfflineContent()) && Intrinsics.areEqual((Object)state.getTrackIdentifier(), (Object)other.getTrackIdentifier()));
     }
 }

@@ -18,7 +18,6 @@ import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds static helpers only and is never instantiated.
@@ -33,7 +33,7 @@ import java.util.List;
 public abstract class DrmDownloadUtils {
 
     private static final void reportMessage(String message) {
-        DerivedHeightModifierNode.asBinder(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     /**
@@ -46,7 +46,7 @@ public abstract class DrmDownloadUtils {
         Iterator iterator = periodIndices.iterator();
         while (iterator.hasNext()) {
             TrackGroupArray trackGroups = downloadHelper.getTrackGroups(((kotlin.collections.IntIterator) iterator).nextInt());
-            DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
+            Intrinsics.checkNotNullParameter(trackGroups, "");
             Format format = findTrackInDownloadPeriod(trackGroups);
             if (format != null) {
                 arrayList.add(format);
@@ -61,11 +61,11 @@ public abstract class DrmDownloadUtils {
      */
     private static final Format searchSmoothTrack(SsManifest manifest) {
         SsManifest.StreamElement[] streamElements = manifest.streamElements;
-        DerivedHeightModifierNode.setDefaultImpl(streamElements, "");
+        Intrinsics.checkNotNullParameter(streamElements, "");
         ArrayList arrayList = new ArrayList<>();
         for (SsManifest.StreamElement streamElement : streamElements) {
             Format[] elementFormats = streamElement.formats;
-            DerivedHeightModifierNode.setDefaultImpl(elementFormats, "");
+            Intrinsics.checkNotNullParameter(elementFormats, "");
             rememberBoxMeasurePolicy.onTransact((Collection) arrayList, (Iterable) Box.readTypedObject(elementFormats));
         }
         Iterator iterator = arrayList.iterator();
@@ -87,7 +87,7 @@ public abstract class DrmDownloadUtils {
         Iterator iterator = groupIndices.iterator();
         while (iterator.hasNext()) {
             TrackGroup trackGroup = trackGroups.get(((kotlin.collections.IntIterator) iterator).nextInt());
-            DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
+            Intrinsics.checkNotNullParameter(trackGroup, "");
             Format format = findFirstTrack(trackGroup);
             if (format != null) {
                 arrayList.add(format);
@@ -141,7 +141,7 @@ public abstract class DrmDownloadUtils {
      */
     private static final Representation getStreamFormat(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
         Object obj = manifest.getPeriod(streamKey.periodIndex).adaptationSets.get(streamKey.groupIndex).representations.get(streamKey.streamIndex);
-        DerivedHeightModifierNode.setDefaultImpl(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return (Representation) obj;
     }
 
@@ -180,20 +180,20 @@ public abstract class DrmDownloadUtils {
     }
 
     private static final void reportOfflineWarning(OfflineWarningCode offlineWarningCode, String str) {
-        DerivedHeightModifierNode.asBinder(offlineWarningCode, "");
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(offlineWarningCode, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     private static final void reportSourceWarning(SourceWarningCode sourceWarningCode, String str) {
-        DerivedHeightModifierNode.asBinder(sourceWarningCode, "");
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(sourceWarningCode, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     public static final DrmLicenseUpdater createDrmDownloader(OfflineContent offlineContent, String userAgent, List list, Context context) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(userAgent, "");
-        DerivedHeightModifierNode.asBinder(list, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(userAgent, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Messages and warnings from the returned updater reach only these static methods, which
         // do not pass them on.
         SourceWarningListener sourceWarningListener = DrmDownloadUtils::reportSourceWarning;

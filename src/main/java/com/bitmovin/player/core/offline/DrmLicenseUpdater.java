@@ -52,7 +52,7 @@ import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.PreviewConfig;
 import com.google.internal.horizontalfoundation_layout;
@@ -86,12 +86,12 @@ public final class DrmLicenseUpdater implements Runnable {
     }
 
     public DrmLicenseUpdater(OfflineContent offlineContent, String userAgent, boolean removeDrmLicenseOnMissingTracks, List trackSelection, SourceWarningListener sourceWarningListener, MessageCallback logger, OfflineWarningListener offlineWarningListener, Context context) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(userAgent, "");
-        DerivedHeightModifierNode.asBinder(sourceWarningListener, "");
-        DerivedHeightModifierNode.asBinder(logger, "");
-        DerivedHeightModifierNode.asBinder(offlineWarningListener, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(userAgent, "");
+        Intrinsics.checkNotNullParameter(sourceWarningListener, "");
+        Intrinsics.checkNotNullParameter(logger, "");
+        Intrinsics.checkNotNullParameter(offlineWarningListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.offlineContent = offlineContent;
         this.userAgent = userAgent;
         this.removeDrmLicenseOnMissingTracks = removeDrmLicenseOnMissingTracks;
@@ -167,7 +167,7 @@ public final class DrmLicenseUpdater implements Runnable {
         if (drmConfig != null) {
             // Only Widevine configs are handled. Any other DRM UUID returns false without reading
             // or touching the license file.
-            if (!DerivedHeightModifierNode.onTransact(drmConfig.getUuid(), WidevineConfig.UUID)) {
+            if (!Intrinsics.areEqual(drmConfig.getUuid(), WidevineConfig.UUID)) {
                 return false;
             }
             TrackStateStorage trackStateStorage = TrackStateStorages.open(OfflineFiles.getContentDataFile(this.offlineContent));
@@ -179,7 +179,7 @@ public final class DrmLicenseUpdater implements Runnable {
             // With no recorded track states, the license file is cleared. The result is true only
             // if a license was present before clearing.
             if (this.removeDrmLicenseOnMissingTracks) {
-                DerivedHeightModifierNode.asBinder(downloadTracks);
+                Intrinsics.checkNotNull(downloadTracks);
                 if (downloadTracks.length == 0) {
                     this.logger.onMessage("Removing offline license");
                     drmFileCache.clear();
@@ -251,7 +251,7 @@ public final class DrmLicenseUpdater implements Runnable {
      * the helper has no DownloadHelper. A warning is raised only in the first case.
      */
     private static final Format findHlsFormat(DrmLicenseUpdater drmLicenseUpdater, OffThreadDownloadHelper offThreadDownloadHelper) {
-        DerivedHeightModifierNode.asBinder(offThreadDownloadHelper, "");
+        Intrinsics.checkNotNullParameter(offThreadDownloadHelper, "");
         if (!offThreadDownloadHelper.awaitPrepared(5.0d)) {
             drmLicenseUpdater.sourceWarningListener.onWarning(SourceWarningCode.General, "Failed to fetch asset data for DRM download");
             return null;
@@ -320,7 +320,7 @@ public final class DrmLicenseUpdater implements Runnable {
     private final DashManifest loadManifest(SourceConfig sourceConfig, DataSource.Factory dataSourceFactory) {
         try {
             Object load = ParsingLoadable.load(dataSourceFactory.createDataSource(), new DashManifestParser(this.sourceWarningListener), Uri.parse(sourceConfig.getUrl()), 4);
-            DerivedHeightModifierNode.setDefaultImpl(load, "");
+            Intrinsics.checkNotNullParameter(load, "");
             return (DashManifest) load;
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -353,14 +353,14 @@ public final class DrmLicenseUpdater implements Runnable {
             }
         }
         Format manifestFormat = trackFormat.format;
-        DerivedHeightModifierNode.setDefaultImpl(manifestFormat, "");
+        Intrinsics.checkNotNullParameter(manifestFormat, "");
         return manifestFormat;
     }
 
     private final SsManifest loadSmoothManifest(SourceConfig sourceConfig, DataSource.Factory dataSourceFactory) {
         try {
             Object load = ParsingLoadable.load(dataSourceFactory.createDataSource(), new SsManifestParser(), Uri.parse(sourceConfig.getUrl()), 4);
-            DerivedHeightModifierNode.setDefaultImpl(load, "");
+            Intrinsics.checkNotNullParameter(load, "");
             return (SsManifest) load;
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -6,16 +6,16 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConnectivityChecker {
     private final ConnectivityManager connectivityManager;
 
     public NetworkConnectivityChecker(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // "connectivity" is the platform's connectivity service name.
         Object systemService = context.getSystemService("connectivity");
-        DerivedHeightModifierNode.getDefaultImpl(systemService, "");
+        Intrinsics.checkNotNullParameter(systemService, "");
         this.connectivityManager = (ConnectivityManager)systemService;
     }
 

@@ -17,8 +17,8 @@ import com.bitmovin.player.offline.OfflineContent;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.bitmovin.player.offline.service.DownloadServiceSession;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry point for offline content. The download service class and offline config are shared
@@ -52,9 +52,9 @@ public abstract class OfflineContentFactory {
      * throws IllegalArgumentException, even when the class was fixed by an earlier get.
      */
     public static final void setDownloadServiceClass(Class downloadService) {
-        DerivedHeightModifierNode.asBinder(downloadService, "");
+        Intrinsics.checkNotNullParameter(downloadService, "");
         Class cls = downloadServiceClass;
-        if (cls != null && !DerivedHeightModifierNode.onTransact(cls, downloadService)) {
+        if (cls != null && !Intrinsics.areEqual(cls, downloadService)) {
             StringBuilder sb = new StringBuilder();
             StringBuilder sbAppend = sb.append("Using different download services is not allowed. Already set to ");
             Class cls2 = downloadServiceClass;
@@ -74,8 +74,8 @@ public abstract class OfflineContentFactory {
      * fixes the download service class through getDownloadServiceClass.
      */
     public static final void reloadConfiguration(Context context, OfflineConfiguration config) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(config, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(config, "");
         offlineConfig = config;
         Intent intent = FactoryProvider.createFactory().createIntent(context, getDownloadServiceClass());
         intent.setAction("com.bitmovin.player.downloadService.action.RELOAD_CONFIGURATION");
@@ -88,11 +88,11 @@ public abstract class OfflineContentFactory {
      * checked for null.
      */
     public static final OfflineContentManager createOfflineContentManager(SourceConfig sourceConfig, String savePath, String downloadPath, OfflineContentManagerListener offlineContentManagerListener, Context c, ResourceIdentifierCallback resourceIdentifierCallback) {
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
-        DerivedHeightModifierNode.asBinder(savePath, "");
-        DerivedHeightModifierNode.asBinder(downloadPath, "");
-        DerivedHeightModifierNode.asBinder(offlineContentManagerListener, "");
-        DerivedHeightModifierNode.asBinder(c, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(savePath, "");
+        Intrinsics.checkNotNullParameter(downloadPath, "");
+        Intrinsics.checkNotNullParameter(offlineContentManagerListener, "");
+        Intrinsics.checkNotNullParameter(c, "");
         OfflineEventBus offlineEventBus = new OfflineEventBus(new Handler(c.getMainLooper()));
         // The error bridge is attached before the components that use the bus are created.
         OfflineErrorBridge.registerErrorListener(offlineEventBus, sourceConfig, offlineContentManagerListener);

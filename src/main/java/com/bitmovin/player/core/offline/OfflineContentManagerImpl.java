@@ -11,9 +11,9 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.bitmovin.player.core.events.ContextEventEmitter;
 import com.bitmovin.player.core.internal.debug.DebugLoggingKt;
 import com.bitmovin.player.core.logging.OfflineLoggingEventConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Facade over the offline API. License calls go to the DrmLicenseSession, content calls to the
@@ -26,9 +26,9 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
     private boolean released;
 
     public OfflineContentManagerImpl(DrmLicenseSession drmLicenseSession, OfflineContentSession offlineContentSession, ContextEventEmitter contextEventEmitter) {
-        DerivedHeightModifierNode.asBinder(drmLicenseSession, "");
-        DerivedHeightModifierNode.asBinder(offlineContentSession, "");
-        DerivedHeightModifierNode.asBinder(contextEventEmitter, "");
+        Intrinsics.checkNotNullParameter(drmLicenseSession, "");
+        Intrinsics.checkNotNullParameter(offlineContentSession, "");
+        Intrinsics.checkNotNullParameter(contextEventEmitter, "");
         this.licenseController = drmLicenseSession;
         this.offlineManager = offlineContentSession;
         this.eventEmitter = contextEventEmitter;
@@ -90,7 +90,7 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
 
     @Override // com.bitmovin.player.api.offline.OfflineContentManager
     public void process(OfflineContentOptions offlineContentOptions) throws NoConnectionException {
-        DerivedHeightModifierNode.asBinder(offlineContentOptions, "");
+        Intrinsics.checkNotNullParameter(offlineContentOptions, "");
         this.offlineManager.process(offlineContentOptions);
     }
 
@@ -131,8 +131,8 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
 
     @Override // com.bitmovin.player.api.event.EventEmitter
     public void on(FlowLayoutKt eventClass, contextualRowMeasurementHelper action) {
-        DerivedHeightModifierNode.asBinder(eventClass, "");
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(eventClass, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // After release, adding a listener is silently ignored rather than throwing.
         if (this.released) {
             return;
@@ -142,8 +142,8 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
 
     @Override // com.bitmovin.player.api.event.EventEmitter
     public void next(FlowLayoutKt eventClass, contextualRowMeasurementHelper action) {
-        DerivedHeightModifierNode.asBinder(eventClass, "");
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(eventClass, "");
+        Intrinsics.checkNotNullParameter(action, "");
         if (this.released) {
             return;
         }
@@ -152,7 +152,7 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
 
     @Override // com.bitmovin.player.api.event.EventEmitter
     public void off(contextualRowMeasurementHelper action) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Removal is ignored after release too, and release does not clear the emitter, so
         // listeners added earlier stay registered there.
         if (this.released) {
@@ -163,8 +163,8 @@ public final class OfflineContentManagerImpl implements OfflineContentManager {
 
     @Override // com.bitmovin.player.api.event.EventEmitter
     public void off(FlowLayoutKt eventClass, contextualRowMeasurementHelper action) {
-        DerivedHeightModifierNode.asBinder(eventClass, "");
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(eventClass, "");
+        Intrinsics.checkNotNullParameter(action, "");
         if (this.released) {
             return;
         }

@@ -13,7 +13,7 @@ import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FractionRes;
 import com.google.internal.TriFunction;
 
@@ -36,14 +36,14 @@ public final class OfflineDrmManager {
     private final DrmLicenseUpdater.LicenseUpdateCallback drmListener = new DrmLicenseUpdater.LicenseUpdateCallback() {
         @Override
         public void onSuccess(String contentId, boolean updated) {
-            DerivedHeightModifierNode.asBinder(contentId, "");
+            Intrinsics.checkNotNullParameter(contentId, "");
             FractionRes.debug("Bitmovin", "Finished DRM update for " + contentId + ". Updated: " + updated);
         }
 
         @Override
         public void onError(String contentId, Exception exception) {
-            DerivedHeightModifierNode.asBinder(contentId, "");
-            DerivedHeightModifierNode.asBinder(exception, "");
+            Intrinsics.checkNotNullParameter(contentId, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             accessgetSpacingD9Ej5fMjd errorInfo;
             // This check must stay ahead of the IOException branch. DrmSessionException extends
             // IOException, so otherwise DRM failures would be reported as FileAccessDenied.
@@ -69,7 +69,7 @@ public final class OfflineDrmManager {
             String[] errorData = (String[]) errorInfo.setDefaultImpl();
             TriFunction callback = OfflineDrmManager.getCallback(OfflineDrmManager.this);
             if (callback == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 callback = null;
             }
 
@@ -82,9 +82,9 @@ public final class OfflineDrmManager {
     }
 
     public final void start(OfflineContent offlineContent, Download downloadManager, Context context) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(downloadManager, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(downloadManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // While suspended, the request is dropped, not deferred. A later start or
         // updateDrmIfNeeded call is needed once unsuspended.
         if (this.suspended) {
@@ -101,9 +101,9 @@ public final class OfflineDrmManager {
     }
 
     public final void initialize(Handler handler, String contentId, TriFunction callback) {
-        DerivedHeightModifierNode.asBinder(handler, "");
-        DerivedHeightModifierNode.asBinder(contentId, "");
-        DerivedHeightModifierNode.asBinder(callback, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(contentId, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.handler = handler;
         this.contentId = contentId;
         this.callback = callback;
@@ -113,9 +113,9 @@ public final class OfflineDrmManager {
      * Unlike start, this posts only when the download has completed (state 3).
      */
     public final void updateDrmIfNeeded(OfflineContent offlineContent, Download downloadManager, Context context) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(downloadManager, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(downloadManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (!this.suspended && downloadManager.state == 3) {
             this.postDrmUpdate(offlineContent, (List) downloadManager.request.streamKeys, context);
         }
@@ -128,7 +128,7 @@ public final class OfflineDrmManager {
     private final void postDrmUpdate(OfflineContent offlineContent, List<? extends ActivityResultContractsPickVisualMediaVideoOnly> downloads, Context context) {
         String contentId = this.contentId;
         if (contentId == null) {
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             contentId = null;
         }
 
@@ -137,7 +137,7 @@ public final class OfflineDrmManager {
         updater.setCallback(this.drmListener);
         Handler handler = this.handler;
         if (handler == null) {
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             handler = null;
         }
 

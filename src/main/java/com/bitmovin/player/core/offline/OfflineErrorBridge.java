@@ -10,9 +10,9 @@ import com.bitmovin.player.api.offline.OfflineErrorEvent;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.events.ContextEventEmitter;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards offline error events to an OfflineContentManagerListener, tagged with the source config
@@ -21,9 +21,9 @@ import com.google.internal.width;
 public abstract class OfflineErrorBridge {
     public static final void registerErrorListener(ContextEventEmitter emitter, SourceConfig sourceConfig,
             OfflineContentManagerListener listener) {
-        DerivedHeightModifierNode.asBinder(emitter, "");
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         contextualRowMeasurementHelper onError = (contextualRowMeasurementHelper<OfflineEvent.Error, AspectRatioElement>) error -> onOfflineError(listener,
                 sourceConfig, error);
         // The listener stays on the emitter after this call. Nothing here removes it.
@@ -32,7 +32,7 @@ public abstract class OfflineErrorBridge {
 
     private static final AspectRatioElement onOfflineError(OfflineContentManagerListener listener, SourceConfig sourceConfig,
             OfflineEvent.Error error) {
-        DerivedHeightModifierNode.asBinder(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         listener.onError(sourceConfig, toErrorEvent(error));
         return AspectRatioElement.INSTANCE;
     }

@@ -26,7 +26,7 @@ import com.bitmovin.player.core.playback2.PlayerEnvironment;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.PostRequestClient;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FractionRes;
 import com.google.internal.ListMenuPresenterMenuAdapter;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -50,8 +50,8 @@ public final class OfflineLicenseManager implements DownloadCheck {
     private final LicenseHolder licenseManager;
 
     public OfflineLicenseManager(Context context, onProvideKeyboardShortcuts service, String str, int i) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(service, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
         this.notificationChannelId = str;
         this.notificationId = i;
@@ -62,11 +62,11 @@ public final class OfflineLicenseManager implements DownloadCheck {
         Handler handler = new Handler(applicationContext.getMainLooper());
         LocalEventBus localEventBus = new LocalEventBus(handler);
         this.eventEmitter = localEventBus;
-        DerivedHeightModifierNode.setDefaultImpl(applicationContext, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
         this.licenseStore = new PlayerEventEmitter(applicationContext, localEventBus);
-        DerivedHeightModifierNode.setDefaultImpl(applicationContext, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
         this.configProvider = new PlayerEnvironment(applicationContext, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, 2047, null));
-        DerivedHeightModifierNode.setDefaultImpl(applicationContext, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
         // If the manifest has no license key, construction fails here before any license request
         // is made.
         String licenseKey = PlayerFactory.readLicenseKeyFromManifest(applicationContext);
@@ -91,7 +91,7 @@ public final class OfflineLicenseManager implements DownloadCheck {
      * off, a notification is shown and the service goes idle. Other codes are ignored.
      */
     private static final AspectRatioElement handleError(OfflineLicenseManager offlineLicenseManager, PlayerEvent.Error error) {
-        DerivedHeightModifierNode.asBinder(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         PlayerErrorCode code = error.getCode();
         switch (code) {
             case LicenseKeyNotFound:
@@ -116,10 +116,10 @@ public final class OfflineLicenseManager implements DownloadCheck {
      * download service starts again under the granted license.
      */
     private static final AspectRatioElement handleLicenseValidated(OfflineLicenseManager offlineLicenseManager, PlayerEvent.LicenseValidated licenseValidated) {
-        DerivedHeightModifierNode.asBinder(licenseValidated, "");
+        Intrinsics.checkNotNullParameter(licenseValidated, "");
         DownloadManager2.INSTANCE.setAllowCellular(offlineLicenseManager.isAvailable());
         Intent intent = onProvideKeyboardShortcuts.getIntent(offlineLicenseManager.context, offlineLicenseManager.service.getClass(), "com.bitmovin.media3.exoplayer.downloadService.action.INIT");
-        DerivedHeightModifierNode.setDefaultImpl(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         try {
             offlineLicenseManager.service.startService(intent);
         } catch (IllegalStateException e) {

@@ -6,7 +6,7 @@ import com.bitmovin.player.core.offline2.DownloadManager2;
 import androidx.media3.exoplayer.scheduler.Requirements;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the download service manager in step with DownloadManager2's requirements. lastBounds
@@ -18,8 +18,8 @@ public final class ServiceController implements AppCompatDelegateImplListMenuDec
     private Requirements lastBounds;
 
     public ServiceController(Context context, Scheduler downloadServiceManager, Requirements initialBounds) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(initialBounds, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(initialBounds, "");
         this.context = context;
         this.downloadServiceManager = downloadServiceManager;
         this.lastBounds = initialBounds;
@@ -32,7 +32,7 @@ public final class ServiceController implements AppCompatDelegateImplListMenuDec
      */
     private final void updateLastBounds() {
         Requirements settings = new Requirements(0);
-        if (!DerivedHeightModifierNode.onTransact(this.lastBounds, settings)) {
+        if (!Intrinsics.areEqual(this.lastBounds, settings)) {
             Scheduler downloadServiceManager = this.downloadServiceManager;
             if (downloadServiceManager != null) {
                 downloadServiceManager.cancel();
@@ -59,15 +59,15 @@ public final class ServiceController implements AppCompatDelegateImplListMenuDec
         }
         Requirements settings = downloadManager2.getSettings();
         Requirements fix_requirements = this.downloadServiceManager.getSupportedRequirements(settings);
-        DerivedHeightModifierNode.setDefaultImpl(fix_requirements, "");
+        Intrinsics.checkNotNullParameter(fix_requirements, "");
         // If the manager hands back settings other than those requested, this counts as a failure:
         // the schedule is reset and false is returned.
-        if (!DerivedHeightModifierNode.onTransact(fix_requirements, settings)) {
+        if (!Intrinsics.areEqual(fix_requirements, settings)) {
             updateLastBounds();
             return false;
         }
         // Already scheduled with these settings, so the RESTART request is not repeated.
-        if (DerivedHeightModifierNode.onTransact(this.lastBounds, settings)) {
+        if (Intrinsics.areEqual(this.lastBounds, settings)) {
             return true;
         }
         String packageName = this.context.getPackageName();
@@ -84,7 +84,7 @@ public final class ServiceController implements AppCompatDelegateImplListMenuDec
 
     @Override // com.google.internal.AppCompatDelegateImplListMenuDecorView.onTransact
     public void onRequirementsStateChanged(AppCompatDelegateImplListMenuDecorView watcher, int i) {
-        DerivedHeightModifierNode.asBinder(watcher, "");
+        Intrinsics.checkNotNullParameter(watcher, "");
         // Every requirements change runs syncService again; its result is not used here.
         syncService();
     }

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.google.internal.ArrangementAbsoluteLeft1;
 import com.google.internal.BinaryFunction;
 import com.google.internal.CrossAxisAlignmentHorizontalCrossAxisAlignment;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument function to the config's SourceWarningListener. Equality and hash follow the wrapped
@@ -14,7 +14,7 @@ final class SourceWarningListener implements com.bitmovin.player.core.config.Sou
     private final BinaryFunction delegate;
 
     SourceWarningListener(BinaryFunction delegate) {
-        DerivedHeightModifierNode.asBinder(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -28,7 +28,7 @@ final class SourceWarningListener implements com.bitmovin.player.core.config.Sou
         // Both interfaces must match. An OfflineWarningListener fails this check, so it never
         // equals this class even around the same function.
         if (other instanceof com.bitmovin.player.core.config.SourceWarningListener && other instanceof CrossAxisAlignmentHorizontalCrossAxisAlignment) {
-            return DerivedHeightModifierNode.onTransact(this.getFunctionDelegate(), ((CrossAxisAlignmentHorizontalCrossAxisAlignment)other).getFunctionDelegate());
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((CrossAxisAlignmentHorizontalCrossAxisAlignment)other).getFunctionDelegate());
         }
         return false;
     }

@@ -17,7 +17,7 @@ import com.bitmovin.player.core.download.ThumbDownload;
 import com.bitmovin.player.core.download.TrackStateStorage;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -38,7 +38,7 @@ public final class TrackStateManager {
     private final Handler handler;
 
     public TrackStateManager(Handler handler) {
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.handler = handler;
     }
 
@@ -46,8 +46,8 @@ public final class TrackStateManager {
      * Prunes the stored tracks against the currently requested items.
      */
     public final void scheduleTrackFilter(OfflineContent offlineContent, Download downloadManager) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(downloadManager, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(downloadManager, "");
         this.handler.post(() -> filterTracks(offlineContent, this, downloadManager));
     }
 
@@ -56,8 +56,8 @@ public final class TrackStateManager {
      * cancel field.
      */
     public final void scheduleTrackStateUpdate(OfflineContent offlineContent, Download downloadManager) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(downloadManager, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(downloadManager, "");
         this.handler.post(() -> updateTrackStates(offlineContent, this, downloadManager));
     }
 
@@ -99,7 +99,7 @@ public final class TrackStateManager {
             // the new version.
             if (trackStates.isEmpty()) {
                 Iterator iterator = storedList.iterator();
-                DerivedHeightModifierNode.setDefaultImpl(iterator, "");
+                Intrinsics.checkNotNullParameter(iterator, "");
                 while (iterator.hasNext()) {
                     ((DownloadTrack) iterator.next()).setVersion(downloadManager.state);
                 }
@@ -123,47 +123,47 @@ public final class TrackStateManager {
      */
     private final List buildTrackList(Download downloadManager) {
         String mimeType = downloadManager.request.mimeType;
-        if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.Dash.getMimeType())) {
+        if (Intrinsics.areEqual((Object) mimeType, (Object) StreamingFormat.Dash.getMimeType())) {
             Iterable streamKeys = downloadManager.request.streamKeys;
-            DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
+            Intrinsics.checkNotNullParameter(streamKeys, "");
             ArrayList items = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(streamKeys, 10));
             for (ActivityResultContractsPickVisualMediaVideoOnly streamKey : (Iterable<ActivityResultContractsPickVisualMediaVideoOnly>) streamKeys) {
                 TrackIndexMapper mapper = TrackStateManager.companion;
-                DerivedHeightModifierNode.asBinder(streamKey);
+                Intrinsics.checkNotNull(streamKey);
                 items.add(mapper.toPeriodTrackIndex(streamKey));
             }
             return items;
         }
-        if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.Hls.getMimeType())) {
+        if (Intrinsics.areEqual((Object) mimeType, (Object) StreamingFormat.Hls.getMimeType())) {
             Iterable streamKeys = downloadManager.request.streamKeys;
-            DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
+            Intrinsics.checkNotNullParameter(streamKeys, "");
             ArrayList items = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(streamKeys, 10));
             for (ActivityResultContractsPickVisualMediaVideoOnly streamKey : (Iterable<ActivityResultContractsPickVisualMediaVideoOnly>) streamKeys) {
                 TrackIndexMapper mapper = TrackStateManager.companion;
-                DerivedHeightModifierNode.asBinder(streamKey);
+                Intrinsics.checkNotNull(streamKey);
                 items.add(mapper.toAudioTrackIndex(streamKey));
             }
             return items;
         }
-        if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.SmoothStreaming.getMimeType())) {
+        if (Intrinsics.areEqual((Object) mimeType, (Object) StreamingFormat.SmoothStreaming.getMimeType())) {
             Iterable streamKeys = downloadManager.request.streamKeys;
-            DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
+            Intrinsics.checkNotNullParameter(streamKeys, "");
             ArrayList items = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(streamKeys, 10));
             for (ActivityResultContractsPickVisualMediaVideoOnly streamKey : (Iterable<ActivityResultContractsPickVisualMediaVideoOnly>) streamKeys) {
                 TrackIndexMapper mapper = TrackStateManager.companion;
-                DerivedHeightModifierNode.asBinder(streamKey);
+                Intrinsics.checkNotNull(streamKey);
                 items.add(mapper.toTextTrackIndex(streamKey));
             }
             return items;
         }
-        if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.VideoMimeType.Mp4.getMimeType())) {
+        if (Intrinsics.areEqual((Object) mimeType, (Object) StreamingFormat.VideoMimeType.Mp4.getMimeType())) {
             List items = Collections.singletonList(new ProgressiveDownload());
-            DerivedHeightModifierNode.setDefaultImpl(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             return items;
         }
-        if (DerivedHeightModifierNode.onTransact((Object) mimeType, (Object) StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
+        if (Intrinsics.areEqual((Object) mimeType, (Object) StreamingFormat.TextMimeType.WebVtt.getMimeType())) {
             List items = Collections.singletonList(new ThumbDownload());
-            DerivedHeightModifierNode.setDefaultImpl(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             return items;
         }
         return rememberBoxMeasurePolicy.getDefaultImpl();
@@ -202,12 +202,12 @@ public final class TrackStateManager {
      * Matches on item equality only. An empty fresh list never matches.
      */
     private static final boolean hasSameItem(List freshTracks, DownloadTrack storedTrack) {
-        DerivedHeightModifierNode.asBinder(storedTrack, "");
+        Intrinsics.checkNotNullParameter(storedTrack, "");
         if (freshTracks instanceof Collection && freshTracks.isEmpty()) {
             return false;
         }
         for (DownloadTrack freshTrack : (List<DownloadTrack>) freshTracks) {
-            if (DerivedHeightModifierNode.onTransact(storedTrack.getItem(), freshTrack.getItem())) {
+            if (Intrinsics.areEqual(storedTrack.getItem(), freshTrack.getItem())) {
                 return true;
             }
         }
@@ -227,7 +227,7 @@ public final class TrackStateManager {
         }
 
         public final HlsTrackKey toAudioTrackIndex(ActivityResultContractsPickVisualMediaVideoOnly track) {
-            DerivedHeightModifierNode.asBinder(track, "");
+            Intrinsics.checkNotNullParameter(track, "");
             int groupIndex = track.groupIndex;
             int streamIndex = track.streamIndex;
             int trackIndex = TrackIndexResolver.resolveTrackIndex(track);
@@ -235,7 +235,7 @@ public final class TrackStateManager {
         }
 
         public final DashTrackKey toPeriodTrackIndex(ActivityResultContractsPickVisualMediaVideoOnly track) {
-            DerivedHeightModifierNode.asBinder(track, "");
+            Intrinsics.checkNotNullParameter(track, "");
             int periodIndex = track.periodIndex;
             int groupIndex = track.groupIndex;
             int streamIndex = track.streamIndex;
@@ -244,7 +244,7 @@ public final class TrackStateManager {
         }
 
         public final SmoothTrackKey toTextTrackIndex(ActivityResultContractsPickVisualMediaVideoOnly track) {
-            DerivedHeightModifierNode.asBinder(track, "");
+            Intrinsics.checkNotNullParameter(track, "");
             int groupIndex = track.groupIndex;
             int streamIndex = track.streamIndex;
             int trackIndex = TrackIndexResolver.resolveTrackIndex(track);

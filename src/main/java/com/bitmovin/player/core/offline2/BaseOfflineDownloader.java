@@ -40,7 +40,7 @@ import com.bitmovin.player.core.source2.MediaSourceCacheHelper;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
@@ -92,8 +92,8 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         this.downloadManagerCallback = new bypassOnPanelClosed.setDefaultImpl() {
             @Override
             public void onDownloadChanged(final bypassOnPanelClosed manager, final Download download, final Exception ex) {
-                DerivedHeightModifierNode.asBinder(manager, "");
-                DerivedHeightModifierNode.asBinder(download, "");
+                Intrinsics.checkNotNullParameter(manager, "");
+                Intrinsics.checkNotNullParameter(download, "");
                 // Code 4 is the one stateFromCode maps to Failed. Such downloads go only to the
                 // error path and never reach updateDownloadState.
                 if (download.state == 4) {
@@ -105,14 +105,14 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
 
             @Override
             public void onDownloadRemoved(final bypassOnPanelClosed manager, final Download download) {
-                DerivedHeightModifierNode.asBinder(manager, "");
-                DerivedHeightModifierNode.asBinder(download, "");
+                Intrinsics.checkNotNullParameter(manager, "");
+                Intrinsics.checkNotNullParameter(download, "");
                 BaseOfflineDownloader.forwardDownloadRemoved(BaseOfflineDownloader.this, download);
             }
 
             @Override
             public void onInitialized(final bypassOnPanelClosed manager) {
-                DerivedHeightModifierNode.asBinder(manager, "");
+                Intrinsics.checkNotNullParameter(manager, "");
                 BaseOfflineDownloader.forwardInitialized(BaseOfflineDownloader.this);
             }
         };
@@ -130,22 +130,22 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         this.prepareCallback = new DownloadHelper.Callback() {
             @Override
             public void onPrepareError(final DownloadHelper downloadHelper, final IOException ex) {
-                DerivedHeightModifierNode.asBinder(downloadHelper, "");
-                DerivedHeightModifierNode.asBinder(ex, "");
+                Intrinsics.checkNotNullParameter(downloadHelper, "");
+                Intrinsics.checkNotNullParameter(ex, "");
                 forwardError(BaseOfflineDownloader.this, ex);
             }
 
             @Override
             public void onPrepared(final DownloadHelper downloadHelper, final boolean tracksInfoAvailable) {
-                DerivedHeightModifierNode.asBinder(downloadHelper, "");
+                Intrinsics.checkNotNullParameter(downloadHelper, "");
                 forwardPrepared(BaseOfflineDownloader.this);
             }
         };
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(proxy, "");
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(contentId, "");
-        DerivedHeightModifierNode.asBinder(sourceWarningListener, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(contentId, "");
+        Intrinsics.checkNotNullParameter(sourceWarningListener, "");
         this.offlineContent = offlineContent;
         this.contentId = contentId;
         final expression.asBinder dataSourceFactory = HttpDataSources.toBinder(proxy);
@@ -261,7 +261,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
         try {
             // A copy is passed so the storage cannot change the shared handlers array.
             tracks = this.trackStorage.readStates(Arrays.copyOf(OfflineDownloaderFactory.handlers, OfflineDownloaderFactory.handlers.length));
-            DerivedHeightModifierNode.asBinder(tracks);
+            Intrinsics.checkNotNull(tracks);
         }
         catch (Exception ex) {
             // readStates throws its IOException undeclared; anything else goes on.
@@ -388,7 +388,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
 
     @Override
     public List getAvailableTracks(final OfflineContentOptions offlineContentOptions) {
-        DerivedHeightModifierNode.asBinder(offlineContentOptions, "");
+        Intrinsics.checkNotNullParameter(offlineContentOptions, "");
         final Track thumbnailTrack = this.offlineContent.getSourceConfig().getThumbnailTrack();
         final OfflineOptionEntry thumbnailOption = offlineContentOptions.getThumbnailOption();
         // Only a Download action on an existing thumbnail track produces a request. It is a WebVTT
@@ -410,7 +410,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
 
     @Override
     public List getSelectedTracks(final OfflineContentOptions offlineContentOptions) {
-        DerivedHeightModifierNode.asBinder(offlineContentOptions, "");
+        Intrinsics.checkNotNullParameter(offlineContentOptions, "");
         final ThumbnailTrack thumbnailTrack = this.offlineContent.getSourceConfig().getThumbnailTrack();
         final OfflineOptionEntry thumbnailOption = offlineContentOptions.getThumbnailOption();
         // Only a Delete action on an existing thumbnail track yields the "thumb" key, built as the
@@ -462,12 +462,12 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     }
 
     public final String getTrackKey(final ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
-        DerivedHeightModifierNode.asBinder(streamKey, "");
+        Intrinsics.checkNotNullParameter(streamKey, "");
         return this.buildKey(OfflineUtils.getTrackKey(streamKey));
     }
 
     public final boolean updateStateFromTrack(final DownloadTrack downloadTrack) {
-        DerivedHeightModifierNode.asBinder(downloadTrack, "");
+        Intrinsics.checkNotNullParameter(downloadTrack, "");
         if (downloadTrack.getItem() instanceof ThumbDownload) {
             this.state = OfflineUtils.stateFromCode(downloadTrack.getVersion());
             return true;
@@ -476,7 +476,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     }
 
     public final boolean updateStateFromDownload(final Download download) {
-        DerivedHeightModifierNode.asBinder(download, "");
+        Intrinsics.checkNotNullParameter(download, "");
         // The left operand is read before the assignment runs. For example, Downloading followed
         // by code 3 becomes Downloaded and returns true, while a repeat of the same code returns
         // false.
@@ -531,7 +531,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     }
 
     public void updateDownloadState(final Download download) {
-        DerivedHeightModifierNode.asBinder(download, "");
+        Intrinsics.checkNotNullParameter(download, "");
         final int cancel = download.state;
         // These are the codes stateFromCode maps to Suspended, Downloading and Deleting. Only such
         // downloads are tracked for progress.
@@ -550,7 +550,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     }
 
     public void updateDownloadTrack(final Download download) {
-        DerivedHeightModifierNode.asBinder(download, "");
+        Intrinsics.checkNotNullParameter(download, "");
         // Stops tracking once the last pending id is removed.
         this.trackController.removeId(download.request.id);
         if (!this.trackController.hasPendingDownloads()) {
@@ -559,7 +559,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     }
 
     protected void onDownloadFailed(final Download download, final Exception ex) {
-        DerivedHeightModifierNode.asBinder(download, "");
+        Intrinsics.checkNotNullParameter(download, "");
         // 1001 is the failure reason reported for a lack of storage space
         if (download.failureReason == 1001) {
             this.sendError(OfflineErrorCode.InsufficientStorage, null, null);
@@ -569,7 +569,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
     }
 
     protected final void sendError(final OfflineErrorCode offlineErrorCode, final String message, final Exception ex) {
-        DerivedHeightModifierNode.asBinder(offlineErrorCode, "");
+        Intrinsics.checkNotNullParameter(offlineErrorCode, "");
         final OfflineTaskListener downloadStateListener = this.downloadStateListener;
         if (downloadStateListener != null) {
             downloadStateListener.onError(offlineErrorCode, message, ex);

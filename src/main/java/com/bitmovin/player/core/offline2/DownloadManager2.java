@@ -19,7 +19,7 @@ import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.expression;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -94,8 +94,8 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
 
     // Default warning listener that ignores all warnings.
     private static final void validateWarning(SourceWarningCode code, String message) {
-        DerivedHeightModifierNode.asBinder(code, "");
-        DerivedHeightModifierNode.asBinder(message, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     /**
@@ -106,10 +106,10 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
     public final com.bitmovin.player.core.download2.BitmovinDownloadManager getDownloadManager(
             OfflineContent content, Context context, String licenseUrl, SourceWarningListener warningListener) {
 
-        DerivedHeightModifierNode.asBinder(content, "");
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(licenseUrl, "");
-        DerivedHeightModifierNode.asBinder(warningListener, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(licenseUrl, "");
+        Intrinsics.checkNotNullParameter(warningListener, "");
 
         File contentFile = this.getContentFile(content);
         Map map = downloadsByFile;
@@ -119,13 +119,13 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
                 // The application context is used because the manager stays cached for the life of
                 // the process.
                 Context appContext = context.getApplicationContext();
-                DerivedHeightModifierNode.setDefaultImpl(appContext, "");
+                Intrinsics.checkNotNullParameter(appContext, "");
                 self.createManager(content, appContext, licenseUrl, warningListener);
             }
             // createManager puts into the map without its own lock and relies on the map lock held
             // here.
             Object value = map.get(contentFile);
-            DerivedHeightModifierNode.asBinder(value);
+            Intrinsics.checkNotNull(value);
             return (com.bitmovin.player.core.download2.BitmovinDownloadManager) value;
         }
     }
@@ -161,7 +161,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             java.util.List result = new ArrayList();
             for (Object entry : map.entrySet()) {
                 java.util.List downloads = ((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).getCurrentDownloads();
-                DerivedHeightModifierNode.setDefaultImpl(downloads, "");
+                Intrinsics.checkNotNullParameter(downloads, "");
                 rememberBoxMeasurePolicy.onTransact((Collection) result, (Iterable) downloads);
             }
             return result;
@@ -178,7 +178,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
                 for (Object entry : map.entrySet()) {
                     java.util.List downloads =
                             ((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).getCurrentDownloads();
-                    DerivedHeightModifierNode.setDefaultImpl(downloads, "");
+                    Intrinsics.checkNotNullParameter(downloads, "");
                     if (!downloads.isEmpty()) {
                         return true;
                     }
@@ -281,7 +281,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
      * created later from the listeners set.
      */
     public final void addListener2(bypassOnPanelClosed.setDefaultImpl listener) {
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         Map map = downloadsByFile;
         synchronized (map) {
             synchronized (listeners) {
@@ -300,7 +300,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
      * get it.
      */
     public final void removeListener2(bypassOnPanelClosed.setDefaultImpl listener) {
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         Map map = downloadsByFile;
         synchronized (map) {
             synchronized (listeners) {
@@ -321,7 +321,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
         String path = OfflineFiles.getContentPath(content);
         File file = new File(path);
         File absolute = file.getAbsoluteFile();
-        DerivedHeightModifierNode.setDefaultImpl(absolute, "");
+        Intrinsics.checkNotNullParameter(absolute, "");
         return absolute;
     }
 
@@ -338,8 +338,8 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
     @Override
     public AppCompatDelegateImplListMenuDecorView createManager(
             Context context, AppCompatDelegateImplListMenuDecorView.onTransact listener) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
 
         requirementsListeners.add(listener);
         lock.lock();
@@ -347,7 +347,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             AppCompatDelegateImplListMenuDecorView result = downloadManager;
             if (result == null) {
                 Context appContext = context.getApplicationContext();
-                DerivedHeightModifierNode.setDefaultImpl(appContext, "");
+                Intrinsics.checkNotNullParameter(appContext, "");
                 AppCompatDelegateImplListMenuDecorView.onTransact handler = stateChangeHandler;
                 DownloadManager2 self = INSTANCE;
                 // On first creation no watcher exists yet, so this yields DEFAULT_REQUIREMENTS.
@@ -355,7 +355,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
                 result = new com.bitmovin.player.core.control.StartStopController(appContext, handler, requirements);
                 downloadManager = result;
             } else {
-                DerivedHeightModifierNode.asBinder(result);
+                Intrinsics.checkNotNull(result);
             }
             return result;
         } finally {
@@ -365,7 +365,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
 
     // Forwards requirement state changes to all registered listeners.
     private static final void notifyRequirementsChanged(AppCompatDelegateImplListMenuDecorView manager, int requirements) {
-        DerivedHeightModifierNode.asBinder(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         for (Object listener : requirementsListeners) {
             ((AppCompatDelegateImplListMenuDecorView.onTransact) listener)
                     .onRequirementsStateChanged(manager, requirements);
@@ -387,7 +387,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             if (req != null) return req;
         }
         Requirements defaults = DownloadManager.DEFAULT_REQUIREMENTS;
-        DerivedHeightModifierNode.setDefaultImpl(defaults, "");
+        Intrinsics.checkNotNullParameter(defaults, "");
         return defaults;
     }
 
@@ -397,13 +397,13 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
      */
     @Override
     public void initialize(Requirements requirements, Context context) {
-        DerivedHeightModifierNode.asBinder(requirements, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(requirements, "");
+        Intrinsics.checkNotNullParameter(context, "");
         boolean restart = false;
         lock.lock();
         try {
             AppCompatDelegateImplListMenuDecorView manager = downloadManager;
-            if (!DerivedHeightModifierNode.onTransact(requirements,
+            if (!Intrinsics.areEqual(requirements,
                     manager != null ? manager.getRequirements() : null)) {
                 // The old watcher is stopped before it is replaced, so two watchers never report
                 // at once.
@@ -413,7 +413,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
                 }
 
                 Context appContext = context.getApplicationContext();
-                DerivedHeightModifierNode.setDefaultImpl(appContext, "");
+                Intrinsics.checkNotNullParameter(appContext, "");
                 AppCompatDelegateImplListMenuDecorView.onTransact handler = stateChangeHandler;
                 downloadManager = new com.bitmovin.player.core.control.StartStopController(appContext, handler, requirements);
                 restart = true;

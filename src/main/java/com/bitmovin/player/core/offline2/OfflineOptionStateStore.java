@@ -2,9 +2,9 @@ package com.bitmovin.player.core.offline2;
 
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download state per option, keyed by period, group and stream index.
@@ -14,7 +14,7 @@ public class OfflineOptionStateStore {
     private final ConcurrentHashMap states = new ConcurrentHashMap();
 
     public final OfflineOptionEntryState getState(ActivityResultContractsPickVisualMediaVideoOnly option) {
-        DerivedHeightModifierNode.asBinder(option, "");
+        Intrinsics.checkNotNullParameter(option, "");
         OfflineOptionEntryState state = (OfflineOptionEntryState) states.get(OptionKeys.toKey(option));
         // NotDownloaded is the default for a missing key, so clearStates returns every option to
         // NotDownloaded.
@@ -22,8 +22,8 @@ public class OfflineOptionStateStore {
     }
 
     public final void setState(ActivityResultContractsPickVisualMediaVideoOnly option, OfflineOptionEntryState state) {
-        DerivedHeightModifierNode.asBinder(option, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(option, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // NotDownloaded is never stored. Setting it removes the entry, keeping the map limited to
         // options with a real state.
         if (state == OfflineOptionEntryState.NotDownloaded) {

@@ -14,7 +14,7 @@ import com.bitmovin.player.core.offline4.VideoOptionEntry;
 import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public abstract class OfflineUtils
     }
 
     public static final Handler createHandler(final HandlerThread handlerThread) {
-        DerivedHeightModifierNode.asBinder(handlerThread, "");
+        Intrinsics.checkNotNullParameter(handlerThread, "");
         return new Handler(handlerThread.getLooper());
     }
 
@@ -52,7 +52,7 @@ public abstract class OfflineUtils
     }
 
     public static final OfflineOptionEntryState resolveState(final OfflineOptionEntryState state, final int i) {
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Failed is sticky against code 0. Without this check, a failed entry reporting 0 would
         // turn into Suspended. Any other code replaces Failed.
         if (state == OfflineOptionEntryState.Failed && i == 0) {
@@ -91,7 +91,7 @@ public abstract class OfflineUtils
     }
 
     public static final OfflineOptionEntryAction getVideoAction(final OfflineContentOptions offlineContentOptions) {
-        DerivedHeightModifierNode.asBinder(offlineContentOptions, "");
+        Intrinsics.checkNotNullParameter(offlineContentOptions, "");
         // Reads only the first video entry. An empty video option list makes get(0) throw
         // IndexOutOfBoundsException, and an entry of another type fails the cast.
         return ((VideoOfflineOptionEntry)offlineContentOptions.getVideoOptions().get(0)).getAction();
@@ -102,7 +102,7 @@ public abstract class OfflineUtils
      * and empty audio and subtitle lists.
      */
     public static final OfflineOptions createTrackSelection(final OfflineOptionEntryState offlineOptionEntryState, final ThumbnailOptionEntry thumbnailOptionEntry) {
-        DerivedHeightModifierNode.asBinder(offlineOptionEntryState, "");
+        Intrinsics.checkNotNullParameter(offlineOptionEntryState, "");
         final String id = UUID.randomUUID().toString();
         final ActivityResultContractsPickVisualMediaVideoOnly streamKey = new ActivityResultContractsPickVisualMediaVideoOnly(0, 0, 0);
         final List videoOptions = rememberBoxMeasurePolicy.getDefaultImpl(new VideoOptionEntry(id, -1, null, null, null, -1, -1, -1.0f, streamKey, offlineOptionEntryState));

@@ -8,11 +8,11 @@ import androidx.media3.exoplayer.offline.Download;
 
 import com.bitmovin.player.core.download2.BitmovinDownloadManager;
 import com.bitmovin.player.core.internal.ThreadingUtil;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Periodically computes weighted progress for the tracked download ids on its own handler thread.
@@ -34,7 +34,7 @@ public class ProgressTracker implements Runnable {
     private List trackedIds;
 
     public ProgressTracker(BitmovinDownloadManager download, long intervalMs) {
-        DerivedHeightModifierNode.asBinder(download, "");
+        Intrinsics.checkNotNullParameter(download, "");
         this.download = download;
         this.intervalMs = intervalMs;
 
@@ -45,11 +45,11 @@ public class ProgressTracker implements Runnable {
         this.progressThread = thread;
 
         Looper mainLooper = Looper.getMainLooper();
-        DerivedHeightModifierNode.setDefaultImpl(mainLooper, "");
+        Intrinsics.checkNotNullParameter(mainLooper, "");
         this.mainHandler = ThreadUtils.newHandler(mainLooper);
 
         Looper threadLooper = this.progressThread.getLooper();
-        DerivedHeightModifierNode.setDefaultImpl(threadLooper, "");
+        Intrinsics.checkNotNullParameter(threadLooper, "");
         this.threadHandler = ThreadUtils.newHandler(threadLooper);
 
         this.trackedIds = rememberBoxMeasurePolicy.getDefaultImpl();
@@ -61,7 +61,7 @@ public class ProgressTracker implements Runnable {
 
     public void addId(String id) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             // Duplicates are ignored, so each id counts once in progress.
             if (!trackedIds.contains(id)) {
                 trackedIds = rememberBoxMeasurePolicy.setDefaultImpl(trackedIds, id);
@@ -71,7 +71,7 @@ public class ProgressTracker implements Runnable {
 
     public void removeId(String id) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             if (trackedIds.contains(id)) {
                 trackedIds = rememberBoxMeasurePolicy.onTransact(trackedIds, id);
             }
@@ -89,7 +89,7 @@ public class ProgressTracker implements Runnable {
     public boolean hasPendingDownloads() {
         synchronized (this) {
             java.util.List allDownloads = download.getCurrentDownloads();
-            DerivedHeightModifierNode.setDefaultImpl(allDownloads, "");
+            Intrinsics.checkNotNullParameter(allDownloads, "");
             java.util.ArrayList filtered = new java.util.ArrayList();
             for (Object item : allDownloads) {
                 Download driver = (Download) item;
@@ -144,7 +144,7 @@ public class ProgressTracker implements Runnable {
         synchronized (this) {
             Looper current = Looper.myLooper();
             Looper progThread = progressThread.getLooper();
-            if (!DerivedHeightModifierNode.onTransact(current, progThread)) {
+            if (!Intrinsics.areEqual(current, progThread)) {
                 threadHandler.post(this);
             } else {
                 float progress = (float) getProgress();
@@ -199,7 +199,7 @@ public class ProgressTracker implements Runnable {
             result = totalFiles * 100.0;
 
             java.util.List allDownloads = download.getCurrentDownloads();
-            DerivedHeightModifierNode.setDefaultImpl(allDownloads, "");
+            Intrinsics.checkNotNullParameter(allDownloads, "");
             java.util.ArrayList filtered = new java.util.ArrayList();
             for (Object item : allDownloads) {
                 Download driver = (Download) item;
@@ -210,7 +210,7 @@ public class ProgressTracker implements Runnable {
             java.util.Iterator e = filtered.iterator();
             while (e.hasNext()) {
                 Download download = (Download) e.next();
-                DerivedHeightModifierNode.asBinder(download);
+                Intrinsics.checkNotNull(download);
                 int weight = ThreadUtils.getPriority(download);
                 totalFiles += weight;
                 // A download without a progress value counts as 0.

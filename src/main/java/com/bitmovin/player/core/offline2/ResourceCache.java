@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.io.File;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide cache of one media3 SimpleCache per absolute data file.
@@ -26,13 +26,13 @@ public final class ResourceCache {
      */
     public final SimpleCache getResource(File file, Context context) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(file, "");
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(context, "");
             if (!SimpleCache.isCacheFolderLocked(file)) {
                 cache.put(file.getAbsoluteFile(), new SimpleCache(file, new NoOpCacheEvictor(), new com.bitmovin.player.core.database.OfflineDatabaseProvider(context)));
             }
             Object value = cache.get(file.getAbsoluteFile());
-            DerivedHeightModifierNode.asBinder(value);
+            Intrinsics.checkNotNull(value);
             return (SimpleCache) value;
         }
     }

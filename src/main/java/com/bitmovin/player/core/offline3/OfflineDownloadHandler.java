@@ -19,7 +19,7 @@ import com.bitmovin.player.core.offline2.BaseOfflineDownloader;
 import com.bitmovin.player.core.offline2.OfflineUtils;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
 
     @Override
     public void onTracksLoaded(DownloadTrack[] tracks) {
-        DerivedHeightModifierNode.asBinder(tracks, "");
+        Intrinsics.checkNotNullParameter(tracks, "");
         // Each track that addListener rejects sets the video state from its version code. When
         // several tracks are rejected, the last one wins.
         for (DownloadTrack track : tracks) {
@@ -52,7 +52,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
 
     @Override
     public void updateDownloadState(Download downloadState) {
-        DerivedHeightModifierNode.asBinder(downloadState, "");
+        Intrinsics.checkNotNullParameter(downloadState, "");
         super.updateDownloadState(downloadState);
         boolean z;
         // Only MP4 and WebVTT updates are handled here. Any other mime type returns before
@@ -80,7 +80,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
 
     @Override
     public void updateDownloadTrack(Download downloadTrackState) {
-        DerivedHeightModifierNode.asBinder(downloadTrackState, "");
+        Intrinsics.checkNotNullParameter(downloadTrackState, "");
         super.updateDownloadTrack(downloadTrackState);
         // An MP4 track update resets both states to NotDownloaded. A WebVTT one goes through
         // resetState, and other types only reach the base class.
@@ -95,14 +95,14 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
 
     @Override
     public DownloadHelper createDownloadHelper(DataSource.Factory mediaItem, Context context) {
-        DerivedHeightModifierNode.asBinder(mediaItem, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return DownloadHelperFactory.createSimpleDownloadHelper(getContentUri(), getContentId(), context);
     }
 
     @Override
     public List getAvailableTracks(OfflineContentOptions options) {
-        DerivedHeightModifierNode.asBinder(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // The base list is copied, so adding the video request leaves it untouched.
         List list = new ArrayList<>(super.getAvailableTracks(options));
         byte[] serialized = OfflineContentSerializer.serialize(getOfflineContent());
@@ -114,7 +114,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
                     .setMimeType(StreamingFormat.VideoMimeType.Mp4.getMimeType())
                     .setData(serialized)
                     .build();
-            DerivedHeightModifierNode.setDefaultImpl(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             list.add(request);
         }
 
@@ -123,7 +123,7 @@ public final class OfflineDownloadHandler extends BaseOfflineDownloader {
 
     @Override
     public List getSelectedTracks(OfflineContentOptions options) {
-        DerivedHeightModifierNode.asBinder(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         List list = new ArrayList<>(super.getSelectedTracks(options));
         if (OfflineUtils.getVideoAction(options) == OfflineOptionEntryAction.Delete) {
             list.add(getTrackKey(new ActivityResultContractsPickVisualMediaVideoOnly(0, 0, 0)));

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.offline4;
 import com.bitmovin.player.api.offline.options.AudioOfflineOptionEntry;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio entry that adds channel count and sample rate to the shared fields. Both are stored
@@ -15,8 +15,8 @@ public final class AudioOptionEntry extends OfflineOptionEntryBase implements Me
 
     public AudioOptionEntry(String id, int bitrate, String mimeType, String codecs, String language, int channelCount, int sampleRate, ActivityResultContractsPickVisualMediaVideoOnly mediaSpec, OfflineOptionEntryState state) {
         super(id, bitrate, mimeType, codecs, language, mediaSpec, state);
-        DerivedHeightModifierNode.asBinder(mediaSpec, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(mediaSpec, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.channelCount = channelCount;
         this.sampleRate = sampleRate;
     }

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.deficiency.exception.IllegalOperationException;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared fields for every option entry. Everything except action is fixed at construction. action
@@ -21,8 +21,8 @@ public abstract class OfflineOptionEntryBase implements MediaOptionEntry {
     private final OfflineOptionEntryState state;
 
     public OfflineOptionEntryBase(String id, int bitrate, String mimeType, String codecs, String language, ActivityResultContractsPickVisualMediaVideoOnly mediaSpec, OfflineOptionEntryState state) {
-        DerivedHeightModifierNode.asBinder(mediaSpec, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(mediaSpec, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // id, mimeType, codecs and language are not checked here. ThumbnailEntry passes null for
         // the last three.
         this.id = id;

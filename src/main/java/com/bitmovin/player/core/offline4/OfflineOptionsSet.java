@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.offline4;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the option lists. The fields are final, but each list is kept by reference, so later
@@ -15,9 +15,9 @@ public final class OfflineOptionsSet implements OfflineOptions {
     private final List videoOptions;
 
     public OfflineOptionsSet(List videoOptions, List audioOptions, List textOptions, ThumbnailOptionEntry thumbnailOptionEntry) {
-        DerivedHeightModifierNode.asBinder(videoOptions, "");
-        DerivedHeightModifierNode.asBinder(audioOptions, "");
-        DerivedHeightModifierNode.asBinder(textOptions, "");
+        Intrinsics.checkNotNullParameter(videoOptions, "");
+        Intrinsics.checkNotNullParameter(audioOptions, "");
+        Intrinsics.checkNotNullParameter(textOptions, "");
         this.videoOptions = videoOptions;
         this.audioOptions = audioOptions;
         this.textOptions = textOptions;

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.offline4;
 
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfflineOptionsUtil {
     /**
@@ -12,7 +12,7 @@ public abstract class OfflineOptionsUtil {
      * The thumbnail option is never included.
      */
     public static final List getAllOptions(OfflineContentOptions offlineContentOptions) {
-        DerivedHeightModifierNode.asBinder(offlineContentOptions, "");
+        Intrinsics.checkNotNullParameter(offlineContentOptions, "");
         return rememberBoxMeasurePolicy.asBinder(rememberBoxMeasurePolicy.asBinder(offlineContentOptions.getVideoOptions(), offlineContentOptions.getAudioOptions()), offlineContentOptions.getTextOptions());
     }
 }

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.offline4;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.bitmovin.player.api.offline.options.TextOfflineOptionEntry;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text entry with no extra fields. It exists so text options are typed as TextOfflineOptionEntry.
@@ -11,7 +11,7 @@ import com.google.internal.DerivedHeightModifierNode;
 public final class TextOptionEntry extends OfflineOptionEntryBase implements MediaOptionEntry, TextOfflineOptionEntry {
     public TextOptionEntry(String id, int bitrate, String mimeType, String codecs, String language, ActivityResultContractsPickVisualMediaVideoOnly mediaSpec, OfflineOptionEntryState state) {
         super(id, bitrate, mimeType, codecs, language, mediaSpec, state);
-        DerivedHeightModifierNode.asBinder(mediaSpec, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(mediaSpec, "");
+        Intrinsics.checkNotNullParameter(state, "");
     }
 }

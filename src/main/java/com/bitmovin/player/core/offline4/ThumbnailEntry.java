@@ -2,8 +2,8 @@ package com.bitmovin.player.core.offline4;
 
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailEntry extends OfflineOptionEntryBase implements ThumbnailOptionEntry {
     /**
@@ -17,7 +17,7 @@ public final class ThumbnailEntry extends OfflineOptionEntryBase implements Thum
     public ThumbnailEntry(String id, ActivityResultContractsPickVisualMediaVideoOnly mediaSpec, OfflineOptionEntryState state) {
         // Thumbnails always carry bitrate -1 and null mimeType, codecs and language.
         super(id, -1, null, null, null, mediaSpec, state);
-        DerivedHeightModifierNode.asBinder(mediaSpec, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(mediaSpec, "");
+        Intrinsics.checkNotNullParameter(state, "");
     }
 }

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.offline4;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.bitmovin.player.api.offline.options.VideoOfflineOptionEntry;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video entry that adds width, height and frame rate to the shared fields. All three are stored
@@ -16,8 +16,8 @@ public final class VideoOptionEntry extends OfflineOptionEntryBase implements Me
 
     public VideoOptionEntry(String id, int bitrate, String mimeType, String codecs, String language, int width, int height, float frameRate, ActivityResultContractsPickVisualMediaVideoOnly mediaSpec, OfflineOptionEntryState state) {
         super(id, bitrate, mimeType, codecs, language, mediaSpec, state);
-        DerivedHeightModifierNode.asBinder(mediaSpec, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(mediaSpec, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.width = width;
         this.height = height;
         this.frameRate = frameRate;

@@ -5,12 +5,12 @@ import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.Rinteger;
 import com.google.internal.getConstraintsmsEJaDk;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load control whose buffer durations can be changed at runtime in seconds. Loading can also be
@@ -80,7 +80,7 @@ public class BufferLoadControl extends Rinteger {
 
     @Override
     public void onPrepared(PlayerId playerId) {
-        DerivedHeightModifierNode.asBinder(playerId, "");
+        Intrinsics.checkNotNullParameter(playerId, "");
         // The player is added to loaders only after the base class has handled onPrepared.
         super.onPrepared(playerId);
         this.loaders = getConstraintsmsEJaDk.getDefaultImpl(this.loaders, playerId);
@@ -88,7 +88,7 @@ public class BufferLoadControl extends Rinteger {
 
     @Override
     public void onReleased(PlayerId playerId) {
-        DerivedHeightModifierNode.asBinder(playerId, "");
+        Intrinsics.checkNotNullParameter(playerId, "");
         // The player is removed before the base class releases it, so resetLoaders cannot reach a
         // released player.
         this.loaders = getConstraintsmsEJaDk.onTransact(this.loaders, playerId);
@@ -97,14 +97,14 @@ public class BufferLoadControl extends Rinteger {
 
     @Override
     public void onStopped(PlayerId playerId) {
-        DerivedHeightModifierNode.asBinder(playerId, "");
+        Intrinsics.checkNotNullParameter(playerId, "");
         this.loaders = getConstraintsmsEJaDk.onTransact(this.loaders, playerId);
         super.onStopped(playerId);
     }
 
     @Override
     public boolean shouldContinueLoading(LoadControl.Parameters parameters) {
-        DerivedHeightModifierNode.asBinder(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Short-circuit: when loading is paused, the base class is not consulted at all.
         return this.continueLoading && super.shouldContinueLoading(parameters);
     }

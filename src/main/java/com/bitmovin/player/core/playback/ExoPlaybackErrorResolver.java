@@ -18,7 +18,6 @@ import com.bitmovin.player.core.source.Uid;
 import com.bitmovin.player.core.source.UidMatcher;
 import com.bitmovin.player.core.track2.TrackRoleUtils;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.onReceive;
 import com.google.internal.setup;
@@ -30,6 +29,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides how playback reacts to a player error. Only a DRM disallowed-operation error that was
@@ -42,8 +42,8 @@ public final class ExoPlaybackErrorResolver implements onReceive {
     private final BufferStateHolder sources;
 
     public ExoPlaybackErrorResolver(PlayerConfig playerConfig, BufferStateHolder playerState) {
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(playerState, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(playerState, "");
         this.config = playerConfig;
         this.sources = playerState;
     }
@@ -87,7 +87,7 @@ public final class ExoPlaybackErrorResolver implements onReceive {
                             break;
                         } else {
                             matchingQuality = iterator.next();
-                            if (DerivedHeightModifierNode.onTransact((Object) ((VideoQuality) matchingQuality).getId(), (Object) format.id)) {
+                            if (Intrinsics.areEqual((Object) ((VideoQuality) matchingQuality).getId(), (Object) format.id)) {
                                 break;
                             }
                         }
@@ -104,19 +104,19 @@ public final class ExoPlaybackErrorResolver implements onReceive {
 
     @Override
     public setup getResolution(ExoPlaybackException error, ExoPlaybackException previousError, Timeline timeline) {
-        DerivedHeightModifierNode.asBinder(error, "");
-        DerivedHeightModifierNode.asBinder(timeline, "");
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(timeline, "");
         // If previousError already carries a suppressed error with this error's code and track
         // type, the default resolution is returned before the callback runs.
         if (previousError != null && SuppressedErrorMatcher.hasSuppressedError(previousError, error.errorCode, error.rendererFormat)) {
             setup resolution = setup.getDefaultImpl.onTransact();
-            DerivedHeightModifierNode.setDefaultImpl(resolution, "");
+            Intrinsics.checkNotNullParameter(resolution, "");
             return resolution;
         }
         // 6005 is the DRM disallowed-operation error code
         if (error.errorCode != 6005) {
             setup resolution2 = setup.getDefaultImpl.onTransact();
-            DerivedHeightModifierNode.setDefaultImpl(resolution2, "");
+            Intrinsics.checkNotNullParameter(resolution2, "");
             return resolution2;
         }
         // The callback always receives DrmDisallowedOperation, with a quality that may be null.

@@ -5,6 +5,7 @@ import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for player tweaks. equals, hashCode and toString each cover all ten
@@ -27,9 +28,9 @@ public final class ExoPlayerConfig {
      * overrideCodecInfosPriority directly, so those three must not be null.
      */
     public ExoPlayerConfig(List devicesThatRequireSurfaceWorkaround, boolean shouldHandleAudioFocus, boolean shouldHandleWhenAudioBecomingNoisy, Set forceReuseVideoCodecReasons, Double releasePlayerTimeout, Double detachSurfaceTimeout, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 overrideCodecInfosPriority, boolean attemptVideoFreezeRecovery, boolean parseSubtitlesDuringExtraction, Double minimumMediaPeriodHolderStartTimeDifference) {
-        DerivedHeightModifierNode.asBinder(devicesThatRequireSurfaceWorkaround, "");
-        DerivedHeightModifierNode.asBinder(forceReuseVideoCodecReasons, "");
-        DerivedHeightModifierNode.asBinder(overrideCodecInfosPriority, "");
+        Intrinsics.checkNotNullParameter(devicesThatRequireSurfaceWorkaround, "");
+        Intrinsics.checkNotNullParameter(forceReuseVideoCodecReasons, "");
+        Intrinsics.checkNotNullParameter(overrideCodecInfosPriority, "");
         this.devicesThatRequireSurfaceWorkaround = devicesThatRequireSurfaceWorkaround;
         this.shouldHandleAudioFocus = shouldHandleAudioFocus;
         this.shouldHandleWhenAudioBecomingNoisy = shouldHandleWhenAudioBecomingNoisy;
@@ -73,7 +74,7 @@ public final class ExoPlayerConfig {
         ExoPlayerConfig exoPlayerConfig = (ExoPlayerConfig) other;
         // The equality compares the same ten fields that hashCode hashes. Keeping both sets equal
         // preserves the rule that equal configs hash equally.
-        return DerivedHeightModifierNode.onTransact(this.devicesThatRequireSurfaceWorkaround, exoPlayerConfig.devicesThatRequireSurfaceWorkaround) && this.shouldHandleAudioFocus == exoPlayerConfig.shouldHandleAudioFocus && this.shouldHandleWhenAudioBecomingNoisy == exoPlayerConfig.shouldHandleWhenAudioBecomingNoisy && DerivedHeightModifierNode.onTransact(this.forceReuseVideoCodecReasons, exoPlayerConfig.forceReuseVideoCodecReasons) && DerivedHeightModifierNode.onTransact(this.releasePlayerTimeout, exoPlayerConfig.releasePlayerTimeout) && DerivedHeightModifierNode.onTransact(this.detachSurfaceTimeout, exoPlayerConfig.detachSurfaceTimeout) && DerivedHeightModifierNode.onTransact(this.overrideCodecInfosPriority, exoPlayerConfig.overrideCodecInfosPriority) && this.attemptVideoFreezeRecovery == exoPlayerConfig.attemptVideoFreezeRecovery && this.parseSubtitlesDuringExtraction == exoPlayerConfig.parseSubtitlesDuringExtraction && DerivedHeightModifierNode.onTransact(this.minimumMediaPeriodHolderStartTimeDifference, exoPlayerConfig.minimumMediaPeriodHolderStartTimeDifference);
+        return Intrinsics.areEqual(this.devicesThatRequireSurfaceWorkaround, exoPlayerConfig.devicesThatRequireSurfaceWorkaround) && this.shouldHandleAudioFocus == exoPlayerConfig.shouldHandleAudioFocus && this.shouldHandleWhenAudioBecomingNoisy == exoPlayerConfig.shouldHandleWhenAudioBecomingNoisy && Intrinsics.areEqual(this.forceReuseVideoCodecReasons, exoPlayerConfig.forceReuseVideoCodecReasons) && DerivedHeightModifierNode.onTransact(this.releasePlayerTimeout, exoPlayerConfig.releasePlayerTimeout) && DerivedHeightModifierNode.onTransact(this.detachSurfaceTimeout, exoPlayerConfig.detachSurfaceTimeout) && Intrinsics.areEqual(this.overrideCodecInfosPriority, exoPlayerConfig.overrideCodecInfosPriority) && this.attemptVideoFreezeRecovery == exoPlayerConfig.attemptVideoFreezeRecovery && this.parseSubtitlesDuringExtraction == exoPlayerConfig.parseSubtitlesDuringExtraction && DerivedHeightModifierNode.onTransact(this.minimumMediaPeriodHolderStartTimeDifference, exoPlayerConfig.minimumMediaPeriodHolderStartTimeDifference);
     }
 
     public final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 getOverrideCodecInfosPriority() {

@@ -8,13 +8,13 @@ import com.bitmovin.player.api.network.HttpRequest;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.api.network.RetryHttpRequestConfig;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry count and retry delay follow the network retry config. Fallback eligibility follows the
@@ -25,7 +25,7 @@ public final class FallbackRetryPolicy extends DefaultLoadErrorHandlingPolicy {
     private final RetryHttpRequestConfig retryConfig;
 
     public FallbackRetryPolicy(PlayerConfig playerConfig) {
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
         this.fallbackConfig = playerConfig.getTweaksConfig().getLoadErrorFallbackConfig();
         this.retryConfig = playerConfig.getNetworkConfig().getRetryHttpRequestConfig();
     }
@@ -33,7 +33,7 @@ public final class FallbackRetryPolicy extends DefaultLoadErrorHandlingPolicy {
     @Override
     public int getMinimumLoadableRetryCount(int i) {
         RetryHttpRequestConfig retryHttpRequestConfig = this.retryConfig;
-        if (DerivedHeightModifierNode.onTransact(retryHttpRequestConfig, RetryHttpRequestConfig.LinearIncreasingBackoffRetry.INSTANCE)) {
+        if (Intrinsics.areEqual(retryHttpRequestConfig, RetryHttpRequestConfig.LinearIncreasingBackoffRetry.INSTANCE)) {
             return super.getMinimumLoadableRetryCount(i);
         }
         if ((retryHttpRequestConfig instanceof RetryHttpRequestConfig.Retry) || (retryHttpRequestConfig instanceof RetryHttpRequestConfig.Custom)) {
@@ -45,9 +45,9 @@ public final class FallbackRetryPolicy extends DefaultLoadErrorHandlingPolicy {
     // A missing timeout yields -9223372036854775807L (time unset), i.e. no further retry
     @Override
     public long getRetryDelayMsFor(LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
-        DerivedHeightModifierNode.asBinder(loadErrorInfo, "");
+        Intrinsics.checkNotNullParameter(loadErrorInfo, "");
         RetryHttpRequestConfig retryHttpRequestConfig = this.retryConfig;
-        if (DerivedHeightModifierNode.onTransact(retryHttpRequestConfig, RetryHttpRequestConfig.LinearIncreasingBackoffRetry.INSTANCE)) {
+        if (Intrinsics.areEqual(retryHttpRequestConfig, RetryHttpRequestConfig.LinearIncreasingBackoffRetry.INSTANCE)) {
             return super.getRetryDelayMsFor(loadErrorInfo);
         }
         if (retryHttpRequestConfig instanceof RetryHttpRequestConfig.Retry) {
@@ -63,7 +63,7 @@ public final class FallbackRetryPolicy extends DefaultLoadErrorHandlingPolicy {
             HttpRequest httpRequest = HttpRetryUtils.toHttpRequest(loadErrorInfo);
             IOException iOException = loadErrorInfo.exception;
             // The exception goes into RetryContext, so it has to be present here.
-            DerivedHeightModifierNode.setDefaultImpl(iOException, "");
+            Intrinsics.checkNotNullParameter(iOException, "");
             // The callback receives the same count plus the request type and request derived from
             // the error. A null return ends retrying, as in the list case.
             Double d2 = retryTimeoutCallback.getTimeout(new RetryHttpRequestConfig.Custom.RetryContext(i, requestType, httpRequest, iOException));
@@ -75,7 +75,7 @@ public final class FallbackRetryPolicy extends DefaultLoadErrorHandlingPolicy {
 
     @Override
     public boolean isEligibleForFallback(IOException iOException) {
-        DerivedHeightModifierNode.asBinder(iOException, "");
+        Intrinsics.checkNotNullParameter(iOException, "");
         LoadErrorFallbackConfig loadErrorFallbackConfig = this.fallbackConfig;
         if (loadErrorFallbackConfig instanceof LoadErrorFallbackConfig.HttpStatusCode) {
             // Only errors whose response code is in the configured list qualify for fallback.

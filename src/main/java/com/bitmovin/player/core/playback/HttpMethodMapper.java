@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.playback;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.datasource.DataSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpMethodMapper {
     /**
      * Codes 1, 2 and 3 map to GET, POST and HEAD. Any other code falls back to GET.
      */
     public static final String toHttpMethodName(DataSpec dataSpec) {
-        DerivedHeightModifierNode.asBinder(dataSpec, "");
+        Intrinsics.checkNotNullParameter(dataSpec, "");
         int i = dataSpec.httpMethod;
         if (i == 1) {
             return "GET";
@@ -24,7 +24,7 @@ public abstract class HttpMethodMapper {
      * different letter case, such as "get", give 1.
      */
     public static final int toHttpMethodCode(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int hashCode = str.hashCode();
         if (hashCode != 70454) {
             if (hashCode != 2213344) {

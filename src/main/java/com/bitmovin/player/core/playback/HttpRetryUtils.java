@@ -8,7 +8,6 @@ import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.core.datasource.DataSpecCustomData;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
@@ -16,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a load error into the HttpRequest and HttpRequestType handed to retry callbacks, and
@@ -35,17 +35,17 @@ public abstract class HttpRetryUtils {
         // Method and headers come from the load event's dataSpec, even when the exception carries
         // its own.
         DataSpec dataSpec = loadErrorInfo.loadEventInfo.dataSpec;
-        DerivedHeightModifierNode.setDefaultImpl(dataSpec, "");
+        Intrinsics.checkNotNullParameter(dataSpec, "");
         String httpMethodName = HttpMethodMapper.toHttpMethodName(dataSpec);
         Map headers = loadErrorInfo.loadEventInfo.responseHeaders;
-        DerivedHeightModifierNode.setDefaultImpl(headers, "");
+        Intrinsics.checkNotNullParameter(headers, "");
         ArrayList arrayList = new ArrayList(headers.size());
         Iterator it = headers.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry)it.next();
             Object key = entry.getKey();
             List list = (List)entry.getValue();
-            DerivedHeightModifierNode.setDefaultImpl(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // Each header's value list becomes one string with "," as separator. For example,
             // values a and b become "a,b".
             arrayList.add(ArrangementSpaceAround1.asBinder(key, rememberBoxMeasurePolicy.getDefaultImpl(list, ",", null, null, 0, null, null, 62, null)));
@@ -63,7 +63,7 @@ public abstract class HttpRetryUtils {
         // is not an HttpDataSourceException or carries none.
         if (httpDataSourceException == null || (dataSpec = httpDataSourceException.dataSpec) == null) {
             dataSpec = loadErrorInfo.loadEventInfo.dataSpec;
-            DerivedHeightModifierNode.setDefaultImpl(dataSpec, "");
+            Intrinsics.checkNotNullParameter(dataSpec, "");
         }
         Object obj = dataSpec.customData;
         DataSpecCustomData dataSpecCustomData = obj instanceof DataSpecCustomData ? (DataSpecCustomData)obj : null;

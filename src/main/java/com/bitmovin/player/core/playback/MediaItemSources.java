@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.playback;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.common.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaItemSources {
     /**
@@ -9,7 +9,7 @@ public abstract class MediaItemSources {
      * configuration, a missing tag or a non-String tag all throw NullPointerException.
      */
     public static final String getSourceId(MediaItem mediaItem) {
-        DerivedHeightModifierNode.asBinder(mediaItem, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
         MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
         Object tag = localConfiguration != null ? localConfiguration.tag : null;
         String str = tag instanceof String ? (String) tag : null;

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.playback;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether an error, or an ExoPlaybackException it suppressed, carries a given error code.
@@ -15,14 +15,14 @@ public abstract class SuppressedErrorMatcher {
 
     private static final boolean matchesSuppressedError(ExoPlaybackException playbackException, int suppressedErrorCode, Format trackType) {
         Throwable[] suppressed = playbackException.getSuppressed();
-        DerivedHeightModifierNode.setDefaultImpl(suppressed, "");
+        Intrinsics.checkNotNullParameter(suppressed, "");
         for (Object element : Box.getDefaultImpl(suppressed, playbackException)) {
             Throwable throwable = (Throwable) element;
             ExoPlaybackException suppressedError = throwable instanceof ExoPlaybackException ? (ExoPlaybackException) throwable : null;
             // Throwables that are not ExoPlaybackException are skipped. The type comparison reads
             // the outer exception, so it gives the same answer for every element, and only the
             // code varies per element.
-            if (suppressedError != null && ((suppressedError.errorCode == suppressedErrorCode) && DerivedHeightModifierNode.onTransact(playbackException.rendererFormat, trackType))) {
+            if (suppressedError != null && ((suppressedError.errorCode == suppressedErrorCode) && Intrinsics.areEqual(playbackException.rendererFormat, trackType))) {
                 return true;
             }
         }

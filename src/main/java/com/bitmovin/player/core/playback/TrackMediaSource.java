@@ -2,7 +2,6 @@ package com.bitmovin.player.core.playback;
 
 import com.bitmovin.player.core.source.NonRetryingLoader;
 import com.google.common.base.Supplier;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.PluralsRes;
 import com.google.internal.RequiresOptInLevel;
 import com.google.internal.createMultiAutoCompleteTextView;
@@ -14,6 +13,7 @@ import com.google.internal.imports;
 import com.google.internal.isStateful;
 import com.google.internal.parseTransition;
 import com.google.internal.reverse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-track media source whose periods are created as NonRetryingLoader.
@@ -23,15 +23,15 @@ public final class TrackMediaSource extends flushNougats {
         // super must come first, so the argument checks below run only after the base constructor
         // has already received the arguments.
         super(str, subtitleConfiguration, dataSourceFactory, j, loadErrorHandlingPolicy, z, obj, supplier);
-        DerivedHeightModifierNode.asBinder(subtitleConfiguration, "");
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(subtitleConfiguration, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
     }
 
     @Override
     public NonRetryingLoader createPeriod(createMultiAutoCompleteTextView.setDefaultImpl mediaPeriodId, parseTransition allocator, long j) {
-        DerivedHeightModifierNode.asBinder(mediaPeriodId, "");
-        DerivedHeightModifierNode.asBinder(allocator, "");
+        Intrinsics.checkNotNullParameter(mediaPeriodId, "");
+        Intrinsics.checkNotNullParameter(allocator, "");
         imports dataSpec = this.dataSpec;
         PluralsRes.asInterface dataSourceFactory = this.dataSourceFactory;
         RequiresOptInLevel transferListener = this.transferListener;
@@ -54,17 +54,17 @@ public final class TrackMediaSource extends flushNougats {
     public static final class Factory extends flushNougats.getDefaultImpl {
         public Factory(PluralsRes.asInterface dataSourceFactory) {
             super(dataSourceFactory);
-            DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
+            Intrinsics.checkNotNullParameter(dataSourceFactory, "");
         }
 
         @Override
         public TrackMediaSource createMediaSource(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.cancel subtitleConfiguration, long j) {
-            DerivedHeightModifierNode.asBinder(subtitleConfiguration, "");
+            Intrinsics.checkNotNullParameter(subtitleConfiguration, "");
             String str = this.trackId;
             PluralsRes.asInterface dataSourceFactory = this.dataSourceFactory;
-            DerivedHeightModifierNode.setDefaultImpl(dataSourceFactory, "");
+            Intrinsics.checkNotNullParameter(dataSourceFactory, "");
             isStateful loadErrorHandlingPolicy = this.loadErrorHandlingPolicy;
-            DerivedHeightModifierNode.setDefaultImpl(loadErrorHandlingPolicy, "");
+            Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
             // The duration j is taken per call, while the other settings come from the factory's
             // state at call time.
             return new TrackMediaSource(str, subtitleConfiguration, dataSourceFactory, j, loadErrorHandlingPolicy, this.treatLoadErrorsAsEndOfStream, this.tag, this.downloadExecutorSupplier);

@@ -25,7 +25,7 @@ import com.bitmovin.player.core.quality.PlaybackVideoQualitySource;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player used while a cast session is connected. Reads and commands go to the injected
@@ -54,23 +54,23 @@ public final class CastPlayer2 implements PlayerApi {
 
    public CastPlayer2(PlaybackStateHolder playbackStateProvider, CastContext castContext, CastPlayback castPlayback, ScopedEventEmitter eventEmitter, PlaylistSettings castSettings, LiveSyncController timeShiftSource, LiveTimeProvider timeOffsetSource, PlaybackEngine playbackController, PlaybackVideoQualitySource videoDataSource, PlaybackAudioQuality audioDataSource, CastTracksHandler sessionHolder, PlayerStateObserver resourceHolder, LowLatencyApi lowLatencyApi, VrApi vrApi, ItemSink subscriptionHolder, Playlist lifecycleHolder, CastController3 networkHolder) {
       // parameter null checks
-      DerivedHeightModifierNode.asBinder(playbackStateProvider, "");
-      DerivedHeightModifierNode.asBinder(castContext, "");
-      DerivedHeightModifierNode.asBinder(castPlayback, "");
-      DerivedHeightModifierNode.asBinder(eventEmitter, "");
-      DerivedHeightModifierNode.asBinder(castSettings, "");
-      DerivedHeightModifierNode.asBinder(timeShiftSource, "");
-      DerivedHeightModifierNode.asBinder(timeOffsetSource, "");
-      DerivedHeightModifierNode.asBinder(playbackController, "");
-      DerivedHeightModifierNode.asBinder(videoDataSource, "");
-      DerivedHeightModifierNode.asBinder(audioDataSource, "");
-      DerivedHeightModifierNode.asBinder(sessionHolder, "");
-      DerivedHeightModifierNode.asBinder(resourceHolder, "");
-      DerivedHeightModifierNode.asBinder(lowLatencyApi, "");
-      DerivedHeightModifierNode.asBinder(vrApi, "");
-      DerivedHeightModifierNode.asBinder(subscriptionHolder, "");
-      DerivedHeightModifierNode.asBinder(lifecycleHolder, "");
-      DerivedHeightModifierNode.asBinder(networkHolder, "");
+      Intrinsics.checkNotNullParameter(playbackStateProvider, "");
+      Intrinsics.checkNotNullParameter(castContext, "");
+      Intrinsics.checkNotNullParameter(castPlayback, "");
+      Intrinsics.checkNotNullParameter(eventEmitter, "");
+      Intrinsics.checkNotNullParameter(castSettings, "");
+      Intrinsics.checkNotNullParameter(timeShiftSource, "");
+      Intrinsics.checkNotNullParameter(timeOffsetSource, "");
+      Intrinsics.checkNotNullParameter(playbackController, "");
+      Intrinsics.checkNotNullParameter(videoDataSource, "");
+      Intrinsics.checkNotNullParameter(audioDataSource, "");
+      Intrinsics.checkNotNullParameter(sessionHolder, "");
+      Intrinsics.checkNotNullParameter(resourceHolder, "");
+      Intrinsics.checkNotNullParameter(lowLatencyApi, "");
+      Intrinsics.checkNotNullParameter(vrApi, "");
+      Intrinsics.checkNotNullParameter(subscriptionHolder, "");
+      Intrinsics.checkNotNullParameter(lifecycleHolder, "");
+      Intrinsics.checkNotNullParameter(networkHolder, "");
       this.playbackStateProvider = playbackStateProvider;
       this.castContext = castContext;
       this.castPlayback = castPlayback;
@@ -240,7 +240,7 @@ public final class CastPlayer2 implements PlayerApi {
    public void scheduleAd(AdItem adItem) {
       // The same check the constructor applies runs before the warning, so the argument is still
       // validated even though scheduling is rejected.
-      DerivedHeightModifierNode.asBinder(adItem, "");
+      Intrinsics.checkNotNullParameter(adItem, "");
       PlayerWarnings2.emitUnsupportedFeature(this.eventEmitter, "Scheduling an ad is not supported while connected to a cast-compatible device.");
    }
 

@@ -51,7 +51,7 @@ import com.bitmovin.player.core.trackselection.TrackSelectionCallbacks;
 import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.bitmovin.player.core.quality.QualitySource;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -745,7 +745,7 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
             }
         }
 
-        return DerivedHeightModifierNode.onTransact(activeSourceId, getId());
+        return Intrinsics.areEqual(activeSourceId, getId());
     }
 
     @Override
@@ -839,7 +839,7 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
         while (iterator.hasNext()) {
             Object element = iterator.next();
             SubtitleTrack candidate = (SubtitleTrack) element;
-            if (DerivedHeightModifierNode.onTransact(candidate.getId(), subtitleTrackId)) {
+            if (Intrinsics.areEqual(candidate.getId(), subtitleTrackId)) {
                 subtitleTrack = (SubtitleTrack) element;
                 break;
             }
@@ -872,7 +872,7 @@ public final class DefaultSource implements InternalSource, ExtensionPoint, Sour
         // If the track being removed is the active one, deselection is requested before the
         // denylist entry is added below. This clears the selection of a track that is about to
         // disappear.
-        boolean isRemovingActiveTrack = DerivedHeightModifierNode.onTransact(activeSubtitleId, subtitleTrackId);
+        boolean isRemovingActiveTrack = Intrinsics.areEqual(activeSubtitleId, subtitleTrackId);
         if (isRemovingActiveTrack) {
             PlayerSource selectingPlayer = this.attachedPlayer;
             if (selectingPlayer != null) {

@@ -12,13 +12,13 @@ import com.google.internal.ActivityResultContractsPickVisualMediaImageAndVideo;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.Box;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.measureAndCacherqJ1uqs;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn playback exceptions into the player's public error codes and build
@@ -120,7 +120,7 @@ public abstract class ErrorMapper {
      * Returns this exception's fallback, which is null when no further decoder was tried.
      */
     private static final MediaCodecRenderer.DecoderInitializationException unwrapDecoderException(MediaCodecRenderer.DecoderInitializationException decoderInitializationException) {
-        DerivedHeightModifierNode.asBinder(decoderInitializationException, "");
+        Intrinsics.checkNotNullParameter(decoderInitializationException, "");
         return decoderInitializationException.fallbackDecoderInitializationException;
     }
 
@@ -169,12 +169,12 @@ public abstract class ErrorMapper {
     }
 
     /**
-     * Only errorCode and message go through DerivedHeightModifierNode.asBinder; data is passed to
+     * Only errorCode and message go through Intrinsics.checkNotNullParameter; data is passed to
      * ErrorTemplate as given and may be null.
      */
     public static final ErrorTemplate createPlayerError(ErrorCode errorCode, Object data, String message) {
-        DerivedHeightModifierNode.asBinder(errorCode, "");
-        DerivedHeightModifierNode.asBinder(message, "");
+        Intrinsics.checkNotNullParameter(errorCode, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return new ErrorTemplate(errorCode, data, rememberBoxMeasurePolicy.getDefaultImpl(message));
     }
 

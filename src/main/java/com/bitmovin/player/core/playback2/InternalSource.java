@@ -12,7 +12,7 @@ import com.bitmovin.player.core.events.EventRegistrar;
 import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.source.DataSourceHolder;
 import com.bitmovin.player.core.source2.MediaSourceProvider;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Source that also exposes its per-source collaborators, live settings and buffer levels.
@@ -44,7 +44,7 @@ public interface InternalSource extends Source {
     void setSourceCallback(PlayerSource source);
 
     /**
-     * Each helper passes its arguments to DerivedHeightModifierNode.asBinder first, then forwards
+     * Each helper passes its arguments to Intrinsics.checkNotNullParameter first, then forwards
      * to a Source.DefaultImpls method with the same source.
      */
     public abstract class DefaultImpls {
@@ -52,20 +52,20 @@ public interface InternalSource extends Source {
          * Forwards to Source.DefaultImpls.next, not to a method named once.
          */
         public static void once(InternalSource source, Class eventClass, EventListener listener) {
-            DerivedHeightModifierNode.asBinder(eventClass, "");
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(eventClass, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             Source.DefaultImpls.next(source, eventClass, listener);
         }
 
         public static void offTyped(InternalSource source, Class eventClass, EventListener listener) {
-            DerivedHeightModifierNode.asBinder(eventClass, "");
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(eventClass, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             Source.DefaultImpls.off(source, eventClass, listener);
         }
 
         public static void onTyped(InternalSource source, Class eventClass, EventListener listener) {
-            DerivedHeightModifierNode.asBinder(eventClass, "");
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(eventClass, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             Source.DefaultImpls.on(source, eventClass, listener);
         }
 
@@ -73,7 +73,7 @@ public interface InternalSource extends Source {
          * Takes no event class and forwards to the two-argument Source.DefaultImpls.off overload.
          */
         public static void off(InternalSource source, EventListener listener) {
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             Source.DefaultImpls.off(source, listener);
         }
     }

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.playback2;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The player's licence key as PlayerFactory resolved it (the config's key, or the one the app's
@@ -10,7 +11,7 @@ public final class LicenseKeyHolder {
     private final String licenseKey;
 
     public LicenseKeyHolder(String licenseKey) {
-        DerivedHeightModifierNode.asBinder(licenseKey, "");
+        Intrinsics.checkNotNullParameter(licenseKey, "");
         this.licenseKey = licenseKey;
     }
 

@@ -6,7 +6,7 @@ import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.api.live.TargetSynchronizationConfig;
 import com.bitmovin.player.core.lowlatency.SyncConfigMapper;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SourceLiveConfig from the player-wide LiveConfig when a source has none.
@@ -29,7 +29,7 @@ public abstract class LiveConfigResolver {
      * A source's own live config is returned as is; the player config is never merged into it.
      */
     public static final SourceLiveConfig resolveLiveConfig(SourceLiveConfig sourceLiveConfig, LiveConfig liveConfig) {
-        DerivedHeightModifierNode.asBinder(liveConfig, "");
+        Intrinsics.checkNotNullParameter(liveConfig, "");
         return sourceLiveConfig == null ? createLiveConfig(liveConfig) : sourceLiveConfig;
     }
 

@@ -14,8 +14,8 @@ import com.bitmovin.player.core.playback3.AudioRouteReason;
 import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.playback3.PlayerState2;
 import com.bitmovin.player.core.playback3.PlayerStates;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors engine callbacks into store actions and player events. The listener is registered on
@@ -33,9 +33,9 @@ public final class PlaybackEventHandler implements Disposable {
     private final Player.Listener listener;
 
     public PlaybackEventHandler(PlaybackStateHolder store, ScopedEventEmitter eventEmitter, PlayerEngine player) {
-        DerivedHeightModifierNode.asBinder(store, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        DerivedHeightModifierNode.asBinder(player, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(player, "");
         this.store = store;
         this.eventEmitter = eventEmitter;
         this.player = player;
@@ -71,10 +71,10 @@ public final class PlaybackEventHandler implements Disposable {
                 }
                 // Read the action before applyPlaybackState so it can be compared afterwards.
                 // SetPlayheadMode(Playback) is dispatched only on status 3 and when
-                // DerivedHeightModifierNode.onTransact holds for the two readings.
+                // Intrinsics.areEqual holds for the two readings.
                 PlaybackAction playbackAction = PlaybackEventHandler.this.getSuppressionState();
                 PlaybackEventHandler.this.applyPlaybackState(status);
-                if (PlaybackEventHandler.this.disposed || status != 3 || !DerivedHeightModifierNode.onTransact(PlaybackEventHandler.this.getSuppressionState(), playbackAction)) {
+                if (PlaybackEventHandler.this.disposed || status != 3 || !Intrinsics.areEqual(PlaybackEventHandler.this.getSuppressionState(), playbackAction)) {
                     return;
                 }
                 PlaybackEventHandler.this.store.dispatch(new PlayerAction.SetPlayheadMode(PlaybackAction.Playback.INSTANCE));

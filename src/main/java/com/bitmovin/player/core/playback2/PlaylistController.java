@@ -28,7 +28,7 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.player.PlayerFactory;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -56,15 +56,15 @@ public final class PlaylistController implements Disposable {
     private final ParametersModifier mediaSourceFactory;
 
     public PlaylistController(ScopedEventEmitter scopedEventEmitter, Context context, PlayerConfig playerConfig, SourceCollection sourceCollection, MediaTrackSelector mediaTrackSelector, TrackResolver trackResolver, AdaptiveTrackSelectionFactory parametersModifierHolder, ParametersModifier parametersModifier, PlayerEngine playerEngine) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(sourceCollection, "");
-        DerivedHeightModifierNode.asBinder(mediaTrackSelector, "");
-        DerivedHeightModifierNode.asBinder(trackResolver, "");
-        DerivedHeightModifierNode.asBinder(parametersModifierHolder, "");
-        DerivedHeightModifierNode.asBinder(parametersModifier, "");
-        DerivedHeightModifierNode.asBinder(playerEngine, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(sourceCollection, "");
+        Intrinsics.checkNotNullParameter(mediaTrackSelector, "");
+        Intrinsics.checkNotNullParameter(trackResolver, "");
+        Intrinsics.checkNotNullParameter(parametersModifierHolder, "");
+        Intrinsics.checkNotNullParameter(parametersModifier, "");
+        Intrinsics.checkNotNullParameter(playerEngine, "");
         this.emitter = scopedEventEmitter;
         this.context = context;
         this.config = playerConfig;
@@ -82,7 +82,7 @@ public final class PlaylistController implements Disposable {
      */
     private static final void warnUnsupportedTrack(PlaylistController playlistController, String sourceId, Format format) {
         SourceEventSink stateStore;
-        DerivedHeightModifierNode.asBinder((Object) sourceId);
+        Intrinsics.checkNotNull((Object) sourceId);
         InternalSource sourceById = playlistController.playlistStore.getSourceById(sourceId);
         if (sourceById == null || (stateStore = sourceById.getStateStore()) == null) {
             return;
@@ -151,7 +151,7 @@ public final class PlaylistController implements Disposable {
      * sources, otherwise IllegalStateException is thrown.
      */
     public final void addSource(InternalSource source, int i) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         List<InternalSource> sources = this.playlistStore.getSources();
         if (sources.isEmpty()) {
             throw new IllegalStateException("Tried to add a source to the playlist, but the playlist is not initialized");
@@ -187,7 +187,7 @@ public final class PlaylistController implements Disposable {
     }
 
     public final void loadPlaylist(PlaylistConfig config) {
-        DerivedHeightModifierNode.asBinder(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         Iterable<InternalSource> sourceList = PlayerFactory.getSourceList(config);
         ArrayList arrayList = new ArrayList(rememberBoxMeasurePolicy.asBinder(sourceList, 10));
         // Every media source is created before the track selector is touched, so one failing
@@ -219,7 +219,7 @@ public final class PlaylistController implements Disposable {
      * Removes the entry at index i; needs a non-empty playlist store, like addSource.
      */
     public final void removeSource(InternalSource source, int i) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         List<InternalSource> sources = this.playlistStore.getSources();
         if (sources.isEmpty()) {
             throw new IllegalStateException("Tried to remove a source from the playlist, but the playlist is not initialized");

@@ -11,7 +11,7 @@ import com.bitmovin.player.core.live.TimeWindowKt;
 import com.bitmovin.player.core.playback3.SeekOrigin;
 import com.bitmovin.player.core.playback3.PlaybackAction;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.getPlaceable;
 import com.google.internal.width;
 
@@ -24,9 +24,9 @@ public final class SeekHandlerImpl implements PlayerSeeker {
     private final LiveSyncController timeShiftStore;
 
     public SeekHandlerImpl(PlaybackStateHolder playerStore, SourceCollection playlistStore, LiveSyncController timeShiftStore) {
-        DerivedHeightModifierNode.asBinder(playerStore, "");
-        DerivedHeightModifierNode.asBinder(playlistStore, "");
-        DerivedHeightModifierNode.asBinder(timeShiftStore, "");
+        Intrinsics.checkNotNullParameter(playerStore, "");
+        Intrinsics.checkNotNullParameter(playlistStore, "");
+        Intrinsics.checkNotNullParameter(timeShiftStore, "");
         this.playerStore = playerStore;
         this.playlistStore = playlistStore;
         this.timeShiftStore = timeShiftStore;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.SeekMode;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.SeekParameters;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,7 +13,7 @@ public abstract class SeekModes {
      */
     public static final SeekParameters toSeekStrategy(SeekMode seekMode) {
         SeekParameters seekStrategy;
-        DerivedHeightModifierNode.asBinder(seekMode, "");
+        Intrinsics.checkNotNullParameter(seekMode, "");
         switch (seekMode) {
             case Exact:
                 seekStrategy = SeekParameters.EXACT;
@@ -30,7 +30,7 @@ public abstract class SeekModes {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        DerivedHeightModifierNode.asBinder(seekStrategy);
+        Intrinsics.checkNotNull(seekStrategy);
         return seekStrategy;
     }
 }

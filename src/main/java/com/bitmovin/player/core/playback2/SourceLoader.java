@@ -6,7 +6,7 @@ import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.command.SourceAction.SetLoadingState;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,10 +25,10 @@ public final class SourceLoader implements PlaybackLifecycleListener {
    private final List pendingCallbacks;
 
    public SourceLoader(String sourceId, ObservableEventEmitter eventEmitter, PlayerStoreProvider stateStore, SourceCollection sourceMapper) {
-      DerivedHeightModifierNode.asBinder(sourceId, "");
-      DerivedHeightModifierNode.asBinder(eventEmitter, "");
-      DerivedHeightModifierNode.asBinder(stateStore, "");
-      DerivedHeightModifierNode.asBinder(sourceMapper, "");
+      Intrinsics.checkNotNullParameter(sourceId, "");
+      Intrinsics.checkNotNullParameter(eventEmitter, "");
+      Intrinsics.checkNotNullParameter(stateStore, "");
+      Intrinsics.checkNotNullParameter(sourceMapper, "");
       this.sourceId = sourceId;
       this.eventEmitter = eventEmitter;
       this.stateStore = stateStore;

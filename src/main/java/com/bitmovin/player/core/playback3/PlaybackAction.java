@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.playback3;
 
 import com.bitmovin.player.api.SeekMode;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions are Seek, TimeShift and the Playback singleton; every subclass passes null to the marker
@@ -20,9 +20,9 @@ public abstract class PlaybackAction {
 
         public Seek(PlayheadPosition from, PlayheadPosition to, SeekOrigin seekOrigin) {
             super(null);
-            DerivedHeightModifierNode.asBinder(from, "");
-            DerivedHeightModifierNode.asBinder(to, "");
-            DerivedHeightModifierNode.asBinder(seekOrigin, "");
+            Intrinsics.checkNotNullParameter(from, "");
+            Intrinsics.checkNotNullParameter(to, "");
+            Intrinsics.checkNotNullParameter(seekOrigin, "");
             this.from = from;
             this.to = to;
             this.origin = seekOrigin;
@@ -52,10 +52,10 @@ public abstract class PlaybackAction {
                 return false;
             }
             Seek seek = (Seek) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.from, (Object) seek.from)) {
+            if (!Intrinsics.areEqual((Object) this.from, (Object) seek.from)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.to, (Object) seek.to)) {
+            if (!Intrinsics.areEqual((Object) this.to, (Object) seek.to)) {
                 return false;
             }
             return this.origin == seek.origin;
@@ -85,7 +85,7 @@ public abstract class PlaybackAction {
 
         public TimeShift(double from, double to, SeekOrigin seekOrigin, SeekMode seekMode) {
             super(null);
-            DerivedHeightModifierNode.asBinder(seekOrigin, "");
+            Intrinsics.checkNotNullParameter(seekOrigin, "");
             this.from = from;
             this.to = to;
             this.origin = seekOrigin;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.playback3;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerStates {
     /**
      * True only for Play, Playing and Stalled; Initial, Paused and Finished are never active.
      */
     public static final boolean isActive(PlayerState2 playerState) {
-        DerivedHeightModifierNode.asBinder(playerState, "");
+        Intrinsics.checkNotNullParameter(playerState, "");
         return rememberBoxMeasurePolicy.setDefaultImpl(new PlayerState2[]{PlayerState2.Play, PlayerState2.Playing, PlayerState2.Stalled}).contains(playerState);
     }
 }

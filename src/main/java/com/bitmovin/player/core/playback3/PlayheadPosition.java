@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.playback3;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A position inside one source; two positions are equal only when the source id and the position
@@ -11,7 +12,7 @@ public final class PlayheadPosition {
     private final double position;
 
     public PlayheadPosition(String sourceId, double position) {
-        DerivedHeightModifierNode.asBinder(sourceId, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
         this.sourceId = sourceId;
         this.position = position;
     }
@@ -32,7 +33,7 @@ public final class PlayheadPosition {
             return false;
         }
         PlayheadPosition playheadPosition = (PlayheadPosition) obj;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) playheadPosition.sourceId)) {
+        if (!Intrinsics.areEqual((Object) this.sourceId, (Object) playheadPosition.sourceId)) {
             return false;
         }
         // Double.compare makes NaN positions equal and keeps 0.0 apart from -0.0, in step with

@@ -9,7 +9,7 @@ import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player and dispatcher ad events to a single IMA VideoAdPlayerCallback.
@@ -19,8 +19,8 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
     private final ContextualFlowRow mediaInfoProvider;
 
     public AdEventBridge(VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback, ContextualFlowRow contextualFlowRow) {
-        DerivedHeightModifierNode.asBinder(videoAdPlayerCallback, "");
-        DerivedHeightModifierNode.asBinder(contextualFlowRow, "");
+        Intrinsics.checkNotNullParameter(videoAdPlayerCallback, "");
+        Intrinsics.checkNotNullParameter(contextualFlowRow, "");
         this.adCallback = videoAdPlayerCallback;
         this.mediaInfoProvider = contextualFlowRow;
     }
@@ -98,7 +98,7 @@ final class AdEventBridge implements AdEventListener, AdPlaybackListener {
      */
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof AdEventBridge && DerivedHeightModifierNode.onTransact(this.adCallback, ((AdEventBridge) obj).adCallback);
+        return obj instanceof AdEventBridge && Intrinsics.areEqual(this.adCallback, ((AdEventBridge) obj).adCallback);
     }
 
     @Override

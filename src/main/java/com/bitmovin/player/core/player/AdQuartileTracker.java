@@ -7,10 +7,10 @@ import com.bitmovin.player.core.ads.AdEventListener;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports each ad quartile to listeners once per crossing, as playback time advances.
@@ -26,9 +26,9 @@ final class AdQuartileTracker implements EventListener<PlayerEvent.TimeChanged> 
     private final ContextualFlowRow timeSource;
 
     public AdQuartileTracker(ContextualFlowRow listeners, ContextualFlowRow timeSource, ContextualFlowRow durationSource) {
-        DerivedHeightModifierNode.asBinder(listeners, "");
-        DerivedHeightModifierNode.asBinder(timeSource, "");
-        DerivedHeightModifierNode.asBinder(durationSource, "");
+        Intrinsics.checkNotNullParameter(listeners, "");
+        Intrinsics.checkNotNullParameter(timeSource, "");
+        Intrinsics.checkNotNullParameter(durationSource, "");
         this.listeners = listeners;
         this.timeSource = timeSource;
         this.durationSource = durationSource;
@@ -44,7 +44,7 @@ final class AdQuartileTracker implements EventListener<PlayerEvent.TimeChanged> 
 
     @Override
     public synchronized void onEvent(PlayerEvent.TimeChanged event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Listeners get time and duration on every event, even when the duration is zero.
         for (AdEventListener adEventListener : (Iterable<AdEventListener>) this.listeners.invoke()) {
             adEventListener.onTimeUpdateWithDuration(((Number) this.timeSource.invoke()).doubleValue(), ((Number) this.durationSource.invoke()).doubleValue());
@@ -61,7 +61,7 @@ final class AdQuartileTracker implements EventListener<PlayerEvent.TimeChanged> 
             // s gives 0.5. Falling below it again, as after seeking back, re-arms the quartile.
             if (event.getTime() / durationSeconds < adQuartile.getPercentage()) {
                 this.quartileStates.put(adQuartile, false);
-            } else if (!DerivedHeightModifierNode.onTransact(this.quartileStates.get(adQuartile), Boolean.TRUE)) {
+            } else if (!Intrinsics.areEqual(this.quartileStates.get(adQuartile), Boolean.TRUE)) {
                 this.quartileStates.put(adQuartile, Boolean.TRUE);
                 notifyQuartile(adQuartile);
             }

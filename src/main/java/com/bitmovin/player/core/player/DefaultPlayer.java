@@ -76,7 +76,7 @@ import com.google.internal.AnimatedStateListDrawableCompatAnimationDrawableTrans
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.FlowLayoutKtExternalSyntheticLambda5;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -146,7 +146,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
         String format = String.format("The player was destroyed and must not be used any more, therefore %s has no effect.",
                 Arrays.copyOf(new Object[]{tag}, 1));
 
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         Warnings.warnIncorrectApiUsage(eventEmitter, format);
         return true;
     }
@@ -250,7 +250,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
     }
 
     /**
-     * The parameters not passed to DerivedHeightModifierNode.asBinder are licenseHolder,
+     * The parameters not passed to Intrinsics.checkNotNullParameter are licenseHolder,
      * adViewHolder, adManager, imaAdsAdapter, castController2, castActions and
      * castSessionObserver. Later code treats exactly these as possibly null.
      */
@@ -276,21 +276,21 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                          CastActions castActions,
                          CastSessionObserver castSessionObserver,
                          NagraConnectPrefetchingService nagraConnectPrefetchingService) {
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
-        DerivedHeightModifierNode.asBinder(playerEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(bufferStateHolder, "");
-        DerivedHeightModifierNode.asBinder(playlistSettings, "");
-        DerivedHeightModifierNode.asBinder(playerEventSink, "");
-        DerivedHeightModifierNode.asBinder(bufferApi, "");
-        DerivedHeightModifierNode.asBinder(playerEngine, "");
-        DerivedHeightModifierNode.asBinder(serverClock, "");
-        DerivedHeightModifierNode.asBinder(volumeController, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManagerRegistry, "");
-        DerivedHeightModifierNode.asBinder(vrApi, "");
-        DerivedHeightModifierNode.asBinder(unsupportedPlaylist, "");
-        DerivedHeightModifierNode.asBinder(lowLatencyStub, "");
-        DerivedHeightModifierNode.asBinder(nagraConnectPrefetchingService, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(playerEventEmitter, "");
+        Intrinsics.checkNotNullParameter(bufferStateHolder, "");
+        Intrinsics.checkNotNullParameter(playlistSettings, "");
+        Intrinsics.checkNotNullParameter(playerEventSink, "");
+        Intrinsics.checkNotNullParameter(bufferApi, "");
+        Intrinsics.checkNotNullParameter(playerEngine, "");
+        Intrinsics.checkNotNullParameter(serverClock, "");
+        Intrinsics.checkNotNullParameter(volumeController, "");
+        Intrinsics.checkNotNullParameter(drmSessionManagerRegistry, "");
+        Intrinsics.checkNotNullParameter(vrApi, "");
+        Intrinsics.checkNotNullParameter(unsupportedPlaylist, "");
+        Intrinsics.checkNotNullParameter(lowLatencyStub, "");
+        Intrinsics.checkNotNullParameter(nagraConnectPrefetchingService, "");
         this.extensionPoint = new DefaultExtensionPoint();
         this.config = playerConfig;
         this.handler = handler;
@@ -331,7 +331,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             // The player's hash code goes into the listener name, for example "BitmovinExoPlay(" +
             // code + ")". Log lines from several players can then be told apart.
             String hexHashCode = Integer.toString(this.hashCode(), FlowLayoutKtExternalSyntheticLambda5.asBinder(16));
-            DerivedHeightModifierNode.setDefaultImpl(hexHashCode, "");
+            Intrinsics.checkNotNullParameter(hexHashCode, "");
             playerEngine.addAnalyticsListener(new AnimatedStateListDrawableCompatAnimationDrawableTransition("BitmovinExoPlay(" + hexHashCode + ")"));
         }
 
@@ -346,7 +346,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void addPlugin(Plugin plugin) {
-        DerivedHeightModifierNode.asBinder(plugin, "");
+        Intrinsics.checkNotNullParameter(plugin, "");
         this.extensionPoint.addPlugin(plugin);
     }
 
@@ -704,7 +704,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public Plugin getPlugin(FlowLayoutKt flowLayoutKt) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
         return this.extensionPoint.getPlugin(flowLayoutKt);
     }
 
@@ -933,7 +933,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void load(Source source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Wraps the source in a one-entry playlist. The destroyed and empty-playlist checks happen
         // in load(PlaylistConfig).
         this.load(new PlaylistConfig(rememberBoxMeasurePolicy.getDefaultImpl(source), null, 2, null));
@@ -1034,7 +1034,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void preloadDrmLicense(NagraConnectConfig nagraConnectConfig) {
-        DerivedHeightModifierNode.asBinder(nagraConnectConfig, "");
+        Intrinsics.checkNotNullParameter(nagraConnectConfig, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("preloadDrmLicense")) {
             this.drmPreloader.prefetch(nagraConnectConfig);
         }
@@ -1042,7 +1042,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public Plugin removePlugin(FlowLayoutKt flowLayoutKt) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
         return this.extensionPoint.removePlugin(flowLayoutKt);
     }
 
@@ -1122,7 +1122,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
      * factory.
      */
     public final void setPlaybackSessionFactory(PlayerCore playerCore) {
-        DerivedHeightModifierNode.asBinder(playerCore, "");
+        Intrinsics.checkNotNullParameter(playerCore, "");
         this.playbackSessionFactory = playerCore;
     }
 
@@ -1162,7 +1162,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void load(SourceConfig config) {
-        DerivedHeightModifierNode.asBinder(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
 
         // The source is created here, before load(PlaylistConfig) runs its destroyed check.
         InternalSource source = SourceFactory2.createSource(config);
@@ -1173,8 +1173,8 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void next(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper listener) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("next")) {
             this.getEventEmitter().subscribeOnce(flowLayoutKt, listener);
         }
@@ -1189,8 +1189,8 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
     @Override
     public void on(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper listener) {
 
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("on")) {
             this.getEventEmitter().subscribe(flowLayoutKt, listener);
         }
@@ -1235,7 +1235,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
     @Override
     public void removeSubtitle(String trackId) {
 
-        DerivedHeightModifierNode.asBinder(trackId, "");
+        Intrinsics.checkNotNullParameter(trackId, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("removeSubtitle")) {
             PlaybackController2 playback = this.requirePlayback("removeSubtitle");
             if (playback != null) {
@@ -1247,7 +1247,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void scheduleAd(AdItem adItem) {
-        DerivedHeightModifierNode.asBinder(adItem, "");
+        Intrinsics.checkNotNullParameter(adItem, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("scheduleAd")) {
             PlaybackController2 playback = this.requirePlayback("scheduleAd");
             if (playback != null) {
@@ -1283,7 +1283,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void setAudio(String trackId) {
-        DerivedHeightModifierNode.asBinder(trackId, "");
+        Intrinsics.checkNotNullParameter(trackId, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("setAudio")) {
             PlaybackController2 playback = this.requirePlayback("setAudio");
             if (playback != null) {
@@ -1295,7 +1295,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void setAudioQuality(String qualityId) {
-        DerivedHeightModifierNode.asBinder(qualityId, "");
+        Intrinsics.checkNotNullParameter(qualityId, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("setAudioQuality")) {
             PlaybackController2 playback = this.requirePlayback("setAudioQuality");
             if (playback != null) {
@@ -1336,7 +1336,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                 InternalSource source = playback.getCurrentSource();
 
                 // Selecting the "off" track clears the subtitle selection.
-                boolean isOffTrack = DerivedHeightModifierNode.onTransact((Object) trackId, (Object) SubtitleConstants.offSubtitleTrack.getId());
+                boolean isOffTrack = Intrinsics.areEqual((Object) trackId, (Object) SubtitleConstants.offSubtitleTrack.getId());
                 String selectedTrackId;
                 if (isOffTrack) {
                     selectedTrackId = null;
@@ -1352,7 +1352,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void setVideoQuality(String qualityId) {
-        DerivedHeightModifierNode.asBinder(qualityId, "");
+        Intrinsics.checkNotNullParameter(qualityId, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("setVideoQuality")) {
             PlaybackController2 playback = this.requirePlayback("setVideoQuality");
             if (playback != null) {
@@ -1407,7 +1407,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             PlayerCore sessionFactory = this.playbackSessionFactory;
 
             if (sessionFactory == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 sessionFactory = null;
             }
 
@@ -1438,7 +1438,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void load(PlaylistConfig playlistConfig) {
-        DerivedHeightModifierNode.asBinder(playlistConfig, "");
+        Intrinsics.checkNotNullParameter(playlistConfig, "");
 
         // The destroyed check runs first, so a destroyed player only warns, even when the playlist
         // is empty.
@@ -1458,8 +1458,8 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void off(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper listener) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("off")) {
             this.getEventEmitter().off(flowLayoutKt, listener);
         }
@@ -1475,7 +1475,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
     @Override
     public void off(contextualRowMeasurementHelper listener) {
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         if (!this.requireIncorrectUsageWarningIfDestroyed("off")) {
             this.getEventEmitter().off(listener);
         }
@@ -1509,7 +1509,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                     }
 
                     source = (InternalSource) iterator.next();
-                    if (DerivedHeightModifierNode.onTransact((Object) source.getId(), (Object) ((PlayerException.SourceErrorException) throwable).getSourceId())) {
+                    if (Intrinsics.areEqual((Object) source.getId(), (Object) ((PlayerException.SourceErrorException) throwable).getSourceId())) {
                         break;
                     }
                 }
@@ -1566,7 +1566,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
 
         // Unloads only when the erroring playback still matches the current one, so an error from
         // a playback already replaced does not unload its successor.
-        if (currentPlayback != null && DerivedHeightModifierNode.onTransact(currentPlayback, playback)) {
+        if (currentPlayback != null && Intrinsics.areEqual(currentPlayback, playback)) {
             unloadPlayback(true);
         }
 

@@ -8,8 +8,8 @@ import com.google.ads.interactivemedia.v3.api.AdPodInfo;
 import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * VideoAdPlayer that plays IMA ads through an AdRequestHandler. IMA callbacks are wrapped in
@@ -29,9 +29,9 @@ public final class ImaAdPlayer implements VideoAdPlayer {
             AdRequestHandler adRequestHandler,
             AdPlaybackController adPlaybackController,
             contextualRowMeasurementHelper contextualRowMeasurementHelper) {
-        DerivedHeightModifierNode.asBinder(adRequestHandler, "");
-        DerivedHeightModifierNode.asBinder(adPlaybackController, "");
-        DerivedHeightModifierNode.asBinder(contextualRowMeasurementHelper, "");
+        Intrinsics.checkNotNullParameter(adRequestHandler, "");
+        Intrinsics.checkNotNullParameter(adPlaybackController, "");
+        Intrinsics.checkNotNullParameter(contextualRowMeasurementHelper, "");
         this.player = adRequestHandler;
         this.eventDispatcher = adPlaybackController;
         this.warningListener = contextualRowMeasurementHelper;
@@ -45,7 +45,7 @@ public final class ImaAdPlayer implements VideoAdPlayer {
     }
 
     public void addCallback(VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback) {
-        DerivedHeightModifierNode.asBinder(videoAdPlayerCallback, "");
+        Intrinsics.checkNotNullParameter(videoAdPlayerCallback, "");
         // The same bridge goes to both registries so that the callback receives player events as
         // well as dispatcher events.
         AdEventBridge adEventBridge = new AdEventBridge(videoAdPlayerCallback, new MediaInfoProperty(this));
@@ -58,7 +58,7 @@ public final class ImaAdPlayer implements VideoAdPlayer {
         // a progress value.
         if (this.player.getDuration() < 0.0d) {
             VideoProgressUpdate videoProgressUpdate = VideoProgressUpdate.VIDEO_TIME_NOT_READY;
-            DerivedHeightModifierNode.asBinder(videoProgressUpdate);
+            Intrinsics.checkNotNull(videoProgressUpdate);
             return videoProgressUpdate;
         }
         return new VideoProgressUpdate(TimeUnits.secondsToMillis(this.player.getCurrentTime()),
@@ -70,14 +70,14 @@ public final class ImaAdPlayer implements VideoAdPlayer {
     }
 
     public void loadAd(AdMediaInfo adMediaInfo, AdPodInfo adPodInfo) {
-        DerivedHeightModifierNode.asBinder(adMediaInfo, "");
-        DerivedHeightModifierNode.asBinder(adPodInfo, "");
+        Intrinsics.checkNotNullParameter(adMediaInfo, "");
+        Intrinsics.checkNotNullParameter(adPodInfo, "");
         // Stored before loading so that events raised while the URL loads already report this
         // media info.
         this.adMediaInfo = adMediaInfo;
         AdRequestHandler adRequestHandler = this.player;
         String url = adMediaInfo.getUrl();
-        DerivedHeightModifierNode.setDefaultImpl(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         adRequestHandler.loadUrl(url);
     }
 
@@ -101,7 +101,7 @@ public final class ImaAdPlayer implements VideoAdPlayer {
     }
 
     public void removeCallback(VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback) {
-        DerivedHeightModifierNode.asBinder(videoAdPlayerCallback, "");
+        Intrinsics.checkNotNullParameter(videoAdPlayerCallback, "");
         // Removal works with a fresh bridge because bridge equality ignores the provider.
         AdEventBridge adEventBridge = new AdEventBridge(videoAdPlayerCallback, new MediaInfoProperty(this));
         this.player.removeVideoAdPlayerCallback(adEventBridge);

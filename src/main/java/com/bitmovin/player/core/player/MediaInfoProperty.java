@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.player;
 
 import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.DoNothingNestedScrollConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes ImaAdPlayer's adMediaInfo and reads it on every get. A bridge created before loadAd
@@ -17,7 +17,7 @@ final class MediaInfoProperty extends DoNothingNestedScrollConnection {
     public Object get() {
         AdMediaInfo mediaInfo = ImaAdPlayer.getAdMediaInfo((ImaAdPlayer) this.receiver);
         if (mediaInfo == null) {
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             return null;
         }
         return mediaInfo;

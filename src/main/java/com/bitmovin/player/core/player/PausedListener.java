@@ -3,8 +3,8 @@ package com.bitmovin.player.core.player;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Paused to AdRequestHandler.handlePaused on
@@ -16,7 +16,7 @@ final class PausedListener extends DerivedHeightModifierElement implements conte
     }
 
     public final void invoke(PlayerEvent.Paused paused) {
-        DerivedHeightModifierNode.asBinder(paused, "");
+        Intrinsics.checkNotNullParameter(paused, "");
         AdRequestHandler.handlePaused((AdRequestHandler) this.receiver, paused);
     }
 

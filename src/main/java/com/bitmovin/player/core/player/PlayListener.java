@@ -3,8 +3,8 @@ package com.bitmovin.player.core.player;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Play to AdRequestHandler.handlePlay on the
@@ -16,7 +16,7 @@ final class PlayListener extends DerivedHeightModifierElement implements context
     }
 
     public final void invoke(PlayerEvent.Play play) {
-        DerivedHeightModifierNode.asBinder(play, "");
+        Intrinsics.checkNotNullParameter(play, "");
         AdRequestHandler.handlePlay((AdRequestHandler) this.receiver, play);
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.player;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.PlaybackFinished to
@@ -16,7 +16,7 @@ final class PlaybackFinishedListener extends DerivedHeightModifierElement implem
     }
 
     public final void invoke(PlayerEvent.PlaybackFinished playbackFinished) {
-        DerivedHeightModifierNode.asBinder(playbackFinished, "");
+        Intrinsics.checkNotNullParameter(playbackFinished, "");
         AdRequestHandler.handlePlaybackFinished((AdRequestHandler) this.receiver, playbackFinished);
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.player;
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered for PlayerEvent.Error in the DefaultPlayer constructor. It passes each event to
@@ -17,7 +17,7 @@ final class PlayerErrorHandler extends DerivedHeightModifierElement implements c
     }
 
     public final void onError(ErrorEvent event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         DefaultPlayer.dispatchPlayerError((DefaultPlayer) this.receiver, event);
     }
 

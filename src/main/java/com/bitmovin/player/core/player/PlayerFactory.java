@@ -36,7 +36,7 @@ import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.getConstraintsmsEJaDk;
 import com.google.internal.placeInBox;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
@@ -74,10 +74,10 @@ public abstract class PlayerFactory {
 
     public static final Player createPlayer(Context context, PlayerConfig config, boolean advertising) {
         int i = 2 % 2;
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(config, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(config, "");
         Context applicationContext = context.getApplicationContext();
-        DerivedHeightModifierNode.asBinder(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         LicenseKeyHolder licenseKeyHolder = new LicenseKeyHolder(resolveLicenseKey(applicationContext, config, advertising));
         boolean castEnabled;
         if (BitmovinCastManager.isInitialized() && config.getRemoteControlConfig().isCastEnabled()) {
@@ -155,7 +155,7 @@ public abstract class PlayerFactory {
             playerCore = PlayerComponents.createFactory().create(applicationContext, config, licenseKeyHolder, exoPlayerConfig);
         }
         Player player = playerCore.getPlayer();
-        DerivedHeightModifierNode.getDefaultImpl(player, "");
+        Intrinsics.checkNotNullParameter(player, "");
         InternalPlayer internalPlayer = (InternalPlayer) player;
         internalPlayer.attachPlayerCore(playerCore);
         return internalPlayer;
@@ -206,8 +206,8 @@ public abstract class PlayerFactory {
         int step = branchSeed + 69;
         branchState = step % 128;
         int parity = step % 2;
-        DerivedHeightModifierNode.asBinder(mediaType, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -223,7 +223,7 @@ public abstract class PlayerFactory {
 
     public static final String readLicenseKeyFromManifest(Context context) {
         int i = 2 % 2;
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object licenseKey = null;
         Object result;
         try {
@@ -241,7 +241,7 @@ public abstract class PlayerFactory {
             } else {
                 applicationInfo = context.getPackageManager().getApplicationInfo(context.getApplicationContext().getPackageName(), 128);
             }
-            DerivedHeightModifierNode.asBinder(applicationInfo);
+            Intrinsics.checkNotNull(applicationInfo);
             String value;
             if (applicationInfo.metaData == null) {
                 value = null;
@@ -293,7 +293,7 @@ public abstract class PlayerFactory {
 
     public static final List getSourceList(PlaylistConfig playlistConfig) {
         int i = 2 % 2;
-        DerivedHeightModifierNode.asBinder(playlistConfig, "");
+        Intrinsics.checkNotNullParameter(playlistConfig, "");
         Iterable sources = playlistConfig.getSources();
         ArrayList arrayList = new ArrayList<>(rememberBoxMeasurePolicy.asBinder(sources, 10));
         Iterator iterator = sources.iterator();
@@ -302,13 +302,13 @@ public abstract class PlayerFactory {
             branchSeed = step % 128;
             if (step % 2 == 0) {
                 Source source = (Source) iterator.next();
-                DerivedHeightModifierNode.getDefaultImpl(source, "");
+                Intrinsics.checkNotNullParameter(source, "");
                 arrayList.add((InternalSource) source);
                 int trap = 91 / 0;
                 continue;
             }
             Source source = (Source) iterator.next();
-            DerivedHeightModifierNode.getDefaultImpl(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             arrayList.add((InternalSource) source);
         }
         int step = branchState + 93;

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.player;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Playing to AdRequestHandler.handlePlaying
@@ -16,7 +16,7 @@ final class PlayingListener extends DerivedHeightModifierElement implements cont
     }
 
     public final void invoke(PlayerEvent.Playing playing) {
-        DerivedHeightModifierNode.asBinder(playing, "");
+        Intrinsics.checkNotNullParameter(playing, "");
         AdRequestHandler.handlePlaying((AdRequestHandler) this.receiver, playing);
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.player;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes SourceEvent.Loaded to
@@ -16,7 +16,7 @@ final class SourceLoadedListener extends DerivedHeightModifierElement implements
     }
 
     public final void invoke(SourceEvent.Loaded loaded) {
-        DerivedHeightModifierNode.asBinder(loaded, "");
+        Intrinsics.checkNotNullParameter(loaded, "");
         AdRequestHandler.handleSourceLoaded((AdRequestHandler) this.receiver, loaded);
     }
 

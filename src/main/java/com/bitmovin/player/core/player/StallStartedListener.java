@@ -3,8 +3,8 @@ package com.bitmovin.player.core.player;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.StallStarted to
@@ -16,7 +16,7 @@ final class StallStartedListener extends DerivedHeightModifierElement implements
     }
 
     public final void invoke(PlayerEvent.StallStarted stallStarted) {
-        DerivedHeightModifierNode.asBinder(stallStarted, "");
+        Intrinsics.checkNotNullParameter(stallStarted, "");
         AdRequestHandler.handleStallStarted((AdRequestHandler) this.receiver, stallStarted);
     }
 

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.bitmovin.player.SubtitleView;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getAdapterMenu;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubtitleViewUtil {
     /**
@@ -14,7 +14,7 @@ public abstract class SubtitleViewUtil {
      * view fills whatever parent it is added to.
      */
     public static final getAdapterMenu createSubtitleCell(Context context, AttributeSet attributeSet) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         getAdapterMenu subtitleCanvasViewRenderer = new getAdapterMenu(context, attributeSet);
         subtitleCanvasViewRenderer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         return subtitleCanvasViewRenderer;
@@ -25,8 +25,8 @@ public abstract class SubtitleViewUtil {
      * once, because Android rejects a view that already has a parent.
      */
     public static final void addToSubtitleView(SubtitleView binding, getAdapterMenu subtitleCanvasViewRenderer) {
-        DerivedHeightModifierNode.asBinder(binding, "");
-        DerivedHeightModifierNode.asBinder(subtitleCanvasViewRenderer, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(subtitleCanvasViewRenderer, "");
         binding.addView(subtitleCanvasViewRenderer);
     }
 }

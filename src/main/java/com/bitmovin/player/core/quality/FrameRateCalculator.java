@@ -3,7 +3,6 @@ package com.bitmovin.player.core.quality;
 import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback.SourceComponent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Estimates the video frame rate from the render timestamps of the last second. All access to the
@@ -23,8 +23,8 @@ public final class FrameRateCalculator implements FrameRateMonitor {
     private final ReentrantLock timestampLock;
 
     public FrameRateCalculator(SourceComponent sourceComponent, PlaybackClock playbackClock) {
-        DerivedHeightModifierNode.asBinder(sourceComponent, "");
-        DerivedHeightModifierNode.asBinder(playbackClock, "");
+        Intrinsics.checkNotNullParameter(sourceComponent, "");
+        Intrinsics.checkNotNullParameter(playbackClock, "");
         this.eventSource = sourceComponent;
         this.clock = playbackClock;
         this.frameTimestamps = new ArrayList();

@@ -8,7 +8,7 @@ import com.bitmovin.player.core.source.IterableConverter;
 import com.bitmovin.player.core.trackselection.FormatChecker;
 import com.bitmovin.player.core.trackselection.FormatSupport;
 import androidx.media3.common.TrackGroup;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -31,10 +31,10 @@ public final class VideoQualityListProvider implements CandidateResolver {
             FormatChecker adaptationProvider,
             SourceEventSink adapterOwner
     ) {
-        DerivedHeightModifierNode.asBinder(sourceId, "");
-        DerivedHeightModifierNode.asBinder(sources, "");
-        DerivedHeightModifierNode.asBinder(adaptationProvider, "");
-        DerivedHeightModifierNode.asBinder(adapterOwner, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(sources, "");
+        Intrinsics.checkNotNullParameter(adaptationProvider, "");
+        Intrinsics.checkNotNullParameter(adapterOwner, "");
 
         this.adaptationProvider = adaptationProvider;
         this.adapterOwner = adapterOwner;
@@ -44,8 +44,8 @@ public final class VideoQualityListProvider implements CandidateResolver {
 
     @Override
     public List resolve(TrackGroup trackGroups, contextualRowMeasurementHelper formatSupportProvider) {
-        DerivedHeightModifierNode.asBinder(trackGroups, "");
-        DerivedHeightModifierNode.asBinder(formatSupportProvider, "");
+        Intrinsics.checkNotNullParameter(trackGroups, "");
+        Intrinsics.checkNotNullParameter(formatSupportProvider, "");
 
         // Convert every track format to a quality, reporting the ones that get filtered out
         Iterable mediaTracks = IterableConverter.toList(trackGroups);
@@ -65,11 +65,11 @@ public final class VideoQualityListProvider implements CandidateResolver {
             // The support level passed in is the one formatSupportProvider reports for this same
             // index.
             if (adaptationProvider.isSupported(trackGroups, index, ((FormatSupport) formatSupportProvider.invoke(index)).getLevel())) {
-                DerivedHeightModifierNode.asBinder(format);
+                Intrinsics.checkNotNull(format);
                 QualityUtils.reportFilteredQuality(adapterOwner, format);
                 videoQuality = null;
             } else {
-                DerivedHeightModifierNode.asBinder(format);
+                Intrinsics.checkNotNull(format);
                 videoQuality = QualityUtils.toVideoQuality(format, sourceConfig);
             }
 

@@ -22,7 +22,6 @@ import com.bitmovin.player.api.media.MediaType;
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.Collection;
@@ -31,6 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video renderer that can force codec reuse, detect a stuck decoder, apply the output-surface
@@ -71,15 +71,15 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
                 .setMaxDroppedFramesToNotify(maxDroppedFramesToNotify)
                 );
 
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        DerivedHeightModifierNode.asBinder(deviceDescriptions, "");
-        DerivedHeightModifierNode.asBinder(fallbackListener, "");
-        DerivedHeightModifierNode.asBinder(forceReuseReasons, "");
-        DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(eventHandler, "");
-        DerivedHeightModifierNode.asBinder(eventListener, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(deviceDescriptions, "");
+        Intrinsics.checkNotNullParameter(fallbackListener, "");
+        Intrinsics.checkNotNullParameter(forceReuseReasons, "");
+        Intrinsics.checkNotNullParameter(codecInfoSorter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(mediaCodecSelector, "");
+        Intrinsics.checkNotNullParameter(eventHandler, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         this.eventEmitter = eventEmitter;
         this.deviceDescriptions = deviceDescriptions;
         this.fallbackListener = fallbackListener;
@@ -154,13 +154,13 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
      */
     @Override
     public DecoderReuseEvaluation canReuseCodec(MediaCodecInfo codecInfo, Format format, Format newFormat, boolean drmSessionChanged) {
-        DerivedHeightModifierNode.asBinder(codecInfo, "");
-        DerivedHeightModifierNode.asBinder(format, "");
-        DerivedHeightModifierNode.asBinder(newFormat, "");
+        Intrinsics.checkNotNullParameter(codecInfo, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(newFormat, "");
         DecoderReuseEvaluation codecReuseResult = super.canReuseCodec(codecInfo, format, newFormat, drmSessionChanged);
-        DerivedHeightModifierNode.setDefaultImpl(codecReuseResult, "");
+        Intrinsics.checkNotNullParameter(codecReuseResult, "");
         String name = codecInfo.name;
-        DerivedHeightModifierNode.setDefaultImpl(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         DecoderReuseEvaluation resolvedCodecReuse = CodecReuseResolver.resolveCodecReuse(codecReuseResult, name, this.forceReuseReasons, this.eventEmitter);
         // An Info event with the discard reason bits is sent when the resolved result is 0 (no
         // reuse); the result is returned either way.
@@ -177,7 +177,7 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
      */
     @Override
     public boolean codecNeedsSetOutputSurfaceWorkaround(String name) {
-        DerivedHeightModifierNode.asBinder(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         if (super.codecNeedsSetOutputSurfaceWorkaround(name)) {
             return true;
         }
@@ -188,11 +188,11 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
         }
         for (DeviceDescription deviceDescription : list) {
             if (deviceDescription instanceof DeviceDescription.ModelName) {
-                if (DerivedHeightModifierNode.onTransact((Object) EnvironmentUtil.getModelName(), (Object)((DeviceDescription.ModelName) deviceDescription).getName())) {
+                if (Intrinsics.areEqual((Object) EnvironmentUtil.getModelName(), (Object)((DeviceDescription.ModelName) deviceDescription).getName())) {
                     return true;
                 }
             } else if (deviceDescription instanceof DeviceDescription.DeviceName) {
-                if (DerivedHeightModifierNode.onTransact((Object) EnvironmentUtil.getDeviceName(), (Object)((DeviceDescription.DeviceName) deviceDescription).getName())) {
+                if (Intrinsics.areEqual((Object) EnvironmentUtil.getDeviceName(), (Object)((DeviceDescription.DeviceName) deviceDescription).getName())) {
                     return true;
                 }
             } else {
@@ -229,8 +229,8 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
     }
 
     public void onFallbackOnCodecErrorBitmovin(MediaCodecInfo codecInfo, MediaCodecRenderer.DecoderInitializationException cause, MediaCodecInfo fallbackCodecInfo) {
-        DerivedHeightModifierNode.asBinder(codecInfo, "");
-        DerivedHeightModifierNode.asBinder(cause, "");
+        Intrinsics.checkNotNullParameter(codecInfo, "");
+        Intrinsics.checkNotNullParameter(cause, "");
         Objects.toString(fallbackCodecInfo);
         Objects.toString(codecInfo);
         cause.getMessage();
@@ -247,13 +247,13 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
     }
 
     public List overrideCodecInfosPriorityBitmovin(List codecInfoList) {
-        DerivedHeightModifierNode.asBinder(codecInfoList, "");
+        Intrinsics.checkNotNullParameter(codecInfoList, "");
         return (List) this.codecInfoSorter.invoke(MediaType.Video, codecInfoList);
     }
 
     @Override
     public void renderOutputBufferV21(MediaCodecAdapter codecAdapter, int index, long presentationTimeUs, long unadjustedFrameReleaseTimeNs) {
-        DerivedHeightModifierNode.asBinder(codecAdapter, "");
+        Intrinsics.checkNotNullParameter(codecAdapter, "");
         super.renderOutputBufferV21(codecAdapter, index, presentationTimeUs, unadjustedFrameReleaseTimeNs);
         // Sent only after the superclass call returns, one event per rendered output buffer.
         this.fallbackListener.onRendererEvent(getTrackType(), DecoderEvent.FrameRendered.INSTANCE);
@@ -261,7 +261,7 @@ public final class CodecAwareVideoRenderer extends MediaCodecVideoRenderer {
 
     @Override
     public boolean shouldInitCodec(MediaCodecInfo codecInfo) {
-        DerivedHeightModifierNode.asBinder(codecInfo, "");
+        Intrinsics.checkNotNullParameter(codecInfo, "");
         // While disabled, no codec is initialized, whatever the superclass decides.
         return this.codecEnabled && super.shouldInitCodec(codecInfo);
     }

@@ -5,7 +5,6 @@ import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether a refused codec reuse should be forced, based on which of its discard
@@ -26,10 +26,10 @@ public abstract class CodecReuseResolver {
             String codecName,
             Set forceReuseReasons,
             ScopedEventEmitter eventEmitter) {
-        DerivedHeightModifierNode.asBinder(codecReuseResult, "");
-        DerivedHeightModifierNode.asBinder(codecName, "");
-        DerivedHeightModifierNode.asBinder(forceReuseReasons, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(codecReuseResult, "");
+        Intrinsics.checkNotNullParameter(codecName, "");
+        Intrinsics.checkNotNullParameter(forceReuseReasons, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
         // Zero discardReasons means no flags are set, so there is nothing to override.
         if (codecReuseResult.discardReasons == 0) {
             return codecReuseResult;

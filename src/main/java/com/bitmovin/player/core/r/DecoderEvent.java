@@ -4,7 +4,7 @@ import androidx.media3.common.Metadata;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import androidx.media3.exoplayer.source.MediaSource;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised around decoding; each implementation is a value type whose equals and hashCode
@@ -58,8 +58,8 @@ public interface DecoderEvent {
         private final int rendererIndex;
 
         public MetadataDecoded(Metadata metadata, MediaSource.MediaPeriodId mediaPeriodId, int rendererIndex) {
-            DerivedHeightModifierNode.asBinder(metadata, "");
-            DerivedHeightModifierNode.asBinder(mediaPeriodId, "");
+            Intrinsics.checkNotNullParameter(metadata, "");
+            Intrinsics.checkNotNullParameter(mediaPeriodId, "");
             this.metadata = metadata;
             this.mediaPeriodId = mediaPeriodId;
             this.rendererIndex = rendererIndex;
@@ -100,10 +100,10 @@ public interface DecoderEvent {
                 return false;
             }
             MetadataDecoded metadataDecoded = (MetadataDecoded) other;
-            if (!DerivedHeightModifierNode.onTransact(this.metadata, metadataDecoded.metadata)) {
+            if (!Intrinsics.areEqual(this.metadata, metadataDecoded.metadata)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.mediaPeriodId, metadataDecoded.mediaPeriodId)) {
+            if (!Intrinsics.areEqual(this.mediaPeriodId, metadataDecoded.mediaPeriodId)) {
                 return false;
             }
             if (this.rendererIndex != metadataDecoded.rendererIndex) {
@@ -125,9 +125,9 @@ public interface DecoderEvent {
         private final MediaCodecInfo fallbackCodecInfo;
 
         public DecoderInitFallback(MediaCodecInfo failedCodecInfo, MediaCodecRenderer.DecoderInitializationException failedException, MediaCodecInfo fallbackCodecInfo) {
-            DerivedHeightModifierNode.asBinder(failedCodecInfo, "");
-            DerivedHeightModifierNode.asBinder(failedException, "");
-            DerivedHeightModifierNode.asBinder(fallbackCodecInfo, "");
+            Intrinsics.checkNotNullParameter(failedCodecInfo, "");
+            Intrinsics.checkNotNullParameter(failedException, "");
+            Intrinsics.checkNotNullParameter(fallbackCodecInfo, "");
             this.failedCodecInfo = failedCodecInfo;
             this.failedException = failedException;
             this.fallbackCodecInfo = fallbackCodecInfo;
@@ -172,13 +172,13 @@ public interface DecoderEvent {
                 return false;
             }
             DecoderInitFallback decoderInitFallback = (DecoderInitFallback) other;
-            if (!DerivedHeightModifierNode.onTransact(this.failedCodecInfo, decoderInitFallback.failedCodecInfo)) {
+            if (!Intrinsics.areEqual(this.failedCodecInfo, decoderInitFallback.failedCodecInfo)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.failedException, decoderInitFallback.failedException)) {
+            if (!Intrinsics.areEqual(this.failedException, decoderInitFallback.failedException)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.fallbackCodecInfo, decoderInitFallback.fallbackCodecInfo)) {
+            if (!Intrinsics.areEqual(this.fallbackCodecInfo, decoderInitFallback.fallbackCodecInfo)) {
                 return false;
             }
             return true;

@@ -12,12 +12,12 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import com.bitmovin.player.api.media.MediaType;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio renderer that reports decoder fallbacks to a RendererEventListener and lets
@@ -41,11 +41,11 @@ public final class FallbackAudioRenderer extends MediaCodecAudioRenderer {
         // eventListener goes to the superclass; renderEventListener is kept separately and
         // receives only fallback events.
         super(context, mediaCodecSelector, enableDecoderFallback, eventHandler, eventListener, audioSink);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(audioSink, "");
-        DerivedHeightModifierNode.asBinder(renderEventListener, "");
-        DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(mediaCodecSelector, "");
+        Intrinsics.checkNotNullParameter(audioSink, "");
+        Intrinsics.checkNotNullParameter(renderEventListener, "");
+        Intrinsics.checkNotNullParameter(codecInfoSorter, "");
         this.eventListener = renderEventListener;
         this.codecInfoSorter = codecInfoSorter;
     }
@@ -65,8 +65,8 @@ public final class FallbackAudioRenderer extends MediaCodecAudioRenderer {
             MediaCodecInfo codecInfo,
             MediaCodecRenderer.DecoderInitializationException cause,
             MediaCodecInfo fallbackCodecInfo) {
-        DerivedHeightModifierNode.asBinder(codecInfo, "");
-        DerivedHeightModifierNode.asBinder(cause, "");
+        Intrinsics.checkNotNullParameter(codecInfo, "");
+        Intrinsics.checkNotNullParameter(cause, "");
         Objects.toString(fallbackCodecInfo);
         Objects.toString(codecInfo);
         cause.getMessage();
@@ -84,7 +84,7 @@ public final class FallbackAudioRenderer extends MediaCodecAudioRenderer {
     }
 
     public List overrideCodecInfosPriorityBitmovin(List codecInfoList) {
-        DerivedHeightModifierNode.asBinder(codecInfoList, "");
+        Intrinsics.checkNotNullParameter(codecInfoList, "");
         // The sorter is given the media type, so one sorter can serve both audio and video
         // renderers.
         return (List) this.codecInfoSorter.invoke(MediaType.Audio, codecInfoList);

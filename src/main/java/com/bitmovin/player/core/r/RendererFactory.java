@@ -23,7 +23,6 @@ import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.metadata2.MetadataRenderer;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
 import java.util.ArrayList;
@@ -31,6 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renderer factory that builds CodecAwareVideoRenderer and FallbackAudioRenderer instances sharing
@@ -58,12 +58,12 @@ public final class RendererFactory extends DefaultRenderersFactory {
                            boolean forceReuse,
                            boolean skipTextRenderers) {
         super(context);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        DerivedHeightModifierNode.asBinder(fallbackListener, "");
-        DerivedHeightModifierNode.asBinder(deviceDescriptions, "");
-        DerivedHeightModifierNode.asBinder(forceReuseReasons, "");
-        DerivedHeightModifierNode.asBinder(codecInfoSorter, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(fallbackListener, "");
+        Intrinsics.checkNotNullParameter(deviceDescriptions, "");
+        Intrinsics.checkNotNullParameter(forceReuseReasons, "");
+        Intrinsics.checkNotNullParameter(codecInfoSorter, "");
         this.eventEmitter = eventEmitter;
         this.fallbackListener = fallbackListener;
         this.deviceDescriptions = deviceDescriptions;
@@ -85,12 +85,12 @@ public final class RendererFactory extends DefaultRenderersFactory {
                                     Handler eventHandler,
                                     AudioRendererEventListener eventListener,
                                     ArrayList<Renderer> out) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(audioSink, "");
-        DerivedHeightModifierNode.asBinder(eventHandler, "");
-        DerivedHeightModifierNode.asBinder(eventListener, "");
-        DerivedHeightModifierNode.asBinder(out, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(mediaCodecSelector, "");
+        Intrinsics.checkNotNullParameter(audioSink, "");
+        Intrinsics.checkNotNullParameter(eventHandler, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
+        Intrinsics.checkNotNullParameter(out, "");
         int first = out.size();
         super.buildAudioRenderers(context, extensionRendererMode, mediaCodecSelector, enableDecoderFallback, audioSink, eventHandler, eventListener, out);
         for (int i = first; i < out.size(); i++) {
@@ -106,15 +106,15 @@ public final class RendererFactory extends DefaultRenderersFactory {
                                        Looper outputLooper,
                                        int extensionRendererMode,
                                        ArrayList<Renderer> out) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(output, "");
-        DerivedHeightModifierNode.asBinder(outputLooper, "");
-        DerivedHeightModifierNode.asBinder(out, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(outputLooper, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // Read before the add, so this is the index the new MetadataRenderer takes in out.
         // Example: with three renderers already in out, it is 3.
         int rendererIndex = out.size();
         MetadataDecoderFactory defaultDecoderFactory = MetadataDecoderFactory.DEFAULT;
-        DerivedHeightModifierNode.setDefaultImpl(defaultDecoderFactory, "");
+        Intrinsics.checkNotNullParameter(defaultDecoderFactory, "");
         // The lambda captures rendererIndex, so every metadata event names the renderer that
         // produced it.
         r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 rendererRequest = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Metadata, MediaSource.MediaPeriodId, AspectRatioElement>) (onRenderTrackRequest, requestParameters) -> RendererFactory.emitRenderRequest(
@@ -130,10 +130,10 @@ public final class RendererFactory extends DefaultRenderersFactory {
                                    Looper outputLooper,
                                    int extensionRendererMode,
                                    ArrayList<Renderer> out) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(output, "");
-        DerivedHeightModifierNode.asBinder(outputLooper, "");
-        DerivedHeightModifierNode.asBinder(out, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(outputLooper, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // The superclass runs first, so the renderers it adds are already in out when the scan
         // runs.
         super.buildTextRenderers(context, output, outputLooper, extensionRendererMode, out);
@@ -167,11 +167,11 @@ public final class RendererFactory extends DefaultRenderersFactory {
                                     VideoRendererEventListener eventListener,
                                     long allowedVideoJoiningTimeMs,
                                     ArrayList<Renderer> out) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(eventHandler, "");
-        DerivedHeightModifierNode.asBinder(eventListener, "");
-        DerivedHeightModifierNode.asBinder(out, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(mediaCodecSelector, "");
+        Intrinsics.checkNotNullParameter(eventHandler, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
+        Intrinsics.checkNotNullParameter(out, "");
         int first = out.size();
         super.buildVideoRenderers(context, extensionRendererMode, mediaCodecSelector, enableDecoderFallback, eventHandler, eventListener, allowedVideoJoiningTimeMs, out);
         for (int i = first; i < out.size(); i++) {
@@ -187,10 +187,10 @@ public final class RendererFactory extends DefaultRenderersFactory {
                                                                  Handler eventHandler,
                                                                  VideoRendererEventListener eventListener,
                                                                  int maxDroppedFramesToNotify) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(eventHandler, "");
-        DerivedHeightModifierNode.asBinder(eventListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(mediaCodecSelector, "");
+        Intrinsics.checkNotNullParameter(eventHandler, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         ScopedEventEmitter scopedEventEmitter = this.eventEmitter;
         List<DeviceDescription> list = this.deviceDescriptions;
         RendererEventListener rendererEventListener = this.fallbackListener;
@@ -208,9 +208,9 @@ public final class RendererFactory extends DefaultRenderersFactory {
                                                            Handler eventHandler,
                                                            AudioRendererEventListener eventListener,
                                                            AudioSink audioSink) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(mediaCodecSelector, "");
-        DerivedHeightModifierNode.asBinder(audioSink, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(mediaCodecSelector, "");
+        Intrinsics.checkNotNullParameter(audioSink, "");
         RendererEventListener rendererEventListener = this.fallbackListener;
         r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 codecInfoSorter = this.codecInfoSorter;
         // Decoder fallback is always enabled for audio renderers made here, whatever the caller passed.
@@ -225,8 +225,8 @@ public final class RendererFactory extends DefaultRenderersFactory {
                                                               int rendererIndex,
                                                               Metadata onRenderTrackRequest,
                                                               MediaSource.MediaPeriodId requestParameters) {
-        DerivedHeightModifierNode.asBinder(onRenderTrackRequest, "");
-        DerivedHeightModifierNode.asBinder(requestParameters, "");
+        Intrinsics.checkNotNullParameter(onRenderTrackRequest, "");
+        Intrinsics.checkNotNullParameter(requestParameters, "");
         // Uses the fixed value 5 where codec renderers pass getTrackType(); the renderer's own
         // index goes inside the event.
         factory.fallbackListener.onRendererEvent(5, new DecoderEvent.MetadataDecoded(onRenderTrackRequest, requestParameters, rendererIndex));

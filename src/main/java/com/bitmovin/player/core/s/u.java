@@ -11,6 +11,7 @@ import com.google.internal.horizontalfoundation_layout;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of a family of actions, each tied to one source by its sourceId and each holding only final
@@ -53,8 +54,8 @@ public abstract class u extends a {
          // handed to asBinder in a constructor is one that hashCode dereferences with no null
          // guard, and a field left out of asBinder is null-guarded in hashCode. Keep the two in
          // step when adding or changing a field, or hashCode can throw.
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(subtitleTrack, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(subtitleTrack, "");
          this.sourceId = sourceId;
          this.subtitleTrack = subtitleTrack;
       }
@@ -79,10 +80,10 @@ public abstract class u extends a {
          DenylistSubtitleTrack denylistSubtitleTrack = (DenylistSubtitleTrack) obj;
          // sourceId is compared first, and a mismatch returns early, so the payload is compared
          // only for actions of the same source.
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) denylistSubtitleTrack.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) denylistSubtitleTrack.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.subtitleTrack, denylistSubtitleTrack.subtitleTrack);
+         return Intrinsics.areEqual(this.subtitleTrack, denylistSubtitleTrack.subtitleTrack);
       }
 
       public int hashCode() {
@@ -107,7 +108,7 @@ public abstract class u extends a {
          super(sourceId, null);
          // Only sourceId passes through asBinder. periodUid does not, so hashCode and toString
          // accept it as null.
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.periodUid = periodUid;
       }
@@ -128,7 +129,7 @@ public abstract class u extends a {
             return false;
          }
          SetActivePeriodId setActivePeriodId = (SetActivePeriodId) obj;
-         return DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setActivePeriodId.sourceId) && DerivedHeightModifierNode.onTransact(this.periodUid, setActivePeriodId.periodUid);
+         return Intrinsics.areEqual((Object) this.sourceId, (Object) setActivePeriodId.sourceId) && Intrinsics.areEqual(this.periodUid, setActivePeriodId.periodUid);
       }
 
       public int hashCode() {
@@ -152,7 +153,7 @@ public abstract class u extends a {
       public SetAudioDownloadQuality(String sourceId, AudioQuality audioQuality) {
          super(sourceId, null);
          // The quality is not sent through asBinder, and hashCode counts a null one as 0.
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.downloadQuality = audioQuality;
       }
@@ -173,7 +174,7 @@ public abstract class u extends a {
             return false;
          }
          SetAudioDownloadQuality setAudioDownloadQuality = (SetAudioDownloadQuality) obj;
-         return DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setAudioDownloadQuality.sourceId) && DerivedHeightModifierNode.onTransact(this.downloadQuality, setAudioDownloadQuality.downloadQuality);
+         return Intrinsics.areEqual((Object) this.sourceId, (Object) setAudioDownloadQuality.sourceId) && Intrinsics.areEqual(this.downloadQuality, setAudioDownloadQuality.downloadQuality);
       }
 
       public int hashCode() {
@@ -195,10 +196,10 @@ public abstract class u extends a {
 
       public SetBufferedAudioRange(String sourceId, com.bitmovin.player.core.m.i bufferedRange) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          // Both the id and the range pass through asBinder, and hashCode calls
          // bufferedRange.hashCode() without a guard.
-         DerivedHeightModifierNode.asBinder(bufferedRange, "");
+         Intrinsics.checkNotNullParameter(bufferedRange, "");
          this.sourceId = sourceId;
          this.bufferedRange = bufferedRange;
       }
@@ -219,10 +220,10 @@ public abstract class u extends a {
             return false;
          }
          SetBufferedAudioRange setBufferedAudioRange = (SetBufferedAudioRange) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setBufferedAudioRange.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setBufferedAudioRange.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.bufferedRange, setBufferedAudioRange.bufferedRange);
+         return Intrinsics.areEqual(this.bufferedRange, setBufferedAudioRange.bufferedRange);
       }
 
       public int hashCode() {
@@ -246,8 +247,8 @@ public abstract class u extends a {
 
       public SetBufferedVideoRange(String sourceId, com.bitmovin.player.core.m.i bufferedRange) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(bufferedRange, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(bufferedRange, "");
          this.sourceId = sourceId;
          this.bufferedRange = bufferedRange;
       }
@@ -268,10 +269,10 @@ public abstract class u extends a {
             return false;
          }
          SetBufferedVideoRange setBufferedVideoRange = (SetBufferedVideoRange) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setBufferedVideoRange.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setBufferedVideoRange.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.bufferedRange, setBufferedVideoRange.bufferedRange);
+         return Intrinsics.areEqual(this.bufferedRange, setBufferedVideoRange.bufferedRange);
       }
 
       public int hashCode() {
@@ -296,7 +297,7 @@ public abstract class u extends a {
 
       public SetLiveEdgeOffsetToRealTime(String sourceId, Double liveEdgeOffsetToRealTime) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.liveEdgeOffsetToRealTime = liveEdgeOffsetToRealTime;
       }
@@ -317,7 +318,7 @@ public abstract class u extends a {
             return false;
          }
          SetLiveEdgeOffsetToRealTime setLiveEdgeOffsetToRealTime = (SetLiveEdgeOffsetToRealTime) obj;
-         return DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setLiveEdgeOffsetToRealTime.sourceId) && DerivedHeightModifierNode.onTransact(this.liveEdgeOffsetToRealTime, setLiveEdgeOffsetToRealTime.liveEdgeOffsetToRealTime);
+         return Intrinsics.areEqual((Object) this.sourceId, (Object) setLiveEdgeOffsetToRealTime.sourceId) && DerivedHeightModifierNode.onTransact(this.liveEdgeOffsetToRealTime, setLiveEdgeOffsetToRealTime.liveEdgeOffsetToRealTime);
       }
 
       public int hashCode() {
@@ -341,9 +342,9 @@ public abstract class u extends a {
 
       public SetLoadingState(String sourceId, LoadingState loadingState) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          // loadingState passes through asBinder, and hashCode dereferences it directly.
-         DerivedHeightModifierNode.asBinder(loadingState, "");
+         Intrinsics.checkNotNullParameter(loadingState, "");
          this.sourceId = sourceId;
          this.loadingState = loadingState;
       }
@@ -364,7 +365,7 @@ public abstract class u extends a {
             return false;
          }
          SetLoadingState setLoadingState = (SetLoadingState) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setLoadingState.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setLoadingState.sourceId)) {
             return false;
          }
          // loadingState is compared with == (by identity), unlike every other field here, which
@@ -391,10 +392,10 @@ public abstract class u extends a {
 
       public SetPreferredAudioQuality(String sourceId, AudioQuality audioQuality) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          // Unlike SetAudioDownloadQuality, the quality goes through asBinder, and hashCode
          // dereferences it without a guard.
-         DerivedHeightModifierNode.asBinder(audioQuality, "");
+         Intrinsics.checkNotNullParameter(audioQuality, "");
          this.sourceId = sourceId;
          this.quality = audioQuality;
       }
@@ -415,10 +416,10 @@ public abstract class u extends a {
             return false;
          }
          SetPreferredAudioQuality setPreferredAudioQuality = (SetPreferredAudioQuality) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setPreferredAudioQuality.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setPreferredAudioQuality.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.quality, setPreferredAudioQuality.quality);
+         return Intrinsics.areEqual(this.quality, setPreferredAudioQuality.quality);
       }
 
       public int hashCode() {
@@ -438,10 +439,10 @@ public abstract class u extends a {
 
       public SetPreferredAudioTrack(String sourceId, AudioTrack audioTrack) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          // The track goes through asBinder, unlike in SetRemoteSelectedAudioTrack, where a null
          // track is accepted.
-         DerivedHeightModifierNode.asBinder(audioTrack, "");
+         Intrinsics.checkNotNullParameter(audioTrack, "");
          this.sourceId = sourceId;
          this.track = audioTrack;
       }
@@ -462,10 +463,10 @@ public abstract class u extends a {
             return false;
          }
          SetPreferredAudioTrack setPreferredAudioTrack = (SetPreferredAudioTrack) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setPreferredAudioTrack.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setPreferredAudioTrack.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.track, setPreferredAudioTrack.track);
+         return Intrinsics.areEqual(this.track, setPreferredAudioTrack.track);
       }
 
       public int hashCode() {
@@ -490,8 +491,8 @@ public abstract class u extends a {
        */
       public SetRemoteAudioTracks(String sourceId, List list) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(list, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(list, "");
          this.sourceId = sourceId;
          this.tracks = list;
       }
@@ -512,10 +513,10 @@ public abstract class u extends a {
             return false;
          }
          SetRemoteAudioTracks setRemoteAudioTracks = (SetRemoteAudioTracks) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setRemoteAudioTracks.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setRemoteAudioTracks.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.tracks, setRemoteAudioTracks.tracks);
+         return Intrinsics.areEqual(this.tracks, setRemoteAudioTracks.tracks);
       }
 
       public int hashCode() {
@@ -541,7 +542,7 @@ public abstract class u extends a {
        */
       public SetRemoteDuration(String sourceId, Double duration) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.duration = duration;
       }
@@ -562,7 +563,7 @@ public abstract class u extends a {
             return false;
          }
          SetRemoteDuration setRemoteDuration = (SetRemoteDuration) obj;
-         return DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setRemoteDuration.sourceId) && DerivedHeightModifierNode.onTransact(this.duration, setRemoteDuration.duration);
+         return Intrinsics.areEqual((Object) this.sourceId, (Object) setRemoteDuration.sourceId) && DerivedHeightModifierNode.onTransact(this.duration, setRemoteDuration.duration);
       }
 
       public int hashCode() {
@@ -587,7 +588,7 @@ public abstract class u extends a {
        */
       public SetRemoteSelectedAudioTrack(String sourceId, AudioTrack audioTrack) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.track = audioTrack;
       }
@@ -608,10 +609,10 @@ public abstract class u extends a {
             return false;
          }
          SetRemoteSelectedAudioTrack setRemoteSelectedAudioTrack = (SetRemoteSelectedAudioTrack) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setRemoteSelectedAudioTrack.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setRemoteSelectedAudioTrack.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.track, setRemoteSelectedAudioTrack.track);
+         return Intrinsics.areEqual(this.track, setRemoteSelectedAudioTrack.track);
       }
 
       public int hashCode() {
@@ -636,7 +637,7 @@ public abstract class u extends a {
        */
       public SetRemoteSelectedSubtitleTrack(String sourceId, SubtitleTrack subtitleTrack) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.subtitleTrack = subtitleTrack;
       }
@@ -657,10 +658,10 @@ public abstract class u extends a {
             return false;
          }
          SetRemoteSelectedSubtitleTrack setRemoteSelectedSubtitleTrack = (SetRemoteSelectedSubtitleTrack) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setRemoteSelectedSubtitleTrack.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setRemoteSelectedSubtitleTrack.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.subtitleTrack, setRemoteSelectedSubtitleTrack.subtitleTrack);
+         return Intrinsics.areEqual(this.subtitleTrack, setRemoteSelectedSubtitleTrack.subtitleTrack);
       }
 
       public int hashCode() {
@@ -686,8 +687,8 @@ public abstract class u extends a {
        */
       public SetRemoteSubtitleTracks(String sourceId, List list) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(list, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(list, "");
          this.sourceId = sourceId;
          this.tracks = list;
       }
@@ -708,10 +709,10 @@ public abstract class u extends a {
             return false;
          }
          SetRemoteSubtitleTracks setRemoteSubtitleTracks = (SetRemoteSubtitleTracks) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setRemoteSubtitleTracks.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setRemoteSubtitleTracks.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.tracks, setRemoteSubtitleTracks.tracks);
+         return Intrinsics.areEqual(this.tracks, setRemoteSubtitleTracks.tracks);
       }
 
       public int hashCode() {
@@ -734,7 +735,7 @@ public abstract class u extends a {
        */
       public SetSelectedSubtitleTrack(String sourceId, SubtitleTrack subtitleTrack) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.subtitleTrack = subtitleTrack;
       }
@@ -755,10 +756,10 @@ public abstract class u extends a {
             return false;
          }
          SetSelectedSubtitleTrack setSelectedSubtitleTrack = (SetSelectedSubtitleTrack) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setSelectedSubtitleTrack.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setSelectedSubtitleTrack.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.subtitleTrack, setSelectedSubtitleTrack.subtitleTrack);
+         return Intrinsics.areEqual(this.subtitleTrack, setSelectedSubtitleTrack.subtitleTrack);
       }
 
       public int hashCode() {
@@ -784,8 +785,8 @@ public abstract class u extends a {
        */
       public SetSelectedVideoQuality(String sourceId, VideoQuality videoQuality) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(videoQuality, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(videoQuality, "");
          this.sourceId = sourceId;
          this.videoQuality = videoQuality;
       }
@@ -806,10 +807,10 @@ public abstract class u extends a {
             return false;
          }
          SetSelectedVideoQuality setSelectedVideoQuality = (SetSelectedVideoQuality) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setSelectedVideoQuality.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setSelectedVideoQuality.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.videoQuality, setSelectedVideoQuality.videoQuality);
+         return Intrinsics.areEqual(this.videoQuality, setSelectedVideoQuality.videoQuality);
       }
 
       public int hashCode() {
@@ -832,8 +833,8 @@ public abstract class u extends a {
        */
       public SetSideLoadedSubtitleTracks(String sourceId, List list) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(list, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(list, "");
          this.sourceId = sourceId;
          this.tracks = list;
       }
@@ -854,10 +855,10 @@ public abstract class u extends a {
             return false;
          }
          SetSideLoadedSubtitleTracks setSideLoadedSubtitleTracks = (SetSideLoadedSubtitleTracks) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setSideLoadedSubtitleTracks.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setSideLoadedSubtitleTracks.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.tracks, setSideLoadedSubtitleTracks.tracks);
+         return Intrinsics.areEqual(this.tracks, setSideLoadedSubtitleTracks.tracks);
       }
 
       public int hashCode() {
@@ -880,7 +881,7 @@ public abstract class u extends a {
        */
       public SetVideoDownloadQuality(String sourceId, VideoQuality videoQuality) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          this.sourceId = sourceId;
          this.downloadQuality = videoQuality;
       }
@@ -901,7 +902,7 @@ public abstract class u extends a {
             return false;
          }
          SetVideoDownloadQuality setVideoDownloadQuality = (SetVideoDownloadQuality) obj;
-         return DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setVideoDownloadQuality.sourceId) && DerivedHeightModifierNode.onTransact(this.downloadQuality, setVideoDownloadQuality.downloadQuality);
+         return Intrinsics.areEqual((Object) this.sourceId, (Object) setVideoDownloadQuality.sourceId) && Intrinsics.areEqual(this.downloadQuality, setVideoDownloadQuality.downloadQuality);
       }
 
       public int hashCode() {
@@ -923,10 +924,10 @@ public abstract class u extends a {
 
       public SetWindowInformation(String sourceId, Q windowInformation) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
          // windowInformation goes through asBinder, and hashCode calls its hashCode without a
          // guard.
-         DerivedHeightModifierNode.asBinder(windowInformation, "");
+         Intrinsics.checkNotNullParameter(windowInformation, "");
          this.sourceId = sourceId;
          this.windowInformation = windowInformation;
       }
@@ -947,10 +948,10 @@ public abstract class u extends a {
             return false;
          }
          SetWindowInformation setWindowInformation = (SetWindowInformation) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) setWindowInformation.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) setWindowInformation.sourceId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.windowInformation, setWindowInformation.windowInformation);
+         return Intrinsics.areEqual(this.windowInformation, setWindowInformation.windowInformation);
       }
 
       public int hashCode() {
@@ -975,9 +976,9 @@ public abstract class u extends a {
        */
       public UpdateAvailableAudio(String sourceId, com.bitmovin.player.core.V.u periodId, Map map) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(periodId, "");
-         DerivedHeightModifierNode.asBinder(map, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(periodId, "");
+         Intrinsics.checkNotNullParameter(map, "");
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.tracks = map;
@@ -1003,13 +1004,13 @@ public abstract class u extends a {
             return false;
          }
          UpdateAvailableAudio updateAvailableAudio = (UpdateAvailableAudio) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) updateAvailableAudio.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) updateAvailableAudio.sourceId)) {
             return false;
          }
-         if (!DerivedHeightModifierNode.onTransact(this.periodId, updateAvailableAudio.periodId)) {
+         if (!Intrinsics.areEqual(this.periodId, updateAvailableAudio.periodId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.tracks, updateAvailableAudio.tracks);
+         return Intrinsics.areEqual(this.tracks, updateAvailableAudio.tracks);
       }
 
       public int hashCode() {
@@ -1037,9 +1038,9 @@ public abstract class u extends a {
        */
       public UpdateAvailableVideoQualities(String sourceId, com.bitmovin.player.core.V.u periodId, List list) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(periodId, "");
-         DerivedHeightModifierNode.asBinder(list, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(periodId, "");
+         Intrinsics.checkNotNullParameter(list, "");
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.qualities = list;
@@ -1065,13 +1066,13 @@ public abstract class u extends a {
             return false;
          }
          UpdateAvailableVideoQualities updateAvailableVideoQualities = (UpdateAvailableVideoQualities) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) updateAvailableVideoQualities.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) updateAvailableVideoQualities.sourceId)) {
             return false;
          }
-         if (!DerivedHeightModifierNode.onTransact(this.periodId, updateAvailableVideoQualities.periodId)) {
+         if (!Intrinsics.areEqual(this.periodId, updateAvailableVideoQualities.periodId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.qualities, updateAvailableVideoQualities.qualities);
+         return Intrinsics.areEqual(this.qualities, updateAvailableVideoQualities.qualities);
       }
 
       public int hashCode() {
@@ -1099,9 +1100,9 @@ public abstract class u extends a {
        */
       public UpdateManifestSubtitleTracks(String sourceId, com.bitmovin.player.core.V.u periodId, List list) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(periodId, "");
-         DerivedHeightModifierNode.asBinder(list, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(periodId, "");
+         Intrinsics.checkNotNullParameter(list, "");
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.tracks = list;
@@ -1127,13 +1128,13 @@ public abstract class u extends a {
             return false;
          }
          UpdateManifestSubtitleTracks updateManifestSubtitleTracks = (UpdateManifestSubtitleTracks) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) updateManifestSubtitleTracks.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) updateManifestSubtitleTracks.sourceId)) {
             return false;
          }
-         if (!DerivedHeightModifierNode.onTransact(this.periodId, updateManifestSubtitleTracks.periodId)) {
+         if (!Intrinsics.areEqual(this.periodId, updateManifestSubtitleTracks.periodId)) {
             return false;
          }
-         return DerivedHeightModifierNode.onTransact(this.tracks, updateManifestSubtitleTracks.tracks);
+         return Intrinsics.areEqual(this.tracks, updateManifestSubtitleTracks.tracks);
       }
 
       public int hashCode() {
@@ -1161,8 +1162,8 @@ public abstract class u extends a {
        */
       public UpdateSelectedAudio(String sourceId, com.bitmovin.player.core.V.u periodId, AudioTrack audioTrack, AudioQuality audioQuality, boolean isQualityAutoSelected) {
          super(sourceId, null);
-         DerivedHeightModifierNode.asBinder(sourceId, "");
-         DerivedHeightModifierNode.asBinder(periodId, "");
+         Intrinsics.checkNotNullParameter(sourceId, "");
+         Intrinsics.checkNotNullParameter(periodId, "");
          this.sourceId = sourceId;
          this.periodId = periodId;
          this.track = audioTrack;
@@ -1194,18 +1195,18 @@ public abstract class u extends a {
             return false;
          }
          UpdateSelectedAudio updateSelectedAudio = (UpdateSelectedAudio) obj;
-         if (!DerivedHeightModifierNode.onTransact((Object) this.sourceId, (Object) updateSelectedAudio.sourceId)) {
+         if (!Intrinsics.areEqual((Object) this.sourceId, (Object) updateSelectedAudio.sourceId)) {
             return false;
          }
-         if (!DerivedHeightModifierNode.onTransact(this.periodId, updateSelectedAudio.periodId)) {
+         if (!Intrinsics.areEqual(this.periodId, updateSelectedAudio.periodId)) {
             return false;
          }
-         if (!DerivedHeightModifierNode.onTransact(this.track, updateSelectedAudio.track)) {
+         if (!Intrinsics.areEqual(this.track, updateSelectedAudio.track)) {
             return false;
          }
          // The flag is compared last, and only when sourceId, periodId, track and quality already
          // match. Any mismatch before it returns false.
-         if (DerivedHeightModifierNode.onTransact(this.quality, updateSelectedAudio.quality)) {
+         if (Intrinsics.areEqual(this.quality, updateSelectedAudio.quality)) {
             return this.isQualityAutoSelected == updateSelectedAudio.isQualityAutoSelected;
          }
          return false;

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -17,6 +16,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,7 +43,7 @@ public final class AdBreakFinishedSerializer implements imeNestedScroll {
      */
     public final PlayerEvent.AdBreakFinished decode(valueInsetsIgnoringVisibility decoder) {
         boolean hasAdBreak;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current beginStructure = decoder.beginStructure(serialDescriptor);
         AdBreak adBreak = null;
@@ -95,8 +95,8 @@ public final class AdBreakFinishedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.AdBreakFinished adBreakFinished) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(adBreakFinished, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(adBreakFinished, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
         // A null ad break is left out of the output unless the format asks for defaults to be

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.core.ads4.ScheduledAdBreak;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -11,6 +10,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer that encodes a scheduled ad break through DefaultImaAdBreakSurrogate; the descriptor
@@ -28,7 +28,7 @@ public final class AdBreakSerializer implements imeNestedScroll {
     }
 
     public ScheduledAdBreak deserializeAdBreak(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing DefaultImaAdBreak is not implemented");
     }
 
@@ -53,8 +53,8 @@ public final class AdBreakSerializer implements imeNestedScroll {
      * the two Double values or the two strings.
      */
     public void serializeAdBreak(WindowInsetsa9UjIt4 encoder, ScheduledAdBreak value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Double replaceContentDuration = value.getReplaceContentDuration();
         String id = value.getId();
         double scheduleTime = value.getScheduleTime();

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
@@ -10,6 +9,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes an AdBreak by copying it into an AdBreakSurrogate. Reading is not supported.
@@ -18,7 +18,7 @@ public abstract class AdBreakSerializer2 implements imeNestedScroll {
     private final getTappableElementIgnoringVisibility descriptor;
 
     public AdBreakSerializer2(FlowLayoutKt type) {
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // The descriptor wraps the surrogate's descriptor under a name taken from type, so its
         // shape follows AdBreakSurrogate.
         this.descriptor = getWaterfall.asBinder(String.valueOf(type.asInterface()), new getTappableElementIgnoringVisibility[]{AdBreakSurrogate.Companion.serializer().getDescriptor()}, null, 4, null);
@@ -28,13 +28,13 @@ public abstract class AdBreakSerializer2 implements imeNestedScroll {
      * Every call throws. The Void return type reflects that no value is ever produced.
      */
     public Void readAdBreak(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing AdBreak not implemented");
     }
 
     public void writeAdBreak(WindowInsetsa9UjIt4 encoder, AdBreak value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only id, schedule time, ads and replace-content duration are carried over. Any other
         // AdBreak state is not written.
         AdBreakSurrogate adBreakSurrogate = new AdBreakSurrogate(value.getId(), value.getScheduleTime(), value.getAds(), value.getReplaceContentDuration());

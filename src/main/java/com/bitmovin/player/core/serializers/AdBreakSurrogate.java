@@ -32,6 +32,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable AdBreak built either directly or by AdBreakSurrogateSerializer. equals and hashCode
@@ -101,12 +102,12 @@ implements AdBreak {
     }
 
     /**
-     * id and ads go through DerivedHeightModifierNode.asBinder. scheduleTime is primitive and
+     * id and ads go through Intrinsics.checkNotNullParameter. scheduleTime is primitive and
      * replaceContentDuration may be null, so those two are stored as given.
      */
     public AdBreakSurrogate(String id, double scheduleTime, List ads, Double replaceContentDuration) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(ads, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(ads, "");
         this.id = id;
         this.scheduleTime = scheduleTime;
         this.ads = ads;
@@ -138,7 +139,7 @@ implements AdBreak {
             return false;
         }
         AdBreakSurrogate other = (AdBreakSurrogate)object;
-        if (!DerivedHeightModifierNode.onTransact((Object)this.getId(), (Object)other.getId())) {
+        if (!Intrinsics.areEqual((Object)this.getId(), (Object)other.getId())) {
             return false;
         }
         // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0. This matches
@@ -146,7 +147,7 @@ implements AdBreak {
         if (Double.compare(this.getScheduleTime(), other.getScheduleTime()) != 0) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.getAds(), other.getAds())) {
+        if (!Intrinsics.areEqual(this.getAds(), other.getAds())) {
             return false;
         }
         return DerivedHeightModifierNode.onTransact(this.getReplaceContentDuration(), other.getReplaceContentDuration());
@@ -214,8 +215,8 @@ implements AdBreak {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, AdBreakSurrogate surrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(surrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(surrogate, "");
             getTappableElementIgnoringVisibility desc = this.getDescriptor();
             setUseTestInsets output = encoder.beginStructure(desc);
             AdBreakSurrogate.write(surrogate, output, desc);
@@ -223,7 +224,7 @@ implements AdBreak {
         }
 
         public final AdBreakSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = this.getDescriptor();
             current input = decoder.beginStructure(desc);
             ArrangementAbsoluteSpaceBetween1[] fieldSerializers = AdBreakSurrogate.getSerializers();

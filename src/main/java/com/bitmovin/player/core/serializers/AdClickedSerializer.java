@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -35,7 +35,7 @@ public final class AdClickedSerializer implements imeNestedScroll {
 
     public final PlayerEvent.AdClicked decode(valueInsetsIgnoringVisibility decoder) {
         int seenMask;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         current beginStructure = decoder.beginStructure(descriptor2);
         String clickThroughUrl = null;
@@ -82,8 +82,8 @@ public final class AdClickedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.AdClicked value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
         // A null URL is written as an explicit null element rather than being left out, so

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdData;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -18,6 +17,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -88,7 +88,7 @@ final class AdDataSurrogate implements AdData {
             return false;
         }
         AdDataSurrogate adDataSurrogate = (AdDataSurrogate) obj;
-        return DerivedHeightModifierNode.onTransact((Object) getMimeType(), (Object) adDataSurrogate.getMimeType()) && DerivedHeightModifierNode.onTransact(getBitrate(), adDataSurrogate.getBitrate()) && DerivedHeightModifierNode.onTransact(getMinBitrate(), adDataSurrogate.getMinBitrate()) && DerivedHeightModifierNode.onTransact(getMaxBitrate(), adDataSurrogate.getMaxBitrate());
+        return Intrinsics.areEqual((Object) getMimeType(), (Object) adDataSurrogate.getMimeType()) && Intrinsics.areEqual(getBitrate(), adDataSurrogate.getBitrate()) && Intrinsics.areEqual(getMinBitrate(), adDataSurrogate.getMinBitrate()) && Intrinsics.areEqual(getMaxBitrate(), adDataSurrogate.getMaxBitrate());
     }
 
     @Override // com.bitmovin.player.api.advertising.AdData
@@ -164,7 +164,7 @@ final class AdDataSurrogate implements AdData {
             Integer minBitrate;
             Integer maxBitrate;
             int seenMask;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential formats deliver every element in index order, so the mask is set to 15
@@ -246,8 +246,8 @@ final class AdDataSurrogate implements AdData {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, AdDataSurrogate adDataSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(adDataSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(adDataSurrogate, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             // Field writing lives in write$Self, so the element order is defined in one place.

@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ImaAdData value holder with a serializer. The field set, the descriptor names, the
@@ -211,7 +212,7 @@ final class AdDataSurrogate2 implements ImaAdData {
          * appeared and builds the instance through the mask-checking constructor.
          */
         public final AdDataSurrogate2 decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current compositeDecoder = decoder.beginStructure(serialDescriptor);
             ArrangementAbsoluteSpaceBetween1[] lazySerializers = AdDataSurrogate2.getChildSerializers();
@@ -417,8 +418,8 @@ final class AdDataSurrogate2 implements ImaAdData {
          * throws, endStructure is not called.
          */
         public final void encode(WindowInsetsa9UjIt4 encoder, AdDataSurrogate2 value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             setUseTestInsets compositeEncoder = encoder.beginStructure(serialDescriptor);
             AdDataSurrogate2.write$Self(value, compositeEncoder, serialDescriptor);
@@ -487,12 +488,12 @@ final class AdDataSurrogate2 implements ImaAdData {
      * every value is stored as passed, the array included.
      */
     public AdDataSurrogate2(String mimeType, Integer bitrate, Integer minBitrate, Integer maxBitrate, String dealId, String traffickingParameters, String adTitle, AdSystem adSystem, String[] wrapperAdIds, List<AdSystem> wrapperAdSystems, List wrapperCreativeIds, String adDescription, Advertiser advertiser, String apiFramework, Creative creative, String mediaFileId, MediaFileDeliveryType delivery, String codec, Double minSuggestedDuration, AdPricing pricing, AdSurvey survey) {
-        // Only the three wrapper arguments go through DerivedHeightModifierNode.asBinder, and they
+        // Only the three wrapper arguments go through Intrinsics.checkNotNullParameter, and they
         // run before any assignment. These are also the three elements the serializer handles
         // without the nullable wrapper.
-        DerivedHeightModifierNode.asBinder(wrapperAdIds, "");
-        DerivedHeightModifierNode.asBinder(wrapperAdSystems, "");
-        DerivedHeightModifierNode.asBinder(wrapperCreativeIds, "");
+        Intrinsics.checkNotNullParameter(wrapperAdIds, "");
+        Intrinsics.checkNotNullParameter(wrapperAdSystems, "");
+        Intrinsics.checkNotNullParameter(wrapperCreativeIds, "");
         this.mimeType = mimeType;
         this.bitrate = bitrate;
         this.minBitrate = minBitrate;
@@ -565,7 +566,7 @@ final class AdDataSurrogate2 implements ImaAdData {
             return false;
         }
         AdDataSurrogate2 other = (AdDataSurrogate2) obj;
-        if (DerivedHeightModifierNode.onTransact((Object) this.mimeType, (Object) other.mimeType) && DerivedHeightModifierNode.onTransact((Object) this.bitrate, (Object) other.bitrate) && DerivedHeightModifierNode.onTransact((Object) this.minBitrate, (Object) other.minBitrate) && DerivedHeightModifierNode.onTransact((Object) this.maxBitrate, (Object) other.maxBitrate) && DerivedHeightModifierNode.onTransact((Object) this.dealId, (Object) other.dealId) && DerivedHeightModifierNode.onTransact((Object) this.traffickingParameters, (Object) other.traffickingParameters) && DerivedHeightModifierNode.onTransact((Object) this.adTitle, (Object) other.adTitle) && DerivedHeightModifierNode.onTransact(this.adSystem, other.adSystem) && DerivedHeightModifierNode.onTransact(this.wrapperAdIds, other.wrapperAdIds) && DerivedHeightModifierNode.onTransact(this.wrapperAdSystems, other.wrapperAdSystems) && DerivedHeightModifierNode.onTransact(this.wrapperCreativeIds, other.wrapperCreativeIds) && DerivedHeightModifierNode.onTransact((Object) this.adDescription, (Object) other.adDescription) && DerivedHeightModifierNode.onTransact(this.advertiser, other.advertiser) && DerivedHeightModifierNode.onTransact((Object) this.apiFramework, (Object) other.apiFramework) && DerivedHeightModifierNode.onTransact(this.creative, other.creative) && DerivedHeightModifierNode.onTransact((Object) this.mediaFileId, (Object) other.mediaFileId) && this.delivery == other.delivery && DerivedHeightModifierNode.onTransact((Object) this.codec, (Object) other.codec) && DerivedHeightModifierNode.onTransact(this.minSuggestedDuration, other.minSuggestedDuration) && DerivedHeightModifierNode.onTransact(this.pricing, other.pricing) && DerivedHeightModifierNode.onTransact(this.survey, other.survey)) {
+        if (Intrinsics.areEqual((Object) this.mimeType, (Object) other.mimeType) && Intrinsics.areEqual((Object) this.bitrate, (Object) other.bitrate) && Intrinsics.areEqual((Object) this.minBitrate, (Object) other.minBitrate) && Intrinsics.areEqual((Object) this.maxBitrate, (Object) other.maxBitrate) && Intrinsics.areEqual((Object) this.dealId, (Object) other.dealId) && Intrinsics.areEqual((Object) this.traffickingParameters, (Object) other.traffickingParameters) && Intrinsics.areEqual((Object) this.adTitle, (Object) other.adTitle) && Intrinsics.areEqual(this.adSystem, other.adSystem) && Intrinsics.areEqual(this.wrapperAdIds, other.wrapperAdIds) && Intrinsics.areEqual(this.wrapperAdSystems, other.wrapperAdSystems) && Intrinsics.areEqual(this.wrapperCreativeIds, other.wrapperCreativeIds) && Intrinsics.areEqual((Object) this.adDescription, (Object) other.adDescription) && Intrinsics.areEqual(this.advertiser, other.advertiser) && Intrinsics.areEqual((Object) this.apiFramework, (Object) other.apiFramework) && Intrinsics.areEqual(this.creative, other.creative) && Intrinsics.areEqual((Object) this.mediaFileId, (Object) other.mediaFileId) && this.delivery == other.delivery && Intrinsics.areEqual((Object) this.codec, (Object) other.codec) && DerivedHeightModifierNode.onTransact(this.minSuggestedDuration, other.minSuggestedDuration) && Intrinsics.areEqual(this.pricing, other.pricing) && Intrinsics.areEqual(this.survey, other.survey)) {
             return true;
         }
         return false;

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -17,6 +16,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -44,8 +44,8 @@ public final class AdFinishedSerializer implements imeNestedScroll {
 
     public final void serializeAdFinished(final WindowInsetsa9UjIt4 encoder, final PlayerEvent.AdFinished value) {
 
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         final setUseTestInsets output = encoder.beginStructure(desc);
         // A null ad is left out of the output unless the format asks for default values to be
@@ -58,7 +58,7 @@ public final class AdFinishedSerializer implements imeNestedScroll {
 
     public final PlayerEvent.AdFinished deserializeAdFinished(final valueInsetsIgnoringVisibility decoder) {
 
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         final boolean decodeSequentially;
         Ad ad = null;

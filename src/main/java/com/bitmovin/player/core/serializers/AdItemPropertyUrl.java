@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -15,6 +14,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -61,7 +61,7 @@ final class AdItemPropertyUrl {
             return false;
         }
         AdItemPropertyUrl adItemPropertyUrl = (AdItemPropertyUrl) other;
-        return DerivedHeightModifierNode.onTransact((Object) this.url, (Object) adItemPropertyUrl.url);
+        return Intrinsics.areEqual((Object) this.url, (Object) adItemPropertyUrl.url);
     }
 
     @Override
@@ -75,7 +75,7 @@ final class AdItemPropertyUrl {
     }
 
     public AdItemPropertyUrl(String url) {
-        DerivedHeightModifierNode.asBinder(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.url = url;
     }
 
@@ -113,8 +113,8 @@ final class AdItemPropertyUrl {
         }
 
         public final void serializeAdItemPropertyUrl(WindowInsetsa9UjIt4 encoder, AdItemPropertyUrl value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets output = encoder.beginStructure(desc);
             AdItemPropertyUrl.writeSelf(value, output, desc);
@@ -129,7 +129,7 @@ final class AdItemPropertyUrl {
         public final AdItemPropertyUrl deserializeAdItemPropertyUrl(valueInsetsIgnoringVisibility decoder) {
             int seenFields;
             String url;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current beginStructure = decoder.beginStructure(desc);
             // Sequential mode assumes every element is present, so seenFields is set to 1 without

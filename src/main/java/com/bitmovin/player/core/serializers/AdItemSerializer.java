@@ -5,13 +5,13 @@ import com.bitmovin.player.api.advertising.AdSource;
 import com.bitmovin.player.api.advertising.AdSourceType;
 
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only serializer for AdItem, since decodeValue always throws. Its descriptor is always the
@@ -44,13 +44,13 @@ public final class AdItemSerializer implements imeNestedScroll {
      * serializer.
      */
     public Void decodeValue(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserialization of AdItem not implemented");
     }
 
     public void encodeValue(WindowInsetsa9UjIt4 encoder, AdItem adItem) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(adItem, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(adItem, "");
         // Exactly one source is written in the flat single-source form using that source's tag.
         // Zero or several sources take the multi-source form, and an empty sources array gives an
         // empty list.

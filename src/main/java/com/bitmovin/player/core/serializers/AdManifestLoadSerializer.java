@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.api.advertising.AdConfig;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -19,6 +18,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -35,7 +35,7 @@ public final class AdManifestLoadSerializer implements imeNestedScroll {
 
    public final PlayerEvent.AdManifestLoad decode(valueInsetsIgnoringVisibility decoder) {
       AdConfig adConfig = null;
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       current structure = decoder.beginStructure(desc);
       AdBreak adBreak = null;
@@ -97,8 +97,8 @@ public final class AdManifestLoadSerializer implements imeNestedScroll {
    }
 
    public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.AdManifestLoad value) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       setUseTestInsets structure = encoder.beginStructure(desc);
       structure.encodeSerializableElement(desc, 0, new imeNestedScrolllambda1<>(width.setDefaultImpl(AdConfig.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(AdConfig.class), new Annotation[0]), new imeNestedScroll[0]), value.getAdConfig());

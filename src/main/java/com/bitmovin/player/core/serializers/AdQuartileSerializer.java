@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdQuartile;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
@@ -15,6 +14,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -36,7 +36,7 @@ public final class AdQuartileSerializer implements imeNestedScroll<PlayerEvent.A
 
     @Override
     public PlayerEvent.AdQuartile deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         current beginStructure = decoder.beginStructure(descriptor2);
         AdQuartile adQuartile = null;
@@ -79,8 +79,8 @@ public final class AdQuartileSerializer implements imeNestedScroll<PlayerEvent.A
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, PlayerEvent.AdQuartile value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         setUseTestInsets output = encoder.beginStructure(descriptor2);
         // This must use the same name and value set as deserialize, so the encoded quartile reads

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.advertising.AdSourceType;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
@@ -20,6 +19,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -66,8 +66,8 @@ public final class AdStartedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.AdStarted adStarted) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(adStarted, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(adStarted, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(serialDesc);
         // clientType, clickThroughUrl and position are nullable elements and may be written as
@@ -95,7 +95,7 @@ public final class AdStartedSerializer implements imeNestedScroll {
         double duration;
         int i;
         int indexInQueue;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current beginStructure = decoder.beginStructure(serialDesc);
         AdSourceType adSourceType = null;

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.vast.AdSurvey;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -54,7 +54,7 @@ public final class AdSurveySerializer implements imeNestedScroll {
         String uri;
         String type = null;
         int decodedMask;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final AdSurveySerializer adsurveyserializer = this;
         final getTappableElementIgnoringVisibility desc = adsurveyserializer.descriptor;
         final current structure = decoder.beginStructure(desc);
@@ -99,8 +99,8 @@ public final class AdSurveySerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, AdSurvey adSurvey) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(adSurvey, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(adSurvey, "");
         final AdSurveySerializer adsurveyserializer = this;
         final getTappableElementIgnoringVisibility desc = adsurveyserializer.descriptor;
         final setUseTestInsets structure = encoder.beginStructure(desc);

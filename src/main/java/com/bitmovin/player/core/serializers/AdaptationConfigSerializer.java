@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.AdaptationConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -11,6 +10,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -30,7 +30,7 @@ public final class AdaptationConfigSerializer implements imeNestedScroll {
     }
 
     public final AdaptationConfig decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current beginStructure = decoder.beginStructure(serialDesc);
         Long bandwidthOverride;
@@ -126,8 +126,8 @@ public final class AdaptationConfigSerializer implements imeNestedScroll {
      * default. A skipped element is restored by the defaults in decode.
      */
     public final void encode(WindowInsetsa9UjIt4 encoder, AdaptationConfig value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDesc);
         // null is this element's default, so a null override is written only when defaults are

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.vast.Advertiser;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -38,7 +38,7 @@ public final class AdvertiserSerializer implements imeNestedScroll {
 
     public final Advertiser readAdvertiser(valueInsetsIgnoringVisibility decoder) {
         int seen;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current input = decoder.beginStructure(serialDescriptor);
         String id = null;
@@ -98,8 +98,8 @@ public final class AdvertiserSerializer implements imeNestedScroll {
     }
 
     public final void writeAdvertiser(WindowInsetsa9UjIt4 encoder, Advertiser advertiser) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(advertiser, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(advertiser, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDescriptor);
         output.encodeNullableSerializableElement(serialDescriptor, 0, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, advertiser.getName());

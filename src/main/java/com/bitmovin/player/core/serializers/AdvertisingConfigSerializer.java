@@ -2,11 +2,11 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdvertisingConfig;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes AdvertisingConfig through AdvertisingConfigSurrogate, so the output has the surrogate's
@@ -25,7 +25,7 @@ public final class AdvertisingConfigSerializer implements imeNestedScroll {
     }
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing AdvertisingConfig not implemented");
     }
 
@@ -35,8 +35,8 @@ public final class AdvertisingConfigSerializer implements imeNestedScroll {
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, AdvertisingConfig advertisingConfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(advertisingConfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(advertisingConfig, "");
         // The schedule is wrapped in ScheduleSurrogate, and the IMA UI elements are passed through
         // unchanged.
         encoder.encodeSerializableValue(AdvertisingConfigSurrogate.Companion.serializer(), new AdvertisingConfigSurrogate(new ScheduleSurrogate(advertisingConfig.getSchedule()), advertisingConfig.getImaUiElements()));

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.ima.ImaUiElement;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
@@ -79,7 +79,7 @@ final class AdvertisingConfigSurrogate {
             int seen;
             ScheduleSurrogate scheduleSurrogate;
             List list;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(serialDescriptor);
             ArrangementAbsoluteSpaceBetween1[] childSerializers = AdvertisingConfigSurrogate.$childSerializers;
@@ -122,8 +122,8 @@ final class AdvertisingConfigSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, AdvertisingConfigSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             // Both elements are always written; imaUiElements goes through the nullable call, so
@@ -197,10 +197,10 @@ final class AdvertisingConfigSurrogate {
             return false;
         }
         AdvertisingConfigSurrogate advertisingConfigSurrogate = (AdvertisingConfigSurrogate) other;
-        if (!DerivedHeightModifierNode.onTransact(this.schedule, advertisingConfigSurrogate.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, advertisingConfigSurrogate.schedule)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact(this.imaUiElements, advertisingConfigSurrogate.imaUiElements);
+        return Intrinsics.areEqual(this.imaUiElements, advertisingConfigSurrogate.imaUiElements);
     }
 
     @Override
@@ -216,7 +216,7 @@ final class AdvertisingConfigSurrogate {
     }
 
     public AdvertisingConfigSurrogate(ScheduleSurrogate schedule, List<? extends ImaUiElement> imaUiElements) {
-        DerivedHeightModifierNode.asBinder(schedule, "");
+        Intrinsics.checkNotNullParameter(schedule, "");
         this.schedule = schedule;
         this.imaUiElements = imaUiElements;
     }

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.data.AnalyticsLicenseData;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -39,8 +39,8 @@ public final class AnalyticsLicenseDataSerializer implements imeNestedScroll {
      * rather than left out.
      */
     public final void encode(WindowInsetsa9UjIt4 encoder, AnalyticsLicenseData value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 0, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, value.getKey());
@@ -49,7 +49,7 @@ public final class AnalyticsLicenseDataSerializer implements imeNestedScroll {
 
     public final AnalyticsLicenseData decode(valueInsetsIgnoringVisibility decoder) {
         int seen1;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current input = decoder.beginStructure(serialDesc);
         boolean done = true;

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.model.id3.ApicFrame;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encode-only serializer. An ApicFrame is written through ApicFrameSurrogate, and decoding always
@@ -25,8 +25,8 @@ public final class ApicFrameSerializer implements imeNestedScroll<ApicFrame> {
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, ApicFrame value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         String mimeType = value.mimeType;
         String description = value.description;
         int pictureType = value.pictureType;
@@ -40,7 +40,7 @@ public final class ApicFrameSerializer implements imeNestedScroll<ApicFrame> {
 
     @Override
     public ApicFrame deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Always throws, because only the encoding direction is supported.
         throw new ArrangementHorizontal("Deserializing ApicFrame not implemented");
     }

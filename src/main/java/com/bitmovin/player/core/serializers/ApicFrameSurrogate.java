@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -20,6 +19,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -65,13 +65,13 @@ final class ApicFrameSurrogate {
 
     /**
      * Description is the only reference parameter not passed to
-     * DerivedHeightModifierNode.asBinder, in line with its nullable element.
+     * Intrinsics.checkNotNullParameter, in line with its nullable element.
      */
     public ApicFrameSurrogate(final String mimeType, final String description, final int pictureType, final byte[] pictureData, final String id, final String type) {
-        DerivedHeightModifierNode.asBinder(mimeType, "");
-        DerivedHeightModifierNode.asBinder(pictureData, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(mimeType, "");
+        Intrinsics.checkNotNullParameter(pictureData, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.mimeType = mimeType;
         this.description = description;
         this.pictureType = pictureType;
@@ -127,7 +127,7 @@ final class ApicFrameSurrogate {
 
         @Override
         public ApicFrameSurrogate deserialize(final valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             final getTappableElementIgnoringVisibility descriptor = getDescriptor();
             final current beginStructure = decoder.beginStructure(descriptor);
             final boolean sequentially = beginStructure.decodeSequentially();
@@ -220,8 +220,8 @@ final class ApicFrameSurrogate {
         
         @Override
         public void serialize(final WindowInsetsa9UjIt4 encoder, final ApicFrameSurrogate apicFrameSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(apicFrameSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(apicFrameSurrogate, "");
             final getTappableElementIgnoringVisibility descriptor = getDescriptor();
             final setUseTestInsets beginStructure = encoder.beginStructure(descriptor);
             write$Self(apicFrameSurrogate, beginStructure, descriptor);
@@ -238,7 +238,7 @@ final class ApicFrameSurrogate {
             return false;
         }
         final ApicFrameSurrogate apicFrameSurrogate = (ApicFrameSurrogate)o;
-        return DerivedHeightModifierNode.onTransact((Object)this.mimeType, (Object)apicFrameSurrogate.mimeType) && DerivedHeightModifierNode.onTransact((Object)this.description, (Object)apicFrameSurrogate.description) && this.pictureType == apicFrameSurrogate.pictureType && DerivedHeightModifierNode.onTransact(this.pictureData, apicFrameSurrogate.pictureData) && DerivedHeightModifierNode.onTransact((Object)this.id, (Object)apicFrameSurrogate.id) && DerivedHeightModifierNode.onTransact((Object)this.type, (Object)apicFrameSurrogate.type);
+        return Intrinsics.areEqual((Object)this.mimeType, (Object)apicFrameSurrogate.mimeType) && Intrinsics.areEqual((Object)this.description, (Object)apicFrameSurrogate.description) && this.pictureType == apicFrameSurrogate.pictureType && Intrinsics.areEqual(this.pictureData, apicFrameSurrogate.pictureData) && Intrinsics.areEqual((Object)this.id, (Object)apicFrameSurrogate.id) && Intrinsics.areEqual((Object)this.type, (Object)apicFrameSurrogate.type);
     }
 
     @Override

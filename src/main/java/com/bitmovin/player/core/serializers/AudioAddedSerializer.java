@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,8 +43,8 @@ public final class AudioAddedSerializer implements imeNestedScroll<SourceEvent.A
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, SourceEvent.AudioAdded audioAdded) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(audioAdded, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(audioAdded, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         setUseTestInsets insets = encoder.beginStructure(desc);
         // The track serializer is built anew from the AudioTrack class on each call. deserialize
@@ -56,7 +56,7 @@ public final class AudioAddedSerializer implements imeNestedScroll<SourceEvent.A
 
     @Override
     public SourceEvent.AudioAdded deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         current beginStructure = decoder.beginStructure(desc);
         AudioTrack track;

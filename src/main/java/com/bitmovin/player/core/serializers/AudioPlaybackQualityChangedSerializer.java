@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -46,7 +46,7 @@ public final class AudioPlaybackQualityChangedSerializer implements imeNestedScr
     }
 
     public final PlayerEvent.AudioPlaybackQualityChanged decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         current input = decoder.beginStructure(serialDescriptor);
         AudioQuality oldAudioQuality = null;
@@ -106,8 +106,8 @@ public final class AudioPlaybackQualityChangedSerializer implements imeNestedScr
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.AudioPlaybackQualityChanged value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         setUseTestInsets output = encoder.beginStructure(serialDescriptor);
         // The old quality goes to element 0 and the new quality to element 1, the same indexes

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -17,6 +16,7 @@ import com.google.internal.width;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -50,8 +50,8 @@ public final class AudioQualitiesChangedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.AudioQualitiesChanged obj) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(obj, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
         // Index 0 is written before index 1, so sequential decoding reads the lists back in the
@@ -67,7 +67,7 @@ public final class AudioQualitiesChangedSerializer implements imeNestedScroll {
     }
 
     public final SourceEvent.AudioQualitiesChanged decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         current beginStructure = decoder.beginStructure(descriptor2);
         int i = 3;

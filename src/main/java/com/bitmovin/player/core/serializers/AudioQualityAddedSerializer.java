@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,8 +43,8 @@ public final class AudioQualityAddedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.AudioQualityAdded obj) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(obj, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
         // The AudioQuality serializer is used directly here, without the union list wrapper used
@@ -59,7 +59,7 @@ public final class AudioQualityAddedSerializer implements imeNestedScroll {
     }
 
     public final SourceEvent.AudioQualityAdded decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         current beginStructure = decoder.beginStructure(descriptor2);
         AudioQuality audioQuality = null;

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -37,7 +37,7 @@ public final class AudioQualityChangedSerializer implements imeNestedScroll<Sour
 
     @Override
     public final SourceEvent.AudioQualityChanged deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current beginStructure = decoder.beginStructure(serialDesc);
         // Bit mask of the fields decoded so far
@@ -88,8 +88,8 @@ public final class AudioQualityChangedSerializer implements imeNestedScroll<Sour
 
     @Override
     public final void serialize(WindowInsetsa9UjIt4 encoder, SourceEvent.AudioQualityChanged obj) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(obj, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(serialDesc);
         // The old quality goes to index 0 ("sourceQuality") and the new one to index 1

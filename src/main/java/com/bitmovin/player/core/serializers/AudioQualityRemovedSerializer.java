@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,7 +34,7 @@ public final class AudioQualityRemovedSerializer implements imeNestedScroll {
     }
 
     public final SourceEvent.AudioQualityRemoved decode(valueInsetsIgnoringVisibility input) {
-        DerivedHeightModifierNode.asBinder(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current decoder = input.beginStructure(desc);
         AudioQuality audioQuality = null;
@@ -77,8 +77,8 @@ public final class AudioQualityRemovedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 output, SourceEvent.AudioQualityRemoved audioQualityRemoved) {
-        DerivedHeightModifierNode.asBinder(output, "");
-        DerivedHeightModifierNode.asBinder(audioQualityRemoved, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(audioQualityRemoved, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets encoder = output.beginStructure(desc);
         // Written unconditionally, with no comparison against a default as in

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -45,7 +45,7 @@ public final class AudioQualitySerializer implements imeNestedScroll {
      * least once.
      */
     public final AudioQuality deserializeAudioQuality(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         current structure = decoder.beginStructure(descriptor);
         String id;
@@ -145,8 +145,8 @@ public final class AudioQualitySerializer implements imeNestedScroll {
     }
 
     public final void serializeAudioQuality(WindowInsetsa9UjIt4 encoder, AudioQuality value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         setUseTestInsets structure = encoder.beginStructure(descriptor);
         // Write order mirrors the descriptor indices; both nullable fields share one serializer

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -36,7 +36,7 @@ public final class AudioTrackRemovedSerializer implements imeNestedScroll {
     }
 
     public final SourceEvent.AudioTrackRemoved decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         AudioTrack audioTrack = null;
@@ -84,8 +84,8 @@ public final class AudioTrackRemovedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.AudioTrackRemoved audioTrackRemoved) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(audioTrackRemoved, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(audioTrackRemoved, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(AudioTrack.class), null, new imeNestedScroll[0]), audioTrackRemoved.getAudioTrack());

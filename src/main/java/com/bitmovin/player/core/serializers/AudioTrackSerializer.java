@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes an AudioTrack by copying it into AudioTrackSurrogate and delegating to the surrogate's
@@ -24,7 +24,7 @@ public final class AudioTrackSerializer implements imeNestedScroll {
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing AudioTrack is not implemented");
     }
 
@@ -34,8 +34,8 @@ public final class AudioTrackSerializer implements imeNestedScroll {
     }
 
     public void encode(WindowInsetsa9UjIt4 encoder, AudioTrack audioTrack) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(audioTrack, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(audioTrack, "");
         // Values are copied by position, so this argument order must follow AudioTrackSurrogate's
         // constructor.
         encoder.encodeSerializableValue((getCutoutPath) AudioTrackSurrogate.Companion.serializer(), new AudioTrackSurrogate(audioTrack.getUrl(), audioTrack.getLabel(), audioTrack.getId(), audioTrack.isDefault(), audioTrack.getLanguage(), audioTrack.getRoles()));

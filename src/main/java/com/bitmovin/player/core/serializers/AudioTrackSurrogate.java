@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.media.MediaTrackRole;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -86,22 +86,22 @@ final class AudioTrackSurrogate {
             return false;
         }
         AudioTrackSurrogate audioTrackSurrogate = (AudioTrackSurrogate) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.url, audioTrackSurrogate.url)) {
+        if (!Intrinsics.areEqual(this.url, audioTrackSurrogate.url)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.label, audioTrackSurrogate.label)) {
+        if (!Intrinsics.areEqual(this.label, audioTrackSurrogate.label)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.id, audioTrackSurrogate.id)) {
+        if (!Intrinsics.areEqual(this.id, audioTrackSurrogate.id)) {
             return false;
         }
         if (this.isDefault != audioTrackSurrogate.isDefault) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.lang, audioTrackSurrogate.lang)) {
+        if (!Intrinsics.areEqual(this.lang, audioTrackSurrogate.lang)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.roles, audioTrackSurrogate.roles)) {
+        if (!Intrinsics.areEqual(this.roles, audioTrackSurrogate.roles)) {
             return false;
         }
         return true;
@@ -134,8 +134,8 @@ final class AudioTrackSurrogate {
      * Direct constructor with no presence mask, so every argument is stored as given.
      */
     public AudioTrackSurrogate(String url, String label, String id, boolean isDefault, String lang, List roles) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(roles, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(roles, "");
         this.url = url;
         this.label = label;
         this.id = id;
@@ -187,7 +187,7 @@ final class AudioTrackSurrogate {
             String id;
             String lang;
             List roles;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current input = decoder.beginStructure(desc);
             ArrangementAbsoluteSpaceBetween1[] serializers = AudioTrackSurrogate.getSerializers();
@@ -263,8 +263,8 @@ final class AudioTrackSurrogate {
         }
 
         public void serialize(WindowInsetsa9UjIt4 encoder, AudioTrackSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets output = encoder.beginStructure(desc);
             // The six elements are written in write(), between the start and end of the structure.

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.BinaryFrame;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only serializer. BinaryFrame goes out through BinaryFrameSurrogate, and reading always
@@ -21,7 +21,7 @@ public final class BinaryFrameSerializer implements imeNestedScroll {
     }
 
     public Void readBinaryFrame(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Every decode of a BinaryFrame ends here, whatever the input holds.
         throw new ArrangementHorizontal("Deserializing of BinaryFrame not implemented");
     }
@@ -42,8 +42,8 @@ public final class BinaryFrameSerializer implements imeNestedScroll {
     }
 
     public void writeBinaryFrame(WindowInsetsa9UjIt4 encoder, BinaryFrame frame) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(frame, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(frame, "");
         // Only data, id and the type are carried over. The surrogate's serializer decides their
         // encoded form.
         BinaryFrameSurrogate surrogate = new BinaryFrameSurrogate(frame.data, frame.id, frame.getType());

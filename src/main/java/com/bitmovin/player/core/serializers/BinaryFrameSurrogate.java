@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -18,6 +17,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -85,7 +85,7 @@ final class BinaryFrameSurrogate {
          */
         public BinaryFrameSurrogate read(valueInsetsIgnoringVisibility decoder) {
             int seen;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(serialDescriptor);
             byte[] data;
@@ -135,8 +135,8 @@ final class BinaryFrameSurrogate {
         }
 
         public void write(WindowInsetsa9UjIt4 encoder, BinaryFrameSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             BinaryFrameSurrogate.write(value, beginStructure, serialDescriptor);
@@ -175,9 +175,9 @@ final class BinaryFrameSurrogate {
      * supplied directly.
      */
     public BinaryFrameSurrogate(byte[] data, String id, String type) {
-        DerivedHeightModifierNode.asBinder(data, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.data = data;
         this.id = id;
         this.type = type;
@@ -201,13 +201,13 @@ final class BinaryFrameSurrogate {
             return false;
         }
         BinaryFrameSurrogate binaryFrameSurrogate = (BinaryFrameSurrogate) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.data, binaryFrameSurrogate.data)) {
+        if (!Intrinsics.areEqual(this.data, binaryFrameSurrogate.data)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) binaryFrameSurrogate.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) binaryFrameSurrogate.id)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact((Object) this.type, (Object) binaryFrameSurrogate.type);
+        return Intrinsics.areEqual((Object) this.type, (Object) binaryFrameSurrogate.type);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -13,6 +12,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a Bitmap as a single string holding a PNG data URI.
@@ -42,13 +42,13 @@ public final class BitmapSerializer implements imeNestedScroll {
     }
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing Bitmap not implemented");
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, Bitmap value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect on the output.
         value.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);

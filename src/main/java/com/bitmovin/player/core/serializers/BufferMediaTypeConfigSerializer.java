@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.buffer.BufferMediaTypeConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -41,8 +41,8 @@ implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, BufferMediaTypeConfig bufferMediaTypeConfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(bufferMediaTypeConfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(bufferMediaTypeConfig, "");
         getTappableElementIgnoringVisibility desc = this.getDescriptor();
         setUseTestInsets output = encoder.beginStructure(desc);
         // The default forward duration is only written when requested or when it differs
@@ -56,7 +56,7 @@ implements imeNestedScroll {
         boolean reading;
         double forwardDuration;
         int seenFields;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = this.getDescriptor();
         current input = decoder.beginStructure(desc);
         // Sequential reads always supply the element, so seenFields is 1 and the default below is

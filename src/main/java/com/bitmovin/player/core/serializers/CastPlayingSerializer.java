@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -24,7 +24,7 @@ public final class CastPlayingSerializer implements imeNestedScroll {
     }
 
     public final com.bitmovin.player.api.event.PlayerEvent.CastPlaying decodeValue(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         current beginStructure = decoder.beginStructure(descriptor2);
         // In non-sequential mode the first index read must be -1 (end). Any element present in the
@@ -55,8 +55,8 @@ public final class CastPlayingSerializer implements imeNestedScroll {
         encodeValue(encoder, (PlayerEvent.CastPlaying) obj);
     }
     public final void encodeValue(WindowInsetsa9UjIt4 encoder, PlayerEvent.CastPlaying castPlaying) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(castPlaying, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(castPlaying, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         // Nothing is written between begin and end, so the encoded form is only the structure
         // itself.

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -26,7 +26,7 @@ public final class CastStartedSerializer implements imeNestedScroll {
 
    public final PlayerEvent.CastStarted decode(valueInsetsIgnoringVisibility decoder) {
       String deviceName = null;
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       current structure = decoder.beginStructure(desc);
       boolean reading = true;
@@ -63,8 +63,8 @@ public final class CastStartedSerializer implements imeNestedScroll {
    }
 
    public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.CastStarted value) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       setUseTestInsets structure = encoder.beginStructure(desc);
       // deviceName is written unconditionally, including when null, so output from this encoder

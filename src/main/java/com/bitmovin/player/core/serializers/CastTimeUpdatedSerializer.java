@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -27,7 +27,7 @@ public final class CastTimeUpdatedSerializer implements imeNestedScroll {
     }
 
     public final PlayerEvent.CastTimeUpdated readCastTimeUpdated(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         current composite = decoder.beginStructure(descriptor);
         // In non-sequential mode one index is read. With no declared elements, anything but -1
         // (end of structure) is an unknown field and is rejected.
@@ -43,8 +43,8 @@ public final class CastTimeUpdatedSerializer implements imeNestedScroll {
     }
 
     public final void writeCastTimeUpdated(WindowInsetsa9UjIt4 encoder, PlayerEvent.CastTimeUpdated value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         encoder.beginStructure(desc).endStructure(desc);
     }

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.data.CastPayload;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -38,7 +38,7 @@ public final class CastWaitingForDeviceSerializer implements imeNestedScroll {
     }
 
     public final PlayerEvent.CastWaitingForDevice readCastWaitingForDevice(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         CastPayload castPayload;
@@ -78,8 +78,8 @@ public final class CastWaitingForDeviceSerializer implements imeNestedScroll {
     }
 
     public final void writeCastWaitingForDevice(WindowInsetsa9UjIt4 encoder, PlayerEvent.CastWaitingForDevice waitingForDevice) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(waitingForDevice, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(waitingForDevice, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(CastPayload.class), null, new imeNestedScroll[0]), waitingForDevice.getCastPayload());

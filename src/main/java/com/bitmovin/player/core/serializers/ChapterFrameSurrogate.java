@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
@@ -88,7 +88,7 @@ final class ChapterFrameSurrogate {
             return false;
         }
         ChapterFrameSurrogate chapterFrameSurrogate = (ChapterFrameSurrogate) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.chapterId, (Object) chapterFrameSurrogate.chapterId) || this.startTimeMs != chapterFrameSurrogate.startTimeMs || this.endTimeMs != chapterFrameSurrogate.endTimeMs || this.startOffset != chapterFrameSurrogate.startOffset || this.endOffset != chapterFrameSurrogate.endOffset || !DerivedHeightModifierNode.onTransact(this.subFrames, chapterFrameSurrogate.subFrames) || this.subFrameCount != chapterFrameSurrogate.subFrameCount || !DerivedHeightModifierNode.onTransact((Object) this.id, (Object) chapterFrameSurrogate.id) || !DerivedHeightModifierNode.onTransact((Object) this.type, (Object) chapterFrameSurrogate.type)) {
+        if (!Intrinsics.areEqual((Object) this.chapterId, (Object) chapterFrameSurrogate.chapterId) || this.startTimeMs != chapterFrameSurrogate.startTimeMs || this.endTimeMs != chapterFrameSurrogate.endTimeMs || this.startOffset != chapterFrameSurrogate.startOffset || this.endOffset != chapterFrameSurrogate.endOffset || !Intrinsics.areEqual(this.subFrames, chapterFrameSurrogate.subFrames) || this.subFrameCount != chapterFrameSurrogate.subFrameCount || !Intrinsics.areEqual((Object) this.id, (Object) chapterFrameSurrogate.id) || !Intrinsics.areEqual((Object) this.type, (Object) chapterFrameSurrogate.type)) {
             return false;
         }
         return true;
@@ -112,10 +112,10 @@ final class ChapterFrameSurrogate {
      * before assignment. The int and long fields are stored exactly as given.
      */
     public ChapterFrameSurrogate(String chapterId, int startTimeMs, int endTimeMs, long startOffset, long endOffset, Id3Frame[] subFrames, int subFrameCount, String id, String type) {
-        DerivedHeightModifierNode.asBinder(chapterId, "");
-        DerivedHeightModifierNode.asBinder(subFrames, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(chapterId, "");
+        Intrinsics.checkNotNullParameter(subFrames, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.chapterId = chapterId;
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
@@ -308,8 +308,8 @@ final class ChapterFrameSurrogate {
         }
 
         public final void serializeSurrogate(WindowInsetsa9UjIt4 encoder, ChapterFrameSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // getDescriptor() returns the same descriptor object that the static field holds.
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(desc);

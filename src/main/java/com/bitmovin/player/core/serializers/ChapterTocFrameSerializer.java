@@ -3,12 +3,12 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.metadata.id3.ChapterTocFrame;
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a ChapterTocFrame through ChapterTocFrameSurrogate and shares its descriptor, so the
@@ -41,15 +41,15 @@ public final class ChapterTocFrameSerializer implements imeNestedScroll {
     }
 
     public void encode(WindowInsetsa9UjIt4 encoder, ChapterTocFrame chapterTocFrame) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(chapterTocFrame, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(chapterTocFrame, "");
         // Sub-frames are copied by index into an array sized to getSubFrameCount(). A count of
         // zero gives an empty array.
         int subFrameCount = chapterTocFrame.getSubFrameCount();
         Id3Frame[] subFrames = new Id3Frame[subFrameCount];
         for (int i = 0; i < subFrameCount; i++) {
             Id3Frame subFrame = chapterTocFrame.getSubFrame(i);
-            DerivedHeightModifierNode.asBinder(subFrame);
+            Intrinsics.checkNotNull(subFrame);
             subFrames[i] = subFrame;
         }
         // Arguments follow the ChapterTocFrameSurrogate constructor's parameter order. The
@@ -58,7 +58,7 @@ public final class ChapterTocFrameSerializer implements imeNestedScroll {
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing ChapterTocFrame not implemented");
     }
 }

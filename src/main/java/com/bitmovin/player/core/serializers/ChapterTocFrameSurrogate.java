@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
@@ -55,11 +55,11 @@ final class ChapterTocFrameSurrogate {
      * isOrdered and subFrameCount accept any value.
      */
     public ChapterTocFrameSurrogate(String elementId, boolean isRoot, boolean isOrdered, String[] children, Id3Frame[] subFrames, int subFrameCount, String id, String type) {
-        DerivedHeightModifierNode.asBinder(elementId, "");
-        DerivedHeightModifierNode.asBinder(children, "");
-        DerivedHeightModifierNode.asBinder(subFrames, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(elementId, "");
+        Intrinsics.checkNotNullParameter(children, "");
+        Intrinsics.checkNotNullParameter(subFrames, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.elementId = elementId;
         this.isRoot = isRoot;
         this.isOrdered = isOrdered;
@@ -123,22 +123,22 @@ final class ChapterTocFrameSurrogate {
             ChapterTocFrameSurrogate that = (ChapterTocFrameSurrogate)other;
             // Compares in element order and returns at the first difference. The booleans and
             // subFrameCount use ==, and everything else goes through onTransact.
-            if (!DerivedHeightModifierNode.onTransact((Object) this.elementId, (Object) that.elementId)) {
+            if (!Intrinsics.areEqual((Object) this.elementId, (Object) that.elementId)) {
                 return false;
             } else if (this.isRoot != that.isRoot) {
                 return false;
             } else if (this.isOrdered != that.isOrdered) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.children, that.children)) {
+            } else if (!Intrinsics.areEqual(this.children, that.children)) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact(this.subFrames, that.subFrames)) {
+            } else if (!Intrinsics.areEqual(this.subFrames, that.subFrames)) {
                 return false;
             } else if (this.subFrameCount != that.subFrameCount) {
                 return false;
-            } else if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) that.id)) {
+            } else if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
                 return false;
             } else {
-                return DerivedHeightModifierNode.onTransact((Object) this.type, (Object) that.type);
+                return Intrinsics.areEqual((Object) this.type, (Object) that.type);
             }
         }
     }
@@ -193,7 +193,7 @@ final class ChapterTocFrameSurrogate {
         }
 
         public final ChapterTocFrameSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = getDescriptor();
             current composite = decoder.beginStructure(serialDesc);
             ArrangementAbsoluteSpaceBetween1[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
@@ -323,8 +323,8 @@ final class ChapterTocFrameSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, ChapterTocFrameSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDesc = getDescriptor();
             setUseTestInsets output = encoder.beginStructure(serialDesc);
             ChapterTocFrameSurrogate.write$Self$bitmovin_player_release(value, output, serialDesc);

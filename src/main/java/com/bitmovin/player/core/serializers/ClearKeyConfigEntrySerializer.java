@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.drm.ClearKeyConfigEntry;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -27,7 +27,7 @@ public final class ClearKeyConfigEntrySerializer implements imeNestedScroll {
 
    public final ClearKeyConfigEntry readClearKeyConfigEntry(valueInsetsIgnoringVisibility decoder) {
       String key;
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       current composite = decoder.beginStructure(desc);
       boolean sequential = composite.decodeSequentially();
@@ -100,8 +100,8 @@ public final class ClearKeyConfigEntrySerializer implements imeNestedScroll {
    }
 
    public final void writeClearKeyConfigEntry(WindowInsetsa9UjIt4 encoder, ClearKeyConfigEntry value) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       setUseTestInsets output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, value.getKey());

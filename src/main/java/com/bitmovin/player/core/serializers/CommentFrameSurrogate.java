@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -15,6 +14,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -35,11 +35,11 @@ final class CommentFrameSurrogate {
      * further down instead.
      */
     public CommentFrameSurrogate(String language, String description, String text, String id, String type) {
-        DerivedHeightModifierNode.asBinder(language, "");
-        DerivedHeightModifierNode.asBinder(description, "");
-        DerivedHeightModifierNode.asBinder(text, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.language = language;
         this.description = description;
         this.text = text;
@@ -62,7 +62,7 @@ final class CommentFrameSurrogate {
         }
         CommentFrameSurrogate other = (CommentFrameSurrogate) obj;
         // Compares field by field in declaration order and stops at the first mismatch.
-        return DerivedHeightModifierNode.onTransact((Object) this.language, (Object) other.language) && DerivedHeightModifierNode.onTransact((Object) this.description, (Object) other.description) && DerivedHeightModifierNode.onTransact((Object) this.text, (Object) other.text) && DerivedHeightModifierNode.onTransact((Object) this.id, (Object) other.id) && DerivedHeightModifierNode.onTransact((Object) this.type, (Object) other.type);
+        return Intrinsics.areEqual((Object) this.language, (Object) other.language) && Intrinsics.areEqual((Object) this.description, (Object) other.description) && Intrinsics.areEqual((Object) this.text, (Object) other.text) && Intrinsics.areEqual((Object) this.id, (Object) other.id) && Intrinsics.areEqual((Object) this.type, (Object) other.type);
     }
 
     @Override // java.lang.Object
@@ -89,7 +89,7 @@ final class CommentFrameSurrogate {
         }
 
         public final CommentFrameSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current beginStructure = decoder.beginStructure(desc);
             String language;
@@ -162,8 +162,8 @@ final class CommentFrameSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, CommentFrameSurrogate commentFrameSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(commentFrameSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(commentFrameSurrogate, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(desc);
             // write reads the private fields directly and emits them in index order.

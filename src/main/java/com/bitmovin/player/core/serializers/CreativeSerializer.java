@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.vast.Creative;
 import com.bitmovin.player.api.advertising.vast.UniversalAdId;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -18,6 +17,7 @@ import com.google.internal.width;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -50,7 +50,7 @@ public final class CreativeSerializer implements imeNestedScroll {
         UniversalAdId universalAdId;
         List universalAdIds;
         int seen;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current input = decoder.beginStructure(serialDescriptor);
         if (input.decodeSequentially()) {
@@ -122,8 +122,8 @@ public final class CreativeSerializer implements imeNestedScroll {
     }
 
     public final void writeCreative(WindowInsetsa9UjIt4 encoder, Creative creative) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(creative, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(creative, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDescriptor);
         output.encodeNullableSerializableElement(serialDescriptor, 0, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, creative.getId());

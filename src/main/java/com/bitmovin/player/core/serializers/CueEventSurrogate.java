@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.bitmovin.player.media.subtitle.vtt.VttProperties;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -83,7 +83,7 @@ final class CueEventSurrogate {
             return false;
         }
         CueEventSurrogate cueEventSurrogate = (CueEventSurrogate) other;
-        if (Double.compare(this.start, cueEventSurrogate.start) != 0 || Double.compare(this.end, cueEventSurrogate.end) != 0 || !DerivedHeightModifierNode.onTransact((Object) this.text, (Object) cueEventSurrogate.text) || !DerivedHeightModifierNode.onTransact((Object) this.styledText, (Object) cueEventSurrogate.styledText) || !DerivedHeightModifierNode.onTransact((Object) this.html, (Object) cueEventSurrogate.html) || !DerivedHeightModifierNode.onTransact((Object) this.image, (Object) cueEventSurrogate.image) || !DerivedHeightModifierNode.onTransact(this.vtt, cueEventSurrogate.vtt)) {
+        if (Double.compare(this.start, cueEventSurrogate.start) != 0 || Double.compare(this.end, cueEventSurrogate.end) != 0 || !Intrinsics.areEqual((Object) this.text, (Object) cueEventSurrogate.text) || !Intrinsics.areEqual((Object) this.styledText, (Object) cueEventSurrogate.styledText) || !Intrinsics.areEqual((Object) this.html, (Object) cueEventSurrogate.html) || !Intrinsics.areEqual((Object) this.image, (Object) cueEventSurrogate.image) || !Intrinsics.areEqual(this.vtt, cueEventSurrogate.vtt)) {
             return false;
         }
         return true;
@@ -122,7 +122,7 @@ final class CueEventSurrogate {
     }
 
     public CueEventSurrogate(double start2, double end2, String text2, CharSequence styledText2, String html2, Bitmap image2, VttProperties vtt2) {
-        DerivedHeightModifierNode.asBinder(vtt2, "");
+        Intrinsics.checkNotNullParameter(vtt2, "");
         this.start = start2;
         this.end = end2;
         this.text = text2;
@@ -218,7 +218,7 @@ final class CueEventSurrogate {
         }
 
         public final CueEventSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current input = decoder.beginStructure(serialDesc);
             ArrangementAbsoluteSpaceBetween1[] t = CueEventSurrogate.getFieldSerializers();
@@ -311,8 +311,8 @@ final class CueEventSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, CueEventSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             setUseTestInsets output = encoder.beginStructure(serialDesc);
             CueEventSurrogate.write(value, output, serialDesc);

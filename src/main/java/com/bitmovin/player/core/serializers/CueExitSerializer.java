@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.media.subtitle.vtt.VttProperties;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encode-only serializer. A CueExit event is written as a CueEventSurrogate built from its cue,
@@ -35,8 +35,8 @@ public final class CueExitSerializer implements imeNestedScroll<PlayerEvent.CueE
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, PlayerEvent.CueExit value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         double start = value.getCue().getStart();
         double end = value.getCue().getEnd();
         String cueText = value.getCue().getText();
@@ -52,7 +52,7 @@ public final class CueExitSerializer implements imeNestedScroll<PlayerEvent.CueE
 
     @Override
     public PlayerEvent.CueExit deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Always throws, because only the encoding direction is supported.
         throw new ArrangementHorizontal("Deserializing PlayerEvent.CueExit not implemented");
     }

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.LoadErrorFallbackConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -29,7 +29,7 @@ public final class CustomFallbackConfigSerializer implements imeNestedScroll {
     }
 
     public final LoadErrorFallbackConfig.Custom readCustom(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current input = decoder.beginStructure(serialDescriptor);
         if (!input.decodeSequentially()) {
@@ -62,8 +62,8 @@ public final class CustomFallbackConfigSerializer implements imeNestedScroll {
     }
 
     public final void writeCustom(WindowInsetsa9UjIt4 encoder, LoadErrorFallbackConfig.Custom custom) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(custom, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(custom, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         // Writes an empty structure, which readCustom accepts only when the first index it reads
         // is -1.

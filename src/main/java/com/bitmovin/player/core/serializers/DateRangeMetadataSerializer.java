@@ -2,11 +2,11 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.daterange.DateRangeMetadata;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes DateRangeMetadata by copying it into a DateRangeMetadataSurrogate and encoding that
@@ -33,13 +33,13 @@ public final class DateRangeMetadataSerializer implements imeNestedScroll<DateRa
 
     @Override
     public DateRangeMetadata deserialize(final valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing DateRangeMetadata not implemented");
     }
     @Override
     public void serialize(final WindowInsetsa9UjIt4 encoder, final DateRangeMetadata dateRangeMetadata) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(dateRangeMetadata, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(dateRangeMetadata, "");
         // Argument order must match the surrogate constructor's parameter order.
         final DateRangeMetadataSurrogate surrogate = new DateRangeMetadataSurrogate(dateRangeMetadata.getId(), dateRangeMetadata.getClassLabel(), dateRangeMetadata.getStartDate(), dateRangeMetadata.getDuration(), dateRangeMetadata.getPlannedDuration(), dateRangeMetadata.getEndOnNext(), dateRangeMetadata.getClientAttributes(), dateRangeMetadata.getType());
         encoder.encodeSerializableValue(DateRangeMetadataSurrogate.Companion.serializer(), surrogate);

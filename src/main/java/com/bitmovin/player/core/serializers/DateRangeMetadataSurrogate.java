@@ -27,6 +27,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Surrogate holding eight elements in a fixed index order: id, classLabel, startDate, duration,
@@ -89,7 +90,7 @@ final class DateRangeMetadataSurrogate {
         DateRangeMetadataSurrogate that = (DateRangeMetadataSurrogate) other;
         // startDate uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This agrees
         // with Double.hashCode in hashCode.
-        if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) that.id) || !DerivedHeightModifierNode.onTransact((Object) this.classLabel, (Object) that.classLabel) || Double.compare(this.startDate, that.startDate) != 0 || !DerivedHeightModifierNode.onTransact(this.duration, that.duration) || !DerivedHeightModifierNode.onTransact(this.plannedDuration, that.plannedDuration) || this.endOnNext != that.endOnNext || !DerivedHeightModifierNode.onTransact(this.clientAttributes, that.clientAttributes) || !DerivedHeightModifierNode.onTransact((Object) this.type, (Object) that.type)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id) || !Intrinsics.areEqual((Object) this.classLabel, (Object) that.classLabel) || Double.compare(this.startDate, that.startDate) != 0 || !DerivedHeightModifierNode.onTransact(this.duration, that.duration) || !DerivedHeightModifierNode.onTransact(this.plannedDuration, that.plannedDuration) || this.endOnNext != that.endOnNext || !Intrinsics.areEqual(this.clientAttributes, that.clientAttributes) || !Intrinsics.areEqual((Object) this.type, (Object) that.type)) {
             return false;
         }
         return true;
@@ -122,9 +123,9 @@ final class DateRangeMetadataSurrogate {
      * hashCode needs the other reference arguments to be non-null.
      */
     public DateRangeMetadataSurrogate(String id, String classLabel, double startDate, Double duration, Double plannedDuration, boolean endOnNext, Map<String, String> clientAttributes, String type) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(clientAttributes, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(clientAttributes, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.id = id;
         this.classLabel = classLabel;
         this.startDate = startDate;
@@ -165,8 +166,8 @@ final class DateRangeMetadataSurrogate {
 
         @Override
         public void serialize(WindowInsetsa9UjIt4 encoder, DateRangeMetadataSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(desc);
             // Element writing is delegated to writeSelf, between opening and closing the
@@ -177,7 +178,7 @@ final class DateRangeMetadataSurrogate {
 
         @Override
         public DateRangeMetadataSurrogate deserialize(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current beginStructure = decoder.beginStructure(desc);
             // Needed only for slot 6, the map serializer for clientAttributes.

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads3.DefaultAdConfig;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultAdConfigSerializer implements imeNestedScroll<DefaultAdConfig> {
 
@@ -38,15 +38,15 @@ public final class DefaultAdConfigSerializer implements imeNestedScroll<DefaultA
     }
 
     public DefaultAdConfig decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Decoding always ends in this throw, so this serializer can only write a DefaultAdConfig.
         throw new ArrangementHorizontal("Deserializing DefaultAdConfig is not implemented");
     }
 
     // Written through a surrogate that only carries the replace-content duration
     public void encode(WindowInsetsa9UjIt4 encoder, DefaultAdConfig value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         encoder.encodeSerializableValue((getCutoutPath) DefaultAdConfigSurrogate.Companion.serializer(), new DefaultAdConfigSurrogate(value.getReplaceContentDuration()));
     }
 }

@@ -17,6 +17,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -90,8 +91,8 @@ final class DefaultAdConfigSurrogate implements AdConfig {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, DefaultAdConfigSurrogate obj) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(obj, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
             DefaultAdConfigSurrogate.encodeSelf(obj, beginStructure, descriptor2);
@@ -104,7 +105,7 @@ final class DefaultAdConfigSurrogate implements AdConfig {
         }
 
         public final DefaultAdConfigSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             current beginStructure = decoder.beginStructure(descriptor2);
             // i starts at 1 so that a sequential read passes the constructor's presence check

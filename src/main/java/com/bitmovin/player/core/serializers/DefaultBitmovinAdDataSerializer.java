@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads2.DefaultBitmovinAdData;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DefaultBitmovinAdData whose output has the AdDataSurrogate shape.
@@ -35,8 +35,8 @@ public final class DefaultBitmovinAdDataSerializer implements imeNestedScroll {
 
     // Writes the ad data through its surrogate form.
     public void encode(WindowInsetsa9UjIt4 encoder, DefaultBitmovinAdData value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The argument order must follow the AdDataSurrogate constructor: mime type, bitrate,
         // minimum bitrate, maximum bitrate.
         encoder.encodeSerializableValue((getCutoutPath) AdDataSurrogate.Companion.serializer(), new AdDataSurrogate(value.getMimeType(), value.getBitrate(), value.getMinBitrate(), value.getMaxBitrate()));
@@ -48,7 +48,7 @@ public final class DefaultBitmovinAdDataSerializer implements imeNestedScroll {
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing DefaultBitmovinAdData not implemented");
     }
 }

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads4.AdBreakConfig2;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An encode-only serializer for AdBreakConfig2 that writes it in the form of
@@ -28,7 +28,7 @@ public final class DefaultImaAdBreakConfigSerializer implements imeNestedScroll<
 
     @Override
     public final AdBreakConfig2 deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // This always throws, so this serializer can only be used for encoding.
         throw new ArrangementHorizontal("Deserializing DefaultImaAdBreakConfig is not implemented");
     }
@@ -40,8 +40,8 @@ public final class DefaultImaAdBreakConfigSerializer implements imeNestedScroll<
 
     @Override
     public final void serialize(WindowInsetsa9UjIt4 encoder, AdBreakConfig2 obj) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(obj, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // Encoded through the surrogate so it shares its descriptor
         ImaAdBreakConfigSurrogate surrogate = new ImaAdBreakConfigSurrogate(obj.getReplaceContentDuration(), obj.getId(), obj.getFallbackTags(), obj.getPosition(), obj.getSkippableAfter(), obj.getTag());
         // The surrogate's serializer opens and closes its own structure, so beginStructure is not

@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 @setCutoutPath
 final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
@@ -102,11 +103,11 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
     * boxed values are not passed to the checks; the other reference arguments are.
     */
    public DefaultImaAdBreakSurrogate(Double replaceContentDuration, String id, double scheduleTime, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads) {
-      DerivedHeightModifierNode.asBinder(id, "");
-      DerivedHeightModifierNode.asBinder(fallbackTags, "");
-      DerivedHeightModifierNode.asBinder(position, "");
-      DerivedHeightModifierNode.asBinder(tag, "");
-      DerivedHeightModifierNode.asBinder(ads, "");
+      Intrinsics.checkNotNullParameter(id, "");
+      Intrinsics.checkNotNullParameter(fallbackTags, "");
+      Intrinsics.checkNotNullParameter(position, "");
+      Intrinsics.checkNotNullParameter(tag, "");
+      Intrinsics.checkNotNullParameter(ads, "");
       this.replaceContentDuration = replaceContentDuration;
       this.id = id;
       this.scheduleTime = scheduleTime;
@@ -135,22 +136,22 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
          DefaultImaAdBreakSurrogate otherBreak = (DefaultImaAdBreakSurrogate)other;
          if (!DerivedHeightModifierNode.onTransact(this.replaceContentDuration, otherBreak.replaceContentDuration)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.id, (Object)otherBreak.id)) {
+         } else if (!Intrinsics.areEqual((Object)this.id, (Object)otherBreak.id)) {
             return false;
          } else if (Double.compare(this.scheduleTime, otherBreak.scheduleTime) != 0) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.fallbackTags, otherBreak.fallbackTags)) {
+         } else if (!Intrinsics.areEqual(this.fallbackTags, otherBreak.fallbackTags)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.position, (Object)otherBreak.position)) {
+         } else if (!Intrinsics.areEqual((Object)this.position, (Object)otherBreak.position)) {
             return false;
          } else if (!DerivedHeightModifierNode.onTransact(this.skippableAfter, otherBreak.skippableAfter)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.tag, otherBreak.tag)) {
+         } else if (!Intrinsics.areEqual(this.tag, otherBreak.tag)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.currentFallbackIndex, otherBreak.currentFallbackIndex)) {
+         } else if (!Intrinsics.areEqual(this.currentFallbackIndex, otherBreak.currentFallbackIndex)) {
             return false;
          } else {
-            return DerivedHeightModifierNode.onTransact(this.ads, otherBreak.ads);
+            return Intrinsics.areEqual(this.ads, otherBreak.ads);
          }
       }
    }
@@ -241,7 +242,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       // Double properties.
       output.encodeNullableSerializableElement(serialDesc, 7, onConsumedWindowInsetsChanged.asBinder, self.getCurrentFallbackIndex());
       // an empty ads list is left out unless defaults are encoded
-      if (output.shouldEncodeElementDefault(serialDesc, 8) || !DerivedHeightModifierNode.onTransact(self.getAds(), new ArrayList())) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.getAds(), new ArrayList())) {
          output.encodeSerializableElement(serialDesc, 8, (getCutoutPath)serializers[8].getValue(), self.getAds());
       }
    }
@@ -258,7 +259,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       }
 
       public final DefaultImaAdBreakSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-         DerivedHeightModifierNode.asBinder(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          getTappableElementIgnoringVisibility serialDesc = descriptor;
          current composite = decoder.beginStructure(serialDesc);
          ArrangementAbsoluteSpaceBetween1[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
@@ -361,8 +362,8 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       }
 
       public final void serialize(WindowInsetsa9UjIt4 encoder, DefaultImaAdBreakSurrogate value) {
-         DerivedHeightModifierNode.asBinder(encoder, "");
-         DerivedHeightModifierNode.asBinder(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          getTappableElementIgnoringVisibility serialDesc = descriptor;
          setUseTestInsets output = encoder.beginStructure(serialDesc);
          DefaultImaAdBreakSurrogate.write(value, output, serialDesc);

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads3.LinearAd2;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
@@ -10,6 +9,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a LinearAd2 by copying it into a LinearAdSurrogate. Reading is not supported.
@@ -18,7 +18,7 @@ public abstract class DefaultLinearAdSerializer implements imeNestedScroll {
     private final getTappableElementIgnoringVisibility descriptor;
 
     public DefaultLinearAdSerializer(FlowLayoutKt type) {
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // The descriptor wraps the surrogate's descriptor under a name taken from type, so its
         // shape follows LinearAdSurrogate.
         this.descriptor = getWaterfall.asBinder(String.valueOf(type.asInterface()), new getTappableElementIgnoringVisibility[]{LinearAdSurrogate.Companion.serializer().getDescriptor()}, null, 4, null);
@@ -28,13 +28,13 @@ public abstract class DefaultLinearAdSerializer implements imeNestedScroll {
      * Every call throws. The Void return type reflects that no value is ever produced.
      */
     public Void readDefaultLinearAd(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing DefaultLinearAd not implemented");
     }
 
     public void writeDefaultLinearAd(WindowInsetsa9UjIt4 encoder, LinearAd2 value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The arguments are positional and must follow the LinearAdSurrogate constructor order:
         // width, height, linear flag, id, media file URL, click-through URL, data, duration,
         // skippable-after and UI config.

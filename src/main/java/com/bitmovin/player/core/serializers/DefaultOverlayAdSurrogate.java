@@ -17,7 +17,7 @@ import com.bitmovin.player.api.advertising.AdData;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.TransformScope$10;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
@@ -103,16 +103,16 @@ public final class DefaultOverlayAdSurrogate {
         if (this.isLinear != defaultOverlayAdSurrogate.isLinear) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.mimeType, (Object) defaultOverlayAdSurrogate.mimeType)) {
+        if (!Intrinsics.areEqual((Object) this.mimeType, (Object) defaultOverlayAdSurrogate.mimeType)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.mediaFileUrl, (Object) defaultOverlayAdSurrogate.mediaFileUrl)) {
+        if (!Intrinsics.areEqual((Object) this.mediaFileUrl, (Object) defaultOverlayAdSurrogate.mediaFileUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.clickThroughUrl, (Object) defaultOverlayAdSurrogate.clickThroughUrl)) {
+        if (!Intrinsics.areEqual((Object) this.clickThroughUrl, (Object) defaultOverlayAdSurrogate.clickThroughUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.data, defaultOverlayAdSurrogate.data)) {
+        if (!Intrinsics.areEqual(this.data, defaultOverlayAdSurrogate.data)) {
             return false;
         }
         return true;
@@ -197,7 +197,7 @@ public final class DefaultOverlayAdSurrogate {
         }
 
         public final DefaultOverlayAdSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor);
             ArrangementAbsoluteSpaceBetween1[] serializers = DefaultOverlayAdSurrogate.getSerializers();
@@ -283,8 +283,8 @@ public final class DefaultOverlayAdSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, DefaultOverlayAdSurrogate defaultOverlayAdSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(defaultOverlayAdSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(defaultOverlayAdSurrogate, "");
             getTappableElementIgnoringVisibility descriptor = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(descriptor);
             DefaultOverlayAdSurrogate.write(defaultOverlayAdSurrogate, beginStructure, descriptor);

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.playback2.DefaultSource;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialize-only. A DefaultSource is written in the shape of a SourceSurrogate, and reading one
@@ -26,7 +26,7 @@ public final class DefaultSourceSerializer implements imeNestedScroll {
 
     @Override
     public Void deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing DefaultSource not implemented");
     }
 
@@ -41,8 +41,8 @@ public final class DefaultSourceSerializer implements imeNestedScroll {
     }
 
     public void serialize(WindowInsetsa9UjIt4 encoder, DefaultSource value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only the id and config are carried over from the source.
         SourceSurrogate sourceSurrogate = new SourceSurrogate(value.getId(), value.getConfig());
         encoder.encodeSerializableValue((getCutoutPath) SourceSurrogate.Companion.serializer(), sourceSurrogate);

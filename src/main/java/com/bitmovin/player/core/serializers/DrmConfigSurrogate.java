@@ -2,7 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -84,7 +84,7 @@ final class DrmConfigSurrogate {
             return false;
         }
         DrmConfigSurrogate drmConfigSurrogate = (DrmConfigSurrogate) other;
-        return DerivedHeightModifierNode.onTransact((Object) this.licenseUrl, (Object) drmConfigSurrogate.licenseUrl) && DerivedHeightModifierNode.onTransact(this.httpHeaders, drmConfigSurrogate.httpHeaders) && DerivedHeightModifierNode.onTransact(this.clearKeyConfigEntries, drmConfigSurrogate.clearKeyConfigEntries) && DerivedHeightModifierNode.onTransact(this.isLicenseRenewable, drmConfigSurrogate.isLicenseRenewable);
+        return Intrinsics.areEqual((Object) this.licenseUrl, (Object) drmConfigSurrogate.licenseUrl) && Intrinsics.areEqual(this.httpHeaders, drmConfigSurrogate.httpHeaders) && Intrinsics.areEqual(this.clearKeyConfigEntries, drmConfigSurrogate.clearKeyConfigEntries) && Intrinsics.areEqual(this.isLicenseRenewable, drmConfigSurrogate.isLicenseRenewable);
     }
 
     public int hashCode() {
@@ -136,7 +136,7 @@ final class DrmConfigSurrogate {
             int i;
             Boolean isLicenseRenewable;
             List clearkey;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current compositeDecoder = decoder.beginStructure(desc);
             ArrangementAbsoluteSpaceBetween1[] betweens = DrmConfigSurrogate.getLazySerializers();
@@ -195,8 +195,8 @@ final class DrmConfigSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, DrmConfigSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(desc);
             DrmConfigSurrogate.write(value, beginStructure, desc);
@@ -233,7 +233,7 @@ final class DrmConfigSurrogate {
                 }
                 defaultWidevine = new DrmConfigContainer(licenseUrl, headers);
             }
-            if (!DerivedHeightModifierNode.onTransact(drmConfigContainer, defaultWidevine)) {
+            if (!Intrinsics.areEqual(drmConfigContainer, defaultWidevine)) {
                 output.encodeNullableSerializableElement(serialDesc, 1, DrmConfigContainer.DrmConfigContainerSerializer.INSTANCE, drmConfigSurrogate.widevine);
             }
         } else {
@@ -243,7 +243,7 @@ final class DrmConfigSurrogate {
         // makes them equal, so its clearkey is written only when defaults are forced. A decoded
         // instance has clearKeyConfigEntries null, so a non-null clearkey is written and a null
         // one left out, matching the null decode uses when element 2 is missing.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !DerivedHeightModifierNode.onTransact(drmConfigSurrogate.clearkey, drmConfigSurrogate.clearKeyConfigEntries)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(drmConfigSurrogate.clearkey, drmConfigSurrogate.clearKeyConfigEntries)) {
             output.encodeNullableSerializableElement(serialDesc, 2, (getCutoutPath) serializers[2].getValue(), drmConfigSurrogate.clearkey);
         }
     }

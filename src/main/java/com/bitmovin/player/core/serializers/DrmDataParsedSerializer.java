@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.drm.DrmData;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -37,7 +37,7 @@ public final class DrmDataParsedSerializer implements imeNestedScroll {
     public final SourceEvent.DrmDataParsed readDrmDataParsed(valueInsetsIgnoringVisibility decoder) {
         int index;
         int reading;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         current composite = decoder.beginStructure(descriptor2);
         // index is a bitmask of decoded elements, not an element index. Bit 1 stands for data.
@@ -86,8 +86,8 @@ public final class DrmDataParsedSerializer implements imeNestedScroll {
     }
 
     public final void writeDrmDataParsed(WindowInsetsa9UjIt4 encoder, SourceEvent.DrmDataParsed parsed) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(parsed, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(parsed, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         setUseTestInsets output = encoder.beginStructure(descriptor2);
         // A new DrmData element serializer is built on each call, here and when reading. Both

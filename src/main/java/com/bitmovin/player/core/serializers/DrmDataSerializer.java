@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.drm.DrmData;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
@@ -15,6 +14,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -60,7 +60,7 @@ public final class DrmDataSerializer implements imeNestedScroll {
         byte[] data;
         DrmData.Type type;
         int seen;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         current beginStructure = decoder.beginStructure(serialDescriptor);
         byte[] decodedData = null;
@@ -109,8 +109,8 @@ public final class DrmDataSerializer implements imeNestedScroll {
      * Writes data and then type, at the indices read expects.
      */
     public void write(WindowInsetsa9UjIt4 encoder, DrmData value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, accessgetAnimationController.onTransact, (Object) value.getData());

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -11,6 +10,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -50,7 +50,7 @@ public final class DroppedVideoFramesSerializer implements imeNestedScroll {
 
     public PlayerEvent.DroppedVideoFrames read(valueInsetsIgnoringVisibility decoder) {
         int seen;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         current beginStructure = decoder.beginStructure(serialDescriptor);
         int droppedFrames = 0;
@@ -94,8 +94,8 @@ public final class DroppedVideoFramesSerializer implements imeNestedScroll {
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, PlayerEvent.DroppedVideoFrames value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
         // These indices must match the order of the names added to the descriptor.

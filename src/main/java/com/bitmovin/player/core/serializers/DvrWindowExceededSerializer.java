@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -27,7 +27,7 @@ public final class DvrWindowExceededSerializer implements imeNestedScroll {
      * structure is empty.
      */
     public final PlayerEvent.DvrWindowExceeded decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current beginStructure = decoder.beginStructure(serialDescriptor);
         // the event has no elements, so any index other than "done" is unknown
@@ -61,8 +61,8 @@ public final class DvrWindowExceededSerializer implements imeNestedScroll {
      * structure with no elements.
      */
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.DvrWindowExceeded dvrWindowExceeded) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(dvrWindowExceeded, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(dvrWindowExceeded, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
     }

@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -20,6 +19,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -53,13 +53,13 @@ final class EventMessageSurrogate {
 
     /**
      * durationMs may be null and id is primitive, so only the four reference properties go through
-     * DerivedHeightModifierNode.asBinder.
+     * Intrinsics.checkNotNullParameter.
      */
     public EventMessageSurrogate(String schemeIdUri, String value, Long durationMs, long id, byte[] messageData, String type) {
-        DerivedHeightModifierNode.asBinder(schemeIdUri, "");
-        DerivedHeightModifierNode.asBinder(value, "");
-        DerivedHeightModifierNode.asBinder(messageData, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(schemeIdUri, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(messageData, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.schemeIdUri = schemeIdUri;
         this.value = value;
         this.durationMs = durationMs;
@@ -94,23 +94,23 @@ final class EventMessageSurrogate {
             return false;
         }
         EventMessageSurrogate other = (EventMessageSurrogate)object;
-        if (!DerivedHeightModifierNode.onTransact((Object)this.schemeIdUri, (Object)other.schemeIdUri)) {
+        if (!Intrinsics.areEqual((Object)this.schemeIdUri, (Object)other.schemeIdUri)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object)this.value, (Object)other.value)) {
+        if (!Intrinsics.areEqual((Object)this.value, (Object)other.value)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.durationMs, other.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, other.durationMs)) {
             return false;
         }
         // id is a primitive long, so it is compared directly.
         if (this.id != other.id) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.messageData, other.messageData)) {
+        if (!Intrinsics.areEqual(this.messageData, other.messageData)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact((Object)this.type, (Object)other.type);
+        return Intrinsics.areEqual((Object)this.type, (Object)other.type);
     }
 
     /**
@@ -157,8 +157,8 @@ final class EventMessageSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, EventMessageSurrogate surrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(surrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(surrogate, "");
             getTappableElementIgnoringVisibility desc = this.getDescriptor();
             setUseTestInsets output = encoder.beginStructure(desc);
             EventMessageSurrogate.write(surrogate, output, desc);
@@ -166,7 +166,7 @@ final class EventMessageSurrogate {
         }
 
         public final EventMessageSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = this.getDescriptor();
             current input = decoder.beginStructure(desc);
             String schemeIdUri = null;

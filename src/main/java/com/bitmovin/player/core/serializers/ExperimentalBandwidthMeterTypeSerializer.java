@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.BandwidthEstimationMode;
 import com.bitmovin.player.api.BandwidthMeterType;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -15,6 +14,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -49,7 +49,7 @@ public final class ExperimentalBandwidthMeterTypeSerializer implements imeNested
         long minBytesTransferred;
         boolean usePreloadHints;
         int i;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         current compositeDecoder = decoder.beginStructure(desc);
         if (compositeDecoder.decodeSequentially()) {
@@ -103,14 +103,14 @@ public final class ExperimentalBandwidthMeterTypeSerializer implements imeNested
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, BandwidthMeterType.Experimental value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         setUseTestInsets beginStructure = encoder.beginStructure(desc);
         // Each element is written when the format asks for defaults or the value differs from its
         // default. So usePreloadHints is written only when true, and minBytesTransferred only when
         // it is not 524288.
-        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !DerivedHeightModifierNode.onTransact(value.getBandwidthEstimationMode(), new BandwidthEstimationMode.SlidingPercentile(0, 0.0d, 3, null))) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.getBandwidthEstimationMode(), new BandwidthEstimationMode.SlidingPercentile(0, 0.0d, 3, null))) {
             beginStructure.encodeSerializableElement(desc, 0, new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(width.setDefaultImpl(BandwidthEstimationMode.class), new Annotation[0]), value.getBandwidthEstimationMode());
         }
         if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.getMinBytesTransferred() != 524288) {

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -47,15 +47,15 @@ public final class FullscreenEnabledSerializer implements imeNestedScroll<Player
     }
 
     public final void encodeFullscreenEnabled(WindowInsetsa9UjIt4 encoder, PlayerEvent.FullscreenEnabled value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets output = encoder.beginStructure(desc);
         output.endStructure(desc);
     }
 
     public final PlayerEvent.FullscreenEnabled decodeFullscreenEnabled(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         // In sequential mode there are no elements to read, so the index loop is skipped entirely.

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -46,15 +46,15 @@ public final class FullscreenEnterSerializer implements imeNestedScroll<PlayerEv
     }
 
     public final void encodeFullscreenEnter(WindowInsetsa9UjIt4 encoder, PlayerEvent.FullscreenEnter value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets output = encoder.beginStructure(desc);
         output.endStructure(desc);
     }
 
     public final PlayerEvent.FullscreenEnter decodeFullscreenEnter(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         // With no elements, the sequential path needs no reads at all.

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,8 +34,8 @@ public final class FullscreenExitSerializer implements imeNestedScroll {
 
     public final void serializeFullscreenExit(final WindowInsetsa9UjIt4 encoder, final PlayerEvent.FullscreenExit value) {
 
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         // Nothing from the value is written. The encoder only receives the opening and closing of
         // the structure.
@@ -44,7 +44,7 @@ public final class FullscreenExitSerializer implements imeNestedScroll {
 
     public final PlayerEvent.FullscreenExit deserializeFullscreenExit(final valueInsetsIgnoringVisibility decoder) {
 
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         final current input = decoder.beginStructure(desc);
         // Sequential mode reads nothing, because there are no elements to deliver.

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.GeobFrame;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes GeobFrame by copying its fields into a GeobFrameSurrogate and writing that with the
@@ -32,7 +32,7 @@ public final class GeobFrameSerializer implements imeNestedScroll {
 
     public Void deserializeGeobFrame(final valueInsetsIgnoringVisibility decoder) {
 
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing GeobFrame not implemented");
     }
 
@@ -53,8 +53,8 @@ public final class GeobFrameSerializer implements imeNestedScroll {
 
     public void serializeGeobFrame(final WindowInsetsa9UjIt4 encoder, final GeobFrame value) {
 
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The arguments are positional, so their order must match GeobFrameSurrogate's
         // constructor: mimeType, filename, description, data, id, then type.
         encoder.encodeSerializableValue((getCutoutPath<? super GeobFrameSurrogate>) GeobFrameSurrogate.Companion.serializer(), new GeobFrameSurrogate(value.mimeType, value.filename, value.description, value.data, value.id, value.getType()));

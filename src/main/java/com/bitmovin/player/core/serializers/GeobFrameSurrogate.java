@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -64,12 +64,12 @@ final class GeobFrameSurrogate {
     }
 
     public GeobFrameSurrogate(String mimeType, String filename, String description, byte[] data, String id, String type) {
-        DerivedHeightModifierNode.asBinder(mimeType, "");
-        DerivedHeightModifierNode.asBinder(filename, "");
-        DerivedHeightModifierNode.asBinder(description, "");
-        DerivedHeightModifierNode.asBinder(data, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(mimeType, "");
+        Intrinsics.checkNotNullParameter(filename, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.mimeType = mimeType;
         this.filename = filename;
         this.description = description;
@@ -87,7 +87,7 @@ final class GeobFrameSurrogate {
             return false;
         }
         GeobFrameSurrogate geobFrameSurrogate = (GeobFrameSurrogate) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.mimeType, (Object) geobFrameSurrogate.mimeType) || !DerivedHeightModifierNode.onTransact((Object) this.filename, (Object) geobFrameSurrogate.filename) || !DerivedHeightModifierNode.onTransact((Object) this.description, (Object) geobFrameSurrogate.description) || !DerivedHeightModifierNode.onTransact(this.data, geobFrameSurrogate.data) || !DerivedHeightModifierNode.onTransact((Object) this.id, (Object) geobFrameSurrogate.id) || !DerivedHeightModifierNode.onTransact((Object) this.type, (Object) geobFrameSurrogate.type)) {
+        if (!Intrinsics.areEqual((Object) this.mimeType, (Object) geobFrameSurrogate.mimeType) || !Intrinsics.areEqual((Object) this.filename, (Object) geobFrameSurrogate.filename) || !Intrinsics.areEqual((Object) this.description, (Object) geobFrameSurrogate.description) || !Intrinsics.areEqual(this.data, geobFrameSurrogate.data) || !Intrinsics.areEqual((Object) this.id, (Object) geobFrameSurrogate.id) || !Intrinsics.areEqual((Object) this.type, (Object) geobFrameSurrogate.type)) {
             return false;
         }
         return true;
@@ -140,7 +140,7 @@ final class GeobFrameSurrogate {
             String id;
             String type;
             int seen;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads all six elements in order and marks them all present (seen =
@@ -221,8 +221,8 @@ final class GeobFrameSurrogate {
             encodeValue(encoder, (GeobFrameSurrogate) obj);
         }
         public final void encodeValue(WindowInsetsa9UjIt4 encoder, GeobFrameSurrogate geobFrameSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(geobFrameSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(geobFrameSurrogate, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
             GeobFrameSurrogate.writeFields(geobFrameSurrogate, beginStructure, serialDescriptor);

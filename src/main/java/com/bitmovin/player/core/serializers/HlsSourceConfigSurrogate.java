@@ -11,7 +11,7 @@ import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.api.vr.VrConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
@@ -152,14 +152,14 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         // Only the URL, type, poster, persistence flag and options reach the superclass. The
         // remaining values live only in this class's fields.
         super(sourceUrl2, type, poster, isPersistentPoster, options3, null);
-        DerivedHeightModifierNode.asBinder(sourceUrl2, "");
-        DerivedHeightModifierNode.asBinder(type, "");
-        DerivedHeightModifierNode.asBinder(subtitleTracks, "");
-        DerivedHeightModifierNode.asBinder(vr, "");
-        DerivedHeightModifierNode.asBinder(videoCodecPriority, "");
-        DerivedHeightModifierNode.asBinder(audioCodecPriority, "");
-        DerivedHeightModifierNode.asBinder(networkConfig, "");
-        DerivedHeightModifierNode.asBinder(adaptationConfig, "");
+        Intrinsics.checkNotNullParameter(sourceUrl2, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(subtitleTracks, "");
+        Intrinsics.checkNotNullParameter(vr, "");
+        Intrinsics.checkNotNullParameter(videoCodecPriority, "");
+        Intrinsics.checkNotNullParameter(audioCodecPriority, "");
+        Intrinsics.checkNotNullParameter(networkConfig, "");
+        Intrinsics.checkNotNullParameter(adaptationConfig, "");
         this.sourceUrl2 = sourceUrl2;
         this.type = type;
         this.title = title;
@@ -295,9 +295,9 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         if (output.shouldEncodeElementDefault(desc, 8) || self.isPersistentPoster) {
             output.encodeBooleanElement(desc, 8, self.isPersistentPoster);
         }
-        // subtitleTracks is skipped when DerivedHeightModifierNode.onTransact matches it against
+        // subtitleTracks is skipped when Intrinsics.areEqual matches it against
         // the same default the decoding constructor substitutes for bit 512.
-        if (output.shouldEncodeElementDefault(desc, 9) || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(desc, 9, (getCutoutPath) betweens[9].getValue(), self.getSubtitleTracks());
         }
         // thumbnailTrack is required, so it is written unconditionally, null included.
@@ -308,13 +308,13 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         // Unlike most elements here, vr, liveConfig, networkConfig and adaptationConfig skip
         // shouldEncodeElementDefault. They are written only when they differ from the default,
         // even if the encoder is set to encode defaults.
-        if (!DerivedHeightModifierNode.onTransact(self.getVr(), new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
+        if (!Intrinsics.areEqual(self.getVr(), new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
             output.encodeSerializableElement(desc, 12, (getCutoutPath) betweens[12].getValue(), self.getVr());
         }
-        if (output.shouldEncodeElementDefault(desc, 13) || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(desc, 13, (getCutoutPath) betweens[13].getValue(), self.getVideoCodecPriority());
         }
-        if (output.shouldEncodeElementDefault(desc, 14) || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(desc, 14, (getCutoutPath) betweens[14].getValue(), self.getAudioCodecPriority());
         }
         if (output.shouldEncodeElementDefault(desc, 15) || self.getMetadata3() != null) {
@@ -325,10 +325,10 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         if (self.getLiveConfig() != null) {
             output.encodeNullableSerializableElement(desc, 16, (getCutoutPath) betweens[16].getValue(), self.getLiveConfig());
         }
-        if (!DerivedHeightModifierNode.onTransact(self.getNetworkConfig(), new SourceNetworkConfig(null, 1, null))) {
+        if (!Intrinsics.areEqual(self.getNetworkConfig(), new SourceNetworkConfig(null, 1, null))) {
             output.encodeSerializableElement(desc, 17, (getCutoutPath) betweens[17].getValue(), self.getNetworkConfig());
         }
-        if (!DerivedHeightModifierNode.onTransact(self.getAdaptationConfig(), new SourceAdaptationConfig(null, 1, null))) {
+        if (!Intrinsics.areEqual(self.getAdaptationConfig(), new SourceAdaptationConfig(null, 1, null))) {
             output.encodeSerializableElement(desc, 18, (getCutoutPath) betweens[18].getValue(), self.getAdaptationConfig());
         }
     }
@@ -475,7 +475,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
          * through the mask-taking constructor.
          */
         public final HlsSourceConfigSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current beginStructure = decoder.beginStructure(desc);
             ArrangementAbsoluteSpaceBetween1[] betweens = HlsSourceConfigSurrogate.getSerializers();
@@ -674,8 +674,8 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
          * which optional elements appear.
          */
         public final void encode(WindowInsetsa9UjIt4 encoder, HlsSourceConfigSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             setUseTestInsets output = encoder.beginStructure(desc);
             HlsSourceConfigSurrogate.write(value, output, desc);

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.LoadErrorFallbackConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -15,6 +14,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class HttpStatusCodeSerializer implements imeNestedScroll {
@@ -38,7 +38,7 @@ public final class HttpStatusCodeSerializer implements imeNestedScroll {
     }
 
     public final LoadErrorFallbackConfig.HttpStatusCode read(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current beginStructure = decoder.beginStructure(desc);
         List list = null;
@@ -80,8 +80,8 @@ public final class HttpStatusCodeSerializer implements imeNestedScroll {
     }
 
     public final void write(WindowInsetsa9UjIt4 encoder, LoadErrorFallbackConfig.HttpStatusCode httpStatusCode) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(httpStatusCode, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(httpStatusCode, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(desc);
         // This uses the same element serializer as read(), so written lists read back in the same

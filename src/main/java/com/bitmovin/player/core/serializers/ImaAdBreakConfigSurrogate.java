@@ -30,6 +30,7 @@ import com.google.internal.width;
 import java.util.Arrays;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder implementing ImaAdBreakConfig. All six elements are required: decode goes
@@ -85,7 +86,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
         }
 
         public final ImaAdBreakConfigSurrogate decode(valueInsetsIgnoringVisibility input) {
-            DerivedHeightModifierNode.asBinder(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current decoder = input.beginStructure(desc);
             // Elements 2 and 5 are resolved through the same lazy array that write uses, so both
@@ -163,8 +164,8 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
         }
 
         public final void encode(WindowInsetsa9UjIt4 output, ImaAdBreakConfigSurrogate imaAdBreakConfigSurrogate) {
-            DerivedHeightModifierNode.asBinder(output, "");
-            DerivedHeightModifierNode.asBinder(imaAdBreakConfigSurrogate, "");
+            Intrinsics.checkNotNullParameter(output, "");
+            Intrinsics.checkNotNullParameter(imaAdBreakConfigSurrogate, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             setUseTestInsets encoder = output.beginStructure(desc);
             ImaAdBreakConfigSurrogate.write(imaAdBreakConfigSurrogate, encoder, desc);
@@ -194,7 +195,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
 
     /**
      * Constructor used by decode. Only the mask is tested; the values are stored as read, so the
-     * DerivedHeightModifierNode.asBinder calls of the public constructor do not run. Example: mask
+     * Intrinsics.checkNotNullParameter calls of the public constructor do not run. Example: mask
      * 59 has bit 2 (fallbackTags) clear and fails the test.
      */
     public ImaAdBreakConfigSurrogate(int seenFields, Double replaceContentDuration, String id, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
@@ -241,15 +242,15 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
     }
 
     /**
-     * Here id, fallbackTags, position and tag go through DerivedHeightModifierNode.asBinder. The
+     * Here id, fallbackTags, position and tag go through Intrinsics.checkNotNullParameter. The
      * two Double fields are passed unchecked and are treated as nullable by hashCode and both
      * serializer directions.
      */
     public ImaAdBreakConfigSurrogate(Double replaceContentDuration, String id, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(fallbackTags, "");
-        DerivedHeightModifierNode.asBinder(position, "");
-        DerivedHeightModifierNode.asBinder(tag, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(fallbackTags, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         this.replaceContentDuration = replaceContentDuration;
         this.id = id;
         this.fallbackTags = fallbackTags;
@@ -306,7 +307,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
             return false;
         }
         ImaAdBreakConfigSurrogate imaAdBreakConfigSurrogate = (ImaAdBreakConfigSurrogate) obj;
-        return DerivedHeightModifierNode.onTransact(getReplaceContentDuration(), imaAdBreakConfigSurrogate.getReplaceContentDuration()) && DerivedHeightModifierNode.onTransact((Object) getId(), (Object) imaAdBreakConfigSurrogate.getId()) && DerivedHeightModifierNode.onTransact(getFallbackTags(), imaAdBreakConfigSurrogate.getFallbackTags()) && DerivedHeightModifierNode.onTransact((Object) getPosition(), (Object) imaAdBreakConfigSurrogate.getPosition()) && DerivedHeightModifierNode.onTransact(getSkippableAfter(), imaAdBreakConfigSurrogate.getSkippableAfter()) && DerivedHeightModifierNode.onTransact(getTag(), imaAdBreakConfigSurrogate.getTag());
+        return DerivedHeightModifierNode.onTransact(getReplaceContentDuration(), imaAdBreakConfigSurrogate.getReplaceContentDuration()) && Intrinsics.areEqual((Object) getId(), (Object) imaAdBreakConfigSurrogate.getId()) && Intrinsics.areEqual(getFallbackTags(), imaAdBreakConfigSurrogate.getFallbackTags()) && Intrinsics.areEqual((Object) getPosition(), (Object) imaAdBreakConfigSurrogate.getPosition()) && DerivedHeightModifierNode.onTransact(getSkippableAfter(), imaAdBreakConfigSurrogate.getSkippableAfter()) && Intrinsics.areEqual(getTag(), imaAdBreakConfigSurrogate.getTag());
     }
 
     static {

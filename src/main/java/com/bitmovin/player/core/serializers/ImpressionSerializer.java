@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.data.ImpressionData;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -27,7 +27,7 @@ public final class ImpressionSerializer implements imeNestedScroll {
    }
 
    public final PlayerEvent.Impression decode(valueInsetsIgnoringVisibility decoder) {
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       current structure = decoder.beginStructure(desc);
       ImpressionData data = null;
@@ -66,8 +66,8 @@ public final class ImpressionSerializer implements imeNestedScroll {
    }
 
    public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.Impression value) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       getTappableElementIgnoringVisibility desc = descriptor;
       setUseTestInsets structure = encoder.beginStructure(desc);
       // data is always written, so decoding this output never takes the missing-key path.

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.LicensingConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -51,7 +51,7 @@ public final class LicensingConfigSerializer implements imeNestedScroll {
     public final LicensingConfig decode(valueInsetsIgnoringVisibility decoder) {
         int delay;
         boolean delayDecoded;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final LicensingConfigSerializer licensingconfigserializer = this;
         final getTappableElementIgnoringVisibility desc = licensingconfigserializer.descriptor;
         final current structure = decoder.beginStructure(desc);
@@ -85,8 +85,8 @@ public final class LicensingConfigSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, LicensingConfig licensingconfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(licensingconfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(licensingconfig, "");
         final LicensingConfigSerializer licensingconfigserializer = this;
         final getTappableElementIgnoringVisibility desc = licensingconfigserializer.descriptor;
         final setUseTestInsets structure = encoder.beginStructure(desc);

@@ -31,6 +31,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 @setCutoutPath
 final class LinearAdSurrogate {
@@ -70,20 +71,20 @@ final class LinearAdSurrogate {
             return false;
          } else if (this.isLinear != that.isLinear) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.id, (Object)that.id)) {
+         } else if (!Intrinsics.areEqual((Object)this.id, (Object)that.id)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.mediaFileUrl, (Object)that.mediaFileUrl)) {
+         } else if (!Intrinsics.areEqual((Object)this.mediaFileUrl, (Object)that.mediaFileUrl)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact((Object)this.clickThroughUrl, (Object)that.clickThroughUrl)) {
+         } else if (!Intrinsics.areEqual((Object)this.clickThroughUrl, (Object)that.clickThroughUrl)) {
             return false;
-         } else if (!DerivedHeightModifierNode.onTransact(this.data, that.data)) {
+         } else if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
          } else if (Double.compare(this.duration, that.duration) != 0) {
             return false;
          } else if (!DerivedHeightModifierNode.onTransact(this.skippableAfter, that.skippableAfter)) {
             return false;
          } else {
-            return DerivedHeightModifierNode.onTransact(this.uiConfig, that.uiConfig);
+            return Intrinsics.areEqual(this.uiConfig, that.uiConfig);
          }
       }
    }
@@ -258,7 +259,7 @@ final class LinearAdSurrogate {
       }
 
       public final LinearAdSurrogate readLinearAdSurrogate(valueInsetsIgnoringVisibility decoder) {
-         DerivedHeightModifierNode.asBinder(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          getTappableElementIgnoringVisibility desc = descriptor;
          current composite = decoder.beginStructure(desc);
          ArrangementAbsoluteSpaceBetween1[] lazySerializers = LinearAdSurrogate.getSerializers();
@@ -381,8 +382,8 @@ final class LinearAdSurrogate {
       public void serialize(WindowInsetsa9UjIt4 encoder, Object value) {
          // The cast fails with ClassCastException for any value that is not a LinearAdSurrogate.
          LinearAdSurrogate surrogate = (LinearAdSurrogate)value;
-         DerivedHeightModifierNode.asBinder(encoder, "");
-         DerivedHeightModifierNode.asBinder(surrogate, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(surrogate, "");
          getTappableElementIgnoringVisibility desc = descriptor;
          setUseTestInsets output = encoder.beginStructure(desc);
          LinearAdSurrogate.writeFields(surrogate, output, desc);
@@ -395,8 +396,8 @@ final class LinearAdSurrogate {
       }
 
       public final void writeLinearAdSurrogate(WindowInsetsa9UjIt4 encoder, LinearAdSurrogate value) {
-         DerivedHeightModifierNode.asBinder(encoder, "");
-         DerivedHeightModifierNode.asBinder(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          getTappableElementIgnoringVisibility desc = descriptor;
          setUseTestInsets output = encoder.beginStructure(desc);
          LinearAdSurrogate.writeFields(value, output, desc);

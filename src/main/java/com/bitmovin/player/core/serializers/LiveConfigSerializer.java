@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.live.LiveConfig;
 import com.bitmovin.player.api.live.LowLatencyConfig;
 import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -18,6 +17,7 @@ import com.google.internal.width;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,7 +43,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
         // bit n is set once element n has been read
         int seenMask;
         List list;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current beginStructure = decoder.beginStructure(serialDesc);
         // Sequential mode reads all four elements in index order; mask 15 (0b1111) marks every one
@@ -118,8 +118,8 @@ public final class LiveConfigSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, LiveConfig value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDesc);
         // Each element is written only when defaults are requested or the value differs from the
@@ -127,7 +127,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.getLowLatencyConfig() != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencyConfig.class), null, new imeNestedScroll[0]), value.getLowLatencyConfig());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact(value.getSynchronization(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.getSynchronization(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigurationEntry.class), null, new imeNestedScroll[0])), value.getSynchronization());
         }
         // The -1.0 and -40.0 thresholds must equal the decode fallbacks, or a skipped value would

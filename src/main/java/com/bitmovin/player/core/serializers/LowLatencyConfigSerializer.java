@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.live.LowLatencyConfig;
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -13,6 +12,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,8 +43,8 @@ public final class LowLatencyConfigSerializer implements imeNestedScroll<LowLate
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, LowLatencyConfig value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         setUseTestInsets composite = encoder.beginStructure(desc);
         // An element is written only when the format asks for defaults or the value differs from
@@ -55,12 +55,12 @@ public final class LowLatencyConfigSerializer implements imeNestedScroll<LowLate
         }
         // The default catchup config (1.2f) is rebuilt here only for comparison. It must match the
         // one created in deserialize, or an omitted element would decode to a different value.
-        if (composite.shouldEncodeElementDefault(desc, 1) || !DerivedHeightModifierNode.onTransact(value.getCatchupConfig(), new LowLatencySynchronizationConfig(0.0, 0.0, 1.2f, 3, null))) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.getCatchupConfig(), new LowLatencySynchronizationConfig(0.0, 0.0, 1.2f, 3, null))) {
             composite.encodeSerializableElement(desc, 1, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencySynchronizationConfig.class), null, new imeNestedScroll[0]), value.getCatchupConfig());
         }
         // The fallback default (0.95f) has the same coupling with deserialize as the catchup
         // default.
-        if (composite.shouldEncodeElementDefault(desc, 2) || !DerivedHeightModifierNode.onTransact(value.getFallbackConfig(), new LowLatencySynchronizationConfig(0.0, 0.0, 0.95f, 3, null))) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.getFallbackConfig(), new LowLatencySynchronizationConfig(0.0, 0.0, 0.95f, 3, null))) {
             composite.encodeSerializableElement(desc, 2, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencySynchronizationConfig.class), null, new imeNestedScroll[0]), value.getFallbackConfig());
         }
         composite.endStructure(desc);
@@ -72,7 +72,7 @@ public final class LowLatencyConfigSerializer implements imeNestedScroll<LowLate
         double targetLatency;
         LowLatencySynchronizationConfig fallbackConfig;
         LowLatencySynchronizationConfig catchupConfig;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         current composite = decoder.beginStructure(desc);
         boolean sequential = composite.decodeSequentially();

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -11,6 +10,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -40,7 +40,7 @@ public final class LowLatencySynchronizationConfigSerializer implements imeNeste
 
     @Override
     public LowLatencySynchronizationConfig deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         current beginStructure = decoder.beginStructure(descriptor2);
         // Bit n is set once element n has been decoded.
@@ -94,8 +94,8 @@ public final class LowLatencySynchronizationConfigSerializer implements imeNeste
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, LowLatencySynchronizationConfig lowlatencysynchronizationconfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(lowlatencysynchronizationconfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(lowlatencysynchronizationconfig, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
         // Skipped only when equal to the default used on decode (1.0 here, 4.0 below). Change both

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.metadata.Metadata;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -45,7 +45,7 @@ public final class MetadataParsedSerializer implements imeNestedScroll<SourceEve
     }
 
     public final SourceEvent.MetadataParsed decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         current input = decoder.beginStructure(serialDescriptor);
         Metadata metadata = null;
@@ -99,8 +99,8 @@ public final class MetadataParsedSerializer implements imeNestedScroll<SourceEve
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.MetadataParsed value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         setUseTestInsets output = encoder.beginStructure(serialDescriptor);
         output.encodeSerializableElement(

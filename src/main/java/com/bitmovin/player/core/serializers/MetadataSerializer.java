@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.Metadata;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetadataSerializer implements imeNestedScroll {
 
@@ -38,22 +38,22 @@ public final class MetadataSerializer implements imeNestedScroll {
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Decoding always ends in this throw; with the Void return type, no value ever comes back.
         throw new ArrangementHorizontal("Deserializing Metadata not implemented");
     }
 
     // Copies the entries into a list and writes them with the start time through a surrogate
     public void encode(WindowInsetsa9UjIt4 encoder, Metadata value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         int length = value.length();
         // The list is sized to the entry count and entries keep their index order. Metadata with
         // no entries yields an empty list.
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
             Metadata.Entry entry = value.get(i);
-            DerivedHeightModifierNode.asBinder(entry);
+            Intrinsics.checkNotNull(entry);
             arrayList.add(entry);
         }
         encoder.encodeSerializableValue((getCutoutPath) MetadataSurrogate.Companion.serializer(), new MetadataSurrogate(arrayList, value.getStartTime()));

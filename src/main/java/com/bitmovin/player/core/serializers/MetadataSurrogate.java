@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.metadata.Metadata;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
@@ -69,8 +69,8 @@ final class MetadataSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, MetadataSurrogate obj) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(obj, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
             MetadataSurrogate.encodeSelf(obj, beginStructure, descriptor2);
@@ -84,7 +84,7 @@ final class MetadataSurrogate {
 
         public final MetadataSurrogate decode(valueInsetsIgnoringVisibility decoder) {
             List list;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             current beginStructure = decoder.beginStructure(descriptor2);
             // Index 0 holds the entries serializer. Index 1 is null because startTime is a plain
@@ -160,7 +160,7 @@ final class MetadataSurrogate {
         MetadataSurrogate metadataSurrogate = (MetadataSurrogate) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which agrees with
         // Double.hashCode.
-        return DerivedHeightModifierNode.onTransact(this.entries, metadataSurrogate.entries) && Double.compare(this.startTime, metadataSurrogate.startTime) == 0;
+        return Intrinsics.areEqual(this.entries, metadataSurrogate.entries) && Double.compare(this.startTime, metadataSurrogate.startTime) == 0;
     }
 
     @Override
@@ -169,7 +169,7 @@ final class MetadataSurrogate {
     }
 
     public MetadataSurrogate(List<? extends Metadata.Entry> entries, double d) {
-        DerivedHeightModifierNode.asBinder(entries, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         this.entries = entries;
         this.startTime = d;
     }

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.AdSourceType;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -64,9 +64,9 @@ final class MultiSourceAdItemSurrogate {
     }
 
     public MultiSourceAdItemSurrogate(AdSourceType client2, String offset2, List<AdItemPropertyUrl> tag2) {
-        DerivedHeightModifierNode.asBinder(client2, "");
-        DerivedHeightModifierNode.asBinder(offset2, "");
-        DerivedHeightModifierNode.asBinder(tag2, "");
+        Intrinsics.checkNotNullParameter(client2, "");
+        Intrinsics.checkNotNullParameter(offset2, "");
+        Intrinsics.checkNotNullParameter(tag2, "");
         this.client = client2;
         this.offset = offset2;
         this.tag = tag2;
@@ -82,14 +82,14 @@ final class MultiSourceAdItemSurrogate {
         }
         MultiSourceAdItemSurrogate multiSourceAdItemSurrogate = (MultiSourceAdItemSurrogate) other;
         // client is compared by reference, while offset and tag go through
-        // DerivedHeightModifierNode.onTransact. These are the same fields that hashCode uses.
+        // Intrinsics.areEqual. These are the same fields that hashCode uses.
         if (this.client != multiSourceAdItemSurrogate.client) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.offset, (Object) multiSourceAdItemSurrogate.offset)) {
+        if (!Intrinsics.areEqual((Object) this.offset, (Object) multiSourceAdItemSurrogate.offset)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.tag, multiSourceAdItemSurrogate.tag)) {
+        if (!Intrinsics.areEqual(this.tag, multiSourceAdItemSurrogate.tag)) {
             return false;
         }
         return true;
@@ -170,8 +170,8 @@ final class MultiSourceAdItemSurrogate {
         }
 
         public void serialize(WindowInsetsa9UjIt4 encoder, MultiSourceAdItemSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             setUseTestInsets output = encoder.beginStructure(serialDesc);
             MultiSourceAdItemSurrogate.writeSelf(value, output, serialDesc);
@@ -179,7 +179,7 @@ final class MultiSourceAdItemSurrogate {
         }
 
         public MultiSourceAdItemSurrogate deserialize(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current beginStructure = decoder.beginStructure(serialDesc);
             ArrangementAbsoluteSpaceBetween1[] childSerializers = MultiSourceAdItemSurrogate.getChildSerializers();

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -37,7 +37,7 @@ public final class MutedEventSerializer implements imeNestedScroll {
      * makes decoding fail.
      */
     public final PlayerEvent.Muted deserializeMuted(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         current structure = decoder.beginStructure(descriptor);
         if (!structure.decodeSequentially()) {
@@ -69,8 +69,8 @@ public final class MutedEventSerializer implements imeNestedScroll {
     }
 
     public final void serializeMuted(WindowInsetsa9UjIt4 encoder, PlayerEvent.Muted value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         // Begin and end are still emitted with nothing in between, so the event encodes as an
         // empty structure rather than as nothing.

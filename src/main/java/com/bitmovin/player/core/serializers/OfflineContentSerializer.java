@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.offline.OfflineContent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores OfflineContent as a V2OfflineContentSurrogate that holds only source config, root folder
@@ -21,7 +21,7 @@ public final class OfflineContentSerializer implements imeNestedScroll {
    }
 
    public OfflineContent decode(valueInsetsIgnoringVisibility decoder) {
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       // Only the three surrogate fields come back. Options are not part of the surrogate, so they
       // are not restored from the input.
       V2OfflineContentSurrogate surrogate = (V2OfflineContentSurrogate)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)V2OfflineContentSurrogate.Companion.serializer());
@@ -30,8 +30,8 @@ public final class OfflineContentSerializer implements imeNestedScroll {
    }
 
    public void encode(WindowInsetsa9UjIt4 encoder, OfflineContent content) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(content, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(content, "");
       // The surrogate constructor takes source config first, while the constructor in decode takes
       // root folder, content ID, then source config. Keep both argument orders in step when
       // editing either one.

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.OfflineErrorCode;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer that writes an offline error code as a bare int rather than as a structure.
@@ -27,7 +27,7 @@ public final class OfflineErrorCodeSerializer implements imeNestedScroll {
     }
 
     public Void deserializeOfflineErrorCode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserialization of OfflineErrorCode not implemented");
     }
 
@@ -47,8 +47,8 @@ public final class OfflineErrorCodeSerializer implements imeNestedScroll {
     }
 
     public void serializeOfflineErrorCode(WindowInsetsa9UjIt4 encoder, OfflineErrorCode value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Only getValue() is written, so the encoded form keeps the numeric code and nothing else
         // about the value.
         encoder.encodeInt(value.getValue());

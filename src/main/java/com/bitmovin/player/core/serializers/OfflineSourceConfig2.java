@@ -11,7 +11,7 @@ import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.api.vr.VrConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
@@ -255,7 +255,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // Skipped when onTransact matches it against the same default list the decoding
         // constructor uses for a clear bit 512.
         if (output.shouldEncodeElementDefault(serialDesc, 9)
-                || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !Intrinsics.areEqual(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 9,
                     (getCutoutPath) typeSerializers[9].getValue(), self.getSubtitleTracks());
         }
@@ -270,19 +270,19 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // vr has no shouldEncodeElementDefault check. It is written only when onTransact with a
         // fresh default VrConfig is false, so the encode-defaults setting never forces it out.
         VrConfig vrDefault = new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null);
-        if (!DerivedHeightModifierNode.onTransact(self.getVr(), vrDefault)) {
+        if (!Intrinsics.areEqual(self.getVr(), vrDefault)) {
             output.encodeSerializableElement(serialDesc, 12,
                     (getCutoutPath) typeSerializers[12].getValue(), self.getVr());
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 13)
-                || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !Intrinsics.areEqual(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 13,
                     (getCutoutPath) typeSerializers[13].getValue(), self.getVideoCodecPriority());
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 14)
-                || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
+                || !Intrinsics.areEqual(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 14,
                     (getCutoutPath) typeSerializers[14].getValue(), self.getAudioCodecPriority());
         }
@@ -304,13 +304,13 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // networkConfig and adaptationConfig are compared with freshly built defaults. Like vr,
         // they ignore shouldEncodeElementDefault.
         SourceNetworkConfig networkConfigDefault = new SourceNetworkConfig(null, 1, null);
-        if (!DerivedHeightModifierNode.onTransact(self.getNetworkConfig(), networkConfigDefault)) {
+        if (!Intrinsics.areEqual(self.getNetworkConfig(), networkConfigDefault)) {
             output.encodeSerializableElement(serialDesc, 19,
                     (getCutoutPath) typeSerializers[19].getValue(), self.getNetworkConfig());
         }
 
         SourceAdaptationConfig adaptationConfigDefault = new SourceAdaptationConfig(null, 1, null);
-        if (!DerivedHeightModifierNode.onTransact(self.getAdaptationConfig(), adaptationConfigDefault)) {
+        if (!Intrinsics.areEqual(self.getAdaptationConfig(), adaptationConfigDefault)) {
             output.encodeSerializableElement(serialDesc, 20,
                     (getCutoutPath) typeSerializers[20].getValue(), self.getAdaptationConfig());
         }
@@ -320,12 +320,12 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // decoded instance with cacheDir "/a" has a null handle, so "/a" is compared to null and
         // written. state_file follows the same rule.
         if (output.shouldEncodeElementDefault(serialDesc, 21)
-                || true ^ DerivedHeightModifierNode.onTransact(self.cacheDir, self.cacheDirectory != null ? self.cacheDirectory.getAbsolutePath() : null)) {
+                || true ^ Intrinsics.areEqual(self.cacheDir, self.cacheDirectory != null ? self.cacheDirectory.getAbsolutePath() : null)) {
             output.encodeNullableSerializableElement(serialDesc, 21, transform, self.cacheDir);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 22)
-                || true ^ DerivedHeightModifierNode.onTransact(self.stateFile, self.stateFileHandle != null ? self.stateFileHandle.getAbsolutePath() : null)) {
+                || true ^ Intrinsics.areEqual(self.stateFile, self.stateFileHandle != null ? self.stateFileHandle.getAbsolutePath() : null)) {
             output.encodeNullableSerializableElement(serialDesc, 22, transform, self.stateFile);
         }
     }
@@ -418,14 +418,14 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         super(id, type, poster, isPersistentPoster, options, null);
         // Only these eight parameters go through asBinder. The rest are stored as given and may be
         // null.
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
-        DerivedHeightModifierNode.asBinder(subtitleTracks, "");
-        DerivedHeightModifierNode.asBinder(vr, "");
-        DerivedHeightModifierNode.asBinder(videoCodecPriority, "");
-        DerivedHeightModifierNode.asBinder(audioCodecPriority, "");
-        DerivedHeightModifierNode.asBinder(networkConfig, "");
-        DerivedHeightModifierNode.asBinder(adaptationConfig, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(subtitleTracks, "");
+        Intrinsics.checkNotNullParameter(vr, "");
+        Intrinsics.checkNotNullParameter(videoCodecPriority, "");
+        Intrinsics.checkNotNullParameter(audioCodecPriority, "");
+        Intrinsics.checkNotNullParameter(networkConfig, "");
+        Intrinsics.checkNotNullParameter(adaptationConfig, "");
         this.id = id;
         this.type = type;
         this.title = title;
@@ -594,7 +594,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
          * constructor then fills in defaults for clear bits and checks the required ones.
          */
         public final OfflineSourceConfig2 read(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             current input = decoder.beginStructure(descriptor);
             ArrangementAbsoluteSpaceBetween1[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
@@ -837,8 +837,8 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
          * beginStructure and endStructure.
          */
         public final void write(WindowInsetsa9UjIt4 encoder, OfflineSourceConfig2 value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             setUseTestInsets output = encoder.beginStructure(descriptor);
             OfflineSourceConfig2.write$Self$core_release(value, output, descriptor);

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.offline.OfflineSourceConfig;
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
@@ -12,6 +11,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps OfflineSourceConfig to and from OfflineSourceConfig2, and uses the surrogate's
@@ -25,7 +25,7 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
    }
 
    public OfflineSourceConfig decode(valueInsetsIgnoringVisibility decoder) {
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       OfflineSourceConfig2 deserialized = (OfflineSourceConfig2)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)OfflineSourceConfig2.Companion.serializer());
       // url and type are not read as plain fields. Both come from the pair that
       // SourceFactory.forSource derives from the surrogate.
@@ -46,8 +46,8 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
     * 20, the bit for element index 20, which is the argument passed as null.
     */
    public void serialize(WindowInsetsa9UjIt4 encoder, OfflineSourceConfig value) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       // the mask 1048576 leaves the trailing surrogate property at its default
       encoder.encodeSerializableValue((getCutoutPath)OfflineSourceConfig2.Companion.serializer(), new OfflineSourceConfig2(value.getUrl(), value.getType(), value.getTitle(), value.getDescription(), value.getPosterSource(), value.isPosterPersistent(), value.getOptions(), value.getSubtitleTracks(), value.getThumbnailTrack(), value.getDrmConfig(), value.getVrConfig(), value.getVideoCodecPriority(), value.getAudioCodecPriority(), value.getMetadata(), value.getDrmId(), value.getCacheDirectory$player_core_release(), value.getTrackStateFile$player_core_release(), value.isRestrictToOffline(), value.getLiveConfig(), value.getNetworkConfig(), null, 1048576, null));
    }

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads3.DefaultOverlayAd;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encode-only serializer that writes a DefaultOverlayAd through DefaultOverlayAdSurrogate.
@@ -24,7 +24,7 @@ public final class OverlayAdSerializer implements imeNestedScroll {
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing DefaultOverlayAd not implemented");
     }
 
@@ -34,8 +34,8 @@ public final class OverlayAdSerializer implements imeNestedScroll {
     }
 
     public void encode(WindowInsetsa9UjIt4 encoder, DefaultOverlayAd defaultOverlayAd) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(defaultOverlayAd, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(defaultOverlayAd, "");
         // The arguments are positional. Their order must match the surrogate constructor's
         // parameters, or values land in the wrong fields.
         encoder.encodeSerializableValue((getCutoutPath) DefaultOverlayAdSurrogate.Companion.serializer(), new DefaultOverlayAdSurrogate(defaultOverlayAd.getWidth(), defaultOverlayAd.getHeight(), defaultOverlayAd.isLinear(), defaultOverlayAd.getId(), defaultOverlayAd.getMediaFileUrl(), defaultOverlayAd.getClickThroughUrl(), defaultOverlayAd.getData()));

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -11,6 +10,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -30,7 +30,7 @@ public final class PausedSerializer implements imeNestedScroll {
     }
 
     public final PlayerEvent.Paused decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         // The default of 0.0 is only kept when "time" is absent, and that case is passed to the
@@ -76,8 +76,8 @@ public final class PausedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.Paused paused) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(paused, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(paused, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets composite = encoder.beginStructure(desc);
         composite.encodeDoubleElement(desc, 0, paused.getTime());

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -11,6 +10,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -32,7 +32,7 @@ public final class PictureInPictureAvailabilityChangedSerializer implements imeN
     }
 
     public final PlayerEvent.PictureInPictureAvailabilityChanged decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         boolean reading = true;
@@ -78,8 +78,8 @@ public final class PictureInPictureAvailabilityChangedSerializer implements imeN
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.PictureInPictureAvailabilityChanged pictureInPictureAvailabilityChanged) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(pictureInPictureAvailabilityChanged, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(pictureInPictureAvailabilityChanged, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets composite = encoder.beginStructure(desc);
         composite.encodeBooleanElement(desc, 0, pictureInPictureAvailabilityChanged.isPictureInPictureAvailable());

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PictureInPictureEnterSerializer implements imeNestedScroll {
@@ -26,7 +26,7 @@ public final class PictureInPictureEnterSerializer implements imeNestedScroll {
      */
     @Override
     public final PlayerEvent.PictureInPictureEnter deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         current input = decoder.beginStructure(desc);
         // In sequential mode there is nothing to read. Otherwise the first index must be -1 (end),
@@ -52,8 +52,8 @@ public final class PictureInPictureEnterSerializer implements imeNestedScroll {
     }
 
     public final void serialize(WindowInsetsa9UjIt4 encoder, PlayerEvent.PictureInPictureEnter value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         // Writes an empty structure, which is enough for deserialize() to accept.
         encoder.beginStructure(desc).endStructure(desc);

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a PlayerErrorCode as the bare int from getValue(). Reading is not supported.
@@ -25,7 +25,7 @@ public final class PlayerErrorCodeSerializer implements imeNestedScroll {
      * but not read back.
      */
     public Void readPlayerErrorCode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserialization of PlayerErrorCode not implemented");
     }
 
@@ -45,8 +45,8 @@ public final class PlayerErrorCodeSerializer implements imeNestedScroll {
     }
 
     public void writePlayerErrorCode(WindowInsetsa9UjIt4 encoder, PlayerErrorCode code) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(code, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(code, "");
         // The numeric value is written, not the code's name, so renumbering codes changes the
         // output.
         encoder.encodeInt(code.getValue());

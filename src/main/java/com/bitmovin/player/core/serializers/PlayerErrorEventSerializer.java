@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -37,7 +37,7 @@ public final class PlayerErrorEventSerializer implements imeNestedScroll {
     public final PlayerEvent.Error readError(valueInsetsIgnoringVisibility decoder) {
         // Bitmask of decoded elements: 1 is code, 2 is message, and 3 means both were seen.
         int index;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         current composite = decoder.beginStructure(descriptor2);
         PlayerErrorCode playerErrorCode = null;
@@ -93,8 +93,8 @@ public final class PlayerErrorEventSerializer implements imeNestedScroll {
     }
 
     public final void writeError(WindowInsetsa9UjIt4 encoder, PlayerEvent.Error error) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(error, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(error, "");
         getTappableElementIgnoringVisibility descriptor2 = descriptor;
         setUseTestInsets output = encoder.beginStructure(descriptor2);
         // Element order must stay code then message to match the descriptor indices.

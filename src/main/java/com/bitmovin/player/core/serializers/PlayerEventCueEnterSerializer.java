@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventCueEnterSerializer implements imeNestedScroll {
     public static final PlayerEventCueEnterSerializer INSTANCE = new PlayerEventCueEnterSerializer();
@@ -26,7 +26,7 @@ public final class PlayerEventCueEnterSerializer implements imeNestedScroll {
     }
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing PlayerEvent.CueEnter not implemented");
     }
 
@@ -36,8 +36,8 @@ public final class PlayerEventCueEnterSerializer implements imeNestedScroll {
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, PlayerEvent.CueEnter cueEnter) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(cueEnter, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(cueEnter, "");
         // Arguments follow the CueEventSurrogate constructor order: start, end, text, styled text,
         // HTML, image, then the VTT properties derived from the same cue.
         CueEventSurrogate cueEventSurrogate = new CueEventSurrogate(cueEnter.getCue().getStart(), cueEnter.getCue().getEnd(), cueEnter.getCue().getText(), cueEnter.getCue().getStyledText(), cueEnter.getCue().getHtml(), cueEnter.getCue().getImage(), CueToVttConverter.toVttProperties(cueEnter.getCue()));

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a PlayerWarningCode as the int from getValue(), under the serial name PlayerWarningCode.
@@ -38,13 +38,13 @@ public final class PlayerWarningCodeSerializer implements imeNestedScroll {
     }
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserialization of PlayerWarningCode not implemented");
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, PlayerWarningCode value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The numeric value is written rather than the constant's name. Renaming a constant leaves
         // the output unchanged, but changing its value changes it.
         encoder.encodeInt(value.getValue());

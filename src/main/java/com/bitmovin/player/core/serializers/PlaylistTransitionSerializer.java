@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.Source;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -17,6 +16,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -39,7 +39,7 @@ public final class PlaylistTransitionSerializer implements imeNestedScroll {
 
     public final PlayerEvent.PlaylistTransition decode(valueInsetsIgnoringVisibility decoder) {
         int seenMask;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current beginStructure = decoder.beginStructure(serialDescriptor);
         Source from = null;
@@ -103,8 +103,8 @@ public final class PlaylistTransitionSerializer implements imeNestedScroll {
      * decode rule that both are required.
      */
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.PlaylistTransition playlistTransition) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(playlistTransition, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(playlistTransition, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(width.setDefaultImpl(Source.class), new Annotation[0]), playlistTransition.getFrom());

@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -18,6 +17,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -69,7 +69,7 @@ final class PrivFrameSurrogate {
             return false;
         }
         PrivFrameSurrogate privFrameSurrogate = (PrivFrameSurrogate) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.owner, privFrameSurrogate.owner) || !DerivedHeightModifierNode.onTransact(this.privateData, privFrameSurrogate.privateData) || !DerivedHeightModifierNode.onTransact(this.id, privFrameSurrogate.id) || !DerivedHeightModifierNode.onTransact(this.type, privFrameSurrogate.type)) {
+        if (!Intrinsics.areEqual(this.owner, privFrameSurrogate.owner) || !Intrinsics.areEqual(this.privateData, privFrameSurrogate.privateData) || !Intrinsics.areEqual(this.id, privFrameSurrogate.id) || !Intrinsics.areEqual(this.type, privFrameSurrogate.type)) {
             return false;
         }
         return true;
@@ -93,10 +93,10 @@ final class PrivFrameSurrogate {
      * in hashCode and toString.
      */
     public PrivFrameSurrogate(String owner, byte[] privateData, String id, String type) {
-        DerivedHeightModifierNode.asBinder(owner, "");
-        DerivedHeightModifierNode.asBinder(privateData, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(privateData, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.owner = owner;
         this.privateData = privateData;
         this.id = id;
@@ -128,7 +128,7 @@ final class PrivFrameSurrogate {
         }
 
         public final PrivFrameSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor2);
             String owner;
@@ -192,8 +192,8 @@ final class PrivFrameSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, PrivFrameSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(descriptor2);
             PrivFrameSurrogate.write(value, beginStructure, descriptor2);

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -29,7 +29,7 @@ public final class ReadySerializer implements imeNestedScroll {
     }
 
     public final PlayerEvent.Ready decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         current beginStructure = decoder.beginStructure(descriptor2);
         if (!beginStructure.decodeSequentially()) {
@@ -55,8 +55,8 @@ public final class ReadySerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.Ready value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
         // Writes nothing but the empty structure. Every Ready value therefore encodes the same
         // way.

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.casting.RemoteControlConfig;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getStatusBars;
@@ -16,6 +15,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes RemoteControlConfig as a flat object of strings: an optional receiverStylesheetUrl first,
@@ -35,7 +35,7 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
 
     @Override
     public RemoteControlConfig deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing RemoteControlConfig not implemented");
     }
 
@@ -50,8 +50,8 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
     }
 
     public void encodeRemoteControlConfig(WindowInsetsa9UjIt4 encoder, RemoteControlConfig value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The stylesheet URL is only written separately when the custom config does not already carry it
         boolean hasReceiverStylesheetUrl = value.getReceiverStylesheetUrl() != null && !value.getCustomReceiverConfig().containsKey("receiverStylesheetUrl");
         // The descriptor is rebuilt for each value because its element names are the keys of this
@@ -82,7 +82,7 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
     }
 
     private static final AspectRatioElement addDescriptorElements(boolean hasReceiverStylesheetUrl, RemoteControlConfig value, getStatusBars builder) {
-        DerivedHeightModifierNode.asBinder(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // The url element has to be added before the keys so that it takes index 0 and the key
         // indices line up with the encoder's offset.
         if (hasReceiverStylesheetUrl) {

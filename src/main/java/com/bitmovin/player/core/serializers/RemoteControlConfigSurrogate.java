@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -15,6 +14,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -54,7 +54,7 @@ final class RemoteControlConfigSurrogate {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RemoteControlConfigSurrogate) || !DerivedHeightModifierNode.onTransact(this.receiverStylesheetUrl, ((RemoteControlConfigSurrogate) other).receiverStylesheetUrl)) {
+        if (!(other instanceof RemoteControlConfigSurrogate) || !Intrinsics.areEqual(this.receiverStylesheetUrl, ((RemoteControlConfigSurrogate) other).receiverStylesheetUrl)) {
             return false;
         }
         return true;
@@ -101,7 +101,7 @@ final class RemoteControlConfigSurrogate {
         @Override
         public RemoteControlConfigSurrogate deserialize(valueInsetsIgnoringVisibility decoder) {
             int seen;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current composite = decoder.beginStructure(desc);
             String url = null;
@@ -145,8 +145,8 @@ final class RemoteControlConfigSurrogate {
 
         @Override
         public void serialize(WindowInsetsa9UjIt4 encoder, RemoteControlConfigSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             setUseTestInsets output = encoder.beginStructure(desc);
             RemoteControlConfigSurrogate.writeSelf(value, output, desc);

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,8 +34,8 @@ public final class RenderFirstFrameSerializer implements imeNestedScroll {
 
     public final void serializeRenderFirstFrame(final WindowInsetsa9UjIt4 encoder, final PlayerEvent.RenderFirstFrame value) {
 
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         // The value carries nothing to encode, so the structure is opened and closed straight
         // away.
@@ -44,7 +44,7 @@ public final class RenderFirstFrameSerializer implements imeNestedScroll {
 
     public final PlayerEvent.RenderFirstFrame deserializeRenderFirstFrame(final valueInsetsIgnoringVisibility decoder) {
 
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         final current input = decoder.beginStructure(desc);
         // In sequential mode there is nothing to read. Otherwise a single index check shows

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.ui.ScalingMode;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPadding;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -39,7 +39,7 @@ public final class ScalingModeChangedSerializer implements imeNestedScroll {
         ScalingMode scalingMode;
         ScalingMode scalingMode2;
         int i;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current beginStructure = decoder.beginStructure(serialDescriptor);
         // In sequential mode both elements are read in index order and all are treated as present,
@@ -96,8 +96,8 @@ public final class ScalingModeChangedSerializer implements imeNestedScroll {
         encodeValue(encoder, (PlayerEvent.ScalingModeChanged) obj);
     }
     public final void encodeValue(WindowInsetsa9UjIt4 encoder, PlayerEvent.ScalingModeChanged scalingModeChanged) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(scalingModeChanged, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(scalingModeChanged, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.ui.ScalingMode", (Enum[]) ScalingMode.values()), scalingModeChanged.getFrom());

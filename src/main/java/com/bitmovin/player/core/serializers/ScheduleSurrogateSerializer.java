@@ -4,7 +4,6 @@ import com.bitmovin.player.api.advertising.AdItem;
 
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getStatusBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -13,6 +12,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only serializer for ScheduleSurrogate, since decoding always throws. The static descriptor
@@ -45,18 +45,18 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
     }
 
     public Void decodeValue(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing ScheduleSurrogate not implemented");
     }
 
     private static final AspectRatioElement unitResult(getStatusBars classSerialDescriptorBuilder) {
-        DerivedHeightModifierNode.asBinder(classSerialDescriptorBuilder, "");
+        Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "");
         return AspectRatioElement.INSTANCE;
     }
 
     public void encodeValue(WindowInsetsa9UjIt4 encoder, final ScheduleSurrogate scheduleSurrogate) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(scheduleSurrogate, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(scheduleSurrogate, "");
         int i = 0;
         // The descriptor is built per value so it has one element per scheduled ad item.
         getTappableElementIgnoringVisibility serialDescriptor = getWaterfall.setDefaultImpl("ScheduleSurrogateDescriptor", new getTappableElementIgnoringVisibility[0], classSerialDescriptorBuilder -> encodeItems(scheduleSurrogate, classSerialDescriptorBuilder));
@@ -77,7 +77,7 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
     }
 
     private static final AspectRatioElement encodeItems(ScheduleSurrogate scheduleSurrogate, getStatusBars classSerialDescriptorBuilder) {
-        DerivedHeightModifierNode.asBinder(classSerialDescriptorBuilder, "");
+        Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "");
         int i = 0;
         for (Object obj : scheduleSurrogate.getSchedule()) {
             if (i < 0) {

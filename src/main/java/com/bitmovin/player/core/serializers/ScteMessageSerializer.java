@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.scte.ScteMessage;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a ScteMessage as a ScteMessageSurrogate, copying its key, value and type.
@@ -20,13 +20,13 @@ public final class ScteMessageSerializer implements imeNestedScroll {
    }
 
    public Void decode(valueInsetsIgnoringVisibility decoder) {
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       throw new ArrangementHorizontal("Deserializing ScteMessageSurrogate not implemented");
    }
 
    public void encode(WindowInsetsa9UjIt4 encoder, ScteMessage message) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(message, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(message, "");
       ScteMessageSurrogate surrogate = new ScteMessageSurrogate(message.getKey(), message.getValue(), message.getType());
       // Encoding is handed entirely to the surrogate's serializer, so the output has the
       // surrogate's shape.

@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -16,6 +15,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -60,8 +60,8 @@ final class ScteMessageSurrogate {
      * Only key and type go through the argument check, because value is allowed to be null.
      */
     public ScteMessageSurrogate(String key2, String value2, String type2) {
-        DerivedHeightModifierNode.asBinder(key2, "");
-        DerivedHeightModifierNode.asBinder(type2, "");
+        Intrinsics.checkNotNullParameter(key2, "");
+        Intrinsics.checkNotNullParameter(type2, "");
         this.key = key2;
         this.value = value2;
         this.type = type2;
@@ -86,13 +86,13 @@ final class ScteMessageSurrogate {
             return false;
         }
         ScteMessageSurrogate other = (ScteMessageSurrogate) o;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.key, (Object) other.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) other.key)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.value, (Object) other.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.type, (Object) other.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) other.type)) {
             return false;
         }
         return true;
@@ -131,7 +131,7 @@ final class ScteMessageSurrogate {
 
         @Override
         public ScteMessageSurrogate deserialize(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor2);
             String str = null;
@@ -194,8 +194,8 @@ final class ScteMessageSurrogate {
 
         @Override
         public void serialize(WindowInsetsa9UjIt4 encoder, ScteMessageSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             setUseTestInsets output = encoder.beginStructure(descriptor2);
             ScteMessageSurrogate.writeSelf(value, output, descriptor2);

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.advertising.AdSourceType;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -75,8 +75,8 @@ final class SingleSourceAdItemSurrogate {
         }
         SingleSourceAdItemSurrogate singleSourceAdItemSurrogate = (SingleSourceAdItemSurrogate) other;
         // client is compared by reference, while offset and tag go through
-        // DerivedHeightModifierNode.onTransact.
-        return this.client == singleSourceAdItemSurrogate.client && DerivedHeightModifierNode.onTransact((Object) this.offset, (Object) singleSourceAdItemSurrogate.offset) && DerivedHeightModifierNode.onTransact((Object) this.tag, (Object) singleSourceAdItemSurrogate.tag);
+        // Intrinsics.areEqual.
+        return this.client == singleSourceAdItemSurrogate.client && Intrinsics.areEqual((Object) this.offset, (Object) singleSourceAdItemSurrogate.offset) && Intrinsics.areEqual((Object) this.tag, (Object) singleSourceAdItemSurrogate.tag);
     }
 
     @Override
@@ -124,8 +124,8 @@ final class SingleSourceAdItemSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, SingleSourceAdItemSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(serialDesc);
             // Elements are written in descriptor order between beginStructure and endStructure.
@@ -135,7 +135,7 @@ final class SingleSourceAdItemSurrogate {
 
         public final SingleSourceAdItemSurrogate decode(valueInsetsIgnoringVisibility decoder) {
             int i;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current beginStructure = decoder.beginStructure(serialDesc);
             ArrangementAbsoluteSpaceBetween1[] serializers = SingleSourceAdItemSurrogate.getSerializers();
@@ -213,9 +213,9 @@ final class SingleSourceAdItemSurrogate {
     }
 
     public SingleSourceAdItemSurrogate(AdSourceType client, String offset, String tag) {
-        DerivedHeightModifierNode.asBinder(client, "");
-        DerivedHeightModifierNode.asBinder(offset, "");
-        DerivedHeightModifierNode.asBinder(tag, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(offset, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         this.client = client;
         this.offset = offset;
         this.tag = tag;

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.source.SourceAdaptationConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -11,6 +10,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -52,7 +52,7 @@ public final class SourceAdaptationConfigSerializer implements imeNestedScroll {
     public final SourceAdaptationConfig decode(valueInsetsIgnoringVisibility decoder) {
         Float fraction;
         boolean fractionDecoded;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final SourceAdaptationConfigSerializer sourceadaptationconfigserializer = this;
         final getTappableElementIgnoringVisibility desc = sourceadaptationconfigserializer.descriptor;
         final current structure = decoder.beginStructure(desc);
@@ -87,8 +87,8 @@ public final class SourceAdaptationConfigSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceAdaptationConfig sourceadaptationconfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(sourceadaptationconfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(sourceadaptationconfig, "");
         final SourceAdaptationConfigSerializer sourceadaptationconfigserializer = this;
         final getTappableElementIgnoringVisibility desc = sourceadaptationconfigserializer.descriptor;
         final setUseTestInsets structure = encoder.beginStructure(desc);

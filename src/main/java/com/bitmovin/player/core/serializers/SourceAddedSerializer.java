@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.Source;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -17,6 +16,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -32,7 +32,7 @@ public final class SourceAddedSerializer
     }
 
     public final PlayerEvent.SourceAdded decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor = getDescriptor();
         current composite = decoder.beginStructure(descriptor);
         // Bit mask of the elements that were read
@@ -100,8 +100,8 @@ public final class SourceAddedSerializer
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.SourceAdded value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor = getDescriptor();
         setUseTestInsets output = encoder.beginStructure(descriptor);
         // Writes in index order, 0 then 1, using the same Source serializer construction as

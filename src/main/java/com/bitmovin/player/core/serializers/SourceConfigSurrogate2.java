@@ -10,7 +10,7 @@ import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -191,7 +191,7 @@ abstract class SourceConfigSurrogate2 {
         }
         // Index 4 is written only when the onTransact check against a fresh default container
         // returns false.
-        if (!DerivedHeightModifierNode.onTransact(surrogate.metadata, new SourceOptionsContainer(null, null, null, 7, null))) {
+        if (!Intrinsics.areEqual(surrogate.metadata, new SourceOptionsContainer(null, null, null, 7, null))) {
             output.encodeSerializableElement(serialDesc, 4, SourceOptionsContainer.SourceOptionsContainerSerializer.INSTANCE, surrogate.metadata);
         }
     }

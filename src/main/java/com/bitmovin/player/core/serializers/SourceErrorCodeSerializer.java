@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceErrorCodeSerializer implements imeNestedScroll {
     public static final SourceErrorCodeSerializer INSTANCE = new SourceErrorCodeSerializer();
@@ -27,7 +27,7 @@ public final class SourceErrorCodeSerializer implements imeNestedScroll {
     }
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserialization of SourceErrorCode not implemented");
     }
 
@@ -37,8 +37,8 @@ public final class SourceErrorCodeSerializer implements imeNestedScroll {
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, SourceErrorCode sourceErrorCode) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(sourceErrorCode, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(sourceErrorCode, "");
         // Only the numeric code is written, as a bare int with no beginStructure, so the code's
         // name never appears in the output.
         encoder.encodeInt(sourceErrorCode.getValue());

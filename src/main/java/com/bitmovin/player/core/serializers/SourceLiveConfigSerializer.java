@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.api.live.TargetSynchronizationConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -47,7 +47,7 @@ public final class SourceLiveConfigSerializer implements imeNestedScroll<SourceL
 
     @Override
     public SourceLiveConfig deserialize(final valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final getTappableElementIgnoringVisibility descriptor = getDescriptor();
         final current beginStructure = decoder.beginStructure(descriptor);
         final boolean sequentially = beginStructure.decodeSequentially();
@@ -139,8 +139,8 @@ public final class SourceLiveConfigSerializer implements imeNestedScroll<SourceL
 
     @Override
     public void serialize(final WindowInsetsa9UjIt4 encoder, final SourceLiveConfig sourceLiveConfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(sourceLiveConfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(sourceLiveConfig, "");
         final getTappableElementIgnoringVisibility descriptor = getDescriptor();
         final setUseTestInsets beginStructure = encoder.beginStructure(descriptor);
         // A null latency is skipped unless defaults are requested, and it decodes back to null.
@@ -149,10 +149,10 @@ public final class SourceLiveConfigSerializer implements imeNestedScroll<SourceL
         }
         // A fresh default instance is built for each comparison. The element is skipped only when
         // the value matches it.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !DerivedHeightModifierNode.onTransact(sourceLiveConfig.getCatchupConfig(), new TargetSynchronizationConfig(0.0, 1.2f, 1, null))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(sourceLiveConfig.getCatchupConfig(), new TargetSynchronizationConfig(0.0, 1.2f, 1, null))) {
             beginStructure.encodeSerializableElement(descriptor, 1, new imeNestedScrolllambda1<>(width.setDefaultImpl(TargetSynchronizationConfig.class), null, new imeNestedScroll[0]), sourceLiveConfig.getCatchupConfig());
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !DerivedHeightModifierNode.onTransact(sourceLiveConfig.getFallbackConfig(), new TargetSynchronizationConfig(0.0, 0.95f, 1, null))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(sourceLiveConfig.getFallbackConfig(), new TargetSynchronizationConfig(0.0, 0.95f, 1, null))) {
             beginStructure.encodeSerializableElement(descriptor, 2, new imeNestedScrolllambda1<>(width.setDefaultImpl(TargetSynchronizationConfig.class), null, new imeNestedScroll[0]), sourceLiveConfig.getFallbackConfig());
         }
         // Only a value that Double.compare finds equal to -40.0 is skipped, so NaN and any other

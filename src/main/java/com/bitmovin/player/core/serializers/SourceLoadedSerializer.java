@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.source.Source;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -17,6 +16,7 @@ import com.google.internal.width;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -44,8 +44,8 @@ public final class SourceLoadedSerializer implements imeNestedScroll {
      * encode and both decode paths construct it the same way, so the written and read forms agree.
      */
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.Loaded value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDesc);
         output.encodeSerializableElement(serialDesc, 0, new imeNestedScrolllambda1<>(width.setDefaultImpl(Source.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Source.class), new Annotation[0]), new imeNestedScroll[0]), value.getSource());
@@ -54,7 +54,7 @@ public final class SourceLoadedSerializer implements imeNestedScroll {
 
     public final SourceEvent.Loaded decode(valueInsetsIgnoringVisibility decoder) {
         int seen1;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current input = decoder.beginStructure(serialDesc);
         boolean done = true;

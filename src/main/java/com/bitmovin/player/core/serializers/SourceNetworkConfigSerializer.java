@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.source.NetworkEngine;
 import com.bitmovin.player.api.source.SourceNetworkConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -30,15 +30,15 @@ public final class SourceNetworkConfigSerializer implements imeNestedScroll<Sour
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, SourceNetworkConfig sourceNetworkConfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(sourceNetworkConfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(sourceNetworkConfig, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         encoder.beginStructure(desc).endStructure(desc);
     }
 
     @Override
     public SourceNetworkConfig deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         current beginStructure = decoder.beginStructure(desc);
         // With sequential decoding there is nothing to read. Otherwise the loop ends at index -1,

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -64,10 +64,10 @@ public final class SourceSurrogate {
             return false;
         }
         SourceSurrogate sourceSurrogate = (SourceSurrogate) obj;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) sourceSurrogate.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) sourceSurrogate.id)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.config, sourceSurrogate.config)) {
+        if (!Intrinsics.areEqual(this.config, sourceSurrogate.config)) {
             return false;
         }
         return true;
@@ -88,8 +88,8 @@ public final class SourceSurrogate {
     }
 
     public SourceSurrogate(String str, SourceConfig sourceConfig) {
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(sourceConfig, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(sourceConfig, "");
         this.id = str;
         this.config = sourceConfig;
     }
@@ -140,8 +140,8 @@ public final class SourceSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, SourceSurrogate sourceSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(sourceSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(sourceSurrogate, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             setUseTestInsets output = encoder.beginStructure(serialDescriptor);
             SourceSurrogate.write$Self$core_release(sourceSurrogate, output, serialDescriptor);
@@ -150,7 +150,7 @@ public final class SourceSurrogate {
 
         public final SourceSurrogate decode(valueInsetsIgnoringVisibility decoder) {
             int i;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current input = decoder.beginStructure(serialDescriptor);
             ArrangementAbsoluteSpaceBetween1[] fieldSerializers = SourceSurrogate.getSerializers();

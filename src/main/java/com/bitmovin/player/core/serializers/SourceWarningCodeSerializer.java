@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceWarningCodeSerializer implements imeNestedScroll {
 
@@ -36,7 +36,7 @@ public final class SourceWarningCodeSerializer implements imeNestedScroll {
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Decoding always throws, so a written warning code cannot be read back through this
         // serializer.
         throw new ArrangementHorizontal("Deserialization of SourceWarningCode not implemented");
@@ -44,8 +44,8 @@ public final class SourceWarningCodeSerializer implements imeNestedScroll {
 
     // The warning code is written as its plain int value
     public void encode(WindowInsetsa9UjIt4 encoder, SourceWarningCode value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         encoder.encodeInt(value.getValue());
     }
 

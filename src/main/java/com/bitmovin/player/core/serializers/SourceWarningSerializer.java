@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -36,8 +36,8 @@ public final class SourceWarningSerializer implements imeNestedScroll {
      * for index 0.
      */
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.Warning value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDesc);
         output.encodeSerializableElement(serialDesc, 0, SourceWarningCodeSerializer.INSTANCE, value.getCode());
@@ -47,7 +47,7 @@ public final class SourceWarningSerializer implements imeNestedScroll {
 
     public final SourceEvent.Warning decode(valueInsetsIgnoringVisibility decoder) {
         int seen1;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current input = decoder.beginStructure(serialDesc);
         boolean done = true;

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -31,7 +31,7 @@ public final class StallStartedSerializer implements imeNestedScroll<PlayerEvent
 
     @Override
     public final PlayerEvent.StallStarted deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current beginStructure = decoder.beginStructure(serialDesc);
         // Even a structure with no fields is read up to its -1 end marker before endStructure, so
@@ -61,8 +61,8 @@ public final class StallStartedSerializer implements imeNestedScroll<PlayerEvent
 
     @Override
     public final void serialize(WindowInsetsa9UjIt4 encoder, PlayerEvent.StallStarted obj) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(obj, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         // Begin and end are still called, so the output holds an empty structure rather than
         // nothing.

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.ui.ScalingMode;
 import com.bitmovin.player.api.ui.StyleConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -15,6 +14,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,7 +43,7 @@ public final class StyleConfigSerializer implements imeNestedScroll {
     }
 
     public final StyleConfig decode(valueInsetsIgnoringVisibility input) {
-        DerivedHeightModifierNode.asBinder(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current decoder = input.beginStructure(desc);
         String supplementalPlayerUiCss;
@@ -134,8 +134,8 @@ public final class StyleConfigSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 output, StyleConfig styleConfig) {
-        DerivedHeightModifierNode.asBinder(output, "");
-        DerivedHeightModifierNode.asBinder(styleConfig, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(styleConfig, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets encoder = output.beginStructure(desc);
         boolean shouldEncodeElementDefault = encoder.shouldEncodeElementDefault(desc, 0);
@@ -145,13 +145,13 @@ public final class StyleConfigSerializer implements imeNestedScroll {
         if (shouldEncodeElementDefault || !styleConfig.isUiEnabled()) {
             encoder.encodeBooleanElement(desc, 0, styleConfig.isUiEnabled());
         }
-        if (encoder.shouldEncodeElementDefault(desc, 1) || !DerivedHeightModifierNode.onTransact((Object) styleConfig.getPlayerUiCss(), (Object) "file:///android_asset/bitmovinplayer-ui.css")) {
+        if (encoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual((Object) styleConfig.getPlayerUiCss(), (Object) "file:///android_asset/bitmovinplayer-ui.css")) {
             encoder.encodeStringElement(desc, 1, styleConfig.getPlayerUiCss());
         }
         if (encoder.shouldEncodeElementDefault(desc, 2) || styleConfig.getSupplementalPlayerUiCss() != null) {
             encoder.encodeNullableSerializableElement(desc, 2, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, styleConfig.getSupplementalPlayerUiCss());
         }
-        if (encoder.shouldEncodeElementDefault(desc, 3) || !DerivedHeightModifierNode.onTransact((Object) styleConfig.getPlayerUiJs(), (Object) "file:///android_asset/bitmovinplayer-ui.js")) {
+        if (encoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual((Object) styleConfig.getPlayerUiJs(), (Object) "file:///android_asset/bitmovinplayer-ui.js")) {
             encoder.encodeStringElement(desc, 3, styleConfig.getPlayerUiJs());
         }
         if (encoder.shouldEncodeElementDefault(desc, 4) || styleConfig.isHideFirstFrame()) {

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -41,7 +41,7 @@ public final class SubtitleAddedEventSerializer implements imeNestedScroll {
      * Decodes the track either in one sequential read or by looping over element indices until -1.
      */
     public final SourceEvent.SubtitleAdded deserializeSubtitleAdded(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         current structure = decoder.beginStructure(descriptor);
         // bit set of the fields decoded so far
@@ -101,8 +101,8 @@ public final class SubtitleAddedEventSerializer implements imeNestedScroll {
     }
 
     public final void serializeSubtitleAdded(WindowInsetsa9UjIt4 encoder, SourceEvent.SubtitleAdded value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         setUseTestInsets structure = encoder.beginStructure(descriptor);
         // The track is written as a non-null element at the same index it is read from.

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -39,7 +39,7 @@ public final class SubtitleChangedEventSerializer implements imeNestedScroll {
     }
 
     public final SourceEvent.SubtitleChanged deserializeSubtitleChanged(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         current structure = decoder.beginStructure(descriptor);
         // bit set of the fields decoded so far
@@ -106,8 +106,8 @@ public final class SubtitleChangedEventSerializer implements imeNestedScroll {
     }
 
     public final void serializeSubtitleChanged(WindowInsetsa9UjIt4 encoder, SourceEvent.SubtitleChanged value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor = this.getDescriptor();
         setUseTestInsets structure = encoder.beginStructure(descriptor);
         structure.encodeNullableSerializableElement(descriptor, 0, new imeNestedScrolllambda1<>(width.setDefaultImpl(SubtitleTrack.class), null, new imeNestedScroll[0]), value.getOldSubtitleTrack());

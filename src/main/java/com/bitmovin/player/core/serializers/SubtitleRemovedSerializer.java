@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -28,7 +28,7 @@ public final class SubtitleRemovedSerializer implements imeNestedScroll {
    }
 
    public SourceEvent.SubtitleRemoved decode(valueInsetsIgnoringVisibility decoder) {
-      DerivedHeightModifierNode.asBinder(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       getTappableElementIgnoringVisibility serialDesc = descriptor;
       current composite = decoder.beginStructure(serialDesc);
       SubtitleTrack subtitleTrack = null;
@@ -67,8 +67,8 @@ public final class SubtitleRemovedSerializer implements imeNestedScroll {
    }
 
    public void serialize(WindowInsetsa9UjIt4 encoder, SourceEvent.SubtitleRemoved value) {
-      DerivedHeightModifierNode.asBinder(encoder, "");
-      DerivedHeightModifierNode.asBinder(value, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(value, "");
       getTappableElementIgnoringVisibility serialDesc = descriptor;
       setUseTestInsets output = encoder.beginStructure(serialDesc);
       output.encodeSerializableElement(serialDesc, 0, (imeNestedScroll)(new imeNestedScrolllambda1(width.setDefaultImpl(SubtitleTrack.class), (imeNestedScroll)null, new imeNestedScroll[0])), value.getSubtitleTrack());

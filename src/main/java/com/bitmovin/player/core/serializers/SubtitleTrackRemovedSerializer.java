@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -35,7 +35,7 @@ public final class SubtitleTrackRemovedSerializer implements imeNestedScroll {
     }
 
     public final SourceEvent.SubtitleTrackRemoved decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         SubtitleTrack subtitleTrack = null;
@@ -82,8 +82,8 @@ public final class SubtitleTrackRemovedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.SubtitleTrackRemoved subtitleTrackRemoved) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(subtitleTrackRemoved, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(subtitleTrackRemoved, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets composite = encoder.beginStructure(desc);
         // The element type built here matches the one used in decode, so both directions treat

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between SubtitleTrack and SubtitleTrackSurrogate in both directions. Decoding rebuilds
@@ -22,7 +22,7 @@ public final class SubtitleTrackSerializer implements imeNestedScroll {
     }
 
     public SubtitleTrack decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SubtitleTrackSurrogate subtitleTrackSurrogate = (SubtitleTrackSurrogate) decoder.decodeSerializableValue(SubtitleTrackSurrogate.Companion.serializer());
         // The SubtitleTrack constructor takes url first, while the surrogate is built with
         // language first. Map each field by getter name, not by position.
@@ -35,8 +35,8 @@ public final class SubtitleTrackSerializer implements imeNestedScroll {
     }
 
     public void encode(WindowInsetsa9UjIt4 encoder, SubtitleTrack subtitleTrack) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(subtitleTrack, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(subtitleTrack, "");
         // The surrogate's parameter order here is language, mimeType, isForced, url, label, id,
         // isDefault, roles. A new field needs a matching getter in decode.
         encoder.encodeSerializableValue(SubtitleTrackSurrogate.Companion.serializer(), new SubtitleTrackSurrogate(subtitleTrack.getLanguage(), subtitleTrack.getMimeType(), subtitleTrack.isForced(), subtitleTrack.getUrl(), subtitleTrack.getLabel(), subtitleTrack.getId(), subtitleTrack.isDefault(), subtitleTrack.getRoles()));

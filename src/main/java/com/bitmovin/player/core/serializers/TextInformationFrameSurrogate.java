@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -16,6 +15,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -79,7 +79,7 @@ final class TextInformationFrameSurrogate {
             String value;
             String id;
             String type;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current compositeDecoder = decoder.beginStructure(desc);
             if (compositeDecoder.decodeSequentially()) {
@@ -144,8 +144,8 @@ final class TextInformationFrameSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, TextInformationFrameSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(desc);
             TextInformationFrameSurrogate.write(value, beginStructure, desc);
@@ -183,7 +183,7 @@ final class TextInformationFrameSurrogate {
             return false;
         }
         TextInformationFrameSurrogate textInformationFrameSurrogate = (TextInformationFrameSurrogate) other;
-        return DerivedHeightModifierNode.onTransact((Object) this.description, (Object) textInformationFrameSurrogate.description) && DerivedHeightModifierNode.onTransact((Object) this.value, (Object) textInformationFrameSurrogate.value) && DerivedHeightModifierNode.onTransact((Object) this.id, (Object) textInformationFrameSurrogate.id) && DerivedHeightModifierNode.onTransact((Object) this.type, (Object) textInformationFrameSurrogate.type);
+        return Intrinsics.areEqual((Object) this.description, (Object) textInformationFrameSurrogate.description) && Intrinsics.areEqual((Object) this.value, (Object) textInformationFrameSurrogate.value) && Intrinsics.areEqual((Object) this.id, (Object) textInformationFrameSurrogate.id) && Intrinsics.areEqual((Object) this.type, (Object) textInformationFrameSurrogate.type);
     }
 
     /**
@@ -199,13 +199,13 @@ final class TextInformationFrameSurrogate {
     }
 
     /**
-     * value, id and type are passed to DerivedHeightModifierNode.asBinder. Description is not, and
+     * value, id and type are passed to Intrinsics.checkNotNullParameter. Description is not, and
      * may be null.
      */
     public TextInformationFrameSurrogate(String description, String value, String id, String type) {
-        DerivedHeightModifierNode.asBinder(value, "");
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(type, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.description = description;
         this.value = value;
         this.id = id;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -130,8 +130,8 @@ final class ThumbnailSurrogate {
      * Starts with every optional value unset (-1).
      */
     public ThumbnailSurrogate(double start, double end, Uri uri, String text) {
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(text, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.start = start;
         this.end = end;
         this.uri = uri;
@@ -237,7 +237,7 @@ final class ThumbnailSurrogate {
         }
 
         public final ThumbnailSurrogate readSurrogate(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             current composite = decoder.beginStructure(descriptor2);
             ArrangementAbsoluteSpaceBetween1[] serializers = ThumbnailSurrogate.getLazySerializers();
@@ -364,8 +364,8 @@ final class ThumbnailSurrogate {
         }
 
         public final void writeSurrogate(WindowInsetsa9UjIt4 encoder, ThumbnailSurrogate surrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(surrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(surrogate, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             setUseTestInsets output = encoder.beginStructure(descriptor2);
             ThumbnailSurrogate.writeSelf(surrogate, output, descriptor2);

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ThumbnailTrack to and from ThumbnailTrackSurrogate, and reuses the surrogate's descriptor
@@ -38,22 +38,22 @@ public final class ThumbnailTrackSerializer implements imeNestedScroll {
     }
 
     public ThumbnailTrack read(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         ThumbnailTrackSurrogate thumbnailTrackSurrogate = (ThumbnailTrackSurrogate) decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0) ThumbnailTrackSurrogate.Companion.serializer());
         // A null id selects the constructor that takes only the url.
         if (thumbnailTrackSurrogate.getId() == null) {
             String url = thumbnailTrackSurrogate.getUrl();
-            DerivedHeightModifierNode.asBinder((Object) url);
+            Intrinsics.checkNotNull((Object) url);
             return new ThumbnailTrack(url);
         }
         String url2 = thumbnailTrackSurrogate.getUrl();
-        DerivedHeightModifierNode.asBinder((Object) url2);
+        Intrinsics.checkNotNull((Object) url2);
         return new ThumbnailTrack(url2, thumbnailTrackSurrogate.getId());
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, ThumbnailTrack value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Copies url, id and the default flag into a surrogate, then encodes that surrogate.
         ThumbnailTrackSurrogate surrogate = new ThumbnailTrackSurrogate(value.getUrl(), value.getId(), Boolean.valueOf(value.isDefault()));
         encoder.encodeSerializableValue((getCutoutPath) ThumbnailTrackSurrogate.Companion.serializer(), surrogate);

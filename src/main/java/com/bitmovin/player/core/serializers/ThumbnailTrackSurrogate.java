@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -17,6 +16,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -96,13 +96,13 @@ final class ThumbnailTrackSurrogate {
             return false;
         }
         ThumbnailTrackSurrogate other = (ThumbnailTrackSurrogate) obj;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) other.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) other.url)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact(this.isDefault, other.isDefault);
+        return Intrinsics.areEqual(this.isDefault, other.isDefault);
     }
 
     /**
@@ -176,7 +176,7 @@ final class ThumbnailTrackSurrogate {
         }
 
         public final ThumbnailTrackSurrogate decode(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current beginStructure = decoder.beginStructure(desc);
             String url = null;
@@ -226,8 +226,8 @@ final class ThumbnailTrackSurrogate {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, ThumbnailTrackSurrogate thumbnailTrackSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(thumbnailTrackSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(thumbnailTrackSurrogate, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             setUseTestInsets beginStructure = encoder.beginStructure(desc);
             writeSelf(thumbnailTrackSurrogate, beginStructure, desc);

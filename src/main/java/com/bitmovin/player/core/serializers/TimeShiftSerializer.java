@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -11,6 +10,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -35,7 +35,7 @@ public final class TimeShiftSerializer implements imeNestedScroll {
         double position;
         double target;
         int seenMask;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         current beginStructure = decoder.beginStructure(serialDescriptor);
         // Sequential formats supply both doubles in order, so the mask is 3 without a loop.
@@ -96,8 +96,8 @@ public final class TimeShiftSerializer implements imeNestedScroll {
      * finds both elements.
      */
     public final void encode(WindowInsetsa9UjIt4 encoder, PlayerEvent.TimeShift timeShift) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(timeShift, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(timeShift, "");
         getTappableElementIgnoringVisibility serialDescriptor = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeDoubleElement(serialDescriptor, 0, timeShift.getPosition());

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.source.TimelineReferencePoint;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes TimelineReferencePoint as a bare lowercase string rather than as a structure.
@@ -22,8 +22,8 @@ public final class TimelineReferencePointSerializer implements imeNestedScroll {
 
     public void encode(WindowInsetsa9UjIt4 encoder, TimelineReferencePoint value) {
         String str;
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Each constant maps to exactly one string, so Start and End survive a round trip.
         switch (value) {
             case Start:
@@ -41,14 +41,14 @@ public final class TimelineReferencePointSerializer implements imeNestedScroll {
     }
 
     public TimelineReferencePoint decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         String decodeString = decoder.decodeString();
         // "end" is tested first. Only an exact, case-sensitive match gives End; "End" or "END"
         // decode as Start.
-        if (DerivedHeightModifierNode.onTransact((Object) decodeString, (Object) "end")) {
+        if (Intrinsics.areEqual((Object) decodeString, (Object) "end")) {
             return TimelineReferencePoint.End;
         }
-        if (DerivedHeightModifierNode.onTransact((Object) decodeString, (Object) "start")) {
+        if (Intrinsics.areEqual((Object) decodeString, (Object) "start")) {
             return TimelineReferencePoint.Start;
         }
         // Unknown values fall back to the start.

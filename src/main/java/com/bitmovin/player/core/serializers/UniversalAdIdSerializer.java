@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.vast.UniversalAdId;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -12,6 +11,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class UniversalAdIdSerializer implements imeNestedScroll<UniversalAdId> {
@@ -47,8 +47,8 @@ public final class UniversalAdIdSerializer implements imeNestedScroll<UniversalA
     }
 
     public final void encodeUniversalAdId(WindowInsetsa9UjIt4 encoder, UniversalAdId value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets output = encoder.beginStructure(desc);
         // Both fields are always written, even when they are null.
@@ -61,7 +61,7 @@ public final class UniversalAdIdSerializer implements imeNestedScroll<UniversalA
         int seen;
         String idRegistry;
         String value;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         // seen is a bitmask: 1 for idRegistry, 2 for value. 3 means both were read.

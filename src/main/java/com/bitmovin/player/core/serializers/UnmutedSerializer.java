@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -33,8 +33,8 @@ public final class UnmutedSerializer implements imeNestedScroll {
 
     public final void serializeUnmuted(final WindowInsetsa9UjIt4 encoder, final PlayerEvent.Unmuted value) {
 
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         // No fields are written. Only the structure boundaries reach the encoder.
         encoder.beginStructure(desc).endStructure(desc);
@@ -42,7 +42,7 @@ public final class UnmutedSerializer implements imeNestedScroll {
 
     public final PlayerEvent.Unmuted deserializeUnmuted(final valueInsetsIgnoringVisibility decoder) {
 
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final getTappableElementIgnoringVisibility desc = descriptor;
         final current input = decoder.beginStructure(desc);
         // Sequential mode needs no reads, since the descriptor has no elements.

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import com.bitmovin.player.core.factory.UrlParser;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes an android Uri as a single string. It writes uri.toString() and reads back through
@@ -39,18 +39,18 @@ public final class UriSerializer implements imeNestedScroll {
     }
 
     public Uri decodeValue(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // Any decoded string goes straight to parseUri; no format check is made here.
         Uri parseUri = UrlParser.parseUri(decoder.decodeString());
-        DerivedHeightModifierNode.setDefaultImpl(parseUri, "");
+        Intrinsics.checkNotNullParameter(parseUri, "");
         return parseUri;
     }
 
     public void encodeValue(WindowInsetsa9UjIt4 encoder, Uri uri) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(uri, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         String uri2 = uri.toString();
-        DerivedHeightModifierNode.setDefaultImpl(uri2, "");
+        Intrinsics.checkNotNullParameter(uri2, "");
         encoder.encodeString(uri2);
     }
 }

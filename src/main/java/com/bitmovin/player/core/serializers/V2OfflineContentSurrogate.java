@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -58,7 +58,7 @@ final class V2OfflineContentSurrogate {
 
         @Override
         public V2OfflineContentSurrogate deserialize(valueInsetsIgnoringVisibility decoder) {
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor2);
             // The array is fetched once per call. Only index 0 is read, for the sourceConfig
@@ -124,8 +124,8 @@ final class V2OfflineContentSurrogate {
 
         @Override
         public void serialize(WindowInsetsa9UjIt4 encoder, V2OfflineContentSurrogate value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             setUseTestInsets output = encoder.beginStructure(descriptor2);
             V2OfflineContentSurrogate.writeSelf(value, output, descriptor2);
@@ -180,9 +180,9 @@ final class V2OfflineContentSurrogate {
      * null guard.
      */
     public V2OfflineContentSurrogate(SourceConfig sourceConfig2, String contentID2, String rootFolder2) {
-        DerivedHeightModifierNode.asBinder(sourceConfig2, "");
-        DerivedHeightModifierNode.asBinder(contentID2, "");
-        DerivedHeightModifierNode.asBinder(rootFolder2, "");
+        Intrinsics.checkNotNullParameter(sourceConfig2, "");
+        Intrinsics.checkNotNullParameter(contentID2, "");
+        Intrinsics.checkNotNullParameter(rootFolder2, "");
         this.sourceConfig = sourceConfig2;
         this.contentID = contentID2;
         this.rootFolder = rootFolder2;
@@ -207,13 +207,13 @@ final class V2OfflineContentSurrogate {
             return false;
         }
         V2OfflineContentSurrogate other = (V2OfflineContentSurrogate) o;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.sourceConfig, (Object) other.sourceConfig)) {
+        if (!Intrinsics.areEqual((Object) this.sourceConfig, (Object) other.sourceConfig)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.contentID, (Object) other.contentID)) {
+        if (!Intrinsics.areEqual((Object) this.contentID, (Object) other.contentID)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.rootFolder, (Object) other.rootFolder)) {
+        if (!Intrinsics.areEqual((Object) this.rootFolder, (Object) other.rootFolder)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -39,7 +39,7 @@ public final class VideoDownloadQualityChangedSerializer implements imeNestedScr
         int i;
         VideoQuality newQuality;
         VideoQuality oldQuality;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current composite = decoder.beginStructure(desc);
         // In sequential mode both elements are read in order and the mask is set to 3 directly.
@@ -87,8 +87,8 @@ public final class VideoDownloadQualityChangedSerializer implements imeNestedScr
     }
 
     public final void writeVideoDownloadQualityChanged(WindowInsetsa9UjIt4 encoder, SourceEvent.VideoDownloadQualityChanged changed) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(changed, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(changed, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets composite = encoder.beginStructure(desc);
         // The element is written as nullable, so a null quality is accepted here and read back as

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -49,8 +49,8 @@ public final class VideoQualityAddedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.VideoQualityAdded videoQualityAdded) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(videoQualityAdded, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(videoQualityAdded, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(serialDesc);
         // A new VideoQuality element serializer is built on every call. Encode and decode build it
@@ -61,7 +61,7 @@ public final class VideoQualityAddedSerializer implements imeNestedScroll {
 
     public final SourceEvent.VideoQualityAdded decode(valueInsetsIgnoringVisibility decoder) {
         VideoQuality videoQuality;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current beginStructure = decoder.beginStructure(serialDesc);
         int i = 1;

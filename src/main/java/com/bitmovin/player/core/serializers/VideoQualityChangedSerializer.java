@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -60,7 +60,7 @@ public final class VideoQualityChangedSerializer implements imeNestedScroll {
         VideoQuality newVideoQuality;
         // Bit 0 marks element 0 as seen and bit 1 marks element 1, so 3 means both.
         int decodedMask;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final VideoQualityChangedSerializer videoqualitychangedserializer = this;
         final getTappableElementIgnoringVisibility desc = videoqualitychangedserializer.descriptor;
         final current structure = decoder.beginStructure(desc);
@@ -103,8 +103,8 @@ public final class VideoQualityChangedSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.VideoQualityChanged videoQualityChanged) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(videoQualityChanged, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(videoQualityChanged, "");
         final VideoQualityChangedSerializer videoqualitychangedserializer = this;
         final getTappableElementIgnoringVisibility desc = videoqualitychangedserializer.descriptor;
         final setUseTestInsets structure = encoder.beginStructure(desc);

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -28,7 +28,7 @@ public final class VideoQualityRemovedSerializer
     }
 
     public final SourceEvent.VideoQualityRemoved decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility descriptor = getDescriptor();
         current composite = decoder.beginStructure(descriptor);
         // Bit mask of the elements that were read
@@ -89,8 +89,8 @@ public final class VideoQualityRemovedSerializer
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, SourceEvent.VideoQualityRemoved value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility descriptor = getDescriptor();
         setUseTestInsets output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, (imeNestedScroll) (new imeNestedScrolllambda1(width.setDefaultImpl(VideoQuality.class), null, new imeNestedScroll[0])), value.getVideoQuality());

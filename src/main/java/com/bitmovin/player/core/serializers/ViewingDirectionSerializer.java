@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.vr.orientation.ViewingDirection;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes ViewingDirection through ViewingDirectionSurrogate, so the encoded form is exactly
@@ -29,7 +29,7 @@ public final class ViewingDirectionSerializer implements imeNestedScroll {
     }
 
     public ViewingDirection readViewingDirection(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         ViewingDirectionSurrogate surrogate = (ViewingDirectionSurrogate) decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0) ViewingDirectionSurrogate.Companion.serializer());
         // The arguments go in pitch, roll, yaw order. The write side builds the surrogate in the
         // same order, so a round trip keeps each angle in its place.
@@ -52,8 +52,8 @@ public final class ViewingDirectionSerializer implements imeNestedScroll {
     }
 
     public void writeViewingDirection(WindowInsetsa9UjIt4 encoder, ViewingDirection viewingDirection) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(viewingDirection, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(viewingDirection, "");
         ViewingDirectionSurrogate surrogate = new ViewingDirectionSurrogate(viewingDirection.getPitch(), viewingDirection.getRoll(), viewingDirection.getYaw());
         encoder.encodeSerializableValue((getCutoutPath) ViewingDirectionSurrogate.Companion.serializer(), surrogate);
     }

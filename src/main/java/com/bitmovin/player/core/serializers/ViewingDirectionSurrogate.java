@@ -1,6 +1,5 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsa9UjIt4;
@@ -15,6 +14,7 @@ import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -136,7 +136,7 @@ final class ViewingDirectionSurrogate {
             double yaw;
             // bit mask of the fields that were present
             int seenMask;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current beginStructure = decoder.beginStructure(desc);
             // In sequential mode the format delivers every element in index order, so all three
@@ -178,8 +178,8 @@ final class ViewingDirectionSurrogate {
         }
 
         public final void write(WindowInsetsa9UjIt4 encoder, ViewingDirectionSurrogate viewingDirectionSurrogate) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(viewingDirectionSurrogate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(viewingDirectionSurrogate, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             setUseTestInsets beginStructure = encoder.beginStructure(desc);
             ViewingDirectionSurrogate.write(viewingDirectionSurrogate, beginStructure, desc);

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.vr.VrConfig;
 import com.bitmovin.player.api.vr.VrContentType;
 import com.bitmovin.player.api.vr.VrViewingWindowConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import com.google.internal.width;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class VrConfigSerializer implements imeNestedScroll {
@@ -56,7 +56,7 @@ public final class VrConfigSerializer implements imeNestedScroll {
         double changeEventInterval;
         // bit mask of the fields that were present; missing ones get their defaults
         int seenMask;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         current beginStructure = decoder.beginStructure(desc);
         // Sequential mode gives all six elements in index order, so the mask is set to 63, which
@@ -161,8 +161,8 @@ public final class VrConfigSerializer implements imeNestedScroll {
     }
 
     public final void write(WindowInsetsa9UjIt4 encoder, VrConfig vrConfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(vrConfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(vrConfig, "");
         getTappableElementIgnoringVisibility desc = descriptor;
         setUseTestInsets beginStructure = encoder.beginStructure(desc);
         // Each element is written only when the format asks for defaults or the value differs from
@@ -187,7 +187,7 @@ public final class VrConfigSerializer implements imeNestedScroll {
         }
         // The viewing window is compared against the same default instance that read() builds, so
         // both constructions must change together.
-        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !DerivedHeightModifierNode.onTransact(vrConfig.getViewingWindow(), new VrViewingWindowConfig(0.0d, 0.0d, 0.0d, 0.0d, 15, null))) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(vrConfig.getViewingWindow(), new VrViewingWindowConfig(0.0d, 0.0d, 0.0d, 0.0d, 15, null))) {
             beginStructure.encodeSerializableElement(desc, 5, new imeNestedScrolllambda1(width.setDefaultImpl(VrViewingWindowConfig.class), null, new imeNestedScroll[0]), vrConfig.getViewingWindow());
         }
         beginStructure.endStructure(desc);

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -32,7 +32,7 @@ public final class VrViewingDirectionChangeSerializer implements imeNestedScroll
     }
 
     public final PlayerEvent.VrViewingDirectionChange readVrViewingDirectionChange(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         current compositeDecoder = decoder.beginStructure(descriptor);
         // The event has no fields, so any element index is unexpected
         if (!compositeDecoder.decodeSequentially()) {
@@ -55,8 +55,8 @@ public final class VrViewingDirectionChangeSerializer implements imeNestedScroll
     }
 
     public final void writeVrViewingDirectionChange(WindowInsetsa9UjIt4 encoder, PlayerEvent.VrViewingDirectionChange vrViewingDirectionChange) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(vrViewingDirectionChange, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(vrViewingDirectionChange, "");
         // Only an empty structure is written, and no state of the event is encoded.
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }

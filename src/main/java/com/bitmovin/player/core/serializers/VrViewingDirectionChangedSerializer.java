@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,7 +34,7 @@ public final class VrViewingDirectionChangedSerializer implements imeNestedScrol
 
     @Override
     public PlayerEvent.VrViewingDirectionChanged deserialize(final valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         final getTappableElementIgnoringVisibility descriptor = getDescriptor();
         final current beginStructure = decoder.beginStructure(descriptor);
         // In sequential mode there is nothing to read, so the structure is closed at once.
@@ -51,8 +51,8 @@ public final class VrViewingDirectionChangedSerializer implements imeNestedScrol
 
     @Override
     public void serialize(final WindowInsetsa9UjIt4 encoder, final PlayerEvent.VrViewingDirectionChanged vrViewingDirectionChanged) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(vrViewingDirectionChanged, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(vrViewingDirectionChanged, "");
         final getTappableElementIgnoringVisibility descriptor = getDescriptor();
         // Only the start and end of an empty structure are written.
         encoder.beginStructure(descriptor).endStructure(descriptor);

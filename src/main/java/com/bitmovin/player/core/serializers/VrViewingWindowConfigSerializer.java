@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.vr.VrViewingWindowConfig;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -42,8 +42,8 @@ public final class VrViewingWindowConfigSerializer implements imeNestedScroll<Vr
 
     @Override
     public void serialize(WindowInsetsa9UjIt4 encoder, VrViewingWindowConfig vrViewingWindowConfig) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(vrViewingWindowConfig, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(vrViewingWindowConfig, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         setUseTestInsets insets = encoder.beginStructure(desc);
         // An element equal to its default is skipped unless the encoder asks for defaults. For
@@ -67,7 +67,7 @@ public final class VrViewingWindowConfigSerializer implements imeNestedScroll<Vr
 
     @Override
     public VrViewingWindowConfig deserialize(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility desc = getDescriptor();
         current beginStructure = decoder.beginStructure(desc);
         double maxPitch;

@@ -2,11 +2,11 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.media.subtitle.vtt.VttLine;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the descriptor of the VttLine companion serializer, but writes a single primitive instead
@@ -21,7 +21,7 @@ public final class VttLineSerializer
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         throw new ArrangementHorizontal("Deserializing VttLine not implemented");
     }
 
@@ -41,8 +41,8 @@ public final class VttLineSerializer
     }
 
     public void encode(WindowInsetsa9UjIt4 encoder, VttLine value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // A LineValue is written as its number, as a float. Every other VttLine becomes the string
         // "auto", so the output is either a number or that string.
         if (value instanceof VttLine.LineValue) {

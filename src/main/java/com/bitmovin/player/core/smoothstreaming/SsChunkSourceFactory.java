@@ -12,8 +12,8 @@ import androidx.media3.exoplayer.upstream.LoaderErrorThrower;
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleParser;
 import com.bitmovin.player.core.datasource.DataSourceFactory;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.setStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chunk source factory that picks a data source per stream element, so that chunk requests can
@@ -26,7 +26,7 @@ public final class SsChunkSourceFactory implements SsChunkSource.Factory {
 
     public SsChunkSourceFactory(DataSource.Factory dataSourceFactory) {
         this.dataSourceFactory = dataSourceFactory;
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
     }
 
     // media3's DefaultSsChunkSource.Factory is final, so this factory keeps the subtitle settings itself
@@ -50,9 +50,9 @@ public final class SsChunkSourceFactory implements SsChunkSource.Factory {
 
     @Override
     public final SsChunkSource createChunkSource(LoaderErrorThrower manifestLoaderErrorThrower, SsManifest manifest, int i, ExoTrackSelection trackSelection, TransferListener transferListener, CmcdConfiguration cmcdConfiguration) {
-        DerivedHeightModifierNode.asBinder(manifestLoaderErrorThrower, "");
-        DerivedHeightModifierNode.asBinder(manifest, "");
-        DerivedHeightModifierNode.asBinder(trackSelection, "");
+        Intrinsics.checkNotNullParameter(manifestLoaderErrorThrower, "");
+        Intrinsics.checkNotNullParameter(manifest, "");
+        Intrinsics.checkNotNullParameter(trackSelection, "");
         DataSource.Factory dataSourceFactory = this.dataSourceFactory;
         DataSource dataSource;
         // Only DataSourceFactory instances receive a request type. Any other factory gets the
@@ -62,7 +62,7 @@ public final class SsChunkSourceFactory implements SsChunkSource.Factory {
             dataSource = ((DataSourceFactory) dataSourceFactory).createDataSource(RequestTypeMapper.toRequestType(new setStyle(manifest), i));
         } else {
             dataSource = dataSourceFactory.createDataSource();
-            DerivedHeightModifierNode.asBinder(dataSource);
+            Intrinsics.checkNotNull(dataSource);
         }
         // A null transferListener is allowed and simply attaches nothing. SsMediaSourceImpl may
         // pass its mediaTransferListener here unchecked.

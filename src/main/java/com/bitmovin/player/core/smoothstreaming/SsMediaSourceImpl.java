@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.upstream.Loader;
 import com.bitmovin.player.core.config.ThrowableUtils;
 import com.google.internal.AnimatedStateListDrawableCompatAnimatableTransition;
 import com.google.internal.AppCompatDelegateImplAutoBatteryNightModeManager;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.PluralsRes;
 import com.google.internal.RequiresOptInLevel;
 import com.google.internal.applyFrozenState;
@@ -34,19 +34,19 @@ public final class SsMediaSourceImpl extends SsMediaSource {
     public static final class Factory extends SsMediaSource.Factory {
         public Factory(applyFrozenState.setDefaultImpl chunkSourceFactory, PluralsRes.asInterface manifestDataSourceFactory) {
             super(chunkSourceFactory, manifestDataSourceFactory);
-            DerivedHeightModifierNode.asBinder(chunkSourceFactory, "");
+            Intrinsics.checkNotNullParameter(chunkSourceFactory, "");
         }
 
         @Override
         public final SsMediaSource createMediaSource(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem) {
-            DerivedHeightModifierNode.asBinder(mediaItem, "");
+            Intrinsics.checkNotNullParameter(mediaItem, "");
             getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.notify localConfiguration = mediaItem.asBinder_4;
             if (localConfiguration == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            DerivedHeightModifierNode.asBinder(localConfiguration);
+            Intrinsics.checkNotNull(localConfiguration);
             List streamKeys = localConfiguration.cancel_2;
-            DerivedHeightModifierNode.setDefaultImpl(streamKeys, "");
+            Intrinsics.checkNotNullParameter(streamKeys, "");
             start.onTransact manifestParser = this.manifestParser;
             // A parser set on the factory is used as is, and stream keys are never applied to it.
             // Only the default SsManifestParser is wrapped with the keys, and only when the list
@@ -73,46 +73,46 @@ public final class SsMediaSourceImpl extends SsMediaSource {
 
     public SsMediaSourceImpl(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem, setStyle manifest, PluralsRes.asInterface dataSourceFactory, start.onTransact manifestParser, applyFrozenState.setDefaultImpl chunkSourceFactory, getThemeResId compositeSequenceableLoaderFactory, inflate cmcdConfiguration, calculateNightMode drmSessionManager, isStateful loadErrorHandlingPolicy, long livePresentationDelayMs) {
         super(mediaItem, manifest, dataSourceFactory, manifestParser, chunkSourceFactory, compositeSequenceableLoaderFactory, cmcdConfiguration, drmSessionManager, loadErrorHandlingPolicy, livePresentationDelayMs);
-        DerivedHeightModifierNode.asBinder(mediaItem, "");
-        DerivedHeightModifierNode.asBinder(chunkSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(compositeSequenceableLoaderFactory, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
-        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
+        Intrinsics.checkNotNullParameter(chunkSourceFactory, "");
+        Intrinsics.checkNotNullParameter(compositeSequenceableLoaderFactory, "");
+        Intrinsics.checkNotNullParameter(drmSessionManager, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
     }
 
     @Override
     public final Loader.asInterface onLoadError(start<setStyle> loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
-        DerivedHeightModifierNode.asBinder(loadable, "");
-        DerivedHeightModifierNode.asBinder(error, "");
+        Intrinsics.checkNotNullParameter(loadable, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Unreachable-network errors get a fixed action instead of the default policy
         Loader.asInterface loadErrorAction = ThrowableUtils.isNetworkUnreachable(error) ? Loader.asBinder : super.onLoadError(loadable, elapsedRealtimeMs, loadDurationMs, error, errorCount);
-        DerivedHeightModifierNode.asBinder(loadErrorAction);
+        Intrinsics.checkNotNull(loadErrorAction);
         return loadErrorAction;
     }
 
     @Override
     public final SsMediaPeriod createPeriod(createMultiAutoCompleteTextView.setDefaultImpl periodId, parseTransition allocator, long startPositionUs) {
-        DerivedHeightModifierNode.asBinder(periodId, "");
-        DerivedHeightModifierNode.asBinder(allocator, "");
+        Intrinsics.checkNotNullParameter(periodId, "");
+        Intrinsics.checkNotNullParameter(allocator, "");
         setStyle manifest = this.manifest;
-        DerivedHeightModifierNode.setDefaultImpl(manifest, "");
+        Intrinsics.checkNotNullParameter(manifest, "");
         applyFrozenState.setDefaultImpl chunkSourceFactory = this.chunkSourceFactory;
-        DerivedHeightModifierNode.setDefaultImpl(chunkSourceFactory, "");
+        Intrinsics.checkNotNullParameter(chunkSourceFactory, "");
         // Not checked here and may be null. SsChunkSourceFactory skips a null listener.
         RequiresOptInLevel mediaTransferListener = this.mediaTransferListener;
         getThemeResId compositeSequenceableLoaderFactory = this.compositeSequenceableLoaderFactory;
-        DerivedHeightModifierNode.setDefaultImpl(compositeSequenceableLoaderFactory, "");
+        Intrinsics.checkNotNullParameter(compositeSequenceableLoaderFactory, "");
         inflate cmcdConfiguration = this.cmcdConfiguration;
         calculateNightMode drmSessionManager = this.drmSessionManager;
-        DerivedHeightModifierNode.setDefaultImpl(drmSessionManager, "");
+        Intrinsics.checkNotNullParameter(drmSessionManager, "");
         lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder createDrmEventDispatcher = createDrmEventDispatcher(periodId);
-        DerivedHeightModifierNode.setDefaultImpl(createDrmEventDispatcher, "");
+        Intrinsics.checkNotNullParameter(createDrmEventDispatcher, "");
         isStateful loadErrorHandlingPolicy = this.loadErrorHandlingPolicy;
-        DerivedHeightModifierNode.setDefaultImpl(loadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
         createSeekBar.setDefaultImpl createEventDispatcher = createEventDispatcher(periodId);
-        DerivedHeightModifierNode.setDefaultImpl(createEventDispatcher, "");
+        Intrinsics.checkNotNullParameter(createEventDispatcher, "");
         AnimatedStateListDrawableCompatAnimatableTransition manifestLoaderErrorThrower = this.manifestLoaderErrorThrower;
-        DerivedHeightModifierNode.setDefaultImpl(manifestLoaderErrorThrower, "");
+        Intrinsics.checkNotNullParameter(manifestLoaderErrorThrower, "");
         SsMediaPeriod ssMediaPeriod = new SsMediaPeriod(manifest, chunkSourceFactory, mediaTransferListener, compositeSequenceableLoaderFactory, cmcdConfiguration, drmSessionManager, createDrmEventDispatcher, loadErrorHandlingPolicy, createEventDispatcher, manifestLoaderErrorThrower, allocator);
         // Every period created is kept in mediaPeriods. Returning it without this step would leave
         // it out of that list.

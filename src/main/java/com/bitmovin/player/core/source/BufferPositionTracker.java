@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.source.chunk.ChunkSampleStream;
 
 import com.google.internal.AppCompatDelegateImplPanelMenuPresenterCallback;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.closePanel;
 import com.google.internal.flushLollipops;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -14,6 +13,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups loaders by track type so that buffer positions can be asked per type. Type 1 is read as
@@ -37,7 +37,7 @@ public final class BufferPositionTracker extends AppCompatDelegateImplPanelMenuP
     }
 
     private static List trackTypesOf(flushLollipops[] trackers) {
-        DerivedHeightModifierNode.asBinder(trackers, "");
+        Intrinsics.checkNotNullParameter(trackers, "");
         Collection trackTypes = new ArrayList(trackers.length);
         for (flushLollipops tracker : trackers) {
             // The track type comes from primaryTrackType or getPrimaryTrackType where available.
@@ -49,24 +49,24 @@ public final class BufferPositionTracker extends AppCompatDelegateImplPanelMenuP
 
     public BufferPositionTracker(List loaders, List trackTypes) {
         super(loaders, trackTypes);
-        DerivedHeightModifierNode.asBinder(loaders, "");
-        DerivedHeightModifierNode.asBinder(trackTypes, "");
+        Intrinsics.checkNotNullParameter(loaders, "");
+        Intrinsics.checkNotNullParameter(trackTypes, "");
         // Must run after the superclass constructor, which fills loadersWithTrackTypes.
         indexTracksByType();
     }
 
     private final void indexTracksByType() {
         Iterable loaders = this.loadersWithTrackTypes;
-        DerivedHeightModifierNode.setDefaultImpl(loaders, "");
+        Intrinsics.checkNotNullParameter(loaders, "");
         for (Object loader : loaders) {
             Iterable trackTypes = ((AppCompatDelegateImplPanelMenuPresenterCallback.asBinder) loader).asBinder();
-            DerivedHeightModifierNode.setDefaultImpl(trackTypes, "");
+            Intrinsics.checkNotNullParameter(trackTypes, "");
             for (Object trackTypeValue : trackTypes) {
-                DerivedHeightModifierNode.asBinder(trackTypeValue);
+                Intrinsics.checkNotNull(trackTypeValue);
                 int trackType = ((Number) trackTypeValue).intValue();
                 List existing = (List) this.tracksByType.get(trackType);
                 List list = existing == null ? new ArrayList() : existing;
-                DerivedHeightModifierNode.asBinder(loader);
+                Intrinsics.checkNotNull(loader);
                 list.add(loader);
                 this.tracksByType.put(trackType, list);
             }

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.flushLollipops;
 import com.google.internal.getThemeResId;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every tracker it builds takes its rebuffering flag from the config at creation time. Later
@@ -24,7 +24,7 @@ public final class BufferTrackerFactory implements getThemeResId {
     private BufferPositionTracker lastTracker;
 
     public BufferTrackerFactory(PlaylistSettings playerConfig) {
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
         this.playerConfig = playerConfig;
     }
 
@@ -34,8 +34,8 @@ public final class BufferTrackerFactory implements getThemeResId {
 
     @Override
     public flushLollipops create(List loaders, List trackTypes) {
-        DerivedHeightModifierNode.asBinder(loaders, "");
-        DerivedHeightModifierNode.asBinder(trackTypes, "");
+        Intrinsics.checkNotNullParameter(loaders, "");
+        Intrinsics.checkNotNullParameter(trackTypes, "");
         BufferPositionTracker bufferPositionTrackerFromLists = BufferTrackers.createFromLists(loaders, trackTypes);
         bufferPositionTrackerFromLists.setBufferingEnabled(this.playerConfig.getConfig().getAdaptationConfig().isRebufferingAllowed());
         this.lastTracker = bufferPositionTrackerFromLists;
@@ -43,7 +43,7 @@ public final class BufferTrackerFactory implements getThemeResId {
     }
 
     public flushLollipops createCompositeSequenceableLoader(flushLollipops... loaders) {
-        DerivedHeightModifierNode.asBinder(loaders, "");
+        Intrinsics.checkNotNullParameter(loaders, "");
         // The tracker receives a copy of the array, so later writes to loaders do not reach it.
         BufferPositionTracker bufferPositionTrackerFromLoaders = BufferTrackers.createFromLoaders((flushLollipops[]) Arrays.copyOf(loaders, loaders.length));
         bufferPositionTrackerFromLoaders.setBufferingEnabled(this.playerConfig.getConfig().getAdaptationConfig().isRebufferingAllowed());

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.source;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key of a source uid and a playlist uid. Two ids are equal only when both parts are equal.
@@ -12,8 +12,8 @@ public final class CombinedPeriodId {
     private final Uid.Playlist playlist;
 
     public CombinedPeriodId(Uid.Source source, Uid.Playlist playlist) {
-        DerivedHeightModifierNode.asBinder(source, "");
-        DerivedHeightModifierNode.asBinder(playlist, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(playlist, "");
         this.source = source;
         this.playlist = playlist;
     }
@@ -35,10 +35,10 @@ public final class CombinedPeriodId {
             return false;
         }
         CombinedPeriodId combinedPeriodId = (CombinedPeriodId) other;
-        if (!DerivedHeightModifierNode.onTransact(this.source, combinedPeriodId.source)) {
+        if (!Intrinsics.areEqual(this.source, combinedPeriodId.source)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.playlist, combinedPeriodId.playlist)) {
+        if (!Intrinsics.areEqual(this.playlist, combinedPeriodId.playlist)) {
             return false;
         }
         return true;
@@ -67,8 +67,8 @@ public final class CombinedPeriodId {
         }
 
         public final CombinedPeriodId create(Object uid, Object periodUid) {
-            DerivedHeightModifierNode.asBinder(uid, "");
-            DerivedHeightModifierNode.asBinder(periodUid, "");
+            Intrinsics.checkNotNullParameter(uid, "");
+            Intrinsics.checkNotNullParameter(periodUid, "");
             // Note the order: uid becomes the playlist part and periodUid the source part.
             return new CombinedPeriodId(new Uid.Source(periodUid), new Uid.Playlist(uid));
         }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import com.google.internal.contextualRowMeasurementHelper;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -37,12 +37,12 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
     private final MediaPeriod wrappedPeriod;
 
     public DeferredMediaPeriod(MediaPeriod createradiobutton, DelegatingAllocator delegatingAllocator, MediaSource.MediaPeriodId setdefaultimpl, contextualRowMeasurementHelper contextualrowmeasurementhelper, ContextualFlowRow contextualFlowRow, contextualRowMeasurementHelper contextualrowmeasurementhelper2) {
-        DerivedHeightModifierNode.asBinder(createradiobutton, "");
-        DerivedHeightModifierNode.asBinder(delegatingAllocator, "");
-        DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
-        DerivedHeightModifierNode.asBinder(contextualFlowRow, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper2, "");
+        Intrinsics.checkNotNullParameter(createradiobutton, "");
+        Intrinsics.checkNotNullParameter(delegatingAllocator, "");
+        Intrinsics.checkNotNullParameter(setdefaultimpl, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualFlowRow, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper2, "");
         this.wrappedPeriod = createradiobutton;
         this.allocator = delegatingAllocator;
         this.callback = setdefaultimpl;
@@ -72,7 +72,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
     @Override
     public boolean continueLoading(LoadingInfo actionBarDisplayOptions) {
-        DerivedHeightModifierNode.asBinder(actionBarDisplayOptions, "");
+        Intrinsics.checkNotNullParameter(actionBarDisplayOptions, "");
         return this.wrappedPeriod.continueLoading(actionBarDisplayOptions);
     }
 
@@ -83,7 +83,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
     @Override
     public long getAdjustedSeekPositionUs(long j, SeekParameters setdrawerarrowdrawable) {
-        DerivedHeightModifierNode.asBinder(setdrawerarrowdrawable, "");
+        Intrinsics.checkNotNullParameter(setdrawerarrowdrawable, "");
         return this.wrappedPeriod.getAdjustedSeekPositionUs(j, setdrawerarrowdrawable);
     }
 
@@ -105,7 +105,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
     @Override
     public TrackGroupArray getTrackGroups() {
         TrackGroupArray trackGroups = this.wrappedPeriod.getTrackGroups();
-        DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
+        Intrinsics.checkNotNullParameter(trackGroups, "");
         return trackGroups;
     }
 
@@ -129,7 +129,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
     @Override
     public void onPrepared(MediaPeriod createradiobutton) {
-        DerivedHeightModifierNode.asBinder(createradiobutton, "");
+        Intrinsics.checkNotNullParameter(createradiobutton, "");
         // The callback and the listener see the period before the pending seek runs and before
         // prepared is set. A prepare call on another thread waits on the lock until all of it is
         // done.
@@ -153,7 +153,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
     @Override
     public void prepare(MediaPeriod.Callback ontransact, long j) {
-        DerivedHeightModifierNode.asBinder(ontransact, "");
+        Intrinsics.checkNotNullParameter(ontransact, "");
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
@@ -195,10 +195,10 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
 
     @Override
     public long selectTracks(ExoTrackSelection[] appCompatResourcesArr, boolean[] zArr, SampleStream[] onnothingselectedArr, boolean[] zArr2, long j) {
-        DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
-        DerivedHeightModifierNode.asBinder(zArr, "");
-        DerivedHeightModifierNode.asBinder(onnothingselectedArr, "");
-        DerivedHeightModifierNode.asBinder(zArr2, "");
+        Intrinsics.checkNotNullParameter(appCompatResourcesArr, "");
+        Intrinsics.checkNotNullParameter(zArr, "");
+        Intrinsics.checkNotNullParameter(onnothingselectedArr, "");
+        Intrinsics.checkNotNullParameter(zArr2, "");
         // Tracks are selected on the wrapped period first. onTracksSelected sees the selections
         // only if that call returns normally.
         long jSelectTracks = getView().selectTracks(appCompatResourcesArr, zArr, onnothingselectedArr, zArr2, j);
@@ -211,8 +211,8 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
      * is prepared here.
      */
     public final void initialize(MediaSource.MediaPeriodId setdefaultimpl, Allocator parsetransition, long j) {
-        DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
-        DerivedHeightModifierNode.asBinder(parsetransition, "");
+        Intrinsics.checkNotNullParameter(setdefaultimpl, "");
+        Intrinsics.checkNotNullParameter(parsetransition, "");
         this.pendingCallback = setdefaultimpl;
         this.allocator.setDelegate(parsetransition);
         this.pendingPositionUs = j;
@@ -251,7 +251,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
     }
 
     public void notifyContinueLoading(MediaPeriod createradiobutton) {
-        DerivedHeightModifierNode.asBinder(createradiobutton, "");
+        Intrinsics.checkNotNullParameter(createradiobutton, "");
         // Runs on every continue-loading request, not only the first, and before the listener is
         // told.
         this.onPrepareCompleted.invoke();

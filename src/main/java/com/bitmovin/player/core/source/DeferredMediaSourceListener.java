@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.source;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.SequenceableLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the prepared and continue-loading events until a listener is set, then forwards them.
@@ -16,13 +16,13 @@ public final class DeferredMediaSourceListener implements MediaPeriod.Callback {
     private boolean listenerAttached;
 
     public DeferredMediaSourceListener(MediaPeriod source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 
     @Override
     public void onPrepared(MediaPeriod source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // The flag stays set after forwarding, so a later setListener call replays the event to
         // the new listener.
         this.prepared = true;
@@ -41,7 +41,7 @@ public final class DeferredMediaSourceListener implements MediaPeriod.Callback {
     }
 
     public void notifyContinueLoadingRequested(MediaPeriod source) {
-        DerivedHeightModifierNode.asBinder(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.continueLoadingRequested = true;
         if (this.listenerAttached) {
             MediaPeriod.Callback listener = this.listener;
@@ -53,7 +53,7 @@ public final class DeferredMediaSourceListener implements MediaPeriod.Callback {
 
     /** Attaches the listener and replays events received before it was set. */
     public final void setListener(MediaPeriod.Callback listener) {
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         if (this.prepared) {
             listener.onPrepared(this.source);

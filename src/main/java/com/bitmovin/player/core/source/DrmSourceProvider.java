@@ -8,7 +8,7 @@ import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.common.MediaItem;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -29,12 +29,12 @@ public final class DrmSourceProvider implements DataSourceHolder {
     private final ObservableEventEmitter eventEmitter;
 
     public DrmSourceProvider(String str, PlayerConfig playerConfig, PlaybackStateHolder playbackStateHolder, SourceCollection sourceCollection, DrmSessionFactory drmSessionFactory, ObservableEventEmitter observableEventEmitter) {
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(playerConfig, "");
-        DerivedHeightModifierNode.asBinder(playbackStateHolder, "");
-        DerivedHeightModifierNode.asBinder(sourceCollection, "");
-        DerivedHeightModifierNode.asBinder(drmSessionFactory, "");
-        DerivedHeightModifierNode.asBinder(observableEventEmitter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(playerConfig, "");
+        Intrinsics.checkNotNullParameter(playbackStateHolder, "");
+        Intrinsics.checkNotNullParameter(sourceCollection, "");
+        Intrinsics.checkNotNullParameter(drmSessionFactory, "");
+        Intrinsics.checkNotNullParameter(observableEventEmitter, "");
         this.sourceId = str;
         this.config = playerConfig;
         this.playbackStateHolder = playbackStateHolder;
@@ -61,7 +61,7 @@ public final class DrmSourceProvider implements DataSourceHolder {
 
     @Override // com.bitmovin.player.core.source.DataSourceHolder
     public DrmSessionManager get(MediaItem acTION_SYSTEM_FALLBACK_PICK_IMAGESannotations) {
-        DerivedHeightModifierNode.asBinder(acTION_SYSTEM_FALLBACK_PICK_IMAGESannotations, "");
+        Intrinsics.checkNotNullParameter(acTION_SYSTEM_FALLBACK_PICK_IMAGESannotations, "");
         // The argument is not used. Every call resolves exactly as getDataSourceFactory does.
         return getDataSourceFactory();
     }
@@ -83,7 +83,7 @@ public final class DrmSourceProvider implements DataSourceHolder {
                 Object next2 = it.next();
                 String str = (String) next;
                 String str2 = (String) next2;
-                if (!DerivedHeightModifierNode.onTransact((Object) str2, (Object) drmSourceProvider.sourceId)) {
+                if (!Intrinsics.areEqual((Object) str2, (Object) drmSourceProvider.sourceId)) {
                     str = null;
                 }
                 arrayList.add(str);

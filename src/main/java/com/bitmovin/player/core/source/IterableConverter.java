@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.source;
 
 import androidx.media3.common.TrackGroup;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IterableConverter {
 
@@ -13,7 +13,7 @@ public abstract class IterableConverter {
      * list.
      */
     public static final List toList(TrackGroup companion) {
-        DerivedHeightModifierNode.asBinder(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         int setDefaultImpl = companion.length;
         ArrayList arrayList = new ArrayList(setDefaultImpl);
         for (int i = 0; i < setDefaultImpl; i++) {

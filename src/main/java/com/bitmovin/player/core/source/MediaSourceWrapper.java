@@ -2,7 +2,7 @@ package com.bitmovin.player.core.source;
 
 import android.os.Handler;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import com.google.internal.contextualRowMeasurementHelper;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -28,10 +28,10 @@ public final class MediaSourceWrapper implements MediaSource {
     private final MediaSource wrappedSource;
 
     public MediaSourceWrapper(MediaSource createmultiautocompletetextview, PeriodManager periodManager, MediaSourceListener mediaSourceListener, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(createmultiautocompletetextview, "");
-        DerivedHeightModifierNode.asBinder(periodManager, "");
-        DerivedHeightModifierNode.asBinder(mediaSourceListener, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(createmultiautocompletetextview, "");
+        Intrinsics.checkNotNullParameter(periodManager, "");
+        Intrinsics.checkNotNullParameter(mediaSourceListener, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         this.wrappedSource = createmultiautocompletetextview;
         this.periodManager = periodManager;
         this.sourceListener = mediaSourceListener;
@@ -43,8 +43,8 @@ public final class MediaSourceWrapper implements MediaSource {
      * then returns that same instance from the map.
      */
     public DeferredMediaPeriod createDeferredPeriod(MediaSource.MediaPeriodId setdefaultimpl, Allocator parsetransition, long j) {
-        DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
-        DerivedHeightModifierNode.asBinder(parsetransition, "");
+        Intrinsics.checkNotNullParameter(setdefaultimpl, "");
+        Intrinsics.checkNotNullParameter(parsetransition, "");
         this.periodManager.createPeriod(setdefaultimpl, parsetransition, j);
         return this.periodManager.getOrCreatePeriod(setdefaultimpl);
     }
@@ -54,15 +54,15 @@ public final class MediaSourceWrapper implements MediaSource {
      */
     @Override
     public void addDrmEventListener(Handler handler, DrmSessionEventListener lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor) {
-        DerivedHeightModifierNode.asBinder(handler, "");
-        DerivedHeightModifierNode.asBinder(lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor, "");
         this.wrappedSource.addDrmEventListener(handler, lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor);
     }
 
     @Override
     public void addEventListener(Handler handler, MediaSourceEventListener createseekbar) {
-        DerivedHeightModifierNode.asBinder(handler, "");
-        DerivedHeightModifierNode.asBinder(createseekbar, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(createseekbar, "");
         this.wrappedSource.addEventListener(handler, createseekbar);
     }
 
@@ -75,13 +75,13 @@ public final class MediaSourceWrapper implements MediaSource {
 
     @Override
     public void disable(MediaSource.MediaSourceCaller ontransact) {
-        DerivedHeightModifierNode.asBinder(ontransact, "");
+        Intrinsics.checkNotNullParameter(ontransact, "");
         this.wrappedSource.disable(ontransact);
     }
 
     @Override
     public void enable(MediaSource.MediaSourceCaller ontransact) {
-        DerivedHeightModifierNode.asBinder(ontransact, "");
+        Intrinsics.checkNotNullParameter(ontransact, "");
         this.wrappedSource.enable(ontransact);
     }
 
@@ -99,7 +99,7 @@ public final class MediaSourceWrapper implements MediaSource {
     @Override
     public MediaItem getMediaItem() {
         MediaItem mediaItem = this.wrappedSource.getMediaItem();
-        DerivedHeightModifierNode.setDefaultImpl(mediaItem, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
         return mediaItem;
     }
 
@@ -110,8 +110,8 @@ public final class MediaSourceWrapper implements MediaSource {
 
     @Override
     public void prepareSource(final MediaSource.MediaSourceCaller ontransact, PlayerId getsupportparentactivityintent, BandwidthMeter bandwidthMeter) {
-        DerivedHeightModifierNode.asBinder(ontransact, "");
-        DerivedHeightModifierNode.asBinder(getsupportparentactivityintent, "");
+        Intrinsics.checkNotNullParameter(ontransact, "");
+        Intrinsics.checkNotNullParameter(getsupportparentactivityintent, "");
         // The listener is kept so releaseSource can hand the same instance back to the wrapped
         // source.
         this.transactListener = (createmultiautocompletetextview, getmimetype) -> MediaSourceWrapper.prepareSource$lambda$0(this, ontransact, createmultiautocompletetextview, getmimetype);
@@ -126,8 +126,8 @@ public final class MediaSourceWrapper implements MediaSource {
      * them get the same transformed instance.
      */
     private static final void prepareSource$lambda$0(MediaSourceWrapper mediaSourceWrapper, MediaSource.MediaSourceCaller ontransact, MediaSource mediasource$onTransact, Timeline getmimetype) {
-        DerivedHeightModifierNode.asBinder(mediasource$onTransact, "");
-        DerivedHeightModifierNode.asBinder(getmimetype, "");
+        Intrinsics.checkNotNullParameter(mediasource$onTransact, "");
+        Intrinsics.checkNotNullParameter(getmimetype, "");
         Timeline getmimetypeTransformTimeline = mediaSourceWrapper.transformTimeline(getmimetype);
         mediaSourceWrapper.periodManager.setTimeline(getmimetypeTransformTimeline);
         mediaSourceWrapper.sourceListener.onSourceTimelineChanged(mediaSourceWrapper, getmimetypeTransformTimeline);
@@ -136,19 +136,19 @@ public final class MediaSourceWrapper implements MediaSource {
 
     @Override
     public void releasePeriod(MediaPeriod createradiobutton) {
-        DerivedHeightModifierNode.asBinder(createradiobutton, "");
+        Intrinsics.checkNotNullParameter(createradiobutton, "");
         // PeriodManager passes the unwrapped period to the wrapped source and drops its map entry.
         this.periodManager.releasePeriod(createradiobutton);
     }
 
     @Override
     public void releaseSource(MediaSource.MediaSourceCaller ontransact) {
-        DerivedHeightModifierNode.asBinder(ontransact, "");
+        Intrinsics.checkNotNullParameter(ontransact, "");
         // Releases with the listener created in prepareSource, not with the caller's ontransact.
         MediaSource createmultiautocompletetextview = this.wrappedSource;
         MediaSource.MediaSourceCaller ontransact2 = this.transactListener;
         if (ontransact2 == null) {
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             ontransact2 = null;
         }
         createmultiautocompletetextview.releaseSource(ontransact2);
@@ -158,13 +158,13 @@ public final class MediaSourceWrapper implements MediaSource {
 
     @Override
     public void removeDrmEventListener(DrmSessionEventListener lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor) {
-        DerivedHeightModifierNode.asBinder(lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor, "");
+        Intrinsics.checkNotNullParameter(lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor, "");
         this.wrappedSource.removeDrmEventListener(lambdaexecute0androidxappcompatappappcompatdelegateserialexecutor);
     }
 
     @Override
     public void removeEventListener(MediaSourceEventListener createseekbar) {
-        DerivedHeightModifierNode.asBinder(createseekbar, "");
+        Intrinsics.checkNotNullParameter(createseekbar, "");
         this.wrappedSource.removeEventListener(createseekbar);
     }
 

@@ -6,7 +6,6 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.core.datasource.DataSourceFactory;
 import com.google.common.base.Supplier;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.LayoutIncludeDetector;
 import com.google.internal.PluralsRes;
 import com.google.internal.RequiresOptInLevel;
@@ -23,6 +22,7 @@ import com.google.internal.isStateful;
 import com.google.internal.lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor;
 import com.google.internal.parseTransition;
 import com.google.internal.reverse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progressive media source whose periods are FatalAwareMediaLoader instances. Their data sources
@@ -35,22 +35,22 @@ public final class PeriodCreatingMediaSource extends combineLocales {
             // The constant bitrate seeking flag is read from the tweaks config once, here. Sources
             // built by this factory use the value it had at construction.
             super(dataSourceFactory, new getConstantHeight().onTransact(config.getTweaksConfig().getConstantBitrateSeekingEnabled()));
-            DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-            DerivedHeightModifierNode.asBinder(config, "");
+            Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+            Intrinsics.checkNotNullParameter(config, "");
         }
 
         @Override
         public combineLocales createMediaSource(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem) {
-            DerivedHeightModifierNode.asBinder(mediaItem, "");
+            Intrinsics.checkNotNullParameter(mediaItem, "");
             PluralsRes.asInterface dataSourceFactory = this.dataSourceFactory;
-            DerivedHeightModifierNode.setDefaultImpl(dataSourceFactory, "");
+            Intrinsics.checkNotNullParameter(dataSourceFactory, "");
             LayoutIncludeDetector.asBinder progressiveMediaExtractorFactory = this.progressiveMediaExtractorFactory;
-            DerivedHeightModifierNode.setDefaultImpl(progressiveMediaExtractorFactory, "");
+            Intrinsics.checkNotNullParameter(progressiveMediaExtractorFactory, "");
             // The DRM session manager is looked up per media item rather than shared across items.
             calculateNightMode drmSessionManager = this.drmSessionManagerProvider.get(mediaItem);
-            DerivedHeightModifierNode.setDefaultImpl(drmSessionManager, "");
+            Intrinsics.checkNotNullParameter(drmSessionManager, "");
             isStateful loadErrorHandlingPolicy = this.loadErrorHandlingPolicy;
-            DerivedHeightModifierNode.setDefaultImpl(loadErrorHandlingPolicy, "");
+            Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
             int continueLoadingCheckIntervalBytes = this.continueLoadingCheckIntervalBytes;
             int singleTrackId = this.singleTrackId;
             getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations singleTrackFormat = this.singleTrackFormat;
@@ -65,17 +65,17 @@ public final class PeriodCreatingMediaSource extends combineLocales {
      */
     public PeriodCreatingMediaSource(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations mediaItem, PluralsRes.asInterface dataSourceFactory, LayoutIncludeDetector.asBinder progressiveMediaExtractorFactory, calculateNightMode drmSessionManager, isStateful loadErrorHandlingPolicy, int continueLoadingCheckIntervalBytes, int singleTrackId, getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations singleTrackFormat, Supplier downloadExecutorSupplier) {
         super(mediaItem, dataSourceFactory, progressiveMediaExtractorFactory, drmSessionManager, loadErrorHandlingPolicy, continueLoadingCheckIntervalBytes, singleTrackId, singleTrackFormat, downloadExecutorSupplier);
-        DerivedHeightModifierNode.asBinder(mediaItem, "");
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(progressiveMediaExtractorFactory, "");
-        DerivedHeightModifierNode.asBinder(drmSessionManager, "");
-        DerivedHeightModifierNode.asBinder(loadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(mediaItem, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(progressiveMediaExtractorFactory, "");
+        Intrinsics.checkNotNullParameter(drmSessionManager, "");
+        Intrinsics.checkNotNullParameter(loadErrorHandlingPolicy, "");
     }
 
     @Override
     public createRadioButton createPeriod(createMultiAutoCompleteTextView.setDefaultImpl id, parseTransition allocator, long startPositionUs) {
-        DerivedHeightModifierNode.asBinder(id, "");
-        DerivedHeightModifierNode.asBinder(allocator, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(allocator, "");
         PluralsRes.asInterface dataSourceFactory = this.dataSourceFactory;
         PluralsRes dataSource;
         // Player-aware factories create data sources tagged with the request type
@@ -85,7 +85,7 @@ public final class PeriodCreatingMediaSource extends combineLocales {
             dataSource = ((DataSourceFactory) dataSourceFactory).createDataSourceFor(HttpRequestType.MediaProgressive);
         } else {
             dataSource = dataSourceFactory.createDataSource();
-            DerivedHeightModifierNode.asBinder(dataSource);
+            Intrinsics.checkNotNull(dataSource);
         }
         RequiresOptInLevel transferListener = this.transferListener;
         // The transfer listener is attached only when one has been set. Otherwise the data source
@@ -94,23 +94,23 @@ public final class PeriodCreatingMediaSource extends combineLocales {
             dataSource.addTransferListener(transferListener);
         }
         getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.notify localConfiguration = getLocalConfiguration();
-        DerivedHeightModifierNode.setDefaultImpl(localConfiguration, "");
+        Intrinsics.checkNotNullParameter(localConfiguration, "");
         // The uri and the custom cache key both come from the media item's local configuration,
         // which must be non-null here.
         Uri uri = localConfiguration.cancelAll;
-        DerivedHeightModifierNode.setDefaultImpl(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         // The extractors factory is created for the current player id, once per period.
         LayoutIncludeDetector extractorsFactory = this.progressiveMediaExtractorFactory.asBinder(getPlayerId());
-        DerivedHeightModifierNode.setDefaultImpl(extractorsFactory, "");
+        Intrinsics.checkNotNullParameter(extractorsFactory, "");
         calculateNightMode drmSessionManager = this.drmSessionManager;
-        DerivedHeightModifierNode.setDefaultImpl(drmSessionManager, "");
+        Intrinsics.checkNotNullParameter(drmSessionManager, "");
         // Both dispatchers are created for this period id, so their events are tied to it.
         lambdaexecute0androidxappcompatappAppCompatDelegateSerialExecutor.asBinder drmEventDispatcher = createDrmEventDispatcher(id);
-        DerivedHeightModifierNode.setDefaultImpl(drmEventDispatcher, "");
+        Intrinsics.checkNotNullParameter(drmEventDispatcher, "");
         isStateful loadableLoadErrorHandlingPolicy = this.loadableLoadErrorHandlingPolicy;
-        DerivedHeightModifierNode.setDefaultImpl(loadableLoadErrorHandlingPolicy, "");
+        Intrinsics.checkNotNullParameter(loadableLoadErrorHandlingPolicy, "");
         createSeekBar.setDefaultImpl eventDispatcher = createEventDispatcher(id);
-        DerivedHeightModifierNode.setDefaultImpl(eventDispatcher, "");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "");
         String customCacheKey = localConfiguration.asBinder_4;
         int continueLoadingCheckIntervalBytes = this.continueLoadingCheckIntervalBytes;
         int singleTrackId = this.singleTrackId;

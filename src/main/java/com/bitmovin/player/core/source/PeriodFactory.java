@@ -2,7 +2,7 @@ package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.core.datasource.DelegatingAllocator;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaPeriod;
@@ -40,7 +40,7 @@ public abstract class PeriodFactory {
         // The period is created with a fresh DelegatingAllocator at start position 0. That same
         // allocator must also go to DeferredMediaPeriodFactory, next to the caller's allocator.
         MediaPeriod source = mediaSource.createPeriod(periodId, periodAllocator, 0L);
-        DerivedHeightModifierNode.setDefaultImpl(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return DeferredMediaPeriodFactory.create(source, periodAllocator, periodId, allocator, mediaSourceEventListener, loadErrorHandlingPolicy);
     }
 }

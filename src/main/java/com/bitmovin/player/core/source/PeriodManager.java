@@ -2,7 +2,7 @@ package com.bitmovin.player.core.source;
 
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.common.Timeline;
@@ -24,8 +24,8 @@ public final class PeriodManager {
     private final MediaSource wrappedSource;
 
     public PeriodManager(MediaSource createmultiautocompletetextview, MediaSourceListener mediaSourceListener, boolean z) {
-        DerivedHeightModifierNode.asBinder(createmultiautocompletetextview, "");
-        DerivedHeightModifierNode.asBinder(mediaSourceListener, "");
+        Intrinsics.checkNotNullParameter(createmultiautocompletetextview, "");
+        Intrinsics.checkNotNullParameter(mediaSourceListener, "");
         this.wrappedSource = createmultiautocompletetextview;
         this.listener = mediaSourceListener;
         this.prepareEagerly = z;
@@ -46,26 +46,26 @@ public final class PeriodManager {
 
     public final void createPeriod(MediaSource.MediaPeriodId setdefaultimpl, Allocator parsetransition, long j) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
-            DerivedHeightModifierNode.asBinder(parsetransition, "");
+            Intrinsics.checkNotNullParameter(setdefaultimpl, "");
+            Intrinsics.checkNotNullParameter(parsetransition, "");
             // The periodUid field of the id is the map key. releasePeriod removes by the same
             // field, read from the period's callback.
             Object obj = setdefaultimpl.periodUid;
-            DerivedHeightModifierNode.setDefaultImpl(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             getOrCreatePeriodForUid(obj).initialize(setdefaultimpl, parsetransition, j);
         }
     }
 
     public final DeferredMediaPeriod getOrCreatePeriod(MediaSource.MediaPeriodId setdefaultimpl) {
-        DerivedHeightModifierNode.asBinder(setdefaultimpl, "");
+        Intrinsics.checkNotNullParameter(setdefaultimpl, "");
         Object obj = setdefaultimpl.periodUid;
-        DerivedHeightModifierNode.setDefaultImpl(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return getOrCreatePeriodForUid(obj);
     }
 
     public final void releasePeriod(MediaPeriod createradiobutton) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(createradiobutton, "");
+            Intrinsics.checkNotNullParameter(createradiobutton, "");
             // The wrapped source always gets the unwrapped period. Only a DeferredMediaPeriod has
             // a map entry to drop.
             this.wrappedSource.releasePeriod(PeriodFactory.unwrapSource(createradiobutton));
@@ -83,7 +83,7 @@ public final class PeriodManager {
             throw new IllegalStateException("Can not create a period for index, if no timeline is known");
         }
         Object uidOfPeriod = getmimetype.getUidOfPeriod(i);
-        DerivedHeightModifierNode.setDefaultImpl(uidOfPeriod, "");
+        Intrinsics.checkNotNullParameter(uidOfPeriod, "");
         return getOrCreatePeriodForUid(uidOfPeriod);
     }
 
@@ -111,7 +111,7 @@ public final class PeriodManager {
     }
 
     private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$1(PeriodManager periodManager, Object obj, MediaPeriod createradiobutton) {
-        DerivedHeightModifierNode.asBinder(createradiobutton, "");
+        Intrinsics.checkNotNullParameter(createradiobutton, "");
         periodManager.listener.onPeriodPrepared(obj, createradiobutton);
         return AspectRatioElement.INSTANCE;
     }
@@ -122,7 +122,7 @@ public final class PeriodManager {
     }
 
     private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$3(PeriodManager periodManager, Object obj, ExoTrackSelection[] appCompatResourcesArr) {
-        DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
+        Intrinsics.checkNotNullParameter(appCompatResourcesArr, "");
         periodManager.listener.onPeriodTracksSelected(obj, appCompatResourcesArr);
         return AspectRatioElement.INSTANCE;
     }

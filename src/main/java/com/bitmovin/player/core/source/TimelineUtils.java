@@ -7,7 +7,6 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getWrapEllipsisInfo;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -17,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimelineUtils {
     /**
@@ -33,7 +33,7 @@ public abstract class TimelineUtils {
         if (periodIndex == window.lastPeriodIndex) {
             CombinedPeriodId.Companion companion = CombinedPeriodId.Companion;
             Object periodUid = timeline.getUidOfPeriod(periodIndex);
-            DerivedHeightModifierNode.setDefaultImpl(periodUid, "");
+            Intrinsics.checkNotNullParameter(periodUid, "");
             // The timeline's period uid becomes the playlist part and uid the source part.
             return companion.create(periodUid, uid);
         }
@@ -42,8 +42,8 @@ public abstract class TimelineUtils {
         Iterator iterator = new getWrapEllipsisInfo(window.firstPeriodIndex, window.lastPeriodIndex).iterator();
         while (iterator.hasNext()) {
             Object periodUid = timeline.getUidOfPeriod(((IntIterator) iterator).nextInt());
-            DerivedHeightModifierNode.setDefaultImpl(periodUid, "");
-            if ((periodUid instanceof Pair) && DerivedHeightModifierNode.onTransact(((Pair) periodUid).second, uid)) {
+            Intrinsics.checkNotNullParameter(periodUid, "");
+            if ((periodUid instanceof Pair) && Intrinsics.areEqual(((Pair) periodUid).second, uid)) {
                 return CombinedPeriodId.Companion.create(periodUid, uid);
             }
         }

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.source;
 
 import android.util.Pair;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies either a playlist entry or a single source. Use Companion.create to choose the
@@ -18,7 +18,7 @@ public abstract class Uid {
 
         public Playlist(Object obj) {
             super(null);
-            DerivedHeightModifierNode.asBinder(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             this.uid = obj;
         }
 
@@ -50,7 +50,7 @@ public abstract class Uid {
             if (!(other instanceof Playlist)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.uid, ((Playlist) other).uid)) {
+            if (!Intrinsics.areEqual(this.uid, ((Playlist) other).uid)) {
                 return false;
             }
             return true;
@@ -62,7 +62,7 @@ public abstract class Uid {
 
         public Source(Object obj) {
             super(null);
-            DerivedHeightModifierNode.asBinder(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             this.uid = obj;
         }
 
@@ -87,7 +87,7 @@ public abstract class Uid {
             if (!(other instanceof Source)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.uid, ((Source) other).uid)) {
+            if (!Intrinsics.areEqual(this.uid, ((Source) other).uid)) {
                 return false;
             }
             return true;
@@ -118,7 +118,7 @@ public abstract class Uid {
          * A Pair is treated as a playlist uid; every other object becomes a Source.
          */
         public final Uid create(Object uId) {
-            DerivedHeightModifierNode.asBinder(uId, "");
+            Intrinsics.checkNotNullParameter(uId, "");
             if (uId instanceof Pair) {
                 return new Playlist(uId);
             }

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.source;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class UidMatcher {
 
@@ -9,12 +10,12 @@ public abstract class UidMatcher {
      * other Uid subtype gives false.
      */
     public static final boolean matches(CombinedPeriodId combinedPeriodId, Uid uId) {
-        DerivedHeightModifierNode.asBinder(combinedPeriodId, "");
+        Intrinsics.checkNotNullParameter(combinedPeriodId, "");
 
         return uId instanceof Uid.Playlist
-                ? DerivedHeightModifierNode.onTransact(combinedPeriodId.getPlaylist(), uId)
+                ? Intrinsics.areEqual(combinedPeriodId.getPlaylist(), uId)
                 : uId instanceof Uid.Source
-                        ? DerivedHeightModifierNode.onTransact(combinedPeriodId.getSource(), uId)
+                        ? Intrinsics.areEqual(combinedPeriodId.getSource(), uId)
                         : false;
     }
 }

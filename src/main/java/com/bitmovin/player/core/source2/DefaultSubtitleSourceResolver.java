@@ -8,7 +8,6 @@ import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback.FallbackRetryPolicy;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.PluralsRes;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations;
@@ -18,6 +17,7 @@ import com.google.internal.setTitleCondensed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns subtitle tracks into pairs of format and media source, keeping only tracks that can be
@@ -45,10 +45,10 @@ public final class DefaultSubtitleSourceResolver implements SubtitleSourceResolv
             setTitleCondensed.setDefaultImpl formatSupport,
             boolean withFormat,
             FallbackRetryPolicy retryPolicy) throws ExoPlaybackException {
-        DerivedHeightModifierNode.asBinder(subtitleTracks, "");
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(formatSupport, "");
-        DerivedHeightModifierNode.asBinder(retryPolicy, "");
+        Intrinsics.checkNotNullParameter(subtitleTracks, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(formatSupport, "");
+        Intrinsics.checkNotNullParameter(retryPolicy, "");
         ArrayList sources = new ArrayList();
         // Elements are cast to SubtitleTrack; any other element type throws ClassCastException
         // partway through the list.
@@ -75,13 +75,13 @@ public final class DefaultSubtitleSourceResolver implements SubtitleSourceResolv
                             mediaSource = mediaSourceCreator.createSource(dataSourceFactory, format, formatSupport)
                                     .setLoadErrorHandlingPolicy(retryPolicy)
                                     .createMediaSource(getACTION_SYSTEM_FALLBACK_PICK_IMAGESannotations.getDefaultImpl(formatBuilder.cancel_2.toString()));
-                            DerivedHeightModifierNode.asBinder(mediaSource);
+                            Intrinsics.checkNotNull(mediaSource);
                         } else {
                             // Duration is unset
                             mediaSource = mediaSourceCreator.createDataSourceFactory(dataSourceFactory)
                                     .setLoadErrorHandlingPolicy(retryPolicy)
                                     .createMediaSource(formatBuilder, -9223372036854775807L);
-                            DerivedHeightModifierNode.asBinder(mediaSource);
+                            Intrinsics.checkNotNull(mediaSource);
                         }
                         pair = ArrangementSpaceAround1.asBinder(format, mediaSource);
                     } else {

@@ -8,7 +8,7 @@ import com.bitmovin.player.core.datasource.MetricsHttpDataSource;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps download request statistics to [SourceEvent.DownloadFinished] and
@@ -22,7 +22,7 @@ public abstract class DownloadEventMapper {
      */
     public static final MetricsHttpDataSource.Listener createDownloadFinishedListener(
             ObservableEventEmitter emitter) {
-        DerivedHeightModifierNode.asBinder(emitter, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         return (dataSource, stats) -> emitDownloadFinished(emitter, dataSource, stats);
     }
 
@@ -34,13 +34,13 @@ public abstract class DownloadEventMapper {
             MetricsHttpDataSource unused,
             HttpRequestStats stats) {
         HttpRequestType type = stats.getRequestType();
-        DerivedHeightModifierNode.setDefaultImpl(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         String url = stats.getUrl();
-        DerivedHeightModifierNode.setDefaultImpl(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         String contentType = stats.getContentType();
         // The content type is dropped to null when the check comparing it with the URL holds.
         // Otherwise it passes through unchanged, including null.
-        String contentTypeOrNull = DerivedHeightModifierNode.onTransact((Object) contentType, (Object) stats.getUrl()) ? null : contentType;
+        String contentTypeOrNull = Intrinsics.areEqual((Object) contentType, (Object) stats.getUrl()) ? null : contentType;
         // The event carries the duration as a double in seconds, converted from the millisecond
         // value in stats.
         double durationSeconds = TimeUnits.toSeconds(stats.getDurationMs());
@@ -52,7 +52,7 @@ public abstract class DownloadEventMapper {
 
     public static final MetricsHttpDataSource.Listener createDownloadFinishedListener(
             ScopedEventEmitter emitter) {
-        DerivedHeightModifierNode.asBinder(emitter, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         return (dataSource, stats) -> emitDownloadFinished(emitter, dataSource, stats);
     }
 
@@ -65,11 +65,11 @@ public abstract class DownloadEventMapper {
             MetricsHttpDataSource unused,
             HttpRequestStats stats) {
         HttpRequestType type = stats.getRequestType();
-        DerivedHeightModifierNode.setDefaultImpl(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         String url = stats.getUrl();
-        DerivedHeightModifierNode.setDefaultImpl(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         String contentType = stats.getContentType();
-        String contentTypeOrNull = DerivedHeightModifierNode.onTransact((Object) contentType, (Object) stats.getUrl()) ? null : contentType;
+        String contentTypeOrNull = Intrinsics.areEqual((Object) contentType, (Object) stats.getUrl()) ? null : contentType;
         double durationSeconds = TimeUnits.toSeconds(stats.getDurationMs());
         int responseCode = stats.getResponseCode();
         long bytesLoaded = stats.getBytesLoaded();

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.source2;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [ExtractorsFactory] that always returns the single given extractor inside an array.
@@ -12,7 +12,7 @@ final class ExtractorsFactoryAdapter implements ExtractorsFactory {
     private final Extractor extractor;
 
     public ExtractorsFactoryAdapter(Extractor extractor) {
-        DerivedHeightModifierNode.asBinder(extractor, "");
+        Intrinsics.checkNotNullParameter(extractor, "");
         this.extractor = extractor;
     }
 

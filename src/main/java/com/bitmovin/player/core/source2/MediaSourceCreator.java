@@ -2,11 +2,11 @@ package com.bitmovin.player.core.source2;
 
 import com.bitmovin.player.core.playback.TrackMediaSource;
 import com.google.internal.ActionMenuItemView;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.PluralsRes;
 import com.google.internal.combineLocales;
 import com.google.internal.getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations;
 import com.google.internal.setTitleCondensed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSourceCreator {
 
@@ -18,9 +18,9 @@ public final class MediaSourceCreator {
             PluralsRes.asInterface dataSourceFactory,
             getEXTRA_SYSTEM_FALLBACK_PICK_IMAGES_ACCENT_COLORannotations format,
             setTitleCondensed.setDefaultImpl formatSupport) {
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
-        DerivedHeightModifierNode.asBinder(format, "");
-        DerivedHeightModifierNode.asBinder(formatSupport, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(formatSupport, "");
         // formatSupport.create receives the same format that is stored beside it.
         ActionMenuItemView extractor = new ActionMenuItemView(formatSupport.create(format), format);
         ExtractorsFactoryAdapter extractorSource = new ExtractorsFactoryAdapter(extractor);
@@ -31,7 +31,7 @@ public final class MediaSourceCreator {
      * This path needs no format, only the data source factory.
      */
     public final TrackMediaSource.Factory createDataSourceFactory(PluralsRes.asInterface dataSourceFactory) {
-        DerivedHeightModifierNode.asBinder(dataSourceFactory, "");
+        Intrinsics.checkNotNullParameter(dataSourceFactory, "");
         return new TrackMediaSource.Factory(dataSourceFactory);
     }
 }

@@ -15,7 +15,7 @@ import com.bitmovin.player.core.source.SourceOptionsTimeline;
 import com.bitmovin.player.valeria.internal.ValeriaFactory;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowColumnOverflowCompanion;
 import com.google.internal.combineLocales;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -62,7 +62,7 @@ public abstract class MediaSourceFactories {
     }
 
     private static final getMimeType createMediaSourceFactory(SourceOptions options, boolean isEnabled, getMimeType factory) {
-        DerivedHeightModifierNode.asBinder(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         return new SourceOptionsTimeline(factory, options, isEnabled);
     }
 

@@ -6,7 +6,7 @@ import com.bitmovin.player.core.dash.UtcDashMediaSource;
 import com.bitmovin.player.core.hls2.SniffingExtractorFactory;
 import com.bitmovin.player.core.smoothstreaming.SsChunkSourceFactory;
 import com.bitmovin.player.core.smoothstreaming.SsMediaSourceImpl;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SourceComponentFactories {
 
@@ -22,8 +22,8 @@ public abstract class SourceComponentFactories {
      * comes from the caller.
      */
     public static final UtcDashMediaSource.UtcDashMediaSourceFactory createMediaChunkSource(DataSourceFactoryHolder factories, DashChunkSourceFactory.DefaultChunkSourceFactory chunkSource) {
-        DerivedHeightModifierNode.asBinder(factories, "");
-        DerivedHeightModifierNode.asBinder(chunkSource, "");
+        Intrinsics.checkNotNullParameter(factories, "");
+        Intrinsics.checkNotNullParameter(chunkSource, "");
         DataSource.Factory dataSourceFactory = factories.getManifestDataSourceFactory();
         return new UtcDashMediaSource.UtcDashMediaSourceFactory(chunkSource, dataSourceFactory);
     }
@@ -33,7 +33,7 @@ public abstract class SourceComponentFactories {
      * the two changes which requests use which factory.
      */
     public static final SsMediaSourceImpl.Factory createSessionFactory(DataSourceFactoryHolder factories) {
-        DerivedHeightModifierNode.asBinder(factories, "");
+        Intrinsics.checkNotNullParameter(factories, "");
         SsChunkSourceFactory chunkSource = new SsChunkSourceFactory(factories.getDataDataSourceFactory());
         DataSource.Factory dataSourceFactory = factories.getManifestDataSourceFactory();
         return new SsMediaSourceImpl.Factory(chunkSource, dataSourceFactory);

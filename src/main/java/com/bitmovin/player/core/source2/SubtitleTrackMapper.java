@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubtitleTrackMapper {
 
@@ -77,7 +77,7 @@ public abstract class SubtitleTrackMapper {
                 .setLabel(request.label)
                 .setId(request.id)
                 .build();
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         return format;
     }
 }

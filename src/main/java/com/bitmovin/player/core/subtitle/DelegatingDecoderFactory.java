@@ -3,7 +3,7 @@ package com.bitmovin.player.core.subtitle;
 import androidx.media3.common.Format;
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleParser;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every call to the delegate, so swapping the delegate changes which formats are supported
@@ -13,29 +13,29 @@ public final class DelegatingDecoderFactory implements SubtitleParser.Factory {
     private final SubtitleParser.Factory delegate;
 
     public DelegatingDecoderFactory(SubtitleParser.Factory delegate) {
-        DerivedHeightModifierNode.asBinder(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public SubtitleParser create(Format format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         // The delegate's result is returned unchanged, after it is passed to
-        // DerivedHeightModifierNode.setDefaultImpl.
+        // Intrinsics.checkNotNullParameter.
         SubtitleParser instance = this.delegate.create(format);
-        DerivedHeightModifierNode.setDefaultImpl(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         return instance;
     }
 
     @Override
     public int getCueReplacementBehavior(Format subtitleFormat) {
-        DerivedHeightModifierNode.asBinder(subtitleFormat, "");
+        Intrinsics.checkNotNullParameter(subtitleFormat, "");
         return this.delegate.getCueReplacementBehavior(subtitleFormat);
     }
 
     @Override
     public boolean supportsFormat(Format format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         return this.delegate.supportsFormat(format);
     }
 

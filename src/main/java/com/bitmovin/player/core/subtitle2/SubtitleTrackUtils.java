@@ -8,7 +8,7 @@ import com.bitmovin.player.core.track2.TrackRoleUtils;
 import com.bitmovin.player.core.trackselection.SourceNameResolver;
 import com.bitmovin.player.core.util.TrackLabelResolver;
 import androidx.media3.common.TrackGroup;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -37,7 +37,7 @@ public abstract class SubtitleTrackUtils {
         ArrayList tracks = new ArrayList<>(rememberBoxMeasurePolicy.asBinder((Iterable) withId, 10));
         // Output keeps the input order of the id-bearing formats, one track per format.
         for (Format mediaTrackFormat : (ArrayList<Format>) withId) {
-            DerivedHeightModifierNode.asBinder(mediaTrackFormat);
+            Intrinsics.checkNotNull(mediaTrackFormat);
             tracks.add(translateTrack(mediaTrackFormat, sourceConfig, forcedSubtitleCallback, sourceNameResolver));
         }
         return tracks;
@@ -54,7 +54,7 @@ public abstract class SubtitleTrackUtils {
     private static final SubtitleTrack translateTrack(Format mediaTrackFormat, SourceConfig sourceConfig, ForcedSubtitleCallback forcedSubtitleCallback, SourceNameResolver sourceNameResolver) {
         String str = mediaTrackFormat.sampleMimeType;
         String str2 = mediaTrackFormat.id;
-        DerivedHeightModifierNode.asBinder(str2);
+        Intrinsics.checkNotNull(str2);
         // The label is resolved before the forced flag is set, so the forced callback sees the
         // final label.
         return withForcedFlag(withResolvedLabel(new SubtitleTrack("", str, sourceNameResolver.resolveName(sourceConfig.getType(), mediaTrackFormat), str2, false, mediaTrackFormat.language, TrackRoleUtils.hasSpecialAudioFlags(mediaTrackFormat), TrackRoleUtils.getRoles(mediaTrackFormat), TrackRoleUtils.getTrackLabel(mediaTrackFormat)), sourceConfig), forcedSubtitleCallback);
@@ -66,7 +66,7 @@ public abstract class SubtitleTrackUtils {
      */
     private static final SubtitleTrack withResolvedLabel(SubtitleTrack subtitleTrack, SourceConfig sourceConfig) {
         String trackLabel = TrackLabelResolver.getTrackLabel(sourceConfig, subtitleTrack);
-        return !DerivedHeightModifierNode.onTransact((Object) trackLabel, (Object) subtitleTrack.getLabel()) ? copyTrack(subtitleTrack, subtitleTrack.getUrl(), trackLabel, subtitleTrack.getId(), subtitleTrack.isDefault(), subtitleTrack.getRoles(), subtitleTrack.getLanguage(), subtitleTrack.getMimeType(), subtitleTrack.isForced(), subtitleTrack.getAssociatedLanguage()) : subtitleTrack;
+        return !Intrinsics.areEqual((Object) trackLabel, (Object) subtitleTrack.getLabel()) ? copyTrack(subtitleTrack, subtitleTrack.getUrl(), trackLabel, subtitleTrack.getId(), subtitleTrack.isDefault(), subtitleTrack.getRoles(), subtitleTrack.getLanguage(), subtitleTrack.getMimeType(), subtitleTrack.isForced(), subtitleTrack.getAssociatedLanguage()) : subtitleTrack;
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class SubtitleTrackUtils {
                 break;
             }
             Object next = it.next();
-            if (DerivedHeightModifierNode.onTransact((Object) ((SubtitleTrack) next).getId(), (Object) subtitleTrack.getId())) {
+            if (Intrinsics.areEqual((Object) ((SubtitleTrack) next).getId(), (Object) subtitleTrack.getId())) {
                 found = next;
                 break;
             }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.subtitle2;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslatedSubtitleTracks {
     private final List manifestTracks;
@@ -13,8 +13,8 @@ public final class TranslatedSubtitleTracks {
      * arguments still compile.
      */
     public TranslatedSubtitleTracks(List sideLoadedTracks, List manifestTracks) {
-        DerivedHeightModifierNode.asBinder(sideLoadedTracks, "");
-        DerivedHeightModifierNode.asBinder(manifestTracks, "");
+        Intrinsics.checkNotNullParameter(sideLoadedTracks, "");
+        Intrinsics.checkNotNullParameter(manifestTracks, "");
         this.sideLoadedTracks = sideLoadedTracks;
         this.manifestTracks = manifestTracks;
     }
@@ -32,7 +32,7 @@ public final class TranslatedSubtitleTracks {
         if (this == other) return true;
         if (!(other instanceof TranslatedSubtitleTracks)) return false;
         TranslatedSubtitleTracks that = (TranslatedSubtitleTracks) other;
-        return !(!DerivedHeightModifierNode.onTransact(this.sideLoadedTracks, that.sideLoadedTracks)) && !(!DerivedHeightModifierNode.onTransact(this.manifestTracks, that.manifestTracks));
+        return !(!Intrinsics.areEqual(this.sideLoadedTracks, that.sideLoadedTracks)) && !(!Intrinsics.areEqual(this.manifestTracks, that.manifestTracks));
     }
 
     @Override

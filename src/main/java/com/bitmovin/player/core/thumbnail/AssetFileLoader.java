@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import kotlin.coroutines.Continuation;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.InsetsValues;
 
 /**
@@ -15,8 +15,8 @@ public final class AssetFileLoader implements FileLoader {
     private final ScopeProvider scopeProvider;
 
     public AssetFileLoader(AssetManager assetManager, ScopeProvider scopeProvider) {
-        DerivedHeightModifierNode.asBinder(assetManager, "");
-        DerivedHeightModifierNode.asBinder(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(assetManager, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.assets = assetManager;
         this.scopeProvider = scopeProvider;
     }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.thumbnail;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A thumbnail playlist: either a WebVTT file by URL, or image playlists with a base URI.
@@ -21,7 +21,7 @@ public abstract class MediaPlaylist {
 
         public WebVttPlaylist(String str) {
             super((horizontalfoundation_layout) null);
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.url = str;
         }
 
@@ -37,7 +37,7 @@ public abstract class MediaPlaylist {
             if (!(obj instanceof WebVttPlaylist)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) ((WebVttPlaylist) obj).url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) ((WebVttPlaylist) obj).url)) {
                 return false;
             }
             return true;
@@ -65,8 +65,8 @@ public abstract class MediaPlaylist {
 
         public ImageMediaPlaylist(String str, List list) {
             super((horizontalfoundation_layout) null);
-            DerivedHeightModifierNode.asBinder(str, "");
-            DerivedHeightModifierNode.asBinder(list, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.baseUri = str;
             this.playlists = list;
         }
@@ -88,10 +88,10 @@ public abstract class MediaPlaylist {
                 return false;
             }
             ImageMediaPlaylist imageMediaPlaylist = (ImageMediaPlaylist) obj;
-            if (!DerivedHeightModifierNode.onTransact((Object) this.baseUri, (Object) imageMediaPlaylist.baseUri)) {
+            if (!Intrinsics.areEqual((Object) this.baseUri, (Object) imageMediaPlaylist.baseUri)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.playlists, imageMediaPlaylist.playlists)) {
+            if (!Intrinsics.areEqual(this.playlists, imageMediaPlaylist.playlists)) {
                 return false;
             }
             return true;

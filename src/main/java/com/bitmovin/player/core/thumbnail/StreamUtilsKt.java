@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.thumbnail;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.PreviewConfig;
 import com.google.internal.setWeight;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StreamUtilsKt {
@@ -36,7 +36,7 @@ public abstract class StreamUtilsKt {
      */
     public static final byte[] readBytes(InputStream inputStream, int i) {
         try {
-            DerivedHeightModifierNode.asBinder(inputStream, "");
+            Intrinsics.checkNotNullParameter(inputStream, "");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] byteArray;
             try {
@@ -51,7 +51,7 @@ public abstract class StreamUtilsKt {
                     byteArrayOutputStream.write(bArr, 0, read);
                 }
                 byteArray = byteArrayOutputStream.toByteArray();
-                DerivedHeightModifierNode.setDefaultImpl(byteArray, "");
+                Intrinsics.checkNotNullParameter(byteArray, "");
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.thumbnail;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThumbnailLookupKt {
     /**
@@ -13,7 +13,7 @@ public abstract class ThumbnailLookupKt {
      * ended before d.
      */
     private static final int compareToTime(double d, Thumbnail thumbnail) {
-        DerivedHeightModifierNode.asBinder(thumbnail, "");
+        Intrinsics.checkNotNullParameter(thumbnail, "");
         if (thumbnail.getStart() <= d && thumbnail.getEnd() >= d) {
             return 0;
         }

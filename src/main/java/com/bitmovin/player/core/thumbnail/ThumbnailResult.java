@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.thumbnail;
 
 import com.bitmovin.player.api.event.SourceEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a thumbnail load: raw bytes on success, or a source warning on failure.
@@ -26,7 +26,7 @@ public abstract class ThumbnailResult {
 
         public Success2(byte[] bArr) {
             super((horizontalfoundation_layout) null);
-            DerivedHeightModifierNode.asBinder(bArr, "");
+            Intrinsics.checkNotNullParameter(bArr, "");
             this.data = bArr;
         }
 
@@ -48,10 +48,10 @@ public abstract class ThumbnailResult {
             } else {
                 cls = null;
             }
-            if (!DerivedHeightModifierNode.onTransact(Success2.class, cls)) {
+            if (!Intrinsics.areEqual(Success2.class, cls)) {
                 return false;
             }
-            DerivedHeightModifierNode.getDefaultImpl(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             if (!Arrays.equals(this.data, ((Success2) obj).data)) {
                 return false;
             }
@@ -79,7 +79,7 @@ public abstract class ThumbnailResult {
 
         public Failure(SourceEvent.Warning warning2) {
             super((horizontalfoundation_layout) null);
-            DerivedHeightModifierNode.asBinder(warning2, "");
+            Intrinsics.checkNotNullParameter(warning2, "");
             this.warning = warning2;
         }
 
@@ -95,7 +95,7 @@ public abstract class ThumbnailResult {
             if (!(obj instanceof Failure)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.warning, ((Failure) obj).warning)) {
+            if (!Intrinsics.areEqual(this.warning, ((Failure) obj).warning)) {
                 return false;
             }
             return true;

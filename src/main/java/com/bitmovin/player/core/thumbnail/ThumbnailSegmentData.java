@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.thumbnail;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Time span of one thumbnail image file: where it starts, how long it lasts, and its URL.
@@ -14,7 +15,7 @@ public final class ThumbnailSegmentData {
      * Argument order is start time, then duration, then URL.
      */
     public ThumbnailSegmentData(double d, double d2, String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.startTime = d;
         this.duration = d2;
         this.url = str;
@@ -49,7 +50,7 @@ public final class ThumbnailSegmentData {
         if (Double.compare(this.duration, thumbnailSegmentData.duration) != 0) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.url, (Object) thumbnailSegmentData.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) thumbnailSegmentData.url)) {
             return false;
         }
         return true;

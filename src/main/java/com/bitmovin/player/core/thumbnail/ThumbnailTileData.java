@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.thumbnail;
 
 import com.bitmovin.player.core.factory.Resolution;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid layout of a tiled image: resolution is the size of one tile, followed by the column and row
@@ -17,7 +17,7 @@ public final class ThumbnailTileData {
      * counts above zero; zero columns throw ArithmeticException there.
      */
     public ThumbnailTileData(Resolution resolution2, int i, int i2) {
-        DerivedHeightModifierNode.asBinder(resolution2, "");
+        Intrinsics.checkNotNullParameter(resolution2, "");
         this.resolution = resolution2;
         this.numberHorizontalTiles = i;
         this.numberVerticalTiles = i2;
@@ -44,7 +44,7 @@ public final class ThumbnailTileData {
             return false;
         }
         ThumbnailTileData thumbnailTileData = (ThumbnailTileData) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.resolution, thumbnailTileData.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, thumbnailTileData.resolution)) {
             return false;
         }
         if (this.numberHorizontalTiles != thumbnailTileData.numberHorizontalTiles) {

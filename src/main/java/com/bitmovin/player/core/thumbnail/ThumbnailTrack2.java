@@ -2,10 +2,10 @@ package com.bitmovin.player.core.thumbnail;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.factory.Resolution;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A thumbnail track of one quality or of a given resolution.
@@ -35,7 +35,7 @@ public abstract class ThumbnailTrack2 {
 
         public SingleQualityThumbnailTrack(List<Thumbnail> list) {
             super((horizontalfoundation_layout) null);
-            DerivedHeightModifierNode.asBinder(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.thumbnails = list;
         }
 
@@ -54,7 +54,7 @@ public abstract class ThumbnailTrack2 {
             if (!(obj instanceof SingleQualityThumbnailTrack)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.thumbnails, ((SingleQualityThumbnailTrack) obj).thumbnails)) {
+            if (!Intrinsics.areEqual(this.thumbnails, ((SingleQualityThumbnailTrack) obj).thumbnails)) {
                 return false;
             }
             return true;
@@ -81,8 +81,8 @@ public abstract class ThumbnailTrack2 {
 
         public AdaptiveThumbnailTrack(List<Thumbnail> list, Resolution resolution2) {
             super((horizontalfoundation_layout) null);
-            DerivedHeightModifierNode.asBinder(list, "");
-            DerivedHeightModifierNode.asBinder(resolution2, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(resolution2, "");
             this.thumbnails = list;
             this.resolution = resolution2;
         }
@@ -101,10 +101,10 @@ public abstract class ThumbnailTrack2 {
                 return false;
             }
             AdaptiveThumbnailTrack adaptiveThumbnailTrack = (AdaptiveThumbnailTrack) obj;
-            if (!DerivedHeightModifierNode.onTransact(this.thumbnails, adaptiveThumbnailTrack.thumbnails)) {
+            if (!Intrinsics.areEqual(this.thumbnails, adaptiveThumbnailTrack.thumbnails)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact(this.resolution, adaptiveThumbnailTrack.resolution)) {
+            if (!Intrinsics.areEqual(this.resolution, adaptiveThumbnailTrack.resolution)) {
                 return false;
             }
             return true;

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.thumbnail;
 import android.net.Uri;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileThumbnailCalculator implements TileThumbnailProvider {
     @Override
     public Thumbnail getThumbnail(double time, ThumbnailTileData tileData, ThumbnailSegmentData segment) {
-        DerivedHeightModifierNode.asBinder(tileData, "");
-        DerivedHeightModifierNode.asBinder(segment, "");
+        Intrinsics.checkNotNullParameter(tileData, "");
+        Intrinsics.checkNotNullParameter(segment, "");
         // Each tile covers an equal share of the segment: a 10 s segment on a 5 x 2 grid gives 1 s
         // per tile.
         double singleImageDuration = segment.getDuration() / ((double) (tileData.getNumberHorizontalTiles() * tileData.getNumberVerticalTiles()));

@@ -10,7 +10,6 @@ import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.UrlParser;
 import com.google.common.collect.ImmutableList;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -18,6 +17,7 @@ import com.google.internal.rememberBoxMeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThumbnailBuilder {
     public static final Thumbnail toThumbnail(CuesWithTiming cue, String baseUrl) {
@@ -30,7 +30,7 @@ public abstract class ThumbnailBuilder {
      */
     private static final Thumbnail buildThumbnail(CuesWithTiming cue, String baseUrl) {
         ImmutableList<Cue> immutableList = cue.cues;
-        DerivedHeightModifierNode.setDefaultImpl(immutableList, "");
+        Intrinsics.checkNotNullParameter(immutableList, "");
         Cue firstItem = rememberBoxMeasurePolicy.INotificationSideChannelStubProxy(immutableList);
         CharSequence charSequence = firstItem.text;
         if (charSequence != null && !component1foundation_layout.asBinder(charSequence)) {
@@ -50,11 +50,11 @@ public abstract class ThumbnailBuilder {
                 String keys = (String)keyValue.get(0);
                 String values = (String)keyValue.get(1);
                 Locale locale = Locale.getDefault();
-                DerivedHeightModifierNode.setDefaultImpl(locale, "");
+                Intrinsics.checkNotNullParameter(locale, "");
                 String lowerKeys = keys.toLowerCase(locale);
-                DerivedHeightModifierNode.setDefaultImpl(lowerKeys, "");
+                Intrinsics.checkNotNullParameter(lowerKeys, "");
                 char[] keyChars = lowerKeys.toCharArray();
-                DerivedHeightModifierNode.setDefaultImpl(keyChars, "");
+                Intrinsics.checkNotNullParameter(keyChars, "");
                 // Keys are lower-cased and paired with comma-separated values by position.
                 // Example: "xywh=0,90,160,90" gives x = 0, y = 90, width = 160, height = 90.
                 Iterator it = Box.setDefaultImpl(keyChars, component1foundation_layout.getDefaultImpl(values, new String[]{","}, false, 0, 6, null)).iterator();
@@ -97,9 +97,9 @@ public abstract class ThumbnailBuilder {
             double dMicrosToSeconds = TimeFormatter.microsToSeconds(cue.startTimeUs);
             double dMicrosToSeconds2 = TimeFormatter.microsToSeconds(cue.endTimeUs);
             Uri parsedUri = UrlParser.parseUri(thumbnailUrl);
-            DerivedHeightModifierNode.setDefaultImpl(parsedUri, "");
+            Intrinsics.checkNotNullParameter(parsedUri, "");
             Uri baseUri = UrlParser.parseUri(component1foundation_layout.asInterface(baseUrl, "/", null, 2, null));
-            DerivedHeightModifierNode.setDefaultImpl(baseUri, "");
+            Intrinsics.checkNotNullParameter(baseUri, "");
             Uri uriResolveUri = resolveUri(parsedUri, baseUri);
             // The last argument keeps the raw cue text, fragment included.
             return new Thumbnail(dMicrosToSeconds, dMicrosToSeconds2, x, y, width, height, uriResolveUri, valueOf);
@@ -117,7 +117,7 @@ public abstract class ThumbnailBuilder {
             return uri;
         }
         uriBuild = uri2.buildUpon().appendPath(uri.toString()).build();
-        DerivedHeightModifierNode.setDefaultImpl(uriBuild, "");
+        Intrinsics.checkNotNullParameter(uriBuild, "");
         return uriBuild;
     }
 }

@@ -7,13 +7,13 @@ import androidx.media3.extractor.text.webvtt.WebvttParser;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.track2.ItemCollector;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FloatRange;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses VTT thumbnail tracks; cues with no usable text are dropped rather than failing the parse.
@@ -22,14 +22,14 @@ public final class ThumbnailVttParser implements ThumbnailParser {
     private final WebvttParser loader;
 
     public ThumbnailVttParser(WebvttParser loader) {
-        DerivedHeightModifierNode.asBinder(loader, "");
+        Intrinsics.checkNotNullParameter(loader, "");
         this.loader = loader;
     }
 
     @Override
     public List parse(byte[] data, String baseUrl) throws IOException {
-        DerivedHeightModifierNode.asBinder(data, "");
-        DerivedHeightModifierNode.asBinder(baseUrl, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
         try {
             // The loader may throw SubtitleDecoderException without declaring it.
             if (false) {
@@ -40,7 +40,7 @@ public final class ThumbnailVttParser implements ThumbnailParser {
             Iterable cues = ItemCollector.collectToList((contextualRowMeasurementHelper<FloatRange, AspectRatioElement>) range -> parseWithLoader(this, data, range));
             ArrayList arrayList = new ArrayList();
             for (CuesWithTiming cue : (Iterable<CuesWithTiming>) cues) {
-                DerivedHeightModifierNode.asBinder(cue);
+                Intrinsics.checkNotNull(cue);
                 Thumbnail thumbnail = ThumbnailBuilder.toThumbnail(cue, baseUrl);
                 // toThumbnail returns null for cues it cannot use, so the list may be empty but is
                 // never null.
@@ -56,7 +56,7 @@ public final class ThumbnailVttParser implements ThumbnailParser {
     }
 
     private static final AspectRatioElement parseWithLoader(ThumbnailVttParser parser, byte[] data, FloatRange range) {
-        DerivedHeightModifierNode.asBinder(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         parser.loader.parse(data, SubtitleParser.OutputOptions.allCues(), range);
         return AspectRatioElement.INSTANCE;
     }

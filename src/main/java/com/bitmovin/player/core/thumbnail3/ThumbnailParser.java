@@ -7,12 +7,12 @@ import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.thumbnail.StreamUtilsKt;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the thumbnail2 parser to the loader's parse callback.
@@ -26,7 +26,7 @@ public final class ThumbnailParser implements ParsingLoadable.Parser {
     }
 
     public ThumbnailParser(com.bitmovin.player.core.thumbnail2.ThumbnailParser thumbnailParser) {
-        DerivedHeightModifierNode.asBinder(thumbnailParser, "");
+        Intrinsics.checkNotNullParameter(thumbnailParser, "");
         this.delegate = thumbnailParser;
     }
 
@@ -36,12 +36,12 @@ public final class ThumbnailParser implements ParsingLoadable.Parser {
     }
 
     public List<Thumbnail> parseThumbnails(Uri uri, InputStream inputStream) throws IOException {
-        DerivedHeightModifierNode.asBinder(uri, "");
-        DerivedHeightModifierNode.asBinder(inputStream, "");
+        Intrinsics.checkNotNullParameter(uri, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
         com.bitmovin.player.core.thumbnail2.ThumbnailParser thumbnailParser = this.delegate;
         // The full URI string is handed to the delegate along with the content.
         String string = uri.toString();
-        DerivedHeightModifierNode.setDefaultImpl(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         // Reads the whole stream into memory before parsing.
         return thumbnailParser.parse(StreamUtilsKt.readBytes$default(inputStream, 0, 1, null), string);
     }

@@ -4,13 +4,13 @@ import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.TimeUnits;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.PreviewConfig;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebVttWriter {
     /**
@@ -18,7 +18,7 @@ public abstract class WebVttWriter {
      * 00:00:05.000\nimage.jpg#xywh=...\n". An empty list writes only the header.
      */
     public static final void writeWebVtt(OutputStream outputStream, List<Thumbnail> thumbnails) throws IOException {
-        DerivedHeightModifierNode.asBinder(thumbnails, "");
+        Intrinsics.checkNotNullParameter(thumbnails, "");
         // No charset is given, so the platform default encoding applies.
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream);
         try {

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.timing;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncTimerFactory {
 
@@ -18,7 +18,7 @@ public final class SyncTimerFactory {
     }
 
     public SyncTimerFactory(ContextualFlowRow timerSupplier) {
-        DerivedHeightModifierNode.asBinder(timerSupplier, "");
+        Intrinsics.checkNotNullParameter(timerSupplier, "");
         this.timerSupplier = timerSupplier;
     }
 

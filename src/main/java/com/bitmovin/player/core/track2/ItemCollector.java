@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.track2;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FloatRange;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemCollector {
     /**
@@ -13,7 +13,7 @@ public abstract class ItemCollector {
      * returns the gathered list.
      */
     public static final List collectToList(contextualRowMeasurementHelper producer) {
-        DerivedHeightModifierNode.asBinder(producer, "");
+        Intrinsics.checkNotNullParameter(producer, "");
         final List list = rememberBoxMeasurePolicy.asInterface();
         producer.invoke(new FloatRange() {
             @Override

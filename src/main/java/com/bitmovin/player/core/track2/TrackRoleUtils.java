@@ -5,7 +5,7 @@ import com.bitmovin.player.api.media.MediaTrackRole;
 import com.bitmovin.player.core.customformat.CustomFormatData;
 import com.bitmovin.player.core.factory.FlagChecker;
 import com.bitmovin.player.core.trackselection.MediaRole;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Format;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -20,7 +20,7 @@ public abstract class TrackRoleUtils {
      * example, 3 passes Loose but not Strict.
      */
     public static final boolean matchesFilter(MediaFilter mediaFilter, int i) {
-        DerivedHeightModifierNode.asBinder(mediaFilter, "");
+        Intrinsics.checkNotNullParameter(mediaFilter, "");
         switch (mediaFilter) {
             case Strict:
                 return i >= 4;
@@ -50,7 +50,7 @@ public abstract class TrackRoleUtils {
      * Caption.
      */
     public static final List getRoles(Format format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         ArrayList arrayList = new ArrayList();
         if ((format.roleFlags & 1) != 0) {
             arrayList.add(new MediaTrackRole("urn:mpeg:dash:role:2011", MediaRole.Main.getValue(), null, 4, null));
@@ -95,24 +95,24 @@ public abstract class TrackRoleUtils {
     }
 
     public static final boolean hasCaptioningChange(Format format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         // Only -1 means no change. Any other value, 0 included, returns true.
         return format.width != -1;
     }
 
     public static final boolean hasSpecialAudioFlags(Format format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         // This is the same 1048576 bit that getRoles maps to ForcedSubtitle.
         return FlagChecker.hasFlag(format.roleFlags, 1048576) || FlagChecker.hasFlag(format.selectionFlags, 2);
     }
 
     public static final boolean hasTrickModeFlag(Format format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         return FlagChecker.hasFlag(format.roleFlags, 16384);
     }
 
     public static final String getTrackLabel(Format format) {
-        DerivedHeightModifierNode.asBinder(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         CustomFormatData data = getCustomFormatData(format);
         // Without a CustomFormatData the label is null. Otherwise the associated language is used
         // as the label.

@@ -4,7 +4,6 @@ import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.ProgressThreshold;
 import com.bitmovin.player.core.ads5.TrackingEvent;
 import com.google.internal.ClassMappings;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.placeHelperlambda00;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
@@ -14,6 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -110,9 +110,9 @@ public abstract class RangeFilters {
         });
         ArrayList arrayList = new ArrayList();
         for (Object next : sortedEvents) {
-            // Keeps the events for which DerivedHeightModifierNode.onTransact holds between
+            // Keeps the events for which Intrinsics.areEqual holds between
             // getViewable() and the ad's isViewable().
-            if (DerivedHeightModifierNode.onTransact(((TrackingEvent.ViewableImpression) next).getViewable(), Boolean.valueOf(adStarted.isViewable()))) {
+            if (Intrinsics.areEqual(((TrackingEvent.ViewableImpression) next).getViewable(), Boolean.valueOf(adStarted.isViewable()))) {
                 arrayList.add(next);
             }
         }

@@ -26,13 +26,13 @@ import com.bitmovin.player.core.playback2.InternalSource;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.util.TrackLabelResolver;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the quality list for one group type (preferredGroupType) in step with the player's current
@@ -131,14 +131,14 @@ public abstract class AbstractQualitySelector implements Disposable {
      */
     public AbstractQualitySelector(int i, Quality defaultQuality, ScopedEventEmitter eventEmitter, SourceCollection streamProvider, PlaylistSettings trackInfoMapper, PlayerEngine analyticsCollector, MediaTrackSelector trackSelector, Handler handler) {
         this.preferredGroupType = i;
-        DerivedHeightModifierNode.asBinder(defaultQuality);
+        Intrinsics.checkNotNull(defaultQuality);
         this.defaultQuality = defaultQuality;
         this.eventBus = eventEmitter;
         this.sourceProvider = streamProvider;
         this.trackInfoMapper = trackInfoMapper;
-        DerivedHeightModifierNode.asBinder(analyticsCollector);
+        Intrinsics.checkNotNull(analyticsCollector);
         this.analyticsCollector = analyticsCollector;
-        DerivedHeightModifierNode.asBinder(trackSelector);
+        Intrinsics.checkNotNull(trackSelector);
         this.trackSelector = trackSelector;
         this.handler = handler;
         this.qualities = new ArrayList();

@@ -5,7 +5,7 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.source.MediaSource;
 import com.bitmovin.player.base.internal.Disposable;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards track changes from the PlayerEngine to a QualityCallback, but only for periods that
@@ -20,10 +20,10 @@ public final class AnalyticsTrackListener implements Disposable {
     private final AnalyticsListener listener;
 
     public AnalyticsTrackListener(String sourceId, com.bitmovin.player.core.command.PlayerStoreProvider selectionState, QualityCallback handler, com.bitmovin.player.core.playback.PlayerEngine analytics) {
-        DerivedHeightModifierNode.asBinder(sourceId, "");
-        DerivedHeightModifierNode.asBinder(selectionState, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
-        DerivedHeightModifierNode.asBinder(analytics, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(selectionState, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
         this.sourceId = sourceId;
         this.selectionState = selectionState;
         this.handler = handler;
@@ -31,16 +31,16 @@ public final class AnalyticsTrackListener implements Disposable {
         this.listener = new AnalyticsListener() {
             @Override
             public void onTracksChanged(AnalyticsListener.EventTime eventTime, Tracks activityResultContractsRequestMultiplePermissionsCompanion) {
-                DerivedHeightModifierNode.asBinder(eventTime, "");
-                DerivedHeightModifierNode.asBinder(activityResultContractsRequestMultiplePermissionsCompanion, "");
+                Intrinsics.checkNotNullParameter(eventTime, "");
+                Intrinsics.checkNotNullParameter(activityResultContractsRequestMultiplePermissionsCompanion, "");
                 // Events without a period id are ignored.
                 MediaSource.MediaPeriodId periodId = eventTime.mediaPeriodId;
                 if (periodId != null) {
                     String ownSourceId = AnalyticsTrackListener.getSourceId(AnalyticsTrackListener.this);
                     Timeline timeline = eventTime.timeline;
-                    DerivedHeightModifierNode.setDefaultImpl(timeline, "");
+                    Intrinsics.checkNotNullParameter(timeline, "");
                     // Only react to events belonging to this listener's source
-                    if (DerivedHeightModifierNode.onTransact((Object) ownSourceId, (Object) com.bitmovin.player.core.playback.TimelineUtils.getSourceIdForPeriod(timeline, periodId))) {
+                    if (Intrinsics.areEqual((Object) ownSourceId, (Object) com.bitmovin.player.core.playback.TimelineUtils.getSourceIdForPeriod(timeline, periodId))) {
                         // The period must also be known to the selection store. If no matching
                         // CombinedPeriodId is found, the event is dropped and the handler is not
                         // called.

@@ -8,11 +8,11 @@ import com.bitmovin.player.core.audio.KeyRegistry;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.source.CombinedPeriodId;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the selected audio track and quality for a period to the store after a track selection
@@ -24,9 +24,9 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
     private final KeyRegistry audioQualityMapper;
 
     public AudioQualityUpdater(String str, PlayerStoreProvider playerStoreProvider, KeyRegistry keyRegistry) {
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(playerStoreProvider, "");
-        DerivedHeightModifierNode.asBinder(keyRegistry, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(playerStoreProvider, "");
+        Intrinsics.checkNotNullParameter(keyRegistry, "");
         this.sourceId = str;
         this.eventEmitter = playerStoreProvider;
         this.audioQualityMapper = keyRegistry;
@@ -35,8 +35,8 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
     @Override
     public void onSelectionChanged(ExoTrackSelection[] appCompatResourcesArr, CombinedPeriodId combinedPeriodId) {
         ExoTrackSelection appCompatResources;
-        DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
-        DerivedHeightModifierNode.asBinder(combinedPeriodId, "");
+        Intrinsics.checkNotNullParameter(appCompatResourcesArr, "");
+        Intrinsics.checkNotNullParameter(combinedPeriodId, "");
         int length = appCompatResourcesArr.length;
         int i = 0;
         while (true) {
@@ -59,8 +59,8 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
         }
         KeyRegistry keyRegistry = this.audioQualityMapper;
         TrackGroup trackGroup = appCompatResources.getTrackGroup();
-        DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
-        // A track matches when DerivedHeightModifierNode.onTransact holds for its id and the
+        Intrinsics.checkNotNullParameter(trackGroup, "");
+        // A track matches when Intrinsics.areEqual holds for its id and the
         // registry key of the selected group. A quality matches likewise against the selected
         // format's id. Either may stay null and is still sent in the action.
         String key = keyRegistry.getKey(trackGroup);
@@ -71,7 +71,7 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
                 break;
             }
             Object next = it.next();
-            if (DerivedHeightModifierNode.onTransact((Object) ((AudioTrack) next).getId(), (Object) key)) {
+            if (Intrinsics.areEqual((Object) ((AudioTrack) next).getId(), (Object) key)) {
                 selectedTrack = next;
                 break;
             }
@@ -86,15 +86,15 @@ public final class AudioQualityUpdater implements TrackSelectionListener {
                     break;
                 }
                 Object next2 = it2.next();
-                if (DerivedHeightModifierNode.onTransact((Object) ((AudioQuality) next2).getId(), (Object) appCompatResources.getSelectedFormat().id)) {
+                if (Intrinsics.areEqual((Object) ((AudioQuality) next2).getId(), (Object) appCompatResources.getSelectedFormat().id)) {
                     quality = (AudioQuality) next2;
                     break;
                 }
             }
         }
-        // The last action argument is true only when DerivedHeightModifierNode.onTransact fails
+        // The last action argument is true only when Intrinsics.areEqual fails
         // for the store's selected audio quality and the one found here.
-        boolean isSameQuality = DerivedHeightModifierNode.onTransact(this.eventEmitter.getStore().getAudioQuality().getValue(), quality);
+        boolean isSameQuality = Intrinsics.areEqual(this.eventEmitter.getStore().getAudioQuality().getValue(), quality);
         this.eventEmitter.applyAction(new SourceAction.UpdateSelectedAudio(this.sourceId, combinedPeriodId, track, quality, !isSameQuality));
     }
 }

@@ -15,11 +15,11 @@ import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.util.TrackLabelResolver;
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the list of available qualities and the current one, along with cast readiness. Listeners
@@ -60,7 +60,7 @@ public abstract class BaseQualitySelector implements Disposable {
     private final Quality autoQuality;
 
     public BaseQualitySelector(Quality quality, CastPlayback castPlayback, ScopedEventEmitter scopedEventEmitter, SourceCollection sourceCollection) {
-        DerivedHeightModifierNode.asBinder(quality);
+        Intrinsics.checkNotNull(quality);
         this.castEventBus = castPlayback;
         this.eventEmitter = scopedEventEmitter;
         this.sourceCollection = sourceCollection;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Format;
 
 import java.util.Arrays;
@@ -45,14 +45,14 @@ public final class CaptionLabelProvider implements SourceNameResolver {
         String format = String.format("Captions (CC%d)", Arrays.copyOf(new Object[]{Integer.valueOf(this.captionCounter)}, 1));
         int i = this.captionCounter;
         this.captionCounter = i + 1;
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         return format;
     }
 
     @Override
     public String resolveName(SourceType sourceType, Format track) {
-        DerivedHeightModifierNode.asBinder(sourceType, "");
-        DerivedHeightModifierNode.asBinder(track, "");
+        Intrinsics.checkNotNullParameter(sourceType, "");
+        Intrinsics.checkNotNullParameter(track, "");
         Map map = this.labelsByKey;
         String str = track.id;
         // labels are cached per track id, tracks without id share the empty key

@@ -12,9 +12,9 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.source.Uid;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follows downstream format changes and mirrors the format now loading into the store as the audio
@@ -30,9 +30,9 @@ public final class DownloadQualityListener implements Disposable, MediaSourceEve
 
     public DownloadQualityListener(String sourceId, PlayerStoreProvider trackSelector, ObservableEventEmitter eventEmitter) {
         // The empty message strings mean a failed check carries no detail text.
-        DerivedHeightModifierNode.asBinder(sourceId, "");
-        DerivedHeightModifierNode.asBinder(trackSelector, "");
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(trackSelector, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
         this.sourceId = sourceId;
         this.trackSelector = trackSelector;
         this.eventEmitter = eventEmitter;
@@ -55,7 +55,7 @@ public final class DownloadQualityListener implements Disposable, MediaSourceEve
             while (true) {
                 if (iterator.hasNext()) {
                     obj = iterator.next();
-                    if (DerivedHeightModifierNode.onTransact((Object) ((AudioQuality) obj).getId(),
+                    if (Intrinsics.areEqual((Object) ((AudioQuality) obj).getId(),
                             trackInfo != null ? (Object) trackInfo.id : (Object) null)) {
                         break;
                     }
@@ -68,7 +68,7 @@ public final class DownloadQualityListener implements Disposable, MediaSourceEve
         }
         // When the previous and new quality pass this check, nothing is dispatched or emitted.
         // This keeps repeated formats from producing duplicate events.
-        if (DerivedHeightModifierNode.onTransact(audioQuality, audioQuality2)) {
+        if (Intrinsics.areEqual(audioQuality, audioQuality2)) {
             return;
         }
         // The store is updated before the event is emitted, so listeners reading the store see the
@@ -93,7 +93,7 @@ public final class DownloadQualityListener implements Disposable, MediaSourceEve
             while (true) {
                 if (iterator.hasNext()) {
                     obj = iterator.next();
-                    if (DerivedHeightModifierNode.onTransact((Object) ((VideoQuality) obj).getId(),
+                    if (Intrinsics.areEqual((Object) ((VideoQuality) obj).getId(),
                             trackInfo != null ? (Object) trackInfo.id : (Object) null)) {
                         break;
                     }
@@ -105,7 +105,7 @@ public final class DownloadQualityListener implements Disposable, MediaSourceEve
             videoQuality2 = (VideoQuality) obj;
         }
         // Skips the dispatch and the event when the previous and new quality pass the check.
-        if (DerivedHeightModifierNode.onTransact(videoQuality, videoQuality2)) {
+        if (Intrinsics.areEqual(videoQuality, videoQuality2)) {
             return;
         }
         this.trackSelector.dispatch(new SourceAction.SetVideoDownloadQuality(this.sourceId, videoQuality2));
@@ -125,7 +125,7 @@ public final class DownloadQualityListener implements Disposable, MediaSourceEve
     public final void onDownstreamFormatChanged(int i, MediaSource.MediaPeriodId periodId, MediaLoadData mediaLoadData) {
         Uid uid;
         Object periodUid;
-        DerivedHeightModifierNode.asBinder(mediaLoadData, "");
+        Intrinsics.checkNotNullParameter(mediaLoadData, "");
         if (this.isDisposed) {
             return;
         }
@@ -135,7 +135,7 @@ public final class DownloadQualityListener implements Disposable, MediaSourceEve
             uid = null;
         } else {
             Uid.Companion factory = Uid.Companion;
-            DerivedHeightModifierNode.setDefaultImpl(periodUid, "");
+            Intrinsics.checkNotNullParameter(periodUid, "");
             uid = factory.create(periodUid);
         }
         // 1 = audio track type, 2 = video track type

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.trackselection;
 
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FormatSupportResolver {
     /**
@@ -11,8 +11,8 @@ public abstract class FormatSupportResolver {
      */
     public static final int resolveFormatSupport(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, TrackGroup trackGroup, int trackIndex) {
         int groupIndex;
-        DerivedHeightModifierNode.asBinder(mappedTrackInfo, "");
-        DerivedHeightModifierNode.asBinder(trackGroup, "");
+        Intrinsics.checkNotNullParameter(mappedTrackInfo, "");
+        Intrinsics.checkNotNullParameter(trackGroup, "");
         int rendererCount = mappedTrackInfo.getRendererCount();
         for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
             // A group index of -1 means this renderer does not hold the group, so the search moves

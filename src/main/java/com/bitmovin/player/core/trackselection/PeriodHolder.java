@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.core.source.Uid;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a period uid with an optional manifest period id. Both take part in equality and hashing.
@@ -12,7 +12,7 @@ final class PeriodHolder {
     private final String manifestPeriodId;
 
     public PeriodHolder(Uid uid, String str) {
-        DerivedHeightModifierNode.asBinder(uid, "");
+        Intrinsics.checkNotNullParameter(uid, "");
         // The uid must be non-null; hashCode dereferences it.
         this.period = uid;
         this.manifestPeriodId = str;
@@ -38,10 +38,10 @@ final class PeriodHolder {
             return false;
         }
         PeriodHolder periodHolder = (PeriodHolder) obj;
-        if (!DerivedHeightModifierNode.onTransact(this.period, periodHolder.period)) {
+        if (!Intrinsics.areEqual(this.period, periodHolder.period)) {
             return false;
         }
-        return DerivedHeightModifierNode.onTransact((Object) this.manifestPeriodId, (Object) periodHolder.manifestPeriodId);
+        return Intrinsics.areEqual((Object) this.manifestPeriodId, (Object) periodHolder.manifestPeriodId);
     }
 
     @Override

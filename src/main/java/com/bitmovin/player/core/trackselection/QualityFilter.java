@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 import com.bitmovin.player.api.media.MediaFilter;
 import com.bitmovin.player.core.track2.TrackRoleUtils;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QualityFilter {
     /**
@@ -16,7 +16,7 @@ public abstract class QualityFilter {
     private static final boolean checkTrack(PlaylistSettings playlistSettings, TrackGroup trackGroup, int trackIndex, int formatSupport) {
         MediaFilter videoFilter;
         Format snapshotInfo = trackGroup.getFormat(trackIndex);
-        DerivedHeightModifierNode.setDefaultImpl(snapshotInfo, "");
+        Intrinsics.checkNotNullParameter(snapshotInfo, "");
         if (TrackRoleUtils.hasTrickModeFlag(snapshotInfo)) {
             return true;
         }
@@ -32,9 +32,9 @@ public abstract class QualityFilter {
     }
 
     public static final boolean isFormatAllowed(PlaylistSettings playlistSettings, MappingTrackSelector.MappedTrackInfo mappedTrackInfo, TrackGroup trackGroup, int trackIndex) {
-        DerivedHeightModifierNode.asBinder(playlistSettings, "");
-        DerivedHeightModifierNode.asBinder(mappedTrackInfo, "");
-        DerivedHeightModifierNode.asBinder(trackGroup, "");
+        Intrinsics.checkNotNullParameter(playlistSettings, "");
+        Intrinsics.checkNotNullParameter(mappedTrackInfo, "");
+        Intrinsics.checkNotNullParameter(trackGroup, "");
         // The support level is resolved from the mapped track info here. isTrackAllowed expects
         // the caller to pass it instead.
         return checkTrack(playlistSettings, trackGroup, trackIndex, FormatSupportResolver.resolveFormatSupport(mappedTrackInfo, trackGroup, trackIndex));

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.source.MediaSource;
 import com.google.internal.getConstraintsmsEJaDk;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrackMatcher {
     public static final com.bitmovin.player.core.source.CombinedPeriodId findTrack(com.bitmovin.player.core.command.PlayerStore playerStore, MediaSource.MediaPeriodId periodId) {
@@ -33,7 +33,7 @@ public abstract class TrackMatcher {
             // loop variable.
             com.bitmovin.player.core.source.Uid.Companion factory = com.bitmovin.player.core.source.Uid.Companion;
             Object obj2 = periodId.periodUid;
-            DerivedHeightModifierNode.setDefaultImpl(obj2, "");
+            Intrinsics.checkNotNullParameter(obj2, "");
             if (com.bitmovin.player.core.source.UidMatcher.matches(combinedPeriodId, factory.create(obj2))) {
                 break;
             }

@@ -8,9 +8,9 @@ import com.bitmovin.player.core.audioquality.AudioQualityManager;
 import com.bitmovin.player.core.connection.ConnectionState;
 import com.bitmovin.player.core.connection.ConnectionStateUtils;
 import com.bitmovin.player.core.quality.QualitySource;
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns id strings into store actions for this source. Each setter looks the id up in the store's
@@ -22,8 +22,8 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
     private final com.bitmovin.player.core.command.PlayerStoreProvider selectionState;
 
     public TrackSelectionController(String sourceId, com.bitmovin.player.core.command.PlayerStoreProvider selectionState) {
-        DerivedHeightModifierNode.asBinder(sourceId, "");
-        DerivedHeightModifierNode.asBinder(selectionState, "");
+        Intrinsics.checkNotNullParameter(sourceId, "");
+        Intrinsics.checkNotNullParameter(selectionState, "");
         this.sourceId = sourceId;
         this.selectionState = selectionState;
     }
@@ -31,7 +31,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
     @Override // com.bitmovin.player.core.trackselection.TrackSelectionCallbacks
     public void setAudioQuality(String str) {
         AudioQuality audioQuality;
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Auto ids skip the lookup and map to AudioQualityManager.AUTO_QUALITY, so they work even
         // when the store lists no audio qualities yet.
         if (AutoQualityChecker.isAuto(str)) {
@@ -43,7 +43,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
                 audioQuality = null;
                 // If ids repeat, the first quality with an equal id wins.
                 for (AudioQuality audioQuality2 : audioQualities) {
-                    if (DerivedHeightModifierNode.onTransact((Object) audioQuality2.getId(), (Object) str)) {
+                    if (Intrinsics.areEqual((Object) audioQuality2.getId(), (Object) str)) {
                         audioQuality = audioQuality2;
                         break;
                     }
@@ -63,7 +63,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
     @Override // com.bitmovin.player.core.trackselection.TrackSelectionCallbacks
     public void setAudioTrack(String str) {
         AudioTrack audioTrack;
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // While a remote connection is active, the track list comes from the store's getChapters()
         // value and the action sets the remote selection. The local preferred track is not changed
         // by this call.
@@ -72,7 +72,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
             audioTrack = null;
             // The remote list is iterated directly, so it is expected to be non-null here.
             for (AudioTrack audioTrack2 : chapters) {
-                if (DerivedHeightModifierNode.onTransact((Object) audioTrack2.getId(), (Object) str)) {
+                if (Intrinsics.areEqual((Object) audioTrack2.getId(), (Object) str)) {
                     audioTrack = audioTrack2;
                     break;
                 }
@@ -88,7 +88,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
         if (audioTracks != null) {
             audioTrack = null;
             for (AudioTrack audioTrack3 : audioTracks) {
-                if (DerivedHeightModifierNode.onTransact((Object) audioTrack3.getId(), (Object) str)) {
+                if (Intrinsics.areEqual((Object) audioTrack3.getId(), (Object) str)) {
                     audioTrack = audioTrack3;
                     break;
                 }
@@ -108,7 +108,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
             subtitleTrack = null;
             // The remote subtitle list comes from the store's getTags() value.
             for (SubtitleTrack subtitleTrack2 : (Iterable<SubtitleTrack>) this.selectionState.getStore().getTags().getValue()) {
-                if (DerivedHeightModifierNode.onTransact((Object) subtitleTrack2.getId(), (Object) str)) {
+                if (Intrinsics.areEqual((Object) subtitleTrack2.getId(), (Object) str)) {
                     subtitleTrack = subtitleTrack2;
                     break;
                 }
@@ -126,7 +126,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
         while (true) {
             if (it.hasNext()) {
                 SubtitleTrack next = it.next();
-                if (DerivedHeightModifierNode.onTransact((Object) next.getId(), (Object) str)) {
+                if (Intrinsics.areEqual((Object) next.getId(), (Object) str)) {
                     subtitleTrack = next;
                     break;
                 }
@@ -145,7 +145,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
     @Override // com.bitmovin.player.core.trackselection.TrackSelectionCallbacks
     public void setVideoQuality(String str) {
         VideoQuality videoQuality;
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Auto ids map to QualitySource.autoQuality before any lookup, so they work without a
         // quality list.
         if (AutoQualityChecker.isAuto(str)) {
@@ -155,7 +155,7 @@ public final class TrackSelectionController implements TrackSelectionCallbacks {
             if (videoQualities != null) {
                 videoQuality = null;
                 for (VideoQuality videoQuality2 : videoQualities) {
-                    if (DerivedHeightModifierNode.onTransact((Object) videoQuality2.getId(), (Object) str)) {
+                    if (Intrinsics.areEqual((Object) videoQuality2.getId(), (Object) str)) {
                         videoQuality = videoQuality2;
                         break;
                     }

@@ -15,13 +15,13 @@ import com.bitmovin.player.core.source.CombinedPeriodId;
 import com.bitmovin.player.core.subtitle2.SubtitleTranslator;
 import com.bitmovin.player.core.subtitle2.TranslatedSubtitleTracks;
 import com.google.common.collect.ImmutableList;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one period's track groups into store actions for the source id given at construction. It
@@ -37,12 +37,12 @@ public final class TrackStateEmitter implements QualityCallback {
     private final ObservableEventEmitter eventSink;
 
     public TrackStateEmitter(String str, PlayerStoreProvider playerStoreProvider, CandidateResolver candidateResolver, SubtitleTranslator subtitleTranslator, TrackMapper trackMapper, ObservableEventEmitter observableEventEmitter) {
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(playerStoreProvider, "");
-        DerivedHeightModifierNode.asBinder(candidateResolver, "");
-        DerivedHeightModifierNode.asBinder(subtitleTranslator, "");
-        DerivedHeightModifierNode.asBinder(trackMapper, "");
-        DerivedHeightModifierNode.asBinder(observableEventEmitter, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(playerStoreProvider, "");
+        Intrinsics.checkNotNullParameter(candidateResolver, "");
+        Intrinsics.checkNotNullParameter(subtitleTranslator, "");
+        Intrinsics.checkNotNullParameter(trackMapper, "");
+        Intrinsics.checkNotNullParameter(observableEventEmitter, "");
         this.sourceId = str;
         this.eventEmitter = playerStoreProvider;
         this.trackGroupMapper = candidateResolver;
@@ -67,7 +67,7 @@ public final class TrackStateEmitter implements QualityCallback {
     private final void emitVideoQualities(CombinedPeriodId combinedPeriodId, Tracks allTrackGroups) {
         SubtitleTranslator subtitleTranslator = this.trackMapper;
         ImmutableList<Tracks.Group> asInterface = allTrackGroups.getGroups();
-        DerivedHeightModifierNode.setDefaultImpl(asInterface, "");
+        Intrinsics.checkNotNullParameter(asInterface, "");
         TranslatedSubtitleTracks translate = subtitleTranslator.translate(asInterface);
         List sideLoadedTracks = translate.getSideLoadedTracks();
         List manifestTracks = translate.getManifestTracks();
@@ -82,7 +82,7 @@ public final class TrackStateEmitter implements QualityCallback {
     private final void emitSingleVideoTrack(CombinedPeriodId combinedPeriodId, Tracks activityResultContractsRequestMultiplePermissionsCompanion) {
         Object obj;
         Iterable asInterface = activityResultContractsRequestMultiplePermissionsCompanion.getGroups();
-        DerivedHeightModifierNode.setDefaultImpl(asInterface, "");
+        Intrinsics.checkNotNullParameter(asInterface, "");
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : asInterface) {
             // track type 2 is video
@@ -109,7 +109,7 @@ public final class TrackStateEmitter implements QualityCallback {
         }
         CandidateResolver candidateResolver = this.trackGroupMapper;
         TrackGroup onTransact = transact.getMediaTrackGroup();
-        DerivedHeightModifierNode.setDefaultImpl(onTransact, "");
+        Intrinsics.checkNotNullParameter(onTransact, "");
         // The lambda takes a track index and maps that track's support level through mapFormatOf.
         List resolve = candidateResolver.resolve(onTransact, (contextualRowMeasurementHelper<Integer, FormatSupport>) index -> mapFormatOf(transact, index));
         this.eventEmitter.applyAction(new SourceAction.UpdateAvailableVideoQualities(this.sourceId, combinedPeriodId, resolve));
@@ -145,15 +145,15 @@ public final class TrackStateEmitter implements QualityCallback {
         }
         TrackMapper trackMapper = this.audioMapper;
         ImmutableList<Tracks.Group> asInterface = activityResultContractsRequestMultiplePermissionsCompanion.getGroups();
-        DerivedHeightModifierNode.setDefaultImpl(asInterface, "");
+        Intrinsics.checkNotNullParameter(asInterface, "");
         Map mapTracks = trackMapper.mapTracks(asInterface, str);
         this.eventEmitter.applyAction(new SourceAction.UpdateAvailableAudio(this.sourceId, combinedPeriodId, mapTracks));
     }
 
     @Override
     public void onQualityChanged(CombinedPeriodId combinedPeriodId, Tracks allTrackGroups) {
-        DerivedHeightModifierNode.asBinder(combinedPeriodId, "");
-        DerivedHeightModifierNode.asBinder(allTrackGroups, "");
+        Intrinsics.checkNotNullParameter(combinedPeriodId, "");
+        Intrinsics.checkNotNullParameter(allTrackGroups, "");
         // Each step returns on its own, so the video step's early return on a missing group still
         // lets the audio and subtitle actions be applied.
         emitSingleVideoTrack(combinedPeriodId, allTrackGroups);

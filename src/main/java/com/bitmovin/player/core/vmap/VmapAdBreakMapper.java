@@ -6,7 +6,7 @@ import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.ads3.AdSource2;
 import com.bitmovin.player.core.ads3.InternalAdItem;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.MenuItemWrapperICS;
 import com.google.internal.MenuItemWrapperICSCollapsibleActionViewWrapper;
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper;
@@ -27,7 +27,7 @@ public final class VmapAdBreakMapper {
     private final ScopedEventEmitter eventEmitter;
 
     public VmapAdBreakMapper(ScopedEventEmitter eventEmitter) {
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
         this.eventEmitter = eventEmitter;
     }
 
@@ -37,8 +37,8 @@ public final class VmapAdBreakMapper {
      * the builders throw IllegalStateException, which escapes this method.
      */
     public final List mapAdBreaks(VmapParserResult adBreaks, AdSource2 parentSource) {
-        DerivedHeightModifierNode.asBinder(adBreaks, "");
-        DerivedHeightModifierNode.asBinder(parentSource, "");
+        Intrinsics.checkNotNullParameter(adBreaks, "");
+        Intrinsics.checkNotNullParameter(parentSource, "");
         Iterable vmapAdBreaks = adBreaks.adBreaks();
         List destination = new ArrayList();
         Iterator it = vmapAdBreaks.iterator();

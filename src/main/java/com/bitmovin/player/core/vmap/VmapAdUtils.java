@@ -3,7 +3,6 @@ package com.bitmovin.player.core.vmap;
 import com.bitmovin.player.core.ads.AdLoaderType;
 import com.bitmovin.player.core.ads.AdResponse;
 import com.bitmovin.player.core.ads3.AdSource2;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MenuItemWrapperICSCollapsibleActionViewWrapper;
 import com.google.internal.MenuItemWrapperICSOnActionExpandListenerWrapper;
 import com.google.internal.getMaxMainAxisSizeD9Ej5fMfoundation_layout;
@@ -11,6 +10,7 @@ import com.google.internal.onPerformDefaultAction;
 import com.google.internal.setMaxCrossAxisSize0680j_4foundation_layout;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that derive per-break VMAP ad sources and schedule labels from the player's parent ad
@@ -129,7 +129,7 @@ public abstract class VmapAdUtils {
             throw new UnsupportedOperationException("AdOpportunity scheduling is not supported");
         }
 
-        if (DerivedHeightModifierNode.onTransact(scheduleTime, onPerformDefaultAction.onTransact.onTransact)) {
+        if (Intrinsics.areEqual(scheduleTime, onPerformDefaultAction.onTransact.onTransact)) {
             return "post";
         }
 
@@ -146,7 +146,7 @@ public abstract class VmapAdUtils {
             return String.valueOf(seconds);
         }
 
-        if (DerivedHeightModifierNode.onTransact(scheduleTime, onPerformDefaultAction.getDefaultImpl.asInterface)) {
+        if (Intrinsics.areEqual(scheduleTime, onPerformDefaultAction.getDefaultImpl.asInterface)) {
             return "pre";
         }
 

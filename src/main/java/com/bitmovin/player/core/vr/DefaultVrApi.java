@@ -10,8 +10,8 @@ import com.bitmovin.player.core.cast.CastActions;
 import com.bitmovin.player.core.playback2.CastPlayer2;
 import com.bitmovin.player.core.playback2.PlaybackController2;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends VR settings to the local player's VR API and, where present, to the cast player's one. All
@@ -27,7 +27,7 @@ public final class DefaultVrApi implements VrApi {
      * local VR API.
      */
     public DefaultVrApi(PlaybackController2 playerController, CastPlayer2 castPlayer2, CastActions castActions) {
-        DerivedHeightModifierNode.asBinder(playerController, "");
+        Intrinsics.checkNotNullParameter(playerController, "");
         this.player = playerController;
         this.vrApiSource = castPlayer2;
         this.remoteControlApi = castActions;
@@ -38,61 +38,61 @@ public final class DefaultVrApi implements VrApi {
      * dispatch method.
      */
     private static final AspectRatioElement applyGyroscopicOrientationProvider(OrientationProvider provider, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setGyroscopicOrientationProvider(provider);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyTouchOrientationProvider(OrientationProvider provider, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setTouchOrientationProvider(provider);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyTouchControlEnabled(boolean enabled, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setTouchControlEnabled(enabled);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyGyroscopeEnabled(boolean enabled, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setGyroscopeEnabled(enabled);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyStereo(boolean stereo, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setStereo(stereo);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyViewingDirection(ViewingDirection direction, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setViewingDirection(direction);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyViewingDirectionChangeThreshold(double threshold, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setViewingDirectionChangeThreshold(threshold);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyViewingDirectionChangeEventInterval(double interval, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setViewingDirectionChangeEventInterval(interval);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyViewingDirectionMovement(Vector3 vector, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.moveViewingDirection(vector);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement applyVrRenderer(VrRenderer renderer, VrApi api) {
-        DerivedHeightModifierNode.asBinder(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         api.setVrRenderer(renderer);
         return AspectRatioElement.INSTANCE;
     }
@@ -183,7 +183,7 @@ public final class DefaultVrApi implements VrApi {
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void moveViewingDirection(final Vector3 viewingDirectionMovement) {
-        DerivedHeightModifierNode.asBinder(viewingDirectionMovement, "");
+        Intrinsics.checkNotNullParameter(viewingDirectionMovement, "");
         // Movement is relative, so it goes to the cast API only while casting and always to the
         // local one.
         invokeOnActiveVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyViewingDirectionMovement(viewingDirectionMovement, api));

@@ -5,7 +5,7 @@ import com.bitmovin.player.api.vr.VrRenderer;
 import com.bitmovin.player.api.vr.orientation.OrientationProvider;
 import com.bitmovin.player.api.vr.orientation.Vector3;
 import com.bitmovin.player.api.vr.orientation.ViewingDirection;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A VrApi that ignores every setter and reports fixed defaults. Providers and viewing direction
@@ -56,7 +56,7 @@ public final class NoOpVrApi implements VrApi {
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void moveViewingDirection(Vector3 vector3) {
-        DerivedHeightModifierNode.asBinder(vector3, "");
+        Intrinsics.checkNotNullParameter(vector3, "");
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi

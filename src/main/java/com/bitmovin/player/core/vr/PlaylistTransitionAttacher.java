@@ -3,8 +3,8 @@ package com.bitmovin.player.core.vr;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts VrPlaybackController.onPlaylistTransition to the one-argument callback the event bus
@@ -22,7 +22,7 @@ final class PlaylistTransitionAttacher extends DerivedHeightModifierElement impl
     }
 
     public final void onPlaylistTransition(PlayerEvent.PlaylistTransition playlistTransition) {
-        DerivedHeightModifierNode.asBinder(playlistTransition, "");
+        Intrinsics.checkNotNullParameter(playlistTransition, "");
         VrPlaybackController.handlePlaylistTransition((VrPlaybackController) this.receiver, playlistTransition);
     }
 }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowColumnOverflowCompanionExternalSyntheticLambda5;
 import com.google.internal.r8lambdauViAsG_5Vhlryk0CRnGsNm5yzuI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits VrStereoChanged only when the stereo flag actually changes. Setting the same value again
@@ -19,7 +19,7 @@ public final class StereoChangeListener extends FlowColumnOverflowCompanionExter
 
     @Override
     public void afterChange(r8lambdauViAsG_5Vhlryk0CRnGsNm5yzuI property, Object oldValue, Object newValue) {
-        DerivedHeightModifierNode.asBinder(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         // Both values are unboxed as Booleans, so a null or non-Boolean value throws here.
         boolean booleanValue = (Boolean) newValue;
         if (((Boolean) oldValue).booleanValue() != booleanValue) {

@@ -9,8 +9,8 @@ import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.vrstate.VrStateUpdater;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the VR renderer and the VR API in step with the active source's VR config. It also
@@ -26,11 +26,11 @@ public final class VrPlaybackController implements Disposable {
     private final VrRenderer.UpdateCallback rendererUpdateCallback;
 
     public VrPlaybackController(ScopedEventEmitter scopedEventEmitter, SourceCollection sourceCollection, VrStateUpdater stateUpdater, VrApi vrApi, VrSourceProvider vrSourceProvider) {
-        DerivedHeightModifierNode.asBinder(scopedEventEmitter, "");
-        DerivedHeightModifierNode.asBinder(sourceCollection, "");
-        DerivedHeightModifierNode.asBinder(stateUpdater, "");
-        DerivedHeightModifierNode.asBinder(vrApi, "");
-        DerivedHeightModifierNode.asBinder(vrSourceProvider, "");
+        Intrinsics.checkNotNullParameter(scopedEventEmitter, "");
+        Intrinsics.checkNotNullParameter(sourceCollection, "");
+        Intrinsics.checkNotNullParameter(stateUpdater, "");
+        Intrinsics.checkNotNullParameter(vrApi, "");
+        Intrinsics.checkNotNullParameter(vrSourceProvider, "");
         this.eventBus = scopedEventEmitter;
         this.sourceProvider = sourceCollection;
         this.progressUpdater = stateUpdater;

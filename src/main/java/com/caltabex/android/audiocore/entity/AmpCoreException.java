@@ -1,8 +1,8 @@
 package com.caltabex.android.audiocore.entity;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2;
 import com.google.internal.getItemAnimatorfoundation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmpCoreException extends Exception {
     // Rolling counters updated in getPayload().
@@ -45,7 +45,7 @@ public final class AmpCoreException extends Exception {
     // Resolves the exception message from the payload.
     private static String messageOf(LookaheadAnimationVisualDebugHelperonAttach2 payload) {
         // Only the message path runs this check on payload; causeOf skips it.
-        DerivedHeightModifierNode.asBinder(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         Object[] args = {payload};
         int key1 = getItemAnimatorfoundation.onTransact();
         int key2 = getItemAnimatorfoundation.onTransact();

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getInitialVelocityVector;
 import com.google.internal.getPlaceable;
 import com.google.internal.lambdanew0androidxappcompatwidgetTooltipCompatHandler$3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LinearLayoutManager that jumps a requested position to an offset worked out from the padding
@@ -79,22 +79,22 @@ public final class CenterLayoutManager extends LinearLayoutManager {
 
     public CenterLayoutManager(Context context) {
         this(context, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CenterLayoutManager(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CenterLayoutManager(Context context, AttributeSet attributeSet, int defStyleAttr) {
         this(context, attributeSet, defStyleAttr, 0);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CenterLayoutManager(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -144,7 +144,7 @@ public final class CenterLayoutManager extends LinearLayoutManager {
         RecyclerView recyclerView = (RecyclerView) args[1];
         int position = ((Number) args[2]).intValue();
         int i = 2 % 2;
-        DerivedHeightModifierNode.asBinder(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         Object[] scrollArgs = {manager, position};
         int noise = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
         int noise1 = lambdanew0androidxappcompatwidgetTooltipCompatHandler$3.onTransact();
@@ -179,8 +179,8 @@ public final class CenterLayoutManager extends LinearLayoutManager {
         int i1 = ((index | 0x25) << 1) - (index ^ 0x25);
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        DerivedHeightModifierNode.asBinder(manager, "");
-        DerivedHeightModifierNode.asBinder(recyclerView, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         // Read once; a null here means clearPending ran or onLayoutCompleted already finished with
         // the target.
         Integer pending = manager.pendingPosition;
@@ -252,8 +252,8 @@ public final class CenterLayoutManager extends LinearLayoutManager {
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         int i2 = 2 % 2;
-        DerivedHeightModifierNode.asBinder(recyclerView, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // A new scroller per call, because a RecyclerView.SmoothScroller is started once and not
         // reused after it stops.
         CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(recyclerView.getContext());

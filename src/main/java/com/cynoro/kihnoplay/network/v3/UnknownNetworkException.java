@@ -1,6 +1,7 @@
 package com.cynoro.kihnoplay.network.v3;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class UnknownNetworkException extends V3ServerResponseException {
     private final int code;
@@ -10,7 +11,7 @@ public final class UnknownNetworkException extends V3ServerResponseException {
         // Unlike its siblings the bracketed label comes from str: 500 and "X" give "V3 network
         // error: 500(X)".
         super("V3 network error: " + i + "(" + str + ")", null, 2, null);
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.code = i;
         this.detail = str;
     }

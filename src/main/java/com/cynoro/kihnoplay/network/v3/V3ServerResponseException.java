@@ -1,9 +1,9 @@
 package com.cynoro.kihnoplay.network.v3;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends IOException, so code catching I/O failures also catches every V3 failure.
@@ -19,6 +19,6 @@ public class V3ServerResponseException extends IOException {
      */
     public V3ServerResponseException(String str, Throwable th) {
         super(str, th);
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

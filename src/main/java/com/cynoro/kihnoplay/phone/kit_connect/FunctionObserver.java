@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 
 import com.google.internal.ArrangementAbsoluteLeft1;
 import com.google.internal.CrossAxisAlignmentHorizontalCrossAxisAlignment;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hash both follow the wrapped function, so
@@ -33,7 +33,7 @@ final class FunctionObserver implements Observer, CrossAxisAlignmentHorizontalCr
       }
 
       if (isFunctionObserver) {
-         result = DerivedHeightModifierNode.onTransact(this.getFunctionDelegate(), ((CrossAxisAlignmentHorizontalCrossAxisAlignment)other).getFunctionDelegate());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((CrossAxisAlignmentHorizontalCrossAxisAlignment)other).getFunctionDelegate());
       }
 
       return result;

@@ -39,7 +39,7 @@ import com.google.internal.Camera2CapturePipelineScreenFlashTaskExternalSyntheti
 import com.google.internal.AudioStatus;
 import com.google.internal.ConnectState;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.EnterExitTransitionKtTransformOriginVectorConverter2;
 import com.google.internal.KitConnectSource;
 import com.google.internal.LocaleUtils;
@@ -582,7 +582,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      */
     public final void updatePlayInfo(String mediaItem, String playStatus, boolean shouldReNotify) {
         this.binding.INotificationSideChannel.setText((CharSequence) mediaItem);
-        if (DerivedHeightModifierNode.onTransact((Object) playStatus, (Object) "PLAYING")) {
+        if (Intrinsics.areEqual((Object) playStatus, (Object) "PLAYING")) {
             this.binding.cancel.setImageResource(R.drawable.external_pause_blue);
             // While playing, a re-notify disables connect and collapses the sheet, but only when
             // canPlay is set.
@@ -682,7 +682,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      */
     public final void reNotifyDisabled() {
         emptyScatterSet.asInterface("@@ KitConnectFragment", "reNotifyDisabled, playMode : " + this.playMode);
-        if (DerivedHeightModifierNode.onTransact((Object) this.playMode, (Object) "PLAYING")) {
+        if (Intrinsics.areEqual((Object) this.playMode, (Object) "PLAYING")) {
             onEncodeStart disableView = this.binding.INotificationSideChannel_Parcel;
             String reason = this.getResources().getString(2131952786);
             disableView.setDisableReason(reason);

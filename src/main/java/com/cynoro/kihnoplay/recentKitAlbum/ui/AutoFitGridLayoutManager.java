@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getPlaceable;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoFitGridLayoutManager extends GridLayoutManager {
     public static final int $stable = 8;
@@ -33,15 +33,15 @@ public final class AutoFitGridLayoutManager extends GridLayoutManager {
     public AutoFitGridLayoutManager(Context context, float columnWidth) {
         // This starts with one span. The first layout with a positive columnWidth replaces it.
         super(context, 1);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.columnWidth = columnWidth;
         this.autoFitEnabled = true;
     }
 
     @Override // androidx.recyclerview.widget.GridLayoutManager, androidx.recyclerview.widget.LinearLayoutManager, androidx.recyclerview.widget.RecyclerView.LayoutManager
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        DerivedHeightModifierNode.asBinder(recycler, "");
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(recycler, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // A columnWidth of zero or less turns auto-fit off and keeps the current span count.
         if (this.autoFitEnabled && this.columnWidth > 0.0f) {
             int width = (getWidth() - getPaddingStart()) - getPaddingEnd();

@@ -28,7 +28,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.CameraPresenceProviderExternalSyntheticLambda0;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FloatObjectMap;
 import com.google.internal.buildOpenInBrowserAction;
 import com.google.internal.emptyScatterSet;
@@ -438,13 +438,13 @@ public final class HybridKittorMessagePopup extends DialogFragment {
         int next = stateC + 55;
         stateD = next % 128;
         int parity = next % 2;
-        DerivedHeightModifierNode.asBinder(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda0 =
                 CameraPresenceProviderExternalSyntheticLambda0.asBinder(inflater, container, false);
         this.binding = cameraPresenceProviderExternalSyntheticLambda0;
         CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda02;
         if (cameraPresenceProviderExternalSyntheticLambda0 == null) {
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             int step = stateD + 1;
             stateC = step % 128;
             int stepParity = step % 2;
@@ -454,18 +454,18 @@ public final class HybridKittorMessagePopup extends DialogFragment {
         }
         cameraPresenceProviderExternalSyntheticLambda02.setLifecycleOwner(getViewLifecycleOwner());
         View root = cameraPresenceProviderExternalSyntheticLambda0.getRoot();
-        DerivedHeightModifierNode.setDefaultImpl(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         int ignored = 2 % 2;
-        DerivedHeightModifierNode.asBinder(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda0 = this.binding;
         if (cameraPresenceProviderExternalSyntheticLambda0 == null) {
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             cameraPresenceProviderExternalSyntheticLambda0 = null;
         }
         final HybridKittorMessagePopup hybridKittorMessagePopup = this;
@@ -488,16 +488,16 @@ public final class HybridKittorMessagePopup extends DialogFragment {
                 int next = stateD + 43;
                 stateC = next % 128;
                 int parity = next % 2;
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda02 = null;
             }
             AppCompatTextView appCompatTextView = cameraPresenceProviderExternalSyntheticLambda02.getDefaultImpl;
             Context requireContext = requireContext();
-            DerivedHeightModifierNode.setDefaultImpl(requireContext, "");
+            Intrinsics.checkNotNullParameter(requireContext, "");
             appCompatTextView.setText((CharSequence) floatObjectMap.asInterface(requireContext));
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda03 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda03 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda03 = null;
             }
             cameraPresenceProviderExternalSyntheticLambda03.getDefaultImpl.setTextColor(ContextCompat.getColor(requireContext(), floatObjectMap.cancel()));
@@ -506,32 +506,32 @@ public final class HybridKittorMessagePopup extends DialogFragment {
                 int next = stateD + 27;
                 stateC = next % 128;
                 if (next % 2 != 0) {
-                    DerivedHeightModifierNode.asBinder("");
+                    Intrinsics.checkNotNull("");
                     int crash = 51 / 0;
                 } else {
-                    DerivedHeightModifierNode.asBinder("");
+                    Intrinsics.checkNotNull("");
                 }
                 cameraPresenceProviderExternalSyntheticLambda04 = null;
             }
             AppCompatTextView appCompatTextView2 = cameraPresenceProviderExternalSyntheticLambda04.getDefaultImpl;
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda05 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda05 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda05 = null;
             }
             appCompatTextView2.setTypeface(cameraPresenceProviderExternalSyntheticLambda05.getDefaultImpl.getTypeface(), 1);
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda06 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda06 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda06 = null;
             }
             AppCompatTextView appCompatTextView3 = cameraPresenceProviderExternalSyntheticLambda06.asBinder;
             Context requireContext2 = requireContext();
-            DerivedHeightModifierNode.setDefaultImpl(requireContext2, "");
+            Intrinsics.checkNotNullParameter(requireContext2, "");
             appCompatTextView3.setText((CharSequence) floatObjectMap.onTransact(requireContext2));
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda07 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda07 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda07 = null;
             }
             cameraPresenceProviderExternalSyntheticLambda07.asBinder.setTextColor(ContextCompat.getColor(requireContext(), floatObjectMap.getDefaultImpl()));
@@ -540,22 +540,22 @@ public final class HybridKittorMessagePopup extends DialogFragment {
                 int next = stateD + 47;
                 stateC = next % 128;
                 if (next % 2 != 0) {
-                    DerivedHeightModifierNode.asBinder("");
+                    Intrinsics.checkNotNull("");
                     throw null;
                 }
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda08 = null;
             }
             cameraPresenceProviderExternalSyntheticLambda08.asInterface.setText(floatObjectMap.INotificationSideChannel());
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda09 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda09 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda09 = null;
             }
             cameraPresenceProviderExternalSyntheticLambda09.asInterface.setTextColor(ContextCompat.getColor(requireContext(), floatObjectMap.asInterface()));
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda010 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda010 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda010 = null;
             }
             cameraPresenceProviderExternalSyntheticLambda010.asInterface.setOnClickListener(clicked -> {
@@ -570,17 +570,17 @@ public final class HybridKittorMessagePopup extends DialogFragment {
             });
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda011 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda011 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda011 = null;
             }
             ViewCompat.setBackgroundTintList(cameraPresenceProviderExternalSyntheticLambda011.asInterface, ContextCompat.getColorStateList(requireContext(), floatObjectMap.asBinder()));
             CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda012 = this.binding;
             if (cameraPresenceProviderExternalSyntheticLambda012 == null) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 cameraPresenceProviderExternalSyntheticLambda012 = null;
             }
             AppCompatButton appCompatButton = cameraPresenceProviderExternalSyntheticLambda012.setDefaultImpl;
-            DerivedHeightModifierNode.setDefaultImpl(appCompatButton, "");
+            Intrinsics.checkNotNullParameter(appCompatButton, "");
             getActiveMatchFound.onTransact(appCompatButton, floatObjectMap.cancelAll() != null);
             Integer buttonTextRes = floatObjectMap.cancelAll();
             if (buttonTextRes != null) {
@@ -590,13 +590,13 @@ public final class HybridKittorMessagePopup extends DialogFragment {
                 buttonTextRes.intValue();
                 CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda013 = this.binding;
                 if (cameraPresenceProviderExternalSyntheticLambda013 == null) {
-                    DerivedHeightModifierNode.asBinder("");
+                    Intrinsics.checkNotNull("");
                     cameraPresenceProviderExternalSyntheticLambda013 = null;
                 }
                 cameraPresenceProviderExternalSyntheticLambda013.setDefaultImpl.setText(floatObjectMap.cancelAll().intValue());
                 CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda014 = this.binding;
                 if (cameraPresenceProviderExternalSyntheticLambda014 == null) {
-                    DerivedHeightModifierNode.asBinder("");
+                    Intrinsics.checkNotNull("");
                     cameraPresenceProviderExternalSyntheticLambda014 = null;
                 }
                 cameraPresenceProviderExternalSyntheticLambda014.setDefaultImpl.setTextColor(ContextCompat.getColor(requireContext(), floatObjectMap.setDefaultImpl()));
@@ -605,7 +605,7 @@ public final class HybridKittorMessagePopup extends DialogFragment {
                     int step = stateD + 81;
                     stateC = step % 128;
                     int stepParity = step % 2;
-                    DerivedHeightModifierNode.asBinder("");
+                    Intrinsics.checkNotNull("");
                     cameraPresenceProviderExternalSyntheticLambda015 = null;
                 }
                 ViewCompat.setBackgroundTintList(cameraPresenceProviderExternalSyntheticLambda015.setDefaultImpl, ContextCompat.getColorStateList(requireContext(), floatObjectMap.onTransact()));
@@ -632,7 +632,7 @@ public final class HybridKittorMessagePopup extends DialogFragment {
         CameraPresenceProviderExternalSyntheticLambda0 cameraPresenceProviderExternalSyntheticLambda0 = hybridKittorMessagePopup.binding;
         CameraPresenceProviderExternalSyntheticLambda0 checkedBinding = null;
         if (cameraPresenceProviderExternalSyntheticLambda0 == null) {
-            DerivedHeightModifierNode.asBinder("");
+            Intrinsics.checkNotNull("");
             int next = stateC + 89;
             stateD = next % 128;
             int parity = next % 2;
@@ -647,15 +647,15 @@ public final class HybridKittorMessagePopup extends DialogFragment {
             int next = stateD + 75;
             stateC = next % 128;
             if (next % 2 != 0) {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
                 int crash = 61 / 0;
             } else {
-                DerivedHeightModifierNode.asBinder("");
+                Intrinsics.checkNotNull("");
             }
         } else {
             checkedBinding = cameraPresenceProviderExternalSyntheticLambda02;
         }
-        if (DerivedHeightModifierNode.onTransact((Object) checkedBinding.asInterface.getText(),
+        if (Intrinsics.areEqual((Object) checkedBinding.asInterface.getText(),
                 (Object) hybridKittorMessagePopup.requireContext().getResources().getString(2131954025))) {
             emptyScatterSet.asInterface("@@ HybridKittorMessagePopup", "click positive, \uc384\uc784\uc384\uc784");
             Intent intent = new Intent(hybridKittorMessagePopup.requireContext(), AuthActivity.class);
@@ -791,7 +791,7 @@ public final class HybridKittorMessagePopup extends DialogFragment {
         }
 
         public final HybridKittorMessagePopup create(FloatObjectMap data) {
-            DerivedHeightModifierNode.asBinder(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             HybridKittorMessagePopup popup = new HybridKittorMessagePopup();
             Bundle arguments = new Bundle();
             arguments.putSerializable("popup_data", (Serializable) data);

@@ -12,12 +12,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.google.internal.ThemeColors as ColorSource
 import com.google.internal.ContentDispatchKey
-import com.google.internal.DerivedHeightModifierNode
 import com.google.internal.ImageCaptureBuilder
 import com.google.internal.StartDelayAnimationSpec
 import com.google.internal.StartOffset
 import com.google.internal.ThemeDispatchKey
 import com.google.internal.WebViewScreen
+import kotlin.jvm.internal.Intrinsics
 
 class PolicyWebViewContent(
     private val firstText: String,
@@ -74,7 +74,7 @@ class PolicyWebViewContent(
                     secondText,
                     { activity.finish() },
                     { view: WebView ->
-                        DerivedHeightModifierNode.asBinder(view, "")
+                        Intrinsics.checkNotNullParameter(view, "")
                         PolicyWebViewActivity.asBinder(activity, view)
                     },
                 )

@@ -1,8 +1,8 @@
 package com.sendbird.android.auth.internal;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each entry pairs the key that Companion.from looks up with the shortCut that getValue puts in
@@ -25,7 +25,7 @@ public enum ExtensionFrom {
 
         // First entry whose key matches ignoring case, otherwise None.
         public final ExtensionFrom from(String value) {
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ExtensionFrom extensionFrom = null;
             for (ExtensionFrom candidate : ExtensionFrom.values()) {
                 if (component1foundation_layout.onTransact(candidate.key, value, true)) {
@@ -52,7 +52,7 @@ public enum ExtensionFrom {
      * gives "u1.2".
      */
     public final String getValue(String value) {
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return this.shortCut + value;
     }
 }

@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.log;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.internal.AuthLogLevel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order values rank the levels from most to least verbose; NONE uses Integer.MAX_VALUE so it
@@ -35,7 +35,7 @@ public enum AuthInternalLogLevel {
          * Public levels map one to one; this never returns INTERNAL or DEV.
          */
         public final AuthInternalLogLevel fromExternalLevel(AuthLogLevel authLogLevel) {
-            DerivedHeightModifierNode.asBinder(authLogLevel, "");
+            Intrinsics.checkNotNullParameter(authLogLevel, "");
             switch (authLogLevel) {
                 case VERBOSE:
                     return AuthInternalLogLevel.VERBOSE;

@@ -1,13 +1,14 @@
 package com.sendbird.android.auth.log;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StdOutLogWriter implements LogWriter {
     @Override // com.sendbird.android.auth.log.LogWriter
     public int print(AuthInternalLogLevel authInternalLogLevel, String str, String str2) {
-        DerivedHeightModifierNode.asBinder(authInternalLogLevel, "");
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(str2, "");
+        Intrinsics.checkNotNullParameter(authInternalLogLevel, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // Joins the level name, tag and message with single spaces, for example "INFO Net
         // connected".
         String str3 = authInternalLogLevel + " " + str + " " + str2;

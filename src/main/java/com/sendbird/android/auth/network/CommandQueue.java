@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.internal.utils.Seconds;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandQueue {
     private final SendbirdAuthContext context;
@@ -16,7 +16,7 @@ public final class CommandQueue {
     private final List<CountDownLatch> locks = new ArrayList();
 
     public CommandQueue(SendbirdAuthContext sendbirdAuthContext) {
-        DerivedHeightModifierNode.asBinder(sendbirdAuthContext, "");
+        Intrinsics.checkNotNullParameter(sendbirdAuthContext, "");
         this.context = sendbirdAuthContext;
     }
 

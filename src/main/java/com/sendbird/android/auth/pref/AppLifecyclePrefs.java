@@ -3,10 +3,10 @@ package com.sendbird.android.auth.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.arrange;
 import com.sendbird.android.auth.internal.utils.ExecutorExtensionKt;
 import com.sendbird.android.auth.internal.utils.NamedExecutors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLifecyclePrefs implements BasePrefs {
 
@@ -45,13 +45,13 @@ public final class AppLifecyclePrefs implements BasePrefs {
     @arrange
     public boolean init(Context context) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Already initialized, so nothing is scheduled.
             if (pref != null) return true;
 
             // Initialization runs once on a background executor
             ExecutorExtensionKt.submitOnce(NamedExecutors.INSTANCE, "alcp_init", () -> {
-                DerivedHeightModifierNode.asBinder(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 AppLifecyclePrefs prefs = INSTANCE;
                 return prefs.initialize(context);
             });
@@ -64,14 +64,14 @@ public final class AppLifecyclePrefs implements BasePrefs {
     @Override
     public boolean initialize(Context context) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Repeat calls, including the scheduled one racing a direct call, keep the first
             // instance and still return true.
             if (pref == null) {
                 SharedPreferences sharedPreferences = context.getApplicationContext()
                         .getSharedPreferences(getPREFERENCE_FILE_NAME(),
                                 Context.MODE_PRIVATE);
-                DerivedHeightModifierNode.setDefaultImpl(sharedPreferences, "");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "");
                 pref = sharedPreferences;
                 return true;
             }
@@ -90,7 +90,7 @@ public final class AppLifecyclePrefs implements BasePrefs {
      * only when this store has none yet.
      */
     public final void migrateFromLocalCachePrefs(BasePrefs pref) {
-        DerivedHeightModifierNode.asBinder(pref, "");
+        Intrinsics.checkNotNullParameter(pref, "");
         String appId = pref.getString("KEY_CURRENT_APPID");
         if (appId != null) {
             INSTANCE.putString("KEY_CURRENT_APPID", appId);

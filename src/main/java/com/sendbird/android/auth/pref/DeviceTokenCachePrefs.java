@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getConstraintsmsEJaDk;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.push.AuthPushTokenType;
@@ -14,6 +13,7 @@ import com.sendbird.android.auth.push.AuthPushTokenType;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Push device tokens are cached per AuthPushTokenType, each as a string set under that type's
@@ -23,7 +23,7 @@ public final class DeviceTokenCachePrefs {
     private final ArrangementAbsoluteSpaceBetween1 preferences;
 
     public DeviceTokenCachePrefs(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The provider opens the device-token file, and getPreferences reads it back through this
         // holder.
         this.preferences = ArrangementBottom1.asBinder((ContextualFlowRow) new DeviceTokenPreferencesProvider(context));
@@ -31,7 +31,7 @@ public final class DeviceTokenCachePrefs {
 
     private final SharedPreferences getPreferences() {
         Object value = this.preferences.getValue();
-        DerivedHeightModifierNode.setDefaultImpl(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return (SharedPreferences) value;
     }
 
@@ -56,7 +56,7 @@ public final class DeviceTokenCachePrefs {
     }
 
     public final Set<String> getDeviceTokens(AuthPushTokenType pushTokenType) {
-        DerivedHeightModifierNode.asBinder(pushTokenType, "");
+        Intrinsics.checkNotNullParameter(pushTokenType, "");
         // A missing key yields the empty default set.
         Set<String> deviceTokens = getPreferences().getStringSet(pushTokenType.getValue(), new LinkedHashSet());
         if (deviceTokens != null) {
@@ -73,14 +73,14 @@ public final class DeviceTokenCachePrefs {
      * writers. The lock covers only this instance, not another one on the same file.
      */
     public final synchronized void appendDeviceTokens(AuthPushTokenType type, Collection<String> tokens) {
-        DerivedHeightModifierNode.asBinder(type, "");
-        DerivedHeightModifierNode.asBinder(tokens, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(tokens, "");
         getPreferences().edit().putStringSet(type.getValue(), getConstraintsmsEJaDk.onTransact(getDeviceTokens(type), (Iterable) tokens)).apply();
     }
 
     public final synchronized void removeDeviceTokens$sendbird_auth_release(AuthPushTokenType type, Collection<String> tokens) {
-        DerivedHeightModifierNode.asBinder(type, "");
-        DerivedHeightModifierNode.asBinder(tokens, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(tokens, "");
         getPreferences().edit().putStringSet(type.getValue(), getConstraintsmsEJaDk.asBinder(getDeviceTokens(type), (Iterable) rememberBoxMeasurePolicy.onConnected((Iterable) tokens))).apply();
     }
 

@@ -3,10 +3,10 @@ package com.sendbird.android.auth.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.arrange;
 import com.sendbird.android.auth.internal.utils.ExecutorExtensionKt;
 import com.sendbird.android.auth.internal.utils.NamedExecutors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalCachePrefs implements BasePrefs {
 
@@ -43,13 +43,13 @@ public final class LocalCachePrefs implements BasePrefs {
     @arrange
     public boolean init(Context context) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Already initialized, so nothing is scheduled.
             if (pref != null) return true;
 
             // Initialization runs once on a background executor
             ExecutorExtensionKt.submitOnce(NamedExecutors.INSTANCE, "lcp_init", () -> {
-                DerivedHeightModifierNode.asBinder(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 LocalCachePrefs prefs = INSTANCE;
                 return prefs.initialize(context);
             });
@@ -61,13 +61,13 @@ public final class LocalCachePrefs implements BasePrefs {
     @Override
     public boolean initialize(Context context) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // A second call keeps the first instance and still returns true.
             if (pref == null) {
                 SharedPreferences sharedPreferences = context.getApplicationContext()
                         .getSharedPreferences(getPREFERENCE_FILE_NAME(),
                                 Context.MODE_PRIVATE);
-                DerivedHeightModifierNode.setDefaultImpl(sharedPreferences, "");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "");
                 pref = sharedPreferences;
                 return true;
             }

@@ -3,10 +3,10 @@ package com.sendbird.android.auth.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.arrange;
 import com.sendbird.android.auth.internal.utils.ExecutorExtensionKt;
 import com.sendbird.android.auth.internal.utils.NamedExecutors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLifecyclePrefs implements BasePrefs {
 
@@ -44,12 +44,12 @@ public final class UserLifecyclePrefs implements BasePrefs {
     @arrange
     public boolean init(Context context) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             if (pref != null) return true;
 
             // Initialization runs once on a background executor
             ExecutorExtensionKt.submitOnce(NamedExecutors.INSTANCE, "ulcp_init", () -> {
-                DerivedHeightModifierNode.asBinder(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 UserLifecyclePrefs prefs = INSTANCE;
                 return prefs.initialize(context);
             });
@@ -61,13 +61,13 @@ public final class UserLifecyclePrefs implements BasePrefs {
     @Override
     public boolean initialize(Context context) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Repeat calls keep the first instance and still return true.
             if (pref == null) {
                 SharedPreferences sharedPreferences = context.getApplicationContext()
                         .getSharedPreferences(getPREFERENCE_FILE_NAME(),
                                 Context.MODE_PRIVATE);
-                DerivedHeightModifierNode.setDefaultImpl(sharedPreferences, "");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "");
                 pref = sharedPreferences;
                 return true;
             }

@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.result;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.network.commands.api.user.pushpreference.SetWeeklyDoNotDisturbRequest;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyDoNotDisturbInternalResult {
     private final Map<String, List<SetWeeklyDoNotDisturbRequest.TimeWindow>> schedules;
@@ -19,8 +19,8 @@ public final class WeeklyDoNotDisturbInternalResult {
     }
 
     public WeeklyDoNotDisturbInternalResult(Map<String, ? extends List<SetWeeklyDoNotDisturbRequest.TimeWindow>> map, String str) {
-        DerivedHeightModifierNode.asBinder(map, "");
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The cast only changes the static type. The caller's map is stored as is, so later
         // changes to it show through getSchedules.
         this.schedules = (Map<String, List<SetWeeklyDoNotDisturbRequest.TimeWindow>>) (Map) map;

@@ -3,7 +3,6 @@ package com.sendbird.android.auth.sb;
 import com.google.internal.ArrangementAbsoluteRight1;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -16,6 +15,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SbSdkUserAgent {
     private final SendbirdSdkInfo authSdkInfo;
@@ -29,7 +29,7 @@ public final class SbSdkUserAgent {
     private final SendbirdSdkInfo mainSdkInfo;
 
     public SbSdkUserAgent(SendbirdSdkInfo sendbirdSdkInfo) {
-        DerivedHeightModifierNode.asBinder(sendbirdSdkInfo, "");
+        Intrinsics.checkNotNullParameter(sendbirdSdkInfo, "");
         this.mainSdkInfo = sendbirdSdkInfo;
         // The auth SDK entry is fixed at construction and uses the SendbirdAuth version current at
         // that time.

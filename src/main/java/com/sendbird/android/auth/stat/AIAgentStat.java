@@ -6,12 +6,12 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.GsonHolder;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stat of type AI_AGENT_SDK_STATS. runtimeId, metricKey and extra are required; the remaining
@@ -76,9 +76,9 @@ public class AIAgentStat extends DefaultStat {
 
     public AIAgentStat(String runtimeId, String metricKey, Map<String, ? extends Object> extra, String value, Integer conversationId, Integer errorCode, String errorDescription) {
         super(StatType.AI_AGENT_SDK_STATS, (horizontalfoundation_layout) null);
-        DerivedHeightModifierNode.asBinder(runtimeId, "");
-        DerivedHeightModifierNode.asBinder(metricKey, "");
-        DerivedHeightModifierNode.asBinder(extra, "");
+        Intrinsics.checkNotNullParameter(runtimeId, "");
+        Intrinsics.checkNotNullParameter(metricKey, "");
+        Intrinsics.checkNotNullParameter(extra, "");
         this.runtimeId = runtimeId;
         this.metricKey = metricKey;
         this.extra = (Map<String, Object>) extra;

@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.stat;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.GsonHolder;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns stored stat JSON or maps back into typed stats. Each parser handles only its own category
@@ -23,7 +23,7 @@ public final class BaseStatKt {
      * realtime parsers.
      */
     public static final DefaultStat toDefaultStat(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JsonObject parseAsJsonObject = JsonObjectExtensionsKt.parseAsJsonObject(str);
         if (parseAsJsonObject == null) {
             return null;
@@ -65,7 +65,7 @@ public final class BaseStatKt {
      */
     public static final DailyRecordStat toDailyRecordStat(String str) {
         DailyRecordStat dailyRecordStat;
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JsonObject parseAsJsonObject = JsonObjectExtensionsKt.parseAsJsonObject(str);
         if (parseAsJsonObject == null) {
             return null;
@@ -101,7 +101,7 @@ public final class BaseStatKt {
      * Only NOTIFICATION_STATS produces a result, read as NotificationStat.
      */
     public static final RealtimeStat toRealtimeStat(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JsonObject parseAsJsonObject = JsonObjectExtensionsKt.parseAsJsonObject(str);
         if (parseAsJsonObject == null) {
             return null;
@@ -135,8 +135,8 @@ public final class BaseStatKt {
      * string parsers, nothing here catches the default-branch throw.
      */
     public static final BaseStat toBaseStat(Map<String, ? extends Object> map, StatType statType) {
-        DerivedHeightModifierNode.asBinder(map, "");
-        DerivedHeightModifierNode.asBinder(statType, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(statType, "");
         if (!statType.isExternal()) {
             return null;
         }

@@ -3,14 +3,14 @@ package com.sendbird.android.internal.caching;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DBUtilKt {
    
    // Runs the block in a transaction that is committed only if the block returns normally.
    public static final <T> T transaction(SQLiteDatabase database, ContextualFlowRow<? extends T> block) {
-      DerivedHeightModifierNode.asBinder(database, "");
-      DerivedHeightModifierNode.asBinder(block, "");
+      Intrinsics.checkNotNullParameter(database, "");
+      Intrinsics.checkNotNullParameter(block, "");
 
       Object result;
       try {

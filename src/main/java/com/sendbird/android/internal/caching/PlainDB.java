@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.internal.caching.db.BaseChannelDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
 import com.sendbird.android.internal.caching.db.UserDao;
@@ -14,6 +13,7 @@ import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.log.PredefinedTag;
 import com.sendbird.android.internal.message.MessageDaoImpl;
 import com.sendbird.android.internal.user.UserDaoImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one helper and three DAOs that share its database handles. open and close lock this
@@ -68,8 +68,8 @@ public class PlainDB implements DB {
     */
    @Override
    public DB open(Context context, DBInitHandler handler) throws SQLException {
-      DerivedHeightModifierNode.asBinder(context, "");
-      DerivedHeightModifierNode.asBinder(handler, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(handler, "");
       synchronized(this) {
          Logger.it(PredefinedTag.DB, ">> DB::open(), isOpened: " + this.isOpened());
          handler.onStarted();
@@ -79,8 +79,8 @@ public class PlainDB implements DB {
             // onOpen before returning.
             SQLiteDatabase writableDatabase = newHelper.getWritableDatabase();
             SQLiteDatabase readableDatabase = newHelper.getReadableDatabase();
-            DerivedHeightModifierNode.setDefaultImpl(writableDatabase, "");
-            DerivedHeightModifierNode.setDefaultImpl(readableDatabase, "");
+            Intrinsics.checkNotNullParameter(writableDatabase, "");
+            Intrinsics.checkNotNullParameter(readableDatabase, "");
             this.setChannelDao$sendbird_release(new BaseChannelDaoImpl(writableDatabase, readableDatabase));
             this.setMessageDao$sendbird_release(new MessageDaoImpl(writableDatabase, readableDatabase));
             this.setUserDao$sendbird_release(new UserDaoImpl(writableDatabase, readableDatabase));
@@ -139,8 +139,8 @@ public class PlainDB implements DB {
     * Called by open for each fresh opening. A subclass can override it to supply another helper.
     */
    public PlainDatabaseHelper createDatabaseHelper(Context context, DBInitHandler handler) {
-      DerivedHeightModifierNode.asBinder(context, "");
-      DerivedHeightModifierNode.asBinder(handler, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(handler, "");
       return new PlainDatabaseHelper(context, handler);
    }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.pref.LocalCachePrefs;
 import com.sendbird.android.channel.ChannelType;
 import com.sendbird.android.internal.handler.DBInitHandler;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.log.PredefinedTag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name and version come from the handler. SQLiteOpenHelper calls onCreate for a new file and
@@ -21,8 +21,8 @@ public class PlainDatabaseHelper extends SQLiteOpenHelper {
    public PlainDatabaseHelper(Context context, DBInitHandler handler) {
       // Uses the application context, so the helper never keeps the caller's context.
       super(context.getApplicationContext(), handler.getDbName(), null, handler.getDbVersion());
-      DerivedHeightModifierNode.asBinder(context, "");
-      DerivedHeightModifierNode.asBinder(handler, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(handler, "");
       this.handler = handler;
    }
 
@@ -32,7 +32,7 @@ public class PlainDatabaseHelper extends SQLiteOpenHelper {
 
    @Override
    public void onCreate(SQLiteDatabase database) {
-      DerivedHeightModifierNode.asBinder(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
       Logger.it(PredefinedTag.DB, ">> SendbirdDataBaseHelper::onCreate()");
       this.handler.onCreate();
       // These statements must match those in clearAndRecreateDataBase,
@@ -45,7 +45,7 @@ public class PlainDatabaseHelper extends SQLiteOpenHelper {
 
    @Override
    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-      DerivedHeightModifierNode.asBinder(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
       Logger.it(PredefinedTag.DB, ">> SendbirdDataBaseHelper::onUpgrade oldVersion=" + oldVersion + ", newVersion=" + newVersion);
       this.handler.onUpgrade(oldVersion, newVersion);
       // Below 4005 the tables are rebuilt with every later column already present. The ALTER steps
@@ -83,7 +83,7 @@ public class PlainDatabaseHelper extends SQLiteOpenHelper {
 
    @Override
    public void onConfigure(SQLiteDatabase database) {
-      DerivedHeightModifierNode.asBinder(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
       super.onConfigure(database);
       Logger.it(PredefinedTag.DB, ">> SendbirdDataBaseHelper::onConfigure()");
       // Applies to every connection and runs before onCreate, onUpgrade and onOpen.
@@ -92,7 +92,7 @@ public class PlainDatabaseHelper extends SQLiteOpenHelper {
 
    @Override
    public void onOpen(SQLiteDatabase database) {
-      DerivedHeightModifierNode.asBinder(database, "");
+      Intrinsics.checkNotNullParameter(database, "");
       super.onOpen(database);
       Logger.it(PredefinedTag.DB, ">> SendbirdDataBaseHelper::onOpen()");
       // Runs after the base open work, on every open of the database.

@@ -1,16 +1,16 @@
 package com.sendbird.android.internal.caching;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 public final class SqlcipherDBUtilKt {
 
    // Runs the block in a transaction that is committed only if the block returns normally.
    public static final <T> T cipherTransaction(SQLiteDatabase database, ContextualFlowRow<? extends T> block) {
-      DerivedHeightModifierNode.asBinder(database, "");
-      DerivedHeightModifierNode.asBinder(block, "");
+      Intrinsics.checkNotNullParameter(database, "");
+      Intrinsics.checkNotNullParameter(block, "");
 
       Object result;
       try {

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.channel;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.channel.GroupChannel;
 import com.sendbird.android.handler.FeedChannelHandler;
@@ -9,6 +8,7 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.poll.PollVoteEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A FeedChannelHandler that passes each internal callback on to the delegate given at
@@ -29,7 +29,7 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onMessageOffsetTimestampChanged(BaseChannel channel) {
-        DerivedHeightModifierNode.asBinder(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         // This null check is the only guard. Any method added to BaseInternalChannelHandler needs
         // the same forward here, or the delegate never hears of it.
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
@@ -40,7 +40,7 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onLocalMessageUpserted(MessageUpsertResult upsertResult) {
-        DerivedHeightModifierNode.asBinder(upsertResult, "");
+        Intrinsics.checkNotNullParameter(upsertResult, "");
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
         if (baseInternalChannelHandler != null) {
             baseInternalChannelHandler.onLocalMessageUpserted(upsertResult);
@@ -49,7 +49,7 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onLocalMessageCancelled(BaseMessage pendingMessage) {
-        DerivedHeightModifierNode.asBinder(pendingMessage, "");
+        Intrinsics.checkNotNullParameter(pendingMessage, "");
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
         if (baseInternalChannelHandler != null) {
             baseInternalChannelHandler.onLocalMessageCancelled(pendingMessage);
@@ -58,8 +58,8 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onMessageUpdateAckReceived(BaseChannel channel, BaseMessage updatedMessage) {
-        DerivedHeightModifierNode.asBinder(channel, "");
-        DerivedHeightModifierNode.asBinder(updatedMessage, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(updatedMessage, "");
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
         if (baseInternalChannelHandler != null) {
             baseInternalChannelHandler.onMessageUpdateAckReceived(channel, updatedMessage);
@@ -68,8 +68,8 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onPollVoteAckReceived(GroupChannel channel, PollVoteEvent event) {
-        DerivedHeightModifierNode.asBinder(channel, "");
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(event, "");
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
         if (baseInternalChannelHandler != null) {
             baseInternalChannelHandler.onPollVoteAckReceived(channel, event);
@@ -78,7 +78,7 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onFeedbackUpdated(BaseMessage feedbackMessage) {
-        DerivedHeightModifierNode.asBinder(feedbackMessage, "");
+        Intrinsics.checkNotNullParameter(feedbackMessage, "");
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
         if (baseInternalChannelHandler != null) {
             baseInternalChannelHandler.onFeedbackUpdated(feedbackMessage);
@@ -87,7 +87,7 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onCSATSubmitted(BaseChannel channel) {
-        DerivedHeightModifierNode.asBinder(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
         if (baseInternalChannelHandler != null) {
             baseInternalChannelHandler.onCSATSubmitted(channel);
@@ -96,7 +96,7 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
 
     @Override
     public void onConversationHandedOff(BaseChannel channel) {
-        DerivedHeightModifierNode.asBinder(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         BaseInternalChannelHandler baseInternalChannelHandler = this.internalChannelHandler;
         if (baseInternalChannelHandler != null) {
             baseInternalChannelHandler.onConversationHandedOff(channel);
@@ -107,8 +107,8 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
      * Not forwarded to the delegate. Subclasses override this to react to status changes.
      */
     public void onNotificationMessageStatusUpdated(BaseChannel channel, List<? extends BaseMessage> messages) {
-        DerivedHeightModifierNode.asBinder(channel, "");
-        DerivedHeightModifierNode.asBinder(messages, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(messages, "");
     }
 
     /**
@@ -116,6 +116,6 @@ public abstract class InternalFeedChannelHandler extends FeedChannelHandler impl
      * to use it.
      */
     public void onMyLastReadUpdated(BaseChannel channel, long lastReadTs) {
-        DerivedHeightModifierNode.asBinder(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
     }
 }

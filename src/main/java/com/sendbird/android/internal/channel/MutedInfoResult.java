@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.channel;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mute state of a user, read from the server JSON.
@@ -15,7 +15,7 @@ public final class MutedInfoResult {
     private final long startAt;
 
     public MutedInfoResult(JsonObject jsonObject) {
-        DerivedHeightModifierNode.asBinder(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         // A missing "is_muted" counts as not muted. A missing "description" stays null.
         this.isMuted = JsonObjectExtensionsKt.getBooleanOrDefault(jsonObject, "is_muted", false);
         this.description = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "description");

@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.handler;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.Either;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenDataSourceKt {
     /**
@@ -9,7 +9,7 @@ public final class TokenDataSourceKt {
      * null.
      */
     public static final Either<String, Long> getTokenOrTs(TokenDataSource tokenDataSource) {
-        DerivedHeightModifierNode.asBinder(tokenDataSource, "");
+        Intrinsics.checkNotNullParameter(tokenDataSource, "");
         String token = tokenDataSource.getToken();
         // An empty token counts as absent, so the timestamp is used instead.
         if (token == null || token.length() == 0) {

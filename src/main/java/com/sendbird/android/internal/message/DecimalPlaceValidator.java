@@ -1,11 +1,11 @@
 package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that a number has no more digits after the decimal point than maxDecimalPlace allows.
@@ -30,7 +30,7 @@ public final class DecimalPlaceValidator implements MessageFormValidator {
          * JSON always has a limit.
          */
         public final DecimalPlaceValidator create$sendbird_release(JsonObject jsonObject) {
-            DerivedHeightModifierNode.asBinder(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             DecimalPlaceValidator decimalPlaceValidator = null;
             String stringOrNull = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
             if (stringOrNull == null) {

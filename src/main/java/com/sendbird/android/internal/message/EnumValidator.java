@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.internal.utils.JsonArrayExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
@@ -9,6 +8,7 @@ import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Limits a string field to a listed set of values unless other values are allowed.
@@ -33,7 +33,7 @@ public final class EnumValidator implements MessageFormValidator<String> {
          * JSON always has a list and a flag.
          */
         public final EnumValidator create$sendbird_release(JsonObject jsonObject) {
-            DerivedHeightModifierNode.asBinder(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             EnumValidator enumValidator = null;
             String result = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
             if (result == null) {
@@ -79,7 +79,7 @@ public final class EnumValidator implements MessageFormValidator<String> {
      */
     public boolean isValid(String str) {
         String message = str;
-        DerivedHeightModifierNode.asBinder(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         Boolean bool = this.allowOther;
         if ((bool == null || !bool.booleanValue()) && this.enums != null && !this.enums.isEmpty()) {
             return this.enums.contains(message);

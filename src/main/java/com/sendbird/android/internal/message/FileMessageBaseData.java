@@ -2,7 +2,6 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.exception.SendbirdException;
@@ -13,6 +12,7 @@ import com.sendbird.android.message.BaseFileMessage;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.MultipleFilesMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one pending file or multiple-files message with its channel, the caller's handler, and the
@@ -30,11 +30,11 @@ public class FileMessageBaseData<T extends BaseFileMessage> {
     private final T pendingMessage;
 
     public FileMessageBaseData(BaseChannel base, T t, Either<? extends FileMessageHandler, ? extends MultipleFilesMessageHandler> either, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, AspectRatioElement> onSendMessageSucceeded, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, AspectRatioElement> onSendMessageFailed) {
-        DerivedHeightModifierNode.asBinder(base, "");
-        DerivedHeightModifierNode.asBinder(t, "");
-        DerivedHeightModifierNode.asBinder(either, "");
-        DerivedHeightModifierNode.asBinder(onSendMessageSucceeded, "");
-        DerivedHeightModifierNode.asBinder(onSendMessageFailed, "");
+        Intrinsics.checkNotNullParameter(base, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(either, "");
+        Intrinsics.checkNotNullParameter(onSendMessageSucceeded, "");
+        Intrinsics.checkNotNullParameter(onSendMessageFailed, "");
         this.channel = base;
         this.pendingMessage = t;
         // Unchecked casts that only narrow the wildcard argument types to the field types.
@@ -62,7 +62,7 @@ public class FileMessageBaseData<T extends BaseFileMessage> {
      * message is neither a FileMessage nor a MultipleFilesMessage.
      */
     public final void onFileMessageSent(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {
-        DerivedHeightModifierNode.asBinder(either, "");
+        Intrinsics.checkNotNullParameter(either, "");
         Logger.dev("onFileMessageSent(result: " + either + ", fromFallbackApi: " + z + ')', new Object[0]);
         Object callbackHandler = null;
         if (either instanceof Either.Left) {

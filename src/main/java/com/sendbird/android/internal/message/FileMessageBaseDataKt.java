@@ -2,7 +2,6 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.exception.SendbirdException;
@@ -12,6 +11,7 @@ import com.sendbird.android.internal.network.commands.ws.SendMessageCommandKt;
 import com.sendbird.android.message.BaseFileMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.MultipleFilesMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds queue items for a given message from stored send data. Each item's callback routes the
@@ -19,8 +19,8 @@ import com.sendbird.android.message.MultipleFilesMessage;
  */
 public final class FileMessageBaseDataKt {
     public static final Item<FileMessage> createCopyQueueItem(FileMessageBaseData<FileMessage> fileMessageBaseData, FileMessage fileMessage) {
-        DerivedHeightModifierNode.asBinder(fileMessageBaseData, "");
-        DerivedHeightModifierNode.asBinder(fileMessage, "");
+        Intrinsics.checkNotNullParameter(fileMessageBaseData, "");
+        Intrinsics.checkNotNullParameter(fileMessage, "");
         // The command is built from the stored channel, the stored pending message and the given
         // message.
         SendFileMessageCommand createFILE = SendMessageCommandKt.createFILE(fileMessageBaseData.getChannel(), fileMessageBaseData.getPendingMessage(), fileMessage);
@@ -41,7 +41,7 @@ public final class FileMessageBaseDataKt {
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {
-                DerivedHeightModifierNode.asBinder(either, "");
+                Intrinsics.checkNotNullParameter(either, "");
                 ((FileMessageBaseData) this.receiver).onFileMessageSent(either, z);
             }
         }
@@ -50,8 +50,8 @@ public final class FileMessageBaseDataKt {
     }
 
     public static final Item<MultipleFilesMessage> createCopyQueueItem(FileMessageBaseData<MultipleFilesMessage> fileMessageBaseData, MultipleFilesMessage multipleFilesMessage) {
-        DerivedHeightModifierNode.asBinder(fileMessageBaseData, "");
-        DerivedHeightModifierNode.asBinder(multipleFilesMessage, "");
+        Intrinsics.checkNotNullParameter(fileMessageBaseData, "");
+        Intrinsics.checkNotNullParameter(multipleFilesMessage, "");
         // Same as the single-file overload, but the command comes from createFILEForMFM.
         SendFileMessageCommand createFILEForMFM = SendMessageCommandKt.createFILEForMFM(fileMessageBaseData.getChannel(), fileMessageBaseData.getPendingMessage(), multipleFilesMessage);
         // reference to FileMessageBaseData.onFileMessageSent on the given data
@@ -66,7 +66,7 @@ public final class FileMessageBaseDataKt {
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {
-                DerivedHeightModifierNode.asBinder(either, "");
+                Intrinsics.checkNotNullParameter(either, "");
                 ((FileMessageBaseData) this.receiver).onFileMessageSent(either, z);
             }
         }

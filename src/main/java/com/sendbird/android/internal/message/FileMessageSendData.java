@@ -3,7 +3,6 @@ package com.sendbird.android.internal.message;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.channel.BaseChannel;
@@ -16,6 +15,7 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.UploadableFileInfo;
 import com.sendbird.android.params.FileMessageCreateParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Send data for a single file message, adding the upload file info to the base data.
@@ -29,11 +29,11 @@ public final class FileMessageSendData extends FileMessageBaseData<FileMessage> 
         super(base, fileMessage, (Either) new Either.Left<>(fileMessageHandler), onSendMessageSucceeded, onSendMessageFailed);
         // Java requires the super call first, so these checks run only after the base constructor
         // has stored the values.
-        DerivedHeightModifierNode.asBinder(base, "");
-        DerivedHeightModifierNode.asBinder(fileMessage, "");
-        DerivedHeightModifierNode.asBinder(uploadableFileInfo2, "");
-        DerivedHeightModifierNode.asBinder(onSendMessageSucceeded, "");
-        DerivedHeightModifierNode.asBinder(onSendMessageFailed, "");
+        Intrinsics.checkNotNullParameter(base, "");
+        Intrinsics.checkNotNullParameter(fileMessage, "");
+        Intrinsics.checkNotNullParameter(uploadableFileInfo2, "");
+        Intrinsics.checkNotNullParameter(onSendMessageSucceeded, "");
+        Intrinsics.checkNotNullParameter(onSendMessageFailed, "");
         this.uploadableFileInfo = uploadableFileInfo2;
     }
 
@@ -46,7 +46,7 @@ public final class FileMessageSendData extends FileMessageBaseData<FileMessage> 
      * from the params, and routes the result to this object's onFileMessageSent.
      */
     public final Item<FileMessage> createSendQueueItem(FileMessageCreateParams fileMessageCreateParams) {
-        DerivedHeightModifierNode.asBinder(fileMessageCreateParams, "");
+        Intrinsics.checkNotNullParameter(fileMessageCreateParams, "");
         // reference to FileMessageSendData.onFileMessageSent on this data
         final class SendFileMessageCallback extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
             SendFileMessageCallback(Object target) {
@@ -60,7 +60,7 @@ public final class FileMessageSendData extends FileMessageBaseData<FileMessage> 
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {
-                DerivedHeightModifierNode.asBinder(either, "");
+                Intrinsics.checkNotNullParameter(either, "");
                 ((FileMessageSendData) this.receiver).onFileMessageSent(either, z);
             }
         }

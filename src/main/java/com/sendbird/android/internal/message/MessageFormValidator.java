@@ -1,9 +1,9 @@
 package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rule for one form field, identified by getKey, built from JSON and written back with toJson.
@@ -27,7 +27,7 @@ public interface MessageFormValidator<T> {
          * build a validator from the JSON.
          */
         public final MessageFormValidator<?> create(JsonObject jsonObject) {
-            DerivedHeightModifierNode.asBinder(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             String result = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
             // Each factory reads "key" again and returns null when it is missing.
             switch (ValidatorKey.Companion.from(result)) {

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.SetExtensions;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.push.PushTokenType;
@@ -14,6 +13,7 @@ import com.sendbird.android.push.PushTokenType;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches push device tokens per PushTokenType and the time of the last token deletion, all in one
@@ -23,7 +23,7 @@ public final class DeviceTokenCachePrefs {
     private final ArrangementAbsoluteSpaceBetween1 preferences;
 
     public DeviceTokenCachePrefs(final Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.preferences = ArrangementBottom1.asBinder(
                 (ContextualFlowRow) new ContextualFlowRow<SharedPreferences>() {
                     @Override
@@ -38,7 +38,7 @@ public final class DeviceTokenCachePrefs {
 
     private final SharedPreferences getPreferences() {
         Object value = this.preferences.getValue();
-        DerivedHeightModifierNode.setDefaultImpl(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return (SharedPreferences) value;
     }
 
@@ -71,7 +71,7 @@ public final class DeviceTokenCachePrefs {
      * never null.
      */
     public final Set<String> getDeviceTokens$sendbird_release(PushTokenType pushTokenType) {
-        DerivedHeightModifierNode.asBinder(pushTokenType, "");
+        Intrinsics.checkNotNullParameter(pushTokenType, "");
         Set<String> stringSet = getPreferences().getStringSet(pushTokenType.getValue(),
                 new LinkedHashSet());
         Set set = stringSet == null ? null : rememberBoxMeasurePolicy.onConnected((Iterable) stringSet);
@@ -86,8 +86,8 @@ public final class DeviceTokenCachePrefs {
             PushTokenType pushTokenType,
             Collection<String> collection) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(pushTokenType, "");
-            DerivedHeightModifierNode.asBinder(collection, "");
+            Intrinsics.checkNotNullParameter(pushTokenType, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             getPreferences().edit().putStringSet(
                     pushTokenType.getValue(),
                     SetExtensions.onTransact(
@@ -105,8 +105,8 @@ public final class DeviceTokenCachePrefs {
             PushTokenType pushTokenType,
             Collection<String> collection) {
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(pushTokenType, "");
-            DerivedHeightModifierNode.asBinder(collection, "");
+            Intrinsics.checkNotNullParameter(pushTokenType, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             getPreferences().edit()
                     .putStringSet(
                             pushTokenType.getValue(),

@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.push;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum PushSessionKeyTopic {
     DELIVERY_RECEIPT("delivery_receipt"),
@@ -20,7 +20,7 @@ public enum PushSessionKeyTopic {
          * does.
          */
         public final PushSessionKeyTopic from(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             for (PushSessionKeyTopic pushSessionKeyTopic : PushSessionKeyTopic.values()) {
                 if (StringExtensions.onTransact(pushSessionKeyTopic.getValue$sendbird_release(), str, true)) {
                     return pushSessionKeyTopic;

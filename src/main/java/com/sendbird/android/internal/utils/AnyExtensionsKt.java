@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnyExtensionsKt {
     /**
@@ -9,8 +9,8 @@ public final class AnyExtensionsKt {
      * released and the exception propagates.
      */
     public static final <T, R> R withSynchronized(T t, contextualRowMeasurementHelper<? super T, ? extends R> block) {
-        DerivedHeightModifierNode.asBinder(t, "");
-        DerivedHeightModifierNode.asBinder(block, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(block, "");
         R result;
         synchronized (t) {
             result = block.invoke(t);

@@ -2,13 +2,13 @@ package com.sendbird.android.internal.utils;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.StringExtensions;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonExtensionsKt {
     /**
@@ -17,9 +17,9 @@ public final class JsonExtensionsKt {
      * null, objects and arrays keep their JSON text, so null becomes the four-letter text null.
      */
     public static final Map<String, String> toRawStringMap(JsonObject jsonObject) {
-        DerivedHeightModifierNode.asBinder(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         Set<Map.Entry<String, JsonElement>> entrySet = jsonObject.entrySet();
-        DerivedHeightModifierNode.setDefaultImpl(entrySet, "");
+        Intrinsics.checkNotNullParameter(entrySet, "");
         // LinkedHashMap keeps the members in the JsonObject's iteration order.
         Map<String, String> linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> entry : entrySet) {
@@ -27,7 +27,7 @@ public final class JsonExtensionsKt {
             JsonElement value = entry.getValue();
             if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
                 str = value.toString();
-                DerivedHeightModifierNode.setDefaultImpl(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 if (str.length() >= 2 && StringExtensions.onTransact(str, "\"", false, 2, null) && StringExtensions.asBinder(str, "\"", false, 2, null)) {
                     str = StringExtensions.asInterface(str, (CharSequence) "\"");
                 }
@@ -38,7 +38,7 @@ public final class JsonExtensionsKt {
             }
             String rawValue = str;
             String key = entry.getKey();
-            DerivedHeightModifierNode.setDefaultImpl(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             CollectionExtensionsKt.putIfNonNull(linkedHashMap, key, rawValue);
         }
         return linkedHashMap;

@@ -1,6 +1,7 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NumberExtensionsKt {
     private static final int count(Number number) {
@@ -12,7 +13,7 @@ public final class NumberExtensionsKt {
      * decimal point counts toward the 13.
      */
     public static final boolean isInMilliSec(Number number) {
-        DerivedHeightModifierNode.asBinder(number, "");
+        Intrinsics.checkNotNullParameter(number, "");
         return count(number) == 13;
     }
 }

@@ -4,13 +4,13 @@ import android.os.StrictMode;
 import android.os.strictmode.Violation;
 
 import com.google.internal.ArrangementAbsoluteCenter1;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.StringExtensions;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.internal.log.Logger;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for both thread and VM StrictMode violations. It logs a violation unless the text
@@ -29,7 +29,7 @@ public final class StrictModerLogger implements StrictMode.OnThreadViolationList
 
     @Override
     public void onThreadViolation(Violation violation) {
-        DerivedHeightModifierNode.asBinder(violation, "");
+        Intrinsics.checkNotNullParameter(violation, "");
         Throwable throwable = violation;
         String stackTrace = ArrangementAbsoluteCenter1.onTransact(throwable);
         Iterable<String> iterable = allowList;
@@ -47,7 +47,7 @@ public final class StrictModerLogger implements StrictMode.OnThreadViolationList
 
     @Override
     public void onVmViolation(Violation violation) {
-        DerivedHeightModifierNode.asBinder(violation, "");
+        Intrinsics.checkNotNullParameter(violation, "");
         Throwable throwable = violation;
         String stackTrace = ArrangementAbsoluteCenter1.onTransact(throwable);
         Iterable<String> iterable = allowList;

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.utils;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.internal.Broadcaster;
@@ -10,6 +9,7 @@ import com.sendbird.android.auth.internal.ListenerHolder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * How listeners are invoked is fixed at construction: directly on the broadcasting thread, or
@@ -24,7 +24,7 @@ public final class ThreadOptionBroadcaster<T> extends Broadcaster<T> {
 
     @Override
     public void broadcast(Function1<? super T, Unit> block) {
-        DerivedHeightModifierNode.asBinder(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         List list;
         // Only reading the listeners happens under the map's lock; listeners are invoked after it
         // is released.

@@ -1,8 +1,8 @@
 package com.sendbird.android.params.common;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagePayloadFilterKt {
     /**
@@ -10,8 +10,8 @@ public final class MessagePayloadFilterKt {
      * key stays absent or keeps whatever value the map already held.
      */
     public static final void put(Map<String, String> map, MessagePayloadFilter messagePayloadFilter) {
-        DerivedHeightModifierNode.asBinder(map, "");
-        DerivedHeightModifierNode.asBinder(messagePayloadFilter, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(messagePayloadFilter, "");
         if (messagePayloadFilter.getIncludeMetaArray()) {
             map.put("with_sorted_meta_array", "true");
         }

@@ -1,8 +1,8 @@
 package com.sendbird.android.params.common;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagePayloadParamsKt {
     /**
@@ -10,8 +10,8 @@ public final class MessagePayloadParamsKt {
      * True or false writes "true" or "false" and overwrites any earlier value for that key.
      */
     public static final void put(Map<String, String> map, MessagePayloadParams messagePayloadParams) {
-        DerivedHeightModifierNode.asBinder(map, "");
-        DerivedHeightModifierNode.asBinder(messagePayloadParams, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(messagePayloadParams, "");
         Boolean includeMetaArray = messagePayloadParams.getIncludeMetaArray();
         if (includeMetaArray != null) {
             map.put("with_sorted_meta_array", String.valueOf(includeMetaArray.booleanValue()));

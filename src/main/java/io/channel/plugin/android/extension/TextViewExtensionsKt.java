@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.onTouchForwarded;
 import com.google.internal.setMenuUiListener;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
@@ -57,10 +57,10 @@ public final class TextViewExtensionsKt {
         opaqueState = next % 128;
         Object style;
         if (next % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             style = CommonExtensionsKt.ifTrue(bold, 0, 1);
         } else {
-            DerivedHeightModifierNode.asBinder(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             style = CommonExtensionsKt.ifTrue(bold, 1, 0);
         }
         view.setTypeface(null, ((Number) style).intValue());

@@ -2,7 +2,6 @@ package io.channel.plugin.android.network;
 
 import android.content.Context;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.ChannelIO;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.network.ChannelApi;
@@ -13,6 +12,7 @@ import io.channel.plugin.android.network.interceptor.RetrofitInterceptor;
 import io.channel.plugin.android.network.interceptor.ServerTimeInterceptor;
 import io.channel.plugin.android.network.interceptor.UserAgentInterceptor;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
@@ -65,13 +65,13 @@ public final class ApiService {
         // Static initializers run in textual order, so INSTANCE and client are already set when
         // this block runs. Moving it above those fields would make it read nulls.
         Object create = new Retrofit.Builder().baseUrl(INSTANCE.getFrontBaseUrl()).client(client).addConverterFactory(new BaseRepoConverterFactory(GsonConverterFactory.create(ParseUtils.getCustomGson()))).build().create(ChannelApi.class);
-        DerivedHeightModifierNode.setDefaultImpl(create, "");
+        Intrinsics.checkNotNullParameter(create, "");
         frontApi = (ChannelApi) create;
         Object create2 = new Retrofit.Builder().baseUrl(INSTANCE.getAppStoreBaseUrl()).client(client).addConverterFactory(new BaseRepoConverterFactory(GsonConverterFactory.create(ParseUtils.getCustomGson()))).build().create(AppStoreApi.class);
-        DerivedHeightModifierNode.setDefaultImpl(create2, "");
+        Intrinsics.checkNotNullParameter(create2, "");
         appStoreApi = (AppStoreApi) create2;
         Object create3 = new Retrofit.Builder().baseUrl(INSTANCE.getDocumentBaseUrl()).client(client).addConverterFactory(new BaseRepoConverterFactory(GsonConverterFactory.create(ParseUtils.getCustomGson()))).build().create(DocumentApi.class);
-        DerivedHeightModifierNode.setDefaultImpl(create3, "");
+        Intrinsics.checkNotNullParameter(create3, "");
         documentApi = (DocumentApi) create3;
     }
 

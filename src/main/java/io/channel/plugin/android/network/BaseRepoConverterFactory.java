@@ -1,12 +1,12 @@
 package io.channel.plugin.android.network;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.model.repo.BaseRepo;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -16,7 +16,7 @@ public final class BaseRepoConverterFactory extends Converter.Factory {
     private final Converter.Factory delegate;
 
     public BaseRepoConverterFactory(Converter.Factory delegate) {
-        DerivedHeightModifierNode.asBinder(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -26,9 +26,9 @@ public final class BaseRepoConverterFactory extends Converter.Factory {
      */
     @Override // retrofit2.Converter.Factory
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
-        DerivedHeightModifierNode.asBinder(type, "");
-        DerivedHeightModifierNode.asBinder(annotationArr, "");
-        DerivedHeightModifierNode.asBinder(retrofit, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(annotationArr, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         final Converter<ResponseBody, ?> responseBodyConverter = this.delegate.responseBodyConverter(type, annotationArr, retrofit);
         if (responseBodyConverter == null) {
             return null;
@@ -36,7 +36,7 @@ public final class BaseRepoConverterFactory extends Converter.Factory {
         return new Converter<ResponseBody, Object>() {
             @Override // retrofit2.Converter
             public Object convert(ResponseBody approachAnimation) throws IOException {
-                DerivedHeightModifierNode.asBinder(responseBodyConverter, "");
+                Intrinsics.checkNotNullParameter(responseBodyConverter, "");
                 Object convert = responseBodyConverter.convert(approachAnimation);
                 if (convert instanceof BaseRepo) {
                     ((BaseRepo) convert).update();

@@ -1,7 +1,7 @@
 package io.channel.plugin.android.store;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.store.base.Store;
 import com.dordavel.channel.plugin.android.store.state.State;
 
@@ -33,7 +33,7 @@ public final class AppearanceStore extends Store {
             // The cast throws ClassCastException if the returned instance is not an
             // AppearanceStore.
             Store instance = Store.getInstance(AppearanceStore.class);
-            DerivedHeightModifierNode.setDefaultImpl(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             return (AppearanceStore) instance;
         }
 

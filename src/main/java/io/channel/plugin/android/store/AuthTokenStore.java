@@ -1,7 +1,7 @@
 package io.channel.plugin.android.store;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.store.base.Store;
 import com.dordavel.channel.plugin.android.store.state.EntityMapState;
 
@@ -34,7 +34,7 @@ public final class AuthTokenStore extends Store {
             // The cast throws ClassCastException if the returned instance is not an
             // AuthTokenStore.
             Store instance = Store.getInstance(AuthTokenStore.class);
-            DerivedHeightModifierNode.setDefaultImpl(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             return (AuthTokenStore) instance;
         }
 

@@ -1,7 +1,7 @@
 package io.channel.plugin.android.store;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.store.base.Store;
 import com.dordavel.channel.plugin.android.store.state.EntityMapState;
 
@@ -33,7 +33,7 @@ public final class TeamStore extends Store {
         public final TeamStore get() {
             // The cast throws ClassCastException if the returned instance is not a TeamStore.
             Store instance = Store.getInstance(TeamStore.class);
-            DerivedHeightModifierNode.setDefaultImpl(instance, "");
+            Intrinsics.checkNotNullParameter(instance, "");
             return (TeamStore) instance;
         }
 

@@ -1,14 +1,14 @@
 package io.channel.plugin.android.util;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 public final class AppearanceProvider {
     private final Context context;
 
     public AppearanceProvider(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

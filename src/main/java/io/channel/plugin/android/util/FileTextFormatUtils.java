@@ -2,13 +2,13 @@ package io.channel.plugin.android.util;
 
 import android.content.Context;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileTextFormatUtils {
     public static final FileTextFormatUtils INSTANCE = new FileTextFormatUtils();
@@ -20,8 +20,8 @@ public final class FileTextFormatUtils {
      * plural key filled with the count.
      */
     public final String formatPlainTextMessage(Context context, List<? extends File> files) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(files, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(files, "");
 
         // An empty list counts as both all-video and all-image
         boolean allIsVideo = true;
@@ -65,13 +65,13 @@ public final class FileTextFormatUtils {
         // Only plural templates are formatted, with the file count as the sole argument. For
         // example, 3 files become format(template, 3). Singular templates are returned as read.
         if (!isSingle) {
-            DerivedHeightModifierNode.setDefaultImpl(template, "");
+            Intrinsics.checkNotNullParameter(template, "");
             // String.format uses the default locale for the number.
             template = String.format(template, Arrays.copyOf(new Object[]{files.size()}, 1));
-            DerivedHeightModifierNode.setDefaultImpl(template, "");
+            Intrinsics.checkNotNullParameter(template, "");
         }
 
-        DerivedHeightModifierNode.setDefaultImpl(template, "");
+        Intrinsics.checkNotNullParameter(template, "");
         return template;
     }
 

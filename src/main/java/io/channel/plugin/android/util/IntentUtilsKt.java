@@ -7,11 +7,12 @@ import com.google.internal.AppCompatButton;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentUtilsKt {
     public static final <T extends Serializable> T getSerializableExtraCompat(Intent intent, String key) {
-        DerivedHeightModifierNode.asBinder(intent, "");
-        DerivedHeightModifierNode.asBinder(key, "");
+        Intrinsics.checkNotNullParameter(intent, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // From API 33, a separate path passing Serializable.class is taken. Below it, the untyped
         // getSerializableExtra is used.
         if (Build.VERSION.SDK_INT >= 33) {

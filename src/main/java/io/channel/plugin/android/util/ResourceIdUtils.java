@@ -9,7 +9,6 @@ import android.util.TypedValue;
 import com.google.internal.BaseLambda;
 import com.google.internal.BinaryFunction;
 import com.google.internal.Box;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.MapUtils;
 import com.google.internal.SequenceUtils;
 import com.google.internal.ValuePair;
@@ -24,6 +23,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceIdUtils {
     public static final ResourceIdUtils INSTANCE = new ResourceIdUtils();
@@ -37,29 +37,29 @@ public final class ResourceIdUtils {
     }
 
     public static final ResourceId getResourceId(Context context, AttributeSet attrs, int attrId) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(attrs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         // Wraps the single id in a list and reads the result back from ResourceIds by that same
         // attribute id.
         return getResourceIds(context, attrs, rememberBoxMeasurePolicy.getDefaultImpl(Integer.valueOf(attrId))).get(attrId);
     }
 
     public static final ResourceIds getResourceIds(Context context, AttributeSet attrs, List<Integer> attrIds) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(attrs, "");
-        DerivedHeightModifierNode.asBinder(attrIds, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(attrIds, "");
         int[] ids = rememberBoxMeasurePolicy.notify((Collection) attrIds);
         return getResourceIds(context, attrs, Arrays.copyOf(ids, ids.length));
     }
 
     public static final ResourceIds getResourceIds(Context context, AttributeSet attrs, int... attrIds) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(attrs, "");
-        DerivedHeightModifierNode.asBinder(attrIds, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(attrIds, "");
         // Index i of the TypedArray corresponds to attrIds[i]. The lookup below relies on this to
         // pair each index with its attribute id.
         final TypedArray ta = context.obtainStyledAttributes(attrs, attrIds);
-        DerivedHeightModifierNode.setDefaultImpl(ta, "");
+        Intrinsics.checkNotNullParameter(ta, "");
         final Resources resources = context.getResources();
         // Each (index, attribute id) pair goes through ResourceIdLookup. Unset attributes yield
         // null, and the resulting map is keyed by attribute id.
@@ -123,7 +123,7 @@ public final class ResourceIdUtils {
             ResourceIdUtils utils = ResourceIdUtils.INSTANCE;
             TypedArray array = this.typedArray;
             Resources res = this.resources;
-            DerivedHeightModifierNode.setDefaultImpl(res, "");
+            Intrinsics.checkNotNullParameter(res, "");
             ResourceId resourceId = utils.getResourceId(array, res, index);
             // Null when the attribute is unset. The pair is keyed by attribute id, not by
             // TypedArray index.

@@ -2,16 +2,16 @@ package io.channel.plugin.android.util;
 
 import android.content.Context;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import io.channel.plugin.android.open.model.Appearance;
 import io.channel.plugin.android.store.AppearanceStore;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeUtils {
     public static final boolean isShownInDarkTheme(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Reads the stored appearance, LIGHT if unset, so the answer follows later changes to the
         // store.
         switch(AppearanceStore.Companion.getCurrentAppearance()) {
@@ -28,8 +28,8 @@ public final class ThemeUtils {
     }
 
     public static final boolean isShownInDarkTheme(Context context, Appearance appearance) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(appearance, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(appearance, "");
         // A null appearance throws NullPointerException at the switch.
         switch(appearance) {
             case LIGHT:
@@ -44,7 +44,7 @@ public final class ThemeUtils {
     }
 
     public static final boolean isSystemDarkTheme(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. Both "undefined" (0) and "no" (16)
         // count as light.
         int nightModeFlags = context.getResources().getConfiguration().uiMode & 48;

@@ -7,13 +7,13 @@ import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.logging.LoggingEventConfig;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.FlowLayoutKtExternalSyntheticLambda5;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugLoggingKt {
     /**
@@ -22,8 +22,8 @@ public final class DebugLoggingKt {
      * does not reach this emitter.
      */
     public static final <T extends Event> void maybeSetupDebugLogging(EventEmitter eventEmitter, LoggingEventConfig<? extends T> loggingEventConfig) {
-        DerivedHeightModifierNode.asBinder(eventEmitter, "");
-        DerivedHeightModifierNode.asBinder(loggingEventConfig, "");
+        Intrinsics.checkNotNullParameter(eventEmitter, "");
+        Intrinsics.checkNotNullParameter(loggingEventConfig, "");
         if (DebugConfig.isLoggingEnabled()) {
             // The tag carries the emitter's hash code in hex to tell emitters apart
             String tag = loggingEventConfig.getTag() + "(" + Integer.toString(eventEmitter.hashCode(), FlowLayoutKtExternalSyntheticLambda5.asBinder(16)) + ")";
@@ -46,28 +46,28 @@ public final class DebugLoggingKt {
     }
 
     private static final AspectRatioElement logVerbose(String str, Event event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Priority 3 is Log.DEBUG, so "verbose" events appear at DEBUG level.
         Log.println(3, str, String.valueOf(event));
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement logInfo(String str, Event event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Priority 4 is Log.INFO.
         Log.println(4, str, String.valueOf(event));
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement logWarning(String str, Event event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Priority 5 is Log.WARN.
         Log.println(5, str, String.valueOf(event));
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement logError(String str, Event event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Priority 6 is Log.ERROR.
         Log.println(6, str, String.valueOf(event));
         return AspectRatioElement.INSTANCE;

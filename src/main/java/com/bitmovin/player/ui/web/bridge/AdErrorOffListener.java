@@ -3,8 +3,8 @@ package com.bitmovin.player.ui.web.bridge;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same handler and cast as AdErrorListener. AdStateTracker2.dispose uses it to unregister the
@@ -23,7 +23,7 @@ final class AdErrorOffListener extends DerivedHeightModifierElement implements c
     }
 
     public final void onAdError(PlayerEvent.AdError event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         AdStateTracker2.forwardAdError((AdStateTracker2) this.receiver, event);
     }
 }

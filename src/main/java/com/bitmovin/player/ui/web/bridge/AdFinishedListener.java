@@ -3,8 +3,8 @@ package com.bitmovin.player.ui.web.bridge;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps AdStateTracker2.onAdFinished as a one-argument callback for player.on. invoke casts its
@@ -24,7 +24,7 @@ final class AdFinishedListener extends DerivedHeightModifierElement implements c
     }
 
     public final void onAdFinished(PlayerEvent.AdFinished event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         AdStateTracker2.forwardAdFinished((AdStateTracker2) this.receiver, event);
     }
 }

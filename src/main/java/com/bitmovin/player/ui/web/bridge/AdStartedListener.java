@@ -3,8 +3,8 @@ package com.bitmovin.player.ui.web.bridge;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps AdStateTracker2.onAdStarted as a one-argument callback for player.on. invoke casts its
@@ -24,7 +24,7 @@ final class AdStartedListener extends DerivedHeightModifierElement implements co
     }
 
     public final void onAdStarted(PlayerEvent.AdStarted event) {
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         AdStateTracker2.forwardAdStarted((AdStateTracker2) this.receiver, event);
     }
 }

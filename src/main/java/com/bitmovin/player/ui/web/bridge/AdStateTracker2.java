@@ -3,8 +3,8 @@ package com.bitmovin.player.ui.web.bridge;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ad that is currently playing. It is set on AdStarted and cleared on AdError or
@@ -15,7 +15,7 @@ public final class AdStateTracker2 implements AdProvider {
     private final Player player;
 
     public AdStateTracker2(Player player) {
-        DerivedHeightModifierNode.asBinder(player, "");
+        Intrinsics.checkNotNullParameter(player, "");
         this.player = player;
         // Registration happens in the constructor, so tracking starts as soon as the tracker
         // exists, before any caller can ask for the ad.

@@ -6,13 +6,13 @@ import android.webkit.URLUtil;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the JavaScript bridge: the event type lists, handler names for events,
@@ -71,7 +71,7 @@ public abstract class JsEventBridge {
             return "onSourceLoaded";
         }
         String onTransact = width.setDefaultImpl(event.getClass()).onTransact();
-        DerivedHeightModifierNode.asBinder((Object) onTransact);
+        Intrinsics.checkNotNull((Object) onTransact);
         // Every other event gets "on" prefixed to the name derived from its class.
         return "on" + onTransact;
     }
@@ -86,7 +86,7 @@ public abstract class JsEventBridge {
 
     private static final String encodeUrlComponent(String str) {
         String encode = Uri.encode(str);
-        DerivedHeightModifierNode.setDefaultImpl(encode, "");
+        Intrinsics.checkNotNullParameter(encode, "");
         // Uri.encode leaves '.' unescaped, so it is replaced here. For example, "a.b c" becomes
         // "a%2Eb%20c", and ".." can never survive in the result.
         return component1foundation_layout.asBinder(encode, ".", "%2E", false, 4, null);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.bitmovin.player.api.ui.SurfaceType;
 import com.bitmovin.player.core.R;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads PlayerView XML attributes. Both readers pass 0 as the default style resource, so values
@@ -14,9 +14,9 @@ import com.google.internal.DerivedHeightModifierNode;
  */
 public abstract class AttributesReader {
     public static final ConfigAttributes readConfig(Context context, AttributeSet attrs, int defStyleAttr) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.PlayerView, defStyleAttr, 0);
-        DerivedHeightModifierNode.setDefaultImpl(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullParameter(obtainStyledAttributes, "");
         try {
             String string = obtainStyledAttributes.getString(R.styleable.PlayerView_style_playerUiCss);
             String string2 = obtainStyledAttributes.getString(R.styleable.PlayerView_style_playerUiJs);
@@ -40,9 +40,9 @@ public abstract class AttributesReader {
     }
 
     public static final boolean readInitializePlayer(Context context, AttributeSet attrs, int defStyleAttr) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.PlayerView, defStyleAttr, 0);
-        DerivedHeightModifierNode.setDefaultImpl(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullParameter(obtainStyledAttributes, "");
         try {
             // An absent attribute yields true, so the player is initialized unless the layout sets
             // this to false.

@@ -1,7 +1,7 @@
 package com.bitmovin.player.ui.web.config;
 
 import com.bitmovin.player.api.ui.SurfaceType;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the XML attributes. Every field may be null, meaning the attribute was not
@@ -60,22 +60,22 @@ public final class ConfigAttributes {
             return false;
         }
         ConfigAttributes configAttributes = (ConfigAttributes) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.isAutoplayEnabled, (Object) configAttributes.isAutoplayEnabled)) {
+        if (!Intrinsics.areEqual((Object) this.isAutoplayEnabled, (Object) configAttributes.isAutoplayEnabled)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.isTimeShiftEnabled, (Object) configAttributes.isTimeShiftEnabled)) {
+        if (!Intrinsics.areEqual((Object) this.isTimeShiftEnabled, (Object) configAttributes.isTimeShiftEnabled)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.isMuted, (Object) configAttributes.isMuted)) {
+        if (!Intrinsics.areEqual((Object) this.isMuted, (Object) configAttributes.isMuted)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.playerUiCss, (Object) configAttributes.playerUiCss)) {
+        if (!Intrinsics.areEqual((Object) this.playerUiCss, (Object) configAttributes.playerUiCss)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.playerUiJs, (Object) configAttributes.playerUiJs)) {
+        if (!Intrinsics.areEqual((Object) this.playerUiJs, (Object) configAttributes.playerUiJs)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact((Object) this.supplementalPlayerUiCss, (Object) configAttributes.supplementalPlayerUiCss)) {
+        if (!Intrinsics.areEqual((Object) this.supplementalPlayerUiCss, (Object) configAttributes.supplementalPlayerUiCss)) {
             return false;
         }
         return this.surfaceType == configAttributes.surfaceType;

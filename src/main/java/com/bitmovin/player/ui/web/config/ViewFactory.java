@@ -20,9 +20,9 @@ import com.bitmovin.player.ui.web.R;
 import com.bitmovin.player.ui.web.bridge.LifecycleHelper;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BridgeCallback;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.saveHierarchyState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the views, surfaces and helpers used by the web player UI. SurfaceContainer keeps a
@@ -30,13 +30,13 @@ import com.google.internal.saveHierarchyState;
  */
 public final class ViewFactory {
     public final com.bitmovin.player.ui.web.bridge.AdStateTracker createEventBridge(ScopeProvider scopeprovider, EventEmitter eventemitter, final BridgeCallback block) {
-        DerivedHeightModifierNode.asBinder(scopeprovider, "");
-        DerivedHeightModifierNode.asBinder(block, "");
+        Intrinsics.checkNotNullParameter(scopeprovider, "");
+        Intrinsics.checkNotNullParameter(block, "");
         return new com.bitmovin.player.ui.web.bridge.AdStateTracker(scopeprovider, eventemitter, block, false, false, 24, null);
     }
 
     public final com.bitmovin.player.ui.web.surface.PlayerSurface createGlSurface(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Each call makes a new GLSurfaceView paired with the default GL renderer.
         // SurfaceContainer uses this when its VR flag is true.
         return new com.bitmovin.player.ui.web.vr.GlSurfaceDisplay(new GLSurfaceView(context), GlVrRendererKt.createDefaultGlRenderer());
@@ -58,32 +58,32 @@ public final class ViewFactory {
     }
 
     public final com.bitmovin.player.ui.web.surface.SurfaceContainer createSurface(Context context, boolean z, SurfaceType surfaceType, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(surfaceType, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(surfaceType, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         // Passes this factory along so the container creates its initial surface, and any later
         // replacement, through the same factory.
         return new com.bitmovin.player.ui.web.surface.SurfaceContainer(context, z, surfaceType, this, contextualrowmeasurementhelper);
     }
 
     public final com.bitmovin.player.ui.web.surface.PlayerSurface createSurfaceViewDisplay(Context context, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         return new com.bitmovin.player.ui.web.surface.SurfaceViewDisplay(new SurfaceView(context), contextualrowmeasurementhelper);
     }
 
     public final com.bitmovin.player.ui.web.surface.PlayerSurface createTextureSurface(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return new com.bitmovin.player.ui.web.surface.TextureViewDisplay(new TextureView(context));
     }
 
     public final com.bitmovin.player.ui.web.bridge.WebUiController createWebUi(PlayerView playerview, InternalEventEmitter internaleventemitter, ScopeProvider scopeprovider, Handler handler, boolean z) {
-        DerivedHeightModifierNode.asBinder(playerview, "");
-        DerivedHeightModifierNode.asBinder(internaleventemitter, "");
-        DerivedHeightModifierNode.asBinder(scopeprovider, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(playerview, "");
+        Intrinsics.checkNotNullParameter(internaleventemitter, "");
+        Intrinsics.checkNotNullParameter(scopeprovider, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Context context = playerview.getContext();
-        DerivedHeightModifierNode.setDefaultImpl(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The web UI adds and removes its child views through these two callbacks, which act
         // directly on the PlayerView. Both return AspectRatioElement.INSTANCE as their result.
         contextualRowMeasurementHelper removeCallback = (contextualRowMeasurementHelper<View, AspectRatioElement>) view -> removeChildView(playerview,
@@ -94,26 +94,26 @@ public final class ViewFactory {
     }
 
     private static final AspectRatioElement addChildView(PlayerView playerview, View view) {
-        DerivedHeightModifierNode.asBinder(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         playerview.addView(view);
         return AspectRatioElement.INSTANCE;
     }
 
     private static final AspectRatioElement removeChildView(PlayerView playerview, View view) {
-        DerivedHeightModifierNode.asBinder(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         playerview.removeView(view);
         return AspectRatioElement.INSTANCE;
     }
 
     public final WebView createWebView(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return new WebView(context);
     }
 
     public final saveHierarchyState findContentFrame(PlayerView playerview) {
-        DerivedHeightModifierNode.asBinder(playerview, "");
+        Intrinsics.checkNotNullParameter(playerview, "");
         View findViewById = playerview.findViewById(R.id.bmp_content_frame);
-        DerivedHeightModifierNode.setDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         // The cast throws ClassCastException if the view with this id is not a saveHierarchyState.
         return (saveHierarchyState) findViewById;
     }

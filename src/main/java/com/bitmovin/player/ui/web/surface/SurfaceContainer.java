@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.ui.SurfaceType;
 import com.bitmovin.player.ui.web.config.ViewFactory;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one active PlayerSurface in a transparent RelativeLayout whose identity never changes, so
@@ -25,10 +25,10 @@ public final class SurfaceContainer implements PlayerSurface {
     private final SurfaceType surfaceType;
 
     public SurfaceContainer(Context context, boolean z, SurfaceType surfaceType, ViewFactory viewFactory, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(surfaceType, "");
-        DerivedHeightModifierNode.asBinder(viewFactory, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(surfaceType, "");
+        Intrinsics.checkNotNullParameter(viewFactory, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         this.surfaceType = surfaceType;
         this.viewFactory = viewFactory;
         this.viewAttacher = contextualrowmeasurementhelper;
@@ -44,7 +44,7 @@ public final class SurfaceContainer implements PlayerSurface {
 
     private final void replaceSurface(PlayerSurface playerSurface) {
         // Returns early when onTransact reports that the new surface matches the active one.
-        if (DerivedHeightModifierNode.onTransact((Object) this.activeSurface, (Object) playerSurface)) {
+        if (Intrinsics.areEqual((Object) this.activeSurface, (Object) playerSurface)) {
             return;
         }
         // Order matters: the old surface is destroyed and detached first. getPlayer() still reads
@@ -116,18 +116,18 @@ public final class SurfaceContainer implements PlayerSurface {
         // The VR flag takes precedence over surfaceType: true always yields a GL surface.
         if (z) {
             Context context = this.container.getContext();
-            DerivedHeightModifierNode.setDefaultImpl(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             return factory.createGlSurface(context);
         }
         switch (this.surfaceType) {
             case TextureView: {
                 Context context = this.container.getContext();
-                DerivedHeightModifierNode.setDefaultImpl(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return factory.createTextureSurface(context);
             }
             case SurfaceView: {
                 Context context = this.container.getContext();
-                DerivedHeightModifierNode.setDefaultImpl(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return factory.createSurfaceViewDisplay(context, this.viewAttacher);
             }
             // Reached for any surfaceType other than the two handled cases.

@@ -5,8 +5,8 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import com.bitmovin.player.api.Player;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Displays video through a SurfaceView whose SurfaceHolder is handed to the player.
@@ -19,15 +19,15 @@ public final class SurfaceViewDisplay implements PlayerSurface {
     private Player player;
 
     public SurfaceViewDisplay(SurfaceView surfaceView, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(surfaceView, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(surfaceView, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         this.surfaceView = surfaceView;
         this.helper = contextualrowmeasurementhelper;
         getView().setBackgroundColor(0);
         surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceChanged(SurfaceHolder surfaceholder, int i, int j, int k) {
-                DerivedHeightModifierNode.asBinder(surfaceholder, "");
+                Intrinsics.checkNotNullParameter(surfaceholder, "");
                 // Runs on every size or format change and passes the SurfaceView to the helper
                 // supplied by the caller.
                 SurfaceViewDisplay.this.helper.invoke(SurfaceViewDisplay.this.surfaceView);
@@ -35,12 +35,12 @@ public final class SurfaceViewDisplay implements PlayerSurface {
 
             @Override
             public void surfaceCreated(SurfaceHolder surfaceholder) {
-                DerivedHeightModifierNode.asBinder(surfaceholder, "");
+                Intrinsics.checkNotNullParameter(surfaceholder, "");
             }
 
             @Override
             public void surfaceDestroyed(SurfaceHolder surfaceholder) {
-                DerivedHeightModifierNode.asBinder(surfaceholder, "");
+                Intrinsics.checkNotNullParameter(surfaceholder, "");
             }
         });
     }
@@ -91,7 +91,7 @@ public final class SurfaceViewDisplay implements PlayerSurface {
     public void setPlayer(Player player2) {
         // Returns early when onTransact reports the same player, which avoids a detach and
         // reattach.
-        if (DerivedHeightModifierNode.onTransact((Object) this.player, (Object) player2)) {
+        if (Intrinsics.areEqual((Object) this.player, (Object) player2)) {
             return;
         }
         Player player3 = this.player;

@@ -4,7 +4,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import com.bitmovin.player.api.Player;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Displays video by handing a TextureView to the player.
@@ -14,7 +14,7 @@ public final class TextureViewDisplay implements PlayerSurface {
     private final TextureView textureView;
 
     public TextureViewDisplay(TextureView textureView2) {
-        DerivedHeightModifierNode.asBinder(textureView2, "");
+        Intrinsics.checkNotNullParameter(textureView2, "");
         this.textureView = textureView2;
     }
 
@@ -61,7 +61,7 @@ public final class TextureViewDisplay implements PlayerSurface {
 
     @Override
     public void setPlayer(Player player2) {
-        if (DerivedHeightModifierNode.onTransact((Object) this.player, (Object) player2)) {
+        if (Intrinsics.areEqual((Object) this.player, (Object) player2)) {
             return;
         }
         Player player3 = this.player;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.internal.CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11block1;
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1;
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2WhenMappings;
@@ -21,6 +20,7 @@ import com.google.internal.r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo;
 import com.google.internal.validateAndSetAutoSizeTextTypeUniformConfiguration;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsV3CoreModule {
     // Rolling counters updated on class initialisation.
@@ -77,12 +77,12 @@ public abstract class AnalyticsV3CoreModule {
             int i4 = (i2 & i3) + (i2 | i3);
             counterB = i4 % 128;
             if (i4 % 2 != 0) {
-                DerivedHeightModifierNode.asBinder(context, "");
-                DerivedHeightModifierNode.asBinder(token, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(token, "");
                 int length = 84 / 0;
             } else {
-                DerivedHeightModifierNode.asBinder(context, "");
-                DerivedHeightModifierNode.asBinder(token, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(token, "");
             }
             // The MIXPANEL_TOKEN message is passed on only when this check on token holds; the
             // bridge is built either way.
@@ -103,11 +103,11 @@ public abstract class AnalyticsV3CoreModule {
                 int i11 = i10 % 2;
             }
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-            DerivedHeightModifierNode.setDefaultImpl(analytics, "");
+            Intrinsics.checkNotNullParameter(analytics, "");
             // config is built from both context and token, while analytics depends on context
             // alone. Both go into the same bridge.
             CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2 config = CompositionLocalsKtLocalLookaheadAnimationVisualDebugConfig2.setDefaultImpl(context, token, true);
-            DerivedHeightModifierNode.setDefaultImpl(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             EnterExitTransitionModifierNodesizeTransitionSpec1 bridge = new EnterExitTransitionModifierNodesizeTransitionSpec1(analytics, config);
             int counter4 = counterA;
             int i5 = ((counter4 | 0x35) << 1) - (counter4 ^ 0x35);

@@ -16,11 +16,11 @@ import com.google.internal.CameraCaptureMetaDataAeModeImpl;
 import com.google.internal.CameraConfig;
 import com.google.internal.CameraConfigImpl;
 import com.google.internal.DefaultConstructorMarker;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FallbackStrategyRuleStrategy;
 import com.google.internal.Provides;
 import com.google.internal.ServiceFactory;
 import com.google.internal.StreamSpecContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The abstract methods have no bodies. Each one only pairs its parameter type with the type it
@@ -74,43 +74,43 @@ public abstract class CommonDataModule {
          */
         @Provides
         public final FallbackStrategyRuleStrategy provideRuleStrategy(ServiceFactory serviceFactory) {
-            DerivedHeightModifierNode.asBinder(serviceFactory, "");
+            Intrinsics.checkNotNullParameter(serviceFactory, "");
             // getService returns Object. The cast on return throws ClassCastException if the
             // service is not a FallbackStrategyRuleStrategy.
             Object service = serviceFactory.getService(FallbackStrategyRuleStrategy.class);
-            DerivedHeightModifierNode.setDefaultImpl(service, "");
+            Intrinsics.checkNotNullParameter(service, "");
             return (FallbackStrategyRuleStrategy) service;
         }
 
         @Provides
         public final FallbackStrategyRuleStrategy provideRuleStrategyService(ServiceFactory serviceFactory) {
-            DerivedHeightModifierNode.asBinder(serviceFactory, "");
+            Intrinsics.checkNotNullParameter(serviceFactory, "");
             Object service = serviceFactory.getService(FallbackStrategyRuleStrategy.class);
-            DerivedHeightModifierNode.setDefaultImpl(service, "");
+            Intrinsics.checkNotNullParameter(service, "");
             return (FallbackStrategyRuleStrategy) service;
         }
 
         @Provides
         public final FallbackStrategyRuleStrategy provideRuleStrategyApi(ServiceFactory serviceFactory) {
-            DerivedHeightModifierNode.asBinder(serviceFactory, "");
+            Intrinsics.checkNotNullParameter(serviceFactory, "");
             Object service = serviceFactory.getService(FallbackStrategyRuleStrategy.class);
-            DerivedHeightModifierNode.setDefaultImpl(service, "");
+            Intrinsics.checkNotNullParameter(service, "");
             return (FallbackStrategyRuleStrategy) service;
         }
 
         @Provides
         public final FallbackStrategyRuleStrategy provideRuleStrategyClient(ServiceFactory serviceFactory) {
-            DerivedHeightModifierNode.asBinder(serviceFactory, "");
+            Intrinsics.checkNotNullParameter(serviceFactory, "");
             Object service = serviceFactory.getService(FallbackStrategyRuleStrategy.class);
-            DerivedHeightModifierNode.setDefaultImpl(service, "");
+            Intrinsics.checkNotNullParameter(service, "");
             return (FallbackStrategyRuleStrategy) service;
         }
 
         @Provides
         public final FallbackStrategyRuleStrategy provideRuleStrategyEndpoint(ServiceFactory serviceFactory) {
-            DerivedHeightModifierNode.asBinder(serviceFactory, "");
+            Intrinsics.checkNotNullParameter(serviceFactory, "");
             Object service = serviceFactory.getService(FallbackStrategyRuleStrategy.class);
-            DerivedHeightModifierNode.setDefaultImpl(service, "");
+            Intrinsics.checkNotNullParameter(service, "");
             return (FallbackStrategyRuleStrategy) service;
         }
 

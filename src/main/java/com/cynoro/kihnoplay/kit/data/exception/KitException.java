@@ -1,6 +1,7 @@
 package com.cynoro.kihnoplay.kit.data.exception;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Base of the kit error types. The constructor is private, so only the classes nested here can
@@ -36,7 +37,7 @@ public abstract class KitException extends Exception {
             if (!(obj instanceof AbnormalAccessSuspendWarn)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.code, (Object) ((AbnormalAccessSuspendWarn) obj).code);
+            return Intrinsics.areEqual((Object) this.code, (Object) ((AbnormalAccessSuspendWarn) obj).code);
         }
 
         @Override
@@ -74,7 +75,7 @@ public abstract class KitException extends Exception {
             if (!(obj instanceof AbnormalAccessSuspended)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.code, (Object) ((AbnormalAccessSuspended) obj).code);
+            return Intrinsics.areEqual((Object) this.code, (Object) ((AbnormalAccessSuspended) obj).code);
         }
 
         @Override
@@ -112,7 +113,7 @@ public abstract class KitException extends Exception {
             if (!(obj instanceof AbnormalAccessWarn)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.code, (Object) ((AbnormalAccessWarn) obj).code);
+            return Intrinsics.areEqual((Object) this.code, (Object) ((AbnormalAccessWarn) obj).code);
         }
 
         @Override
@@ -254,7 +255,7 @@ public abstract class KitException extends Exception {
             if (!(obj instanceof PendingAlbum)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.pendingDatetime, (Object) ((PendingAlbum) obj).pendingDatetime);
+            return Intrinsics.areEqual((Object) this.pendingDatetime, (Object) ((PendingAlbum) obj).pendingDatetime);
         }
 
         @Override
@@ -314,7 +315,7 @@ public abstract class KitException extends Exception {
             if (!(obj instanceof Unknown)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.code, (Object) ((Unknown) obj).code);
+            return Intrinsics.areEqual((Object) this.code, (Object) ((Unknown) obj).code);
         }
 
         @Override
@@ -374,16 +375,16 @@ public abstract class KitException extends Exception {
             WrongService other = (WrongService) obj;
             // Fields are compared in the same order the hash combines them, and the first mismatch
             // returns false.
-            if (!DerivedHeightModifierNode.onTransact((Object) this.serviceType, (Object) other.serviceType)) {
+            if (!Intrinsics.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.serviceName, (Object) other.serviceName)) {
+            if (!Intrinsics.areEqual((Object) this.serviceName, (Object) other.serviceName)) {
                 return false;
             }
-            if (!DerivedHeightModifierNode.onTransact((Object) this.packageName, (Object) other.packageName)) {
+            if (!Intrinsics.areEqual((Object) this.packageName, (Object) other.packageName)) {
                 return false;
             }
-            return DerivedHeightModifierNode.onTransact((Object) this.marketId, (Object) other.marketId);
+            return Intrinsics.areEqual((Object) this.marketId, (Object) other.marketId);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.dordavel.channel.plugin.android.enumerate;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.R;
 
@@ -101,7 +101,7 @@ public enum LinkButtonColor {
                     linkButtonColor = values[i];
                     // Input is lowercased with the default locale before comparing, so "Green" is
                     // compared as "green". Null input is passed through as null.
-                    if (DerivedHeightModifierNode.onTransact(linkButtonColor.colorVariant, str != null ? str.toLowerCase(Locale.getDefault()) : null)) {
+                    if (Intrinsics.areEqual(linkButtonColor.colorVariant, str != null ? str.toLowerCase(Locale.getDefault()) : null)) {
                         break;
                     }
                     i++;

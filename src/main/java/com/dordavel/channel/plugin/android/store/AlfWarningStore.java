@@ -1,6 +1,6 @@
 package com.dordavel.channel.plugin.android.store;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.enumerate.AlfWarningType;
 import com.dordavel.channel.plugin.android.store.base.Store;
@@ -36,7 +36,7 @@ public final class AlfWarningStore extends Store {
          */
         public final AlfWarningStore get() {
             Store companion = getInstance(AlfWarningStore.class);
-            DerivedHeightModifierNode.setDefaultImpl(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
             return (AlfWarningStore) companion;
         }
     }

@@ -1,6 +1,6 @@
 package com.dordavel.channel.plugin.android.store;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.setOverflowMeasurables__hBUhpclambda20;
 import com.dordavel.channel.plugin.android.store.base.Store;
@@ -37,7 +37,7 @@ public final class DocumentStore extends Store {
          */
         public final DocumentStore get() {
             Store companion = getInstance(DocumentStore.class);
-            DerivedHeightModifierNode.setDefaultImpl(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
             return (DocumentStore) companion;
         }
     }

@@ -1,7 +1,7 @@
 package com.dordavel.channel.plugin.android.store;
 
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.open.model.UserChatProfileData;
 import com.dordavel.channel.plugin.android.store.base.Store;
@@ -39,7 +39,7 @@ public final class UserChatProfileDataStore extends Store {
          */
         public final UserChatProfileDataStore get() {
             Store companion = getInstance(UserChatProfileDataStore.class);
-            DerivedHeightModifierNode.setDefaultImpl(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
             return (UserChatProfileDataStore) companion;
         }
     }

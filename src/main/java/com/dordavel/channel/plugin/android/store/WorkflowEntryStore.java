@@ -1,6 +1,6 @@
 package com.dordavel.channel.plugin.android.store;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.store.base.Store;
 import com.dordavel.channel.plugin.android.store.state.State;
@@ -37,7 +37,7 @@ public final class WorkflowEntryStore extends Store {
          */
         public final WorkflowEntryStore get() {
             Store companion = getInstance(WorkflowEntryStore.class);
-            DerivedHeightModifierNode.setDefaultImpl(companion, "");
+            Intrinsics.checkNotNullParameter(companion, "");
             return (WorkflowEntryStore) companion;
         }
     }

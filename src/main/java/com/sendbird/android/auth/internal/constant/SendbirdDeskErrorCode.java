@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.internal.constant;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each desk string code maps to one integer code, but both ERR_CODE_DESK_AUTH and
@@ -31,7 +31,7 @@ public enum SendbirdDeskErrorCode {
          */
         public final SendbirdDeskErrorCode from(String code) {
             for (SendbirdDeskErrorCode sendbirdDeskErrorCode : SendbirdDeskErrorCode.values()) {
-                if (DerivedHeightModifierNode.onTransact((Object) sendbirdDeskErrorCode.getCode(), (Object) code)) {
+                if (Intrinsics.areEqual((Object) sendbirdDeskErrorCode.getCode(), (Object) code)) {
                     return sendbirdDeskErrorCode;
                 }
             }

@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.log.Logger;
 
@@ -13,6 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ScheduledExecutorService. Only schedule(Callable, long, TimeUnit) adds its future to the
@@ -25,7 +25,7 @@ public final class CancelableScheduledExecutorService extends CancelableExecutor
 
     public CancelableScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
         super(scheduledExecutorService);
-        DerivedHeightModifierNode.asBinder(scheduledExecutorService, "");
+        Intrinsics.checkNotNullParameter(scheduledExecutorService, "");
         this.scheduledExecutorService = scheduledExecutorService;
     }
 
@@ -48,7 +48,7 @@ public final class CancelableScheduledExecutorService extends CancelableExecutor
          * Wraps a single-thread scheduled executor from NamedExecutors for the given name.
          */
         public final CancelableScheduledExecutorService newSingleThreadScheduledExecutor(String name) {
-            DerivedHeightModifierNode.asBinder(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             return new CancelableScheduledExecutorService(NamedExecutors.INSTANCE.newSingleThreadScheduledExecutor(name));
         }
 
@@ -60,7 +60,7 @@ public final class CancelableScheduledExecutorService extends CancelableExecutor
     // Only this overload records the future so it can be cancelled later.
     @Override
     public <T> ScheduledFuture<T> schedule(Callable<T> callable, long delay, TimeUnit timeUnit) {
-        DerivedHeightModifierNode.asBinder(callable, "");
+        Intrinsics.checkNotNullParameter(callable, "");
         // Every call is logged through Logger.dev, and the message includes the callable's
         // toString.
         Logger.dev("submit callable: " + callable, new Object[0]);
@@ -68,7 +68,7 @@ public final class CancelableScheduledExecutorService extends CancelableExecutor
         // submitted and null is returned instead of a future.
         if (getExecutorService() instanceof ScheduledExecutorService) {
             ScheduledFuture<T> schedule = ((ScheduledExecutorService) getExecutorService()).schedule(callable, delay, timeUnit);
-            DerivedHeightModifierNode.setDefaultImpl(schedule, "");
+            Intrinsics.checkNotNullParameter(schedule, "");
             // The future is recorded before it is returned, so the caller holds the same instance
             // that the collection tracks.
             return addFuture(schedule);

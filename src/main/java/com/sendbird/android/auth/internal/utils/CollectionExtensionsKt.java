@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.internal.utils;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 
@@ -9,14 +8,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionExtensionsKt {
     /**
      * A null value is skipped, so any existing entry for the key stays unchanged.
      */
     public static final <T> void putIfNonNull(Map<String, T> map, String key, T value) {
-        DerivedHeightModifierNode.asBinder(map, "");
-        DerivedHeightModifierNode.asBinder(key, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(key, "");
         if (value != null) {
             map.put(key, value);
         }
@@ -26,8 +26,8 @@ public final class CollectionExtensionsKt {
      * The condition is evaluated once per call, before the put.
      */
     public static final <K, V> void putIf(Map<K, V> map, K k, V v, ContextualFlowRow<Boolean> condition) {
-        DerivedHeightModifierNode.asBinder(map, "");
-        DerivedHeightModifierNode.asBinder(condition, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(condition, "");
         if (condition.invoke().booleanValue()) {
             map.put(k, v);
         }
@@ -36,8 +36,8 @@ public final class CollectionExtensionsKt {
     // Removes the first element matching the predicate.
     public static final <T> boolean remove(Collection<T> collection, contextualRowMeasurementHelper<? super T, Boolean> predicate) {
         Object obj;
-        DerivedHeightModifierNode.asBinder(collection, "");
-        DerivedHeightModifierNode.asBinder(predicate, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         Iterator<T> it = collection.iterator();
         while (true) {
             obj = null;
@@ -61,7 +61,7 @@ public final class CollectionExtensionsKt {
 
     public static final <T> List<T> copyAndClear(List<T> list) {
         List<T> copy;
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The copy and the clear run under the list's monitor. Writers that also lock on the list
         // cannot add an element between the two steps and lose it.
         synchronized (list) {

@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateExtensionsKt {
     /**
@@ -13,7 +13,7 @@ public final class DateExtensionsKt {
      */
     public static final String toDateString(long timestamp, String pattern) {
         String format;
-        DerivedHeightModifierNode.asBinder(pattern, "");
+        Intrinsics.checkNotNullParameter(pattern, "");
         try {
             format = new SimpleDateFormat(pattern, Locale.US).format(new Date(timestamp));
         } catch (Exception unused) {

@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonArrayExtensionsKt {
     /**
@@ -23,12 +23,12 @@ public final class JsonArrayExtensionsKt {
      * The list methods below follow the same rule.
      */
     public static final List<Integer> toIntList(JsonArray jsonArray, List<Integer> list) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonElement next = it.next();
-            DerivedHeightModifierNode.setDefaultImpl(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             Integer intOrNull = JsonElementExtensionsKt.toIntOrNull(next);
             if (intOrNull != null) {
                 list.add(intOrNull);
@@ -38,12 +38,12 @@ public final class JsonArrayExtensionsKt {
     }
 
     public static final List<Long> toLongList(JsonArray jsonArray, List<Long> list) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonElement next = it.next();
-            DerivedHeightModifierNode.setDefaultImpl(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             Long longOrNull = JsonElementExtensionsKt.toLongOrNull(next);
             if (longOrNull != null) {
                 list.add(longOrNull);
@@ -53,12 +53,12 @@ public final class JsonArrayExtensionsKt {
     }
 
     public static final List<String> toStringList(JsonArray jsonArray, List<String> list) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonElement next = it.next();
-            DerivedHeightModifierNode.setDefaultImpl(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             String stringOrNull = JsonElementExtensionsKt.toStringOrNull(next);
             if (stringOrNull != null) {
                 list.add(stringOrNull);
@@ -68,12 +68,12 @@ public final class JsonArrayExtensionsKt {
     }
 
     public static final List<Boolean> toBooleanList(JsonArray jsonArray, List<Boolean> list) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonElement next = it.next();
-            DerivedHeightModifierNode.setDefaultImpl(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             Boolean booleanOrNull = JsonElementExtensionsKt.toBooleanOrNull(next);
             if (booleanOrNull != null) {
                 list.add(booleanOrNull);
@@ -83,12 +83,12 @@ public final class JsonArrayExtensionsKt {
     }
 
     public static final List<Character> toCharList(JsonArray jsonArray, List<Character> list) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonElement next = it.next();
-            DerivedHeightModifierNode.setDefaultImpl(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             Character charOrNull = JsonElementExtensionsKt.toCharOrNull(next);
             if (charOrNull != null) {
                 list.add(charOrNull);
@@ -98,12 +98,12 @@ public final class JsonArrayExtensionsKt {
     }
 
     public static final List<JsonObject> toJsonObjectList(JsonArray jsonArray, List<JsonObject> list) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
-        DerivedHeightModifierNode.asBinder(list, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterator<JsonElement> it = jsonArray.iterator();
         while (it.hasNext()) {
             JsonElement next = it.next();
-            DerivedHeightModifierNode.setDefaultImpl(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             JsonObject jsonObjectOrNull = JsonElementExtensionsKt.toJsonObjectOrNull(next);
             if (jsonObjectOrNull != null) {
                 list.add(jsonObjectOrNull);
@@ -117,7 +117,7 @@ public final class JsonArrayExtensionsKt {
      * array as a JSON string.
      */
     public static final JsonArray toJsonArray(Collection<?> collection) {
-        DerivedHeightModifierNode.asBinder(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         JsonArray jsonArray = new JsonArray();
         for (Object obj : collection) {
             if (obj instanceof Character) {
@@ -139,7 +139,7 @@ public final class JsonArrayExtensionsKt {
      * A JSON null element counts as content, so [null] is not empty.
      */
     public static final boolean isNotEmpty(JsonArray jsonArray) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         return !jsonArray.isEmpty();
     }
 
@@ -148,7 +148,7 @@ public final class JsonArrayExtensionsKt {
      * "{}" gives null.
      */
     public static final JsonArray parseAsJsonArray(String json) {
-        DerivedHeightModifierNode.asBinder(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         try {
             return JsonParser.parseString(json).getAsJsonArray();
         } catch (Exception unused) {
@@ -158,7 +158,7 @@ public final class JsonArrayExtensionsKt {
 
     // Primitives are stored as their string value, everything else as JSON text.
     public static final List<Map<String, String>> toJsonObjectMapList(JsonArray jsonArray) {
-        DerivedHeightModifierNode.asBinder(jsonArray, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         // Elements that are not JSON objects, such as numbers, strings, nested arrays or null, are
         // skipped silently.
         Iterable iterable = (Iterable) jsonArray;

@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
@@ -15,6 +14,7 @@ import com.sendbird.android.auth.log.Logger;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 public final class JsonElementExtensionsKt {
@@ -23,11 +23,11 @@ public final class JsonElementExtensionsKt {
      * whole element goes to the dev log first, so large payloads appear there in full.
      */
     public static final RequestBody toRequestBody(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         Logger.dev("Request body: " + jsonElement, new Object[0]);
         RequestBody.Companion companion = RequestBody.Companion;
         String json = GsonHolder.INSTANCE.getGson().toJson(jsonElement);
-        DerivedHeightModifierNode.setDefaultImpl(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         return companion.create(json, AuthConstantsKt.getMIME_JSON());
     }
 
@@ -35,10 +35,10 @@ public final class JsonElementExtensionsKt {
      * Uses the same serialization as toRequestBody but returns the text instead of a request body.
      */
     public static final String toJson(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         Logger.dev("toJson: " + jsonElement, new Object[0]);
         String json = GsonHolder.INSTANCE.getGson().toJson(jsonElement);
-        DerivedHeightModifierNode.setDefaultImpl(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         return json;
     }
 
@@ -47,7 +47,7 @@ public final class JsonElementExtensionsKt {
      * "300" fails to parse and yields null.
      */
     public static final Byte toByteOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Byte) safeCast(jsonElement, width.setDefaultImpl(Byte.TYPE), new contextualRowMeasurementHelper<JsonElement, Byte>() {
             public final Byte invoke(JsonElement jsonElement2) {
                 return Byte.valueOf(jsonElement2.getAsByte());
@@ -56,7 +56,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final Short toShortOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Short) safeCast(jsonElement, width.setDefaultImpl(Short.TYPE), new contextualRowMeasurementHelper<JsonElement, Short>() {
             public final Short invoke(JsonElement jsonElement2) {
                 return Short.valueOf(jsonElement2.getAsShort());
@@ -69,7 +69,7 @@ public final class JsonElementExtensionsKt {
      * JsonArray converts like its single element.
      */
     public static final Integer toIntOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Integer) safeCast(jsonElement, width.setDefaultImpl(Integer.TYPE), new contextualRowMeasurementHelper<JsonElement, Integer>() {
             public final Integer invoke(JsonElement jsonElement2) {
                 return Integer.valueOf(jsonElement2.getAsInt());
@@ -78,7 +78,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final Long toLongOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Long) safeCast(jsonElement, width.setDefaultImpl(Long.TYPE), new contextualRowMeasurementHelper<JsonElement, Long>() {
             public final Long invoke(JsonElement jsonElement2) {
                 return Long.valueOf(jsonElement2.getAsLong());
@@ -87,7 +87,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final Float toFloatOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Float) safeCast(jsonElement, width.setDefaultImpl(Float.TYPE), new contextualRowMeasurementHelper<JsonElement, Float>() {
             public final Float invoke(JsonElement jsonElement2) {
                 return Float.valueOf(jsonElement2.getAsFloat());
@@ -96,7 +96,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final Double toDoubleOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Double) safeCast(jsonElement, width.setDefaultImpl(Double.TYPE), new contextualRowMeasurementHelper<JsonElement, Double>() {
             public final Double invoke(JsonElement jsonElement2) {
                 return Double.valueOf(jsonElement2.getAsDouble());
@@ -105,7 +105,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final BigDecimal toBigDecimalOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (BigDecimal) safeCast(jsonElement, width.setDefaultImpl(BigDecimal.class), new contextualRowMeasurementHelper<JsonElement, BigDecimal>() {
             @Override // com.google.internal.contextualRowMeasurementHelper
             public final BigDecimal invoke(JsonElement jsonElement2) {
@@ -115,7 +115,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final BigInteger toBigIntegerOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (BigInteger) safeCast(jsonElement, width.setDefaultImpl(BigInteger.class), new contextualRowMeasurementHelper<JsonElement, BigInteger>() {
             @Override // com.google.internal.contextualRowMeasurementHelper
             public final BigInteger invoke(JsonElement jsonElement2) {
@@ -128,7 +128,7 @@ public final class JsonElementExtensionsKt {
      * Only the first character of a string is kept, and an empty string yields null.
      */
     public static final Character toCharOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Character) safeCast(jsonElement, width.setDefaultImpl(Character.TYPE), new contextualRowMeasurementHelper<JsonElement, Character>() {
             public final Character invoke(JsonElement jsonElement2) {
                 return Character.valueOf(jsonElement2.getAsCharacter());
@@ -141,7 +141,7 @@ public final class JsonElementExtensionsKt {
      * than one-element arrays give null.
      */
     public static final String toStringOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (String) safeCast(jsonElement, width.setDefaultImpl(String.class), new contextualRowMeasurementHelper<JsonElement, String>() {
             @Override // com.google.internal.contextualRowMeasurementHelper
             public final String invoke(JsonElement jsonElement2) {
@@ -155,7 +155,7 @@ public final class JsonElementExtensionsKt {
      * "yes" and 1 both give false.
      */
     public static final Boolean toBooleanOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (Boolean) safeCast(jsonElement, width.setDefaultImpl(Boolean.TYPE), new contextualRowMeasurementHelper<JsonElement, Boolean>() {
             public final Boolean invoke(JsonElement jsonElement2) {
                 return Boolean.valueOf(jsonElement2.getAsBoolean());
@@ -164,7 +164,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final JsonObject toJsonObjectOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (JsonObject) safeCast(jsonElement, width.setDefaultImpl(JsonObject.class), new contextualRowMeasurementHelper<JsonElement, JsonObject>() {
             @Override // com.google.internal.contextualRowMeasurementHelper
             public final JsonObject invoke(JsonElement jsonElement2) {
@@ -174,7 +174,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final JsonPrimitive toJsonPrimitiveOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (JsonPrimitive) safeCast(jsonElement, width.setDefaultImpl(JsonPrimitive.class), new contextualRowMeasurementHelper<JsonElement, JsonPrimitive>() {
             @Override // com.google.internal.contextualRowMeasurementHelper
             public final JsonPrimitive invoke(JsonElement jsonElement2) {
@@ -184,7 +184,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final JsonArray toJsonArrayOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (JsonArray) safeCast(jsonElement, width.setDefaultImpl(JsonArray.class), new contextualRowMeasurementHelper<JsonElement, JsonArray>() {
             @Override // com.google.internal.contextualRowMeasurementHelper
             public final JsonArray invoke(JsonElement jsonElement2) {
@@ -194,7 +194,7 @@ public final class JsonElementExtensionsKt {
     }
 
     public static final JsonNull toJsonNullOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (JsonNull) safeCast(jsonElement, width.setDefaultImpl(JsonNull.class), new contextualRowMeasurementHelper<JsonElement, JsonNull>() {
             @Override // com.google.internal.contextualRowMeasurementHelper
             public final JsonNull invoke(JsonElement jsonElement2) {
@@ -207,7 +207,7 @@ public final class JsonElementExtensionsKt {
      * The identity conversion cannot throw, so a non-null input is returned unchanged.
      */
     public static final JsonElement toJsonElementOrNull(JsonElement jsonElement) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
         return (JsonElement) safeCast(jsonElement, width.setDefaultImpl(JsonElement.class), new contextualRowMeasurementHelper<JsonElement, JsonElement>() {
             public final JsonElement invoke(JsonElement jsonElement2) {
                 return jsonElement2;
@@ -220,8 +220,8 @@ public final class JsonElementExtensionsKt {
      * arrays.
      */
     public static final JsonObject toJsonObjectOrDefault(JsonElement jsonElement, JsonObject jsonObject) {
-        DerivedHeightModifierNode.asBinder(jsonElement, "");
-        DerivedHeightModifierNode.asBinder(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonElement, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         JsonObject jsonObjectOrNull = toJsonObjectOrNull(jsonElement);
         return jsonObjectOrNull == null ? jsonObject : jsonObjectOrNull;
     }

@@ -1,8 +1,8 @@
 package com.sendbird.android.auth.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Milliseconds implements Time {
     private final long value;
@@ -16,7 +16,7 @@ public final class Milliseconds implements Time {
     }
 
     public static final int compareTo_y3dlIB4(long j, long j2) {
-        return DerivedHeightModifierNode.asInterface(j, j2);
+        return Intrinsics.compare(j, j2);
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the standard Executors factories and adds a NamedThreadFactory, so threads are named
@@ -17,23 +17,23 @@ public final class NamedExecutors {
     }
 
     public static ScheduledExecutorService newSingleThreadScheduledExecutor(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Each call builds its own factory, so numbering restarts at 0 per executor. Two executors
         // given the same name produce threads with identical names.
         ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(str));
-        DerivedHeightModifierNode.setDefaultImpl(newSingleThreadScheduledExecutor, "");
+        Intrinsics.checkNotNullParameter(newSingleThreadScheduledExecutor, "");
         return newSingleThreadScheduledExecutor;
     }
 
     public static ExecutorService newSingleThreadExecutor(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(str));
-        DerivedHeightModifierNode.setDefaultImpl(newSingleThreadExecutor, "");
+        Intrinsics.checkNotNullParameter(newSingleThreadExecutor, "");
         return newSingleThreadExecutor;
     }
 
     public static CancelableExecutorService newCancelableSingleThreadExecutor(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return CancelableExecutorService.Companion.newSingleThreadExecutor(str);
     }
 
@@ -42,9 +42,9 @@ public final class NamedExecutors {
      * minute.
      */
     public static ExecutorService newCachedThreadPool(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ExecutorService newCachedThreadPool = Executors.newCachedThreadPool(new NamedThreadFactory(str));
-        DerivedHeightModifierNode.setDefaultImpl(newCachedThreadPool, "");
+        Intrinsics.checkNotNullParameter(newCachedThreadPool, "");
         return newCachedThreadPool;
     }
 
@@ -52,9 +52,9 @@ public final class NamedExecutors {
      * i must be at least 1, or Executors throws IllegalArgumentException.
      */
     public static ExecutorService newFixedThreadPool(int i, String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(i, new NamedThreadFactory(str));
-        DerivedHeightModifierNode.setDefaultImpl(newFixedThreadPool, "");
+        Intrinsics.checkNotNullParameter(newFixedThreadPool, "");
         return newFixedThreadPool;
     }
 }

@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
     private final String prefix;
@@ -16,18 +16,18 @@ public final class NamedThreadFactory implements ThreadFactory {
     private final ThreadFactory delegateFactory = Executors.defaultThreadFactory();
 
     public NamedThreadFactory(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.prefix = str;
     }
 
     @Override // java.util.concurrent.ThreadFactory
     public Thread newThread(Runnable runnable) {
-        DerivedHeightModifierNode.asBinder(runnable, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         Thread newThread = this.delegateFactory.newThread(runnable);
         // getAndIncrement keeps suffixes distinct when threads are created concurrently. The first
         // thread gets suffix 0.
         newThread.setName(this.prefix + '-' + this.count.getAndIncrement());
-        DerivedHeightModifierNode.setDefaultImpl(newThread, "");
+        Intrinsics.checkNotNullParameter(newThread, "");
         return newThread;
     }
 }

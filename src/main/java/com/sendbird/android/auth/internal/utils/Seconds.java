@@ -1,9 +1,9 @@
 package com.sendbird.android.auth.internal.utils;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.log.Logger;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Seconds implements Time {
     private final long value;
@@ -17,7 +17,7 @@ public final class Seconds implements Time {
     }
 
     public static final int compareTo___sIA84(long j, long j2) {
-        return DerivedHeightModifierNode.asInterface(j, j2);
+        return Intrinsics.compare(j, j2);
     }
 
     /**

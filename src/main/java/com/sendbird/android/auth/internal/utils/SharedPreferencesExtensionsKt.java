@@ -2,8 +2,8 @@ package com.sendbird.android.auth.internal.utils;
 
 import android.content.SharedPreferences;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.log.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedPreferencesExtensionsKt {
     public static final String PREFERENCE_KEY_APP_ID = "PREFERENCE_KEY_APP_ID";
@@ -13,9 +13,9 @@ public final class SharedPreferencesExtensionsKt {
      * id is saved, including on a first run with no id stored.
      */
     public static final void resetIfAppIdChanged(SharedPreferences sharedPreferences, String str) {
-        DerivedHeightModifierNode.asBinder(sharedPreferences, "");
-        DerivedHeightModifierNode.asBinder(str, "");
-        if (DerivedHeightModifierNode.onTransact(sharedPreferences.getString(PREFERENCE_KEY_APP_ID, null), str)) {
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        if (Intrinsics.areEqual(sharedPreferences.getString(PREFERENCE_KEY_APP_ID, null), str)) {
             return;
         }
         Logger.d("clear preferences because app id changed to " + str);

@@ -21,7 +21,6 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi1;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.onShow;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
@@ -42,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionManagerContextKt {
     private static final byte[] stringTable = {};
@@ -64,8 +64,8 @@ public final class ConnectionManagerContextKt {
     public static final void flush(List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>> list,
             ConnectionManagerContext context, AuthUser user, SendbirdException e) {
         int i = 2 % 2;
-        DerivedHeightModifierNode.asBinder(list, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Logger.dev("MutableList<ConnectHandler>.flush(user: " + user + "" + e + ") size : " + list.size(),
                 new Object[0]);
         List list1 = rememberBoxMeasurePolicy.write((Iterable) list);

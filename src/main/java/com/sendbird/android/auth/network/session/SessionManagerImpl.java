@@ -4,7 +4,6 @@ import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.constant.Service;
@@ -27,6 +26,7 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 
 import java.util.List;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current Session and its SessionRefresher. Commands create, update or clear them, and
@@ -159,7 +159,7 @@ public final class SessionManagerImpl implements SessionManager, SessionRefreshe
             createNewSession((AuthenticatingCommand) command);
         } else if (command instanceof LogoutCommand) {
             logoutSession(((LogoutCommand) command).getReason());
-        } else if (!(command instanceof AuthApiFailedCommand) && !(command instanceof ReconnectingCommand) && !DerivedHeightModifierNode.onTransact(command, ExternalDisconnectedCommand.INSTANCE) && !(command instanceof InternalDisconnectedCommand)) {
+        } else if (!(command instanceof AuthApiFailedCommand) && !(command instanceof ReconnectingCommand) && !Intrinsics.areEqual(command, ExternalDisconnectedCommand.INSTANCE) && !(command instanceof InternalDisconnectedCommand)) {
             if (command instanceof SessionExpiredCommand) {
                 refreshSession(((SessionExpiredCommand) command).getReason());
             }

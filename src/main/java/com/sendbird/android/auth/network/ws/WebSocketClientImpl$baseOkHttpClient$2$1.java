@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.ws;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.io.IOException;
@@ -9,6 +8,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defers to the system default selector. When there is none, it returns null, or select throws, it
@@ -26,7 +26,7 @@ public final class WebSocketClientImpl$baseOkHttpClient$2$1 extends ProxySelecto
             if (proxies == null) {
                 Proxy[] fallback = new Proxy[1];
                 Proxy noProxy = Proxy.NO_PROXY;
-                DerivedHeightModifierNode.setDefaultImpl(noProxy, "");
+                Intrinsics.checkNotNullParameter(noProxy, "");
                 fallback[0] = noProxy;
                 return rememberBoxMeasurePolicy.asInterface(fallback);
             }
@@ -34,7 +34,7 @@ public final class WebSocketClientImpl$baseOkHttpClient$2$1 extends ProxySelecto
         } catch (Exception e) {
             Proxy[] fallback = new Proxy[1];
             Proxy noProxy = Proxy.NO_PROXY;
-            DerivedHeightModifierNode.setDefaultImpl(noProxy, "");
+            Intrinsics.checkNotNullParameter(noProxy, "");
             fallback[0] = noProxy;
             return rememberBoxMeasurePolicy.asInterface(fallback);
         }

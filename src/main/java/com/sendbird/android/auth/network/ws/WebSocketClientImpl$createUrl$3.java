@@ -1,8 +1,8 @@
 package com.sendbird.android.auth.network.ws;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WebSocketClientImpl$createUrl$3 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<String> implements contextualRowMeasurementHelper<Object, String> {
     public static final WebSocketClientImpl$createUrl$3 INSTANCE = new WebSocketClientImpl$createUrl$3();
@@ -17,7 +17,7 @@ final class WebSocketClientImpl$createUrl$3 extends r8lambdaRivrN8anOAjE2seZZRlx
      */
     @Override
     public final String invoke(Object obj) {
-        DerivedHeightModifierNode.asBinder(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return "&user_id=" + obj;
     }
 }

@@ -2,9 +2,9 @@ package com.sendbird.android.auth.network.ws;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.sendbird.android.auth.network.commands.ws.SendSBCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 // function reference to WebSocketClientImpl.send, handed to the pinger
 final class WebSocketClientImpl$pinger$2$1 extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
@@ -24,7 +24,7 @@ final class WebSocketClientImpl$pinger$2$1 extends DerivedHeightModifierElement 
      */
     public final void invoke(SendSBCommand sendSBCommand) {
         try {
-            DerivedHeightModifierNode.asBinder(sendSBCommand, "");
+            Intrinsics.checkNotNullParameter(sendSBCommand, "");
             ((WebSocketClientImpl) this.receiver).send(sendSBCommand);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,13 +1,13 @@
 package com.sendbird.android.auth.network.ws;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.exception.SendbirdPongTimedOutException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.WebSocket;
 
 final class WebSocketClientImpl$pinger$2$2 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
@@ -30,7 +30,7 @@ final class WebSocketClientImpl$pinger$2$2 extends r8lambdaRivrN8anOAjE2seZZRlxK
      * callback does not close the socket itself.
      */
     public final void invoke(SendbirdException sendbirdException) {
-        DerivedHeightModifierNode.asBinder(sendbirdException, "");
+        Intrinsics.checkNotNullParameter(sendbirdException, "");
         WebSocket webSocket = this.this$0.getWebSocket();
         String webSocketId = webSocket != null ? this.this$0.webSocketIds.get(webSocket) : null;
         if (webSocketId == null) {

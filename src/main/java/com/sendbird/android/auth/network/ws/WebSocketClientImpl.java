@@ -11,7 +11,7 @@ import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.accessgetScrollScopep;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -115,8 +115,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     private final WebSocketListener webSocketListener = new WebSocketListener() {
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
-            DerivedHeightModifierNode.asBinder(webSocket, "");
-            DerivedHeightModifierNode.asBinder(response, "");
+            Intrinsics.checkNotNullParameter(webSocket, "");
+            Intrinsics.checkNotNullParameter(response, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
                 AspectRatioElement unit = AspectRatioElement.INSTANCE;
@@ -133,7 +133,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             // Only when onTransact accepts this id against the current socket's id does the client
             // become CONNECTED and broadcast. Any other opened socket is stale and is closed
             // without an event.
-            if (DerivedHeightModifierNode.onTransact((Object) webSocketId, socket != null ? (Object) getWebSocketId(socket) : (Object) null)) {
+            if (Intrinsics.areEqual((Object) webSocketId, socket != null ? (Object) getWebSocketId(socket) : (Object) null)) {
                 connectionState.set(State.CONNECTED);
                 // OkHttp gives no handshake for a non-TLS connection, so the TLS version is only
                 // logged for TLS.
@@ -153,8 +153,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
         @Override
         public void onMessage(WebSocket webSocket, String text) {
-            DerivedHeightModifierNode.asBinder(webSocket, "");
-            DerivedHeightModifierNode.asBinder(text, "");
+            Intrinsics.checkNotNullParameter(webSocket, "");
+            Intrinsics.checkNotNullParameter(text, "");
             // Every incoming frame, text or binary, is reported to the pinger as activity.
             getPinger().onActive();
             final String webSocketId = getWebSocketId(webSocket);
@@ -168,8 +168,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
         @Override
         public void onMessage(WebSocket webSocket, ByteString bytes) {
-            DerivedHeightModifierNode.asBinder(webSocket, "");
-            DerivedHeightModifierNode.asBinder(bytes, "");
+            Intrinsics.checkNotNullParameter(webSocket, "");
+            Intrinsics.checkNotNullParameter(bytes, "");
             getPinger().onActive();
             final String webSocketId = getWebSocketId(webSocket);
             if (webSocketId == null) {
@@ -182,8 +182,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
-            DerivedHeightModifierNode.asBinder(webSocket, "");
-            DerivedHeightModifierNode.asBinder(reason, "");
+            Intrinsics.checkNotNullParameter(webSocket, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
                 AspectRatioElement unit = AspectRatioElement.INSTANCE;
@@ -202,7 +202,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             Logger.dev("onClosed(webSocket: " + webSocket + ", currentWebSocketId: " + socketId + ", triggeredWebSocketId : " + webSocketId + ")", new Object[0]);
             // Only the current socket's close resets client state. A close from an older socket is
             // still broadcast, under that socket's id.
-            if (DerivedHeightModifierNode.onTransact((Object) socketId, (Object) webSocketId)) {
+            if (Intrinsics.areEqual((Object) socketId, (Object) webSocketId)) {
                 closeCurrentSocket();
             }
             // Unexpected unless disconnect() was called after the last connect(). The server's
@@ -214,8 +214,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-            DerivedHeightModifierNode.asBinder(webSocket, "");
-            DerivedHeightModifierNode.asBinder(t, "");
+            Intrinsics.checkNotNullParameter(webSocket, "");
+            Intrinsics.checkNotNullParameter(t, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
                 AspectRatioElement unit = AspectRatioElement.INSTANCE;
@@ -236,7 +236,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             Logger.dev("onFailure(webSocket: " + webSocket + ", currentWebSocketId: " + socketId + ", triggeredWebSocketId : " + webSocketId + ", dnsLookUpResult: " + (sendbirdDns != null ? sendbirdDns.getDnsLookUpResult() : null), new Object[0]);
             // Same rule as onClosed: only a failure of the current socket closes it and marks the
             // client CLOSED.
-            if (DerivedHeightModifierNode.onTransact((Object) socketId, (Object) webSocketId)) {
+            if (Intrinsics.areEqual((Object) socketId, (Object) webSocketId)) {
                 closeCurrentSocket();
             }
             boolean unexpectedly = !isDisconnectCalled.get();
@@ -251,9 +251,9 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     };
 
     public WebSocketClientImpl(SendbirdAuthContext sendbirdAuthContext, Broadcaster<WebSocketClientEventListener> broadcaster, SendbirdDns dns) {
-        DerivedHeightModifierNode.asBinder(sendbirdAuthContext, "");
-        DerivedHeightModifierNode.asBinder(broadcaster, "");
-        DerivedHeightModifierNode.asBinder(dns, "");
+        Intrinsics.checkNotNullParameter(sendbirdAuthContext, "");
+        Intrinsics.checkNotNullParameter(broadcaster, "");
+        Intrinsics.checkNotNullParameter(dns, "");
         this.context = sendbirdAuthContext;
         this.broadcaster = broadcaster;
         this.dns = dns;
@@ -289,8 +289,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         SendbirdDns sendbirdDns;
         String webSocketId;
         synchronized (this) {
-            DerivedHeightModifierNode.asBinder(either, "");
-            DerivedHeightModifierNode.asBinder(wsHostUrl, "");
+            Intrinsics.checkNotNullParameter(either, "");
+            Intrinsics.checkNotNullParameter(wsHostUrl, "");
             accessgetSpacingD9Ej5fMjd<String, String> left = either.getLeft();
             Logger.INSTANCE.logOnlyMostDetailedLevel(PredefinedTag.CONNECTION, new Pair<>(AuthInternalLogLevel.DEBUG, "connect(userId: " + (left != null ? left.getDefaultImpl() : null) + ", wsHostUrl: " + wsHostUrl + ", " + this.context.getUseDnsFallback() + ')'), new Pair<>(AuthInternalLogLevel.INTERNAL, "connect(userId: " + either + ", wsHostUrl: " + wsHostUrl + ", " + this.context.getUseDnsFallback() + ")"));
             // An empty app id fails with code 800100 before any state changes.
@@ -321,7 +321,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             // until disconnect() is called.
             this.isDisconnectCalled.set(false);
             webSocketId = UUID.randomUUID().toString();
-            DerivedHeightModifierNode.setDefaultImpl(webSocketId, "");
+            Intrinsics.checkNotNullParameter(webSocketId, "");
             try {
                 // OkHttp may run listener callbacks on its own thread before newWebSocket returns.
                 // Holding this lock through registration makes them wait until the id, the DNS
@@ -363,7 +363,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     @Override
     public void send(SendSBCommand sendSBCommand) throws SendbirdException {
         AspectRatioElement unit;
-        DerivedHeightModifierNode.asBinder(sendSBCommand, "");
+        Intrinsics.checkNotNullParameter(sendSBCommand, "");
         String encoded = sendSBCommand.encode();
         Logger.dt(PredefinedTag.CONNECTION, "Socket send: " + encoded);
         WebSocket webSocket = this.webSocket;
@@ -397,7 +397,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             accessgetSpacingD9Ej5fMjd<String, String> left = either.getLeft();
             ConnectRequestUrlParams connectRequestUrlParams = new ConnectRequestUrlParams(this.context, left != null ? left.getDefaultImpl() : null);
             String url = this.createUrl(wsHostUrl, connectRequestUrlParams).toString();
-            DerivedHeightModifierNode.setDefaultImpl(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             this.logRequest(connectRequestUrlParams, url);
             // User-Agent is "Jand/" plus the main SDK version. The timestamp header is epoch
             // milliseconds when the request is built.
@@ -501,17 +501,17 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
     private final void dispatchOnOpen(String webSocketId, DnsLookUpResult dnsLookUpResult) {
         this.dispatcher.execute(() -> {
-            DerivedHeightModifierNode.asBinder(this, "");
-            DerivedHeightModifierNode.asBinder(webSocketId, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(webSocketId, "");
             this.broadcaster.broadcast((contextualRowMeasurementHelper) new OpenedBroadcast(webSocketId, dnsLookUpResult));
         });
     }
 
     private final void dispatchOnMessage(String webSocketId, Either<String, ? extends ByteString> either) {
         this.dispatcher.execute(() -> {
-            DerivedHeightModifierNode.asBinder(either, "");
-            DerivedHeightModifierNode.asBinder(webSocketId, "");
-            DerivedHeightModifierNode.asBinder(this, "");
+            Intrinsics.checkNotNullParameter(either, "");
+            Intrinsics.checkNotNullParameter(webSocketId, "");
+            Intrinsics.checkNotNullParameter(this, "");
             String text;
             if (either instanceof Either.Left) {
                 text = (String) ((Either.Left) either).getValue();
@@ -543,9 +543,9 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
     private final void dispatchOnClosed(String webSocketId, boolean unexpectedly, SendbirdException sendbirdException, int code) {
         this.dispatcher.execute(() -> {
-            DerivedHeightModifierNode.asBinder(this, "");
-            DerivedHeightModifierNode.asBinder(webSocketId, "");
-            DerivedHeightModifierNode.asBinder(sendbirdException, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(webSocketId, "");
+            Intrinsics.checkNotNullParameter(sendbirdException, "");
             this.broadcaster.broadcast((contextualRowMeasurementHelper) new ClosedBroadcast(webSocketId, unexpectedly, sendbirdException, code));
         });
     }
@@ -555,9 +555,9 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      */
     final void dispatchOnError(String webSocketId, boolean unexpectedly, DnsLookUpResult dnsLookUpResult, SendbirdException sendbirdException) {
         this.dispatcher.execute(() -> {
-            DerivedHeightModifierNode.asBinder(this, "");
-            DerivedHeightModifierNode.asBinder(webSocketId, "");
-            DerivedHeightModifierNode.asBinder(sendbirdException, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(webSocketId, "");
+            Intrinsics.checkNotNullParameter(sendbirdException, "");
             this.broadcaster.broadcast((contextualRowMeasurementHelper) new ErrorBroadcast(webSocketId, unexpectedly, dnsLookUpResult, sendbirdException));
         });
     }
@@ -568,7 +568,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     }
 
     public final String getWebSocketId(WebSocket webSocket) {
-        DerivedHeightModifierNode.asBinder(webSocket, "");
+        Intrinsics.checkNotNullParameter(webSocket, "");
         return webSocketIds.get(webSocket);
     }
 
@@ -576,7 +576,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * A null id removes the socket's entry instead of storing null.
      */
     public final void setWebSocketId(WebSocket webSocket, String webSocketId) {
-        DerivedHeightModifierNode.asBinder(webSocket, "");
+        Intrinsics.checkNotNullParameter(webSocket, "");
         if (webSocketId == null) {
             webSocketIds.remove(webSocket);
             return;
@@ -585,7 +585,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     }
 
     public final SendbirdDns getSendbirdDns(WebSocket webSocket) {
-        DerivedHeightModifierNode.asBinder(webSocket, "");
+        Intrinsics.checkNotNullParameter(webSocket, "");
         return dnsMap.get(webSocket);
     }
 
@@ -593,7 +593,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * A null DNS removes the socket's entry instead of storing null.
      */
     public final void setSendbirdDns(WebSocket webSocket, SendbirdDns sendbirdDns) {
-        DerivedHeightModifierNode.asBinder(webSocket, "");
+        Intrinsics.checkNotNullParameter(webSocket, "");
         if (sendbirdDns == null) {
             dnsMap.remove(webSocket);
             return;
@@ -608,26 +608,26 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
     @Override
     public void subscribe(WebSocketClientEventListener webSocketClientEventListener) {
-        DerivedHeightModifierNode.asBinder(webSocketClientEventListener, "");
+        Intrinsics.checkNotNullParameter(webSocketClientEventListener, "");
         this.broadcaster.subscribe(webSocketClientEventListener);
     }
 
     @Override
     public void subscribe(String key, WebSocketClientEventListener webSocketClientEventListener, boolean internal) {
-        DerivedHeightModifierNode.asBinder(key, "");
-        DerivedHeightModifierNode.asBinder(webSocketClientEventListener, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(webSocketClientEventListener, "");
         this.broadcaster.subscribe(key, webSocketClientEventListener, internal);
     }
 
     @Override
     public WebSocketClientEventListener unsubscribe(WebSocketClientEventListener webSocketClientEventListener) {
-        DerivedHeightModifierNode.asBinder(webSocketClientEventListener, "");
+        Intrinsics.checkNotNullParameter(webSocketClientEventListener, "");
         return this.broadcaster.unsubscribe(webSocketClientEventListener);
     }
 
     @Override
     public WebSocketClientEventListener unsubscribe(String key) {
-        DerivedHeightModifierNode.asBinder(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return this.broadcaster.unsubscribe(key);
     }
 
@@ -731,7 +731,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             listener.onOpened(webSocketId, dnsLookUpResult);
         }
     }
@@ -756,8 +756,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
-            DerivedHeightModifierNode.asBinder(listener, "");
-            DerivedHeightModifierNode.setDefaultImpl(message, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(message, "");
             listener.onMessage(webSocketId, message);
         }
     }
@@ -786,7 +786,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             listener.onClosed(webSocketId, unexpectedly, exception, code);
         }
     }
@@ -815,7 +815,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             listener.onError(webSocketId, unexpectedly, dnsLookUpResult, exception);
         }
     }

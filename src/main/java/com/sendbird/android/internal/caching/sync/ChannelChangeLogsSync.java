@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.caching.sync;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.auth.internal.utils.Response;
@@ -16,6 +15,7 @@ import com.sendbird.android.internal.main.SendbirdContext;
 import com.sendbird.android.params.BaseGroupChannelChangeLogsParams;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through group channel change logs, starting from the stored token or, without one, the
@@ -30,10 +30,10 @@ public final class ChannelChangeLogsSync extends BaseSync<ChannelChangeLogsResul
 
     public ChannelChangeLogsSync(SendbirdContext context, ChannelManager channelManager, BaseGroupChannelChangeLogsParams params, TokenDataSource tokenDataSource, boolean keepChannelsInMemory) {
         super(context, channelManager, null);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelManager, "");
-        DerivedHeightModifierNode.asBinder(params, "");
-        DerivedHeightModifierNode.asBinder(tokenDataSource, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(tokenDataSource, "");
         this.params = params;
         this.tokenDataSource = tokenDataSource;
         this.keepChannelsInMemory = keepChannelsInMemory;

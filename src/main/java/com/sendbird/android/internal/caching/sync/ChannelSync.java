@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.caching.sync;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.width;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
@@ -22,6 +21,7 @@ import com.sendbird.android.internal.network.commands.api.query.channel.GetGroup
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through a group channel list query, upserting each page into the local cache. Each page's
@@ -39,10 +39,10 @@ public final class ChannelSync extends BaseSync<ChannelSyncResult> {
 
     public ChannelSync(SendbirdContext context, ChannelManager channelManager, GroupChannelListQuery query, String syncTag, boolean keepChannelsInMemory) {
         super(context, channelManager, null);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelManager, "");
-        DerivedHeightModifierNode.asBinder(query, "");
-        DerivedHeightModifierNode.asBinder(syncTag, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(syncTag, "");
         this.query = query;
         this.syncTag = syncTag;
         this.keepChannelsInMemory = keepChannelsInMemory;

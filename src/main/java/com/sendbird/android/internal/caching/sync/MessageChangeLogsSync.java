@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.caching.sync;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.auth.internal.utils.Response;
@@ -21,6 +20,7 @@ import com.sendbird.android.params.MessageChangeLogsParams;
 import com.sendbird.android.params.common.MessagePayloadFilter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through one channel's message change logs. Each page is written to the channel cache first
@@ -38,11 +38,11 @@ public final class MessageChangeLogsSync extends BaseSync<MessageChangeLogsResul
 
     public MessageChangeLogsSync(SendbirdContext context, ChannelManager channelManager, BaseChannel channel, MessageChangeLogsParams params, TokenDataSource tokenDataSource) {
         super(context, channelManager, null);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelManager, "");
-        DerivedHeightModifierNode.asBinder(channel, "");
-        DerivedHeightModifierNode.asBinder(params, "");
-        DerivedHeightModifierNode.asBinder(tokenDataSource, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(tokenDataSource, "");
         this.channel = channel;
         this.params = params;
         this.tokenDataSource = tokenDataSource;

@@ -1,10 +1,10 @@
 package com.sendbird.android.internal.caching.sync;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.internal.message.MessageChunk;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync parameters that carry message chunks that have already been fetched, alongside the channel
@@ -15,9 +15,9 @@ public final class MessageSyncChunkParams extends MessageSyncParams {
 
     public MessageSyncChunkParams(BaseChannel baseChannel, MessageSyncTrigger messageSyncTrigger, List<MessageChunk> fetchedChunks) {
         super(baseChannel, messageSyncTrigger, null);
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(messageSyncTrigger, "");
-        DerivedHeightModifierNode.asBinder(fetchedChunks, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(messageSyncTrigger, "");
+        Intrinsics.checkNotNullParameter(fetchedChunks, "");
         // The list is stored as given. The getter returns this same reference.
         this.fetchedChunks = fetchedChunks;
     }

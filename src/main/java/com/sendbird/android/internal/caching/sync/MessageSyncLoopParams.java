@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.caching.sync;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.channel.BaseChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync parameters that describe a loop starting at startingTs, with counts for the previous and
@@ -26,8 +26,8 @@ public final class MessageSyncLoopParams extends MessageSyncParams {
      */
     public MessageSyncLoopParams(BaseChannel baseChannel, MessageSyncTrigger messageSyncTrigger, long startingTs, int prevLoopCount, int nextLoopCount) {
         super(baseChannel, messageSyncTrigger, null);
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(messageSyncTrigger, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(messageSyncTrigger, "");
         this.startingTs = startingTs;
         this.prevLoopCount = prevLoopCount;
         this.nextLoopCount = nextLoopCount;

@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.caching.sync;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.channel.BaseChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync parameters bounded by previous and next target timestamps. No ordering between the two is
@@ -13,8 +13,8 @@ public final class MessageSyncTargetTsParams extends MessageSyncParams {
 
     public MessageSyncTargetTsParams(BaseChannel baseChannel, MessageSyncTrigger messageSyncTrigger, long prevTargetTs, long nextTargetTs) {
         super(baseChannel, messageSyncTrigger, null);
-        DerivedHeightModifierNode.asBinder(baseChannel, "");
-        DerivedHeightModifierNode.asBinder(messageSyncTrigger, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(messageSyncTrigger, "");
         this.prevTargetTs = prevTargetTs;
         this.nextTargetTs = nextTargetTs;
     }

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.caching.sync;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.width;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.auth.internal.utils.Response;
@@ -17,6 +16,7 @@ import com.sendbird.android.internal.main.SendbirdContext;
 import com.sendbird.android.internal.network.commands.api.message.PollChangeLogsRequest;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through poll change logs for one channel. Updated polls are applied to the cached messages
@@ -33,10 +33,10 @@ public final class PollChangeLogsSync extends BaseSync<PollChangeLogsResult> {
 
     public PollChangeLogsSync(SendbirdContext context, ChannelManager channelManager, BaseChannel channel, TokenDataSource tokenDataSource) {
         super(context, channelManager, null);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(channelManager, "");
-        DerivedHeightModifierNode.asBinder(channel, "");
-        DerivedHeightModifierNode.asBinder(tokenDataSource, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(tokenDataSource, "");
         this.channel = channel;
         this.tokenDataSource = tokenDataSource;
     }

@@ -2,8 +2,8 @@ package io.channel.plugin.android.model.resource;
 
 import android.content.Context;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.util.ResUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorResourceId extends ResourceId {
     public ColorResourceId(int resId) {
@@ -15,7 +15,7 @@ public final class ColorResourceId extends ResourceId {
      * here.
      */
     public final int getColorInt(Context context) {
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return ResUtils.getColor(context, getResId());
     }
 

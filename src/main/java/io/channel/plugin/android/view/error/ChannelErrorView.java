@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChViewChannelErrorBinding;
 import com.dordavel.channel.plugin.android.store.ChannelStore;
@@ -67,12 +67,12 @@ public final class ChannelErrorView extends BaseView<ChViewChannelErrorBinding> 
     * the channel profile loads so InvalidAccess can show the avatar.
     */
    public final void setState(ChannelErrorView.State state) {
-      DerivedHeightModifierNode.asBinder(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       this.resolveErrorImage(state);
       ChTextView titleView = ((ChViewChannelErrorBinding)this.getBinding()).chTextChannelErrorTitle;
       TextSpec titleSpec = state.getTitleTextSpec();
       Context context = this.getContext();
-      DerivedHeightModifierNode.setDefaultImpl(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       titleView.setText(titleSpec.getText(context));
       View descriptionView = ((ChViewChannelErrorBinding)this.getBinding()).chTextChannelErrorDescription;
       TextSpec descriptionSpec = state.getDescriptionTextSpec();
@@ -83,7 +83,7 @@ public final class ChannelErrorView extends BaseView<ChViewChannelErrorBinding> 
          descriptionView.setVisibility(0);
          ChTextView descriptionTextView = (ChTextView)descriptionView;
          Context descriptionContext = this.getContext();
-         DerivedHeightModifierNode.setDefaultImpl(descriptionContext, "");
+         Intrinsics.checkNotNullParameter(descriptionContext, "");
          descriptionTextView.setText(descriptionSpec.getText(descriptionContext));
       }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChComponentToggleButtonBinding;
 import com.dordavel.channel.plugin.android.manager.GlideManager;
@@ -33,24 +33,24 @@ public final class ChToggleIconButton extends BaseView<ChComponentToggleButtonBi
 
    public ChToggleIconButton(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr, false, 8, (horizontalfoundation_layout)null);
-      DerivedHeightModifierNode.asBinder(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    @Override
    public ChComponentToggleButtonBinding initBinding() {
       ChComponentToggleButtonBinding binding = ChComponentToggleButtonBinding.inflate(LayoutInflater.from(this.getContext()), (ViewGroup)this, true);
-      DerivedHeightModifierNode.setDefaultImpl(binding, "");
+      Intrinsics.checkNotNullParameter(binding, "");
       return binding;
    }
 
    public final void setIconEmoji(String emoji) {
-      DerivedHeightModifierNode.asBinder(emoji, "");
+      Intrinsics.checkNotNullParameter(emoji, "");
       GlideRequests glide = GlideManager.with(this.getContext());
       // The emoji name is URL-encoded before it goes into the fixed size-44 image path, so names
       // like "+1" stay a single path segment.
       String url = String.format("https://cdn.vendor.example/asset/emoji/images/44/%s.png",
               Arrays.copyOf(new Object[]{AssetUtils.urlEncode(emoji)}, 1));
-      DerivedHeightModifierNode.setDefaultImpl(url, "");
+      Intrinsics.checkNotNullParameter(url, "");
       // Later calls target the same ImageView, so the newest emoji load replaces any pending one.
       glide.load(url).centerCrop().dontAnimate().cacheOrigin()
               .into((ImageView)((ChComponentToggleButtonBinding)this.getBinding()).chImageToggleButton);

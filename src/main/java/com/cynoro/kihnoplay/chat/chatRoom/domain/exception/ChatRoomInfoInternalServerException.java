@@ -1,6 +1,7 @@
 package com.cynoro.kihnoplay.chat.chatRoom.domain.exception;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ChatRoomInfoInternalServerException extends Exception {
     /**
@@ -10,7 +11,7 @@ public final class ChatRoomInfoInternalServerException extends Exception {
     private final String errorMessage;
 
     public ChatRoomInfoInternalServerException(String errorMessage) {
-        DerivedHeightModifierNode.asBinder(errorMessage, "");
+        Intrinsics.checkNotNullParameter(errorMessage, "");
         this.errorMessage = errorMessage;
     }
 

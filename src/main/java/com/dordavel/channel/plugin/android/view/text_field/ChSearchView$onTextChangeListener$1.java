@@ -1,9 +1,9 @@
 package com.dordavel.channel.plugin.android.view.text_field;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Intrinsics;
 
 // Default text change listener that ignores the text.
 final class ChSearchView$onTextChangeListener$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
@@ -23,6 +23,6 @@ final class ChSearchView$onTextChangeListener$1 extends r8lambdaRivrN8anOAjE2seZ
     }
 
     public final void invoke(String it) {
-        DerivedHeightModifierNode.asBinder(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.R;
@@ -32,7 +32,7 @@ public final class ChSearchView extends BaseView<ChPluginViewSearchBinding> {
     @Override // io.channel.plugin.android.base.view.BaseView
     public ChPluginViewSearchBinding initBinding() {
         ChPluginViewSearchBinding inflate = ChPluginViewSearchBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        DerivedHeightModifierNode.setDefaultImpl(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         return inflate;
     }
 
@@ -42,7 +42,7 @@ public final class ChSearchView extends BaseView<ChPluginViewSearchBinding> {
         ((ChPluginViewSearchBinding) getBinding()).chTextFieldViewSearchKeyword.setWatchedTextChangedListener(new contextualRowMeasurementHelper<String, AspectRatioElement>() {
             @Override
             public AspectRatioElement invoke(String it) {
-                DerivedHeightModifierNode.setDefaultImpl(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 // Reads the field on every change, so a listener set later takes effect without
                 // registering again.
                 chSearchView.onTextChangeListener.invoke(it);
@@ -52,7 +52,7 @@ public final class ChSearchView extends BaseView<ChPluginViewSearchBinding> {
         // Without attrs no styling is read, so the hint and icon stay as the layout defines them.
         if (attrs != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.ChSearchView);
-            DerivedHeightModifierNode.setDefaultImpl(obtainStyledAttributes, "");
+            Intrinsics.checkNotNullParameter(obtainStyledAttributes, "");
             try {
                 ((ChPluginViewSearchBinding) getBinding()).chTextFieldViewSearchKeyword.setHintTextKey(obtainStyledAttributes.getString(R.styleable.ChSearchView_ch_search_hintKey));
                 // When the attribute is absent, the icon size defaults to 20dp converted by
@@ -102,7 +102,7 @@ public final class ChSearchView extends BaseView<ChPluginViewSearchBinding> {
     }
 
     public final void setOnTextChangeListener(contextualRowMeasurementHelper<? super String, AspectRatioElement> listener) {
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.onTextChangeListener = listener;
     }
 }

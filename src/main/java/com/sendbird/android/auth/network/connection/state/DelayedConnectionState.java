@@ -2,7 +2,6 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.DelayTimer;
 import com.sendbird.android.auth.internal.utils.Milliseconds;
@@ -14,6 +13,7 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.network.connection.state.data.DelayedConnectionData;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entered when the server answers with a busy command. It holds off connect and reconnect until
@@ -24,7 +24,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
     private final DelayedConnectionData delayedData;
 
     public DelayedConnectionState(BusyCommand busyCommand) {
-        DerivedHeightModifierNode.asBinder(busyCommand, "");
+        Intrinsics.checkNotNullParameter(busyCommand, "");
         long currentTimeMillis = System.currentTimeMillis();
         // The creation time is stored with the busy command so the remaining delay can be computed
         // from it later.
@@ -42,7 +42,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void onCreate(ConnectionManagerContext connectionManagerContext) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         SocketConnectionState.super.onCreate(connectionManagerContext);
         // retryAfter is in seconds and converted to milliseconds; for example, a retry-after of 5
         // seconds starts a 5000 ms timer.
@@ -70,7 +70,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void onDestroy(ConnectionManagerContext connectionManagerContext) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         SocketConnectionState.super.onDestroy(connectionManagerContext);
         // Stopping the timer on exit keeps its expiry callback from changing state after this
         // state has been left.
@@ -82,8 +82,8 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         SocketConnectionState.super.connect(connectionManagerContext, handler);
         DelayTimer delayTimer = this.delayTimer;
         // With no timer or an expired one the delay is over, so connect goes straight to
@@ -104,7 +104,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void reconnect(ConnectionManagerContext connectionManagerContext, boolean forced) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         SocketConnectionState.super.reconnect(connectionManagerContext, forced);
         DelayTimer delayTimer = this.delayTimer;
         // Same rule as connect: once the delay is over, reconnect starts at once.
@@ -121,7 +121,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void onEnterBackgroundAfterBcDuration(ConnectionManagerContext connectionManagerContext) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         SocketConnectionState.super.onEnterBackgroundAfterBcDuration(connectionManagerContext);
         connectionManagerContext.getWsStatCollector().onEnterBackground();
         // The remaining delay data goes on to InternalDisconnectedState, so the wait carries over
@@ -131,7 +131,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void onNetworkDisconnected(ConnectionManagerContext connectionManagerContext) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         SocketConnectionState.super.onNetworkDisconnected(connectionManagerContext);
         // Network loss hands on the remaining delay data, the same as going to the background.
         connectionManagerContext.changeState(new InternalDisconnectedState(null, this.delayedData.getRemainingData()));
@@ -139,9 +139,9 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(logoutReason, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(logoutReason, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Logger.v("[" + getStateName() + "] disconnect(reason: " + logoutReason + ", handler: " + handler + ")");
         // The state changes to LogoutState before the handler is queued.
         connectionManagerContext.changeState(new LogoutState(logoutReason));
@@ -150,8 +150,8 @@ public final class DelayedConnectionState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Logger.v("[" + getStateName() + "] disconnectWebSocket(handler: " + handler + ")");
         // Passing true keeps the delayed flag, so a later forced reconnect from there is still
         // marked delayed.

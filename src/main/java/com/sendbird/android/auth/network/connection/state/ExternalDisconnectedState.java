@@ -2,7 +2,6 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.log.Logger;
@@ -10,6 +9,7 @@ import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
 import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles connect, forced reconnect, disconnect and disconnectWebSocket. isDelayed is passed on to
@@ -29,7 +29,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void onCreate(ConnectionManagerContext connectionManagerContext) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         SocketConnectionState.super.onCreate(connectionManagerContext);
         // Entering this state calls tryDisconnect on the context.
         connectionManagerContext.tryDisconnect();
@@ -37,8 +37,8 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         SocketConnectionState.super.connect(connectionManagerContext, handler);
         // connect always moves to ConnectingState with the second flag true, whereas
         // InitializedState passes false.
@@ -47,9 +47,9 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(logoutReason, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(logoutReason, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Logger.v("[" + getStateName() + "] disconnect(reason: " + logoutReason + ", handler: " + handler + ")");
         // The state changes to LogoutState before the handler is queued.
         connectionManagerContext.changeState(new LogoutState(logoutReason));
@@ -58,8 +58,8 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Logger.v("[" + getStateName() + "] disconnectWebSocket(handler: " + handler + ")");
         // Already disconnected, so nothing changes state and only the handler is run.
         connectionManagerContext.runHandler(new ExternalDisconnectedState$disconnectWebSocket$1(handler));
@@ -67,7 +67,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void reconnect(ConnectionManagerContext connectionManagerContext, boolean forced) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         SocketConnectionState.super.reconnect(connectionManagerContext, forced);
         // A reconnect that is not forced is ignored here. Only a forced one leaves this state, and
         // it carries isDelayed along.

@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
 import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starting state before any connection attempt. disconnect and disconnectWebSocket leave the state
@@ -25,8 +25,8 @@ public final class InitializedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         SocketConnectionState.super.connect(connectionManagerContext, handler);
         // connect passes false here, whereas the disconnected states pass true.
         connectionManagerContext.changeState(new ConnectingState(handler, false));
@@ -34,9 +34,9 @@ public final class InitializedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(logoutReason, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(logoutReason, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Logger.v("[" + getStateName() + "] disconnect(handler: " + handler + ")");
         // There is no state change, so the handler runs and the state stays InitializedState.
         connectionManagerContext.runHandler(new InitializedState$disconnect$1(handler));
@@ -44,8 +44,8 @@ public final class InitializedState implements SocketConnectionState {
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
     public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<AspectRatioElement> handler) {
-        DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(connectionManagerContext, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         Logger.v("[" + getStateName() + "] disconnectWebSocket(handler: " + handler + ")");
         connectionManagerContext.runHandler(new InitializedState$disconnectWebSocket$1(handler));
     }

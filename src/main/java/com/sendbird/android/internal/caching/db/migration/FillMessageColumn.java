@@ -3,7 +3,7 @@ package com.sendbird.android.internal.caching.db.migration;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.PreviewConfig;
 import com.sendbird.android.internal.caching.DBUtilKt;
@@ -27,7 +27,7 @@ public final class FillMessageColumn implements ManualMigration<MessageDao> {
 
     @Override // com.sendbird.android.internal.caching.db.migration.ManualMigration
     public boolean runMigration(MessageDao db) {
-        DerivedHeightModifierNode.asBinder(db, "");
+        Intrinsics.checkNotNullParameter(db, "");
         Logger.INSTANCE.devt(PredefinedTag.DB, ">> FillMessageColumn::runMigration()", new Object[0]);
         int cursorCount = 0;
         // Any DAO other than MessageDaoImpl makes this return false without touching the database.

@@ -1,10 +1,10 @@
 package io.channel.plugin.android.feature.chat.model;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import io.channel.plugin.android.model.text.TextSpec;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandlerErrorTypeKt {
     /**
@@ -13,15 +13,15 @@ public final class ActionHandlerErrorTypeKt {
      * needs a branch here.
      */
     public static final TextSpec toTextSpec(ActionHandlerErrorType actionHandlerErrorType) {
-        DerivedHeightModifierNode.asBinder(actionHandlerErrorType, "");
+        Intrinsics.checkNotNullParameter(actionHandlerErrorType, "");
         if (actionHandlerErrorType instanceof ActionHandlerErrorType.Exception) {
             // Throwable.getMessage() can return null, so this Plain text may carry null.
             return new TextSpec.Plain((CharSequence) ((ActionHandlerErrorType.Exception) actionHandlerErrorType).getThrowable().getMessage());
         }
-        if (DerivedHeightModifierNode.onTransact(actionHandlerErrorType, ActionHandlerErrorType.NotSupportedVersion.INSTANCE)) {
+        if (Intrinsics.areEqual(actionHandlerErrorType, ActionHandlerErrorType.NotSupportedVersion.INSTANCE)) {
             return new TextSpec.Translate("ch.error.not_supported.title");
         }
-        if (DerivedHeightModifierNode.onTransact(actionHandlerErrorType, ActionHandlerErrorType.Unknown.INSTANCE)) {
+        if (Intrinsics.areEqual(actionHandlerErrorType, ActionHandlerErrorType.Unknown.INSTANCE)) {
             return new TextSpec.Translate("ch.command.action.toast.temporary_error");
         }
         throw new NoWhenBranchMatchedException();

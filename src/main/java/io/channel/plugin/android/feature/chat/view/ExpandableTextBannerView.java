@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import kotlin.Unit;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChViewExpandableTextBannerBinding;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
@@ -22,7 +22,7 @@ public final class ExpandableTextBannerView extends BaseView<ChViewExpandableTex
     @Override
     public ChViewExpandableTextBannerBinding initBinding() {
         ChViewExpandableTextBannerBinding binding = ChViewExpandableTextBannerBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        DerivedHeightModifierNode.setDefaultImpl(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         return binding;
     }
 
@@ -31,7 +31,7 @@ public final class ExpandableTextBannerView extends BaseView<ChViewExpandableTex
      * after every change.
      */
     public final void setDescription(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         getBinding().chTextExpandableTextBanner.setText(str);
         resolveExpandButton();
     }
@@ -71,8 +71,8 @@ public final class ExpandableTextBannerView extends BaseView<ChViewExpandableTex
 
     // Shows the toggle button only when the text runs past two lines or is cut off.
     private static void updateExpandButtonVisibility(ExpandableTextView expandableTextView, ExpandableTextBannerView expandableTextBannerView) {
-        DerivedHeightModifierNode.asBinder(expandableTextView, "");
-        DerivedHeightModifierNode.asBinder(expandableTextBannerView, "");
+        Intrinsics.checkNotNullParameter(expandableTextView, "");
+        Intrinsics.checkNotNullParameter(expandableTextBannerView, "");
         boolean expanded = expandableTextView.isExpanded();
         if (expanded) {
             View expandButton = expandableTextBannerView.getBinding().chButtonExpandableTextBanner;
@@ -108,12 +108,12 @@ public final class ExpandableTextBannerView extends BaseView<ChViewExpandableTex
 
     public ExpandableTextBannerView(Context context) {
         this(context, null, 0, 6, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ExpandableTextBannerView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ExpandableTextBannerView extends BaseView<ChViewExpandableTex
 
     public ExpandableTextBannerView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i, false, 8, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Run once at creation so the button starts in the right state before any description
         // arrives.
         resolveExpandButton();

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChViewLoungeNavigationTabItemBinding;
@@ -29,7 +29,7 @@ public final class LoungeNavigationTabItemView extends BaseView<ChViewLoungeNavi
     @Override
     public ChViewLoungeNavigationTabItemBinding initBinding() {
         ChViewLoungeNavigationTabItemBinding inflate = ChViewLoungeNavigationTabItemBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        DerivedHeightModifierNode.setDefaultImpl(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         return inflate;
     }
 
@@ -37,13 +37,13 @@ public final class LoungeNavigationTabItemView extends BaseView<ChViewLoungeNavi
      * i is a drawable resource id; str is passed as a translation key, not as literal text.
      */
     public final void setTabContent(int i, String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ((ChViewLoungeNavigationTabItemBinding) getBinding()).chImageTabItem.setImageResource(i);
         ((ChViewLoungeNavigationTabItemBinding) getBinding()).chTextTabItem.setTextSpec(new TextSpec.Translate(str));
     }
 
     public final void setSelectedIconColor(ColorSpec colorSpec) {
-        DerivedHeightModifierNode.asBinder(colorSpec, "");
+        Intrinsics.checkNotNullParameter(colorSpec, "");
         // ColorStateList uses the first state set that matches, so order matters: the negated
         // middle entry gets the dark semantic color and the other two take colorSpec.
         int[][] iArr = {new int[]{16842919}, new int[]{-16842913}, new int[]{16842913}};
@@ -76,16 +76,16 @@ public final class LoungeNavigationTabItemView extends BaseView<ChViewLoungeNavi
 
     public LoungeNavigationTabItemView(Context context) {
         this(context, (AttributeSet) null, 0);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public LoungeNavigationTabItemView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public LoungeNavigationTabItemView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i, false, 8, (horizontalfoundation_layout) null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -3,10 +3,10 @@ package io.channel.plugin.android.feature.lounge.navigation;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import io.channel.plugin.android.feature.lounge.screens.LoungeScreenType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoungeNavigationTabItemViewKt {
     /**
@@ -15,8 +15,8 @@ public final class LoungeNavigationTabItemViewKt {
      * caller.
      */
     public static final LoungeNavigationTabItemView LoungeNavigationTabItemView(Context context, LoungeScreenType loungeScreenType) {
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(loungeScreenType, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(loungeScreenType, "");
         LoungeNavigationTabItemView loungeNavigationTabItemView = new LoungeNavigationTabItemView(context, (AttributeSet) null, 0, 6, (horizontalfoundation_layout) null);
         loungeNavigationTabItemView.setTabContent(loungeScreenType.getIconDrawableRes(), loungeScreenType.getDescriptionTranslationKey());
         return loungeNavigationTabItemView;

@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoungeScreenPager extends ViewPager {
     public LoungeScreenPager(Context context, AttributeSet attributeSet, int i, horizontalfoundation_layout hVar) {
@@ -39,12 +39,12 @@ public final class LoungeScreenPager extends ViewPager {
 
     public LoungeScreenPager(Context context) {
         this(context, (AttributeSet) null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public LoungeScreenPager(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Keeps pages within two positions of the current one alive; with three tabs, none is
         // destroyed when switching.
         setOffscreenPageLimit(2);

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate;
@@ -20,6 +19,7 @@ import io.channel.plugin.android.feature.lounge.screens.settings.SettingsScreenV
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one TabScreenView per entry of screenTypes, in list order, and reports each new page
@@ -31,9 +31,9 @@ public final class LoungeScreenPagerAdapter extends PagerAdapter {
     private final contextualRowMeasurementHelper<TabScreenView<?>, AspectRatioElement> onScreenInstantiated;
 
     public LoungeScreenPagerAdapter(List<? extends LoungeScreenType> screenTypes, LoungeActivityDelegate loungeActivityDelegate, contextualRowMeasurementHelper<? super TabScreenView<?>, AspectRatioElement> onScreenInstantiated) {
-        DerivedHeightModifierNode.asBinder(screenTypes, "");
-        DerivedHeightModifierNode.asBinder(loungeActivityDelegate, "");
-        DerivedHeightModifierNode.asBinder(onScreenInstantiated, "");
+        Intrinsics.checkNotNullParameter(screenTypes, "");
+        Intrinsics.checkNotNullParameter(loungeActivityDelegate, "");
+        Intrinsics.checkNotNullParameter(onScreenInstantiated, "");
         this.screenTypes = (List<LoungeScreenType>) screenTypes;
         this.loungeActivityDelegate = loungeActivityDelegate;
         // Unchecked cast; the callback is only ever given TabScreenView instances.
@@ -47,33 +47,33 @@ public final class LoungeScreenPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object obj) {
-        DerivedHeightModifierNode.asBinder(view, "");
-        DerivedHeightModifierNode.asBinder(obj, "");
-        return DerivedHeightModifierNode.onTransact(view, obj);
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(obj, "");
+        return Intrinsics.areEqual(view, obj);
     }
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
         TabScreenView tabScreenView;
-        DerivedHeightModifierNode.asBinder(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Position must be within screenTypes, or List.get throws. Each screen type maps to its
         // own view class.
         switch (this.screenTypes.get(i)) {
             case Home: {
                 Context context = viewGroup.getContext();
-                DerivedHeightModifierNode.setDefaultImpl(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 tabScreenView = new HomeScreenView(context, this.loungeActivityDelegate);
                 break;
             }
             case Chats: {
                 Context context = viewGroup.getContext();
-                DerivedHeightModifierNode.setDefaultImpl(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 tabScreenView = new ChatsScreenView(context, this.loungeActivityDelegate);
                 break;
             }
             case Settings: {
                 Context context = viewGroup.getContext();
-                DerivedHeightModifierNode.setDefaultImpl(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 tabScreenView = new SettingsScreenView(context, this.loungeActivityDelegate);
                 break;
             }
@@ -91,8 +91,8 @@ public final class LoungeScreenPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        DerivedHeightModifierNode.asBinder(viewGroup, "");
-        DerivedHeightModifierNode.asBinder(obj, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // Keys that are not views are ignored rather than failing.
         if (!(obj instanceof View)) {
             return;

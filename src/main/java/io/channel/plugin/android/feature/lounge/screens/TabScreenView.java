@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 
 import io.channel.plugin.android.base.contract.BasePresenterContract;
 import io.channel.plugin.android.base.view.BaseView;
 import io.channel.plugin.android.enumerate.BindingLifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabScreenView<T extends ViewBinding> extends BaseView<T> {
     private boolean initialized;
@@ -66,6 +66,6 @@ public abstract class TabScreenView<T extends ViewBinding> extends BaseView<T> {
 
     public TabScreenView(Context context) {
         super(context, (AttributeSet) null, 0, true, 6, (horizontalfoundation_layout) null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowColumnOverflowCompanionExternalSyntheticLambda2;
 import com.google.internal.buildCopyAction;
 import com.google.internal.horizontalfoundation_layout;
@@ -82,12 +82,12 @@ public final class ChOperationTimesBottomSheet extends BaseBottomSheetDialog {
 
     public ChOperationTimesBottomSheet(Context context, String timezone, List<OperationTime> operationTimes, List<HolidayRange> holidayRanges) {
         super(context);
-        DerivedHeightModifierNode.asBinder(context, "");
-        DerivedHeightModifierNode.asBinder(timezone, "");
-        DerivedHeightModifierNode.asBinder(operationTimes, "");
-        DerivedHeightModifierNode.asBinder(holidayRanges, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(timezone, "");
+        Intrinsics.checkNotNullParameter(operationTimes, "");
+        Intrinsics.checkNotNullParameter(holidayRanges, "");
         ChDialogBottomSheetOperationTimesBinding inflate = ChDialogBottomSheetOperationTimesBinding.inflate(LayoutInflater.from(context));
-        DerivedHeightModifierNode.setDefaultImpl(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         this.binding = inflate;
         addContentView((View) this.binding.getRoot());
         this.binding.chButtonOperationTimesBottomSheetClose.setOnClickListener(view -> {
@@ -131,11 +131,11 @@ public final class ChOperationTimesBottomSheet extends BaseBottomSheetDialog {
         int step = flowCounter + 51;
         flowState = step % 128;
         if (step % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(chOperationTimesBottomSheet, "");
+            Intrinsics.checkNotNullParameter(chOperationTimesBottomSheet, "");
             chOperationTimesBottomSheet.dismiss();
             throw null;
         }
-        DerivedHeightModifierNode.asBinder(chOperationTimesBottomSheet, "");
+        Intrinsics.checkNotNullParameter(chOperationTimesBottomSheet, "");
         chOperationTimesBottomSheet.dismiss();
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.DispatchSeeds;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.displayMenu;
 import com.dordavel.channel.plugin.android.databinding.ChHolderItemOperationTimeBinding;
 
@@ -54,17 +54,17 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
         @Override
         public boolean areItemsTheSame(@NonNull OperationTime oldItem,
                 @NonNull OperationTime newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
-            return DerivedHeightModifierNode.onTransact(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areContentsTheSame(@NonNull OperationTime oldItem,
                 @NonNull OperationTime newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
-            return DerivedHeightModifierNode.onTransact(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
+            return Intrinsics.areEqual(oldItem, newItem);
         }    }
 
     public OperationTimesAdapter() {
@@ -92,11 +92,11 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
     @NonNull
     public OperationTimesAdapter.ViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType) {
         int unused = 2 % 2;
-        DerivedHeightModifierNode.asBinder(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         final ChHolderItemOperationTimeBinding binding = ChHolderItemOperationTimeBinding.inflate(
             LayoutInflater.from(parent.getContext()), parent, false
         );
-        DerivedHeightModifierNode.setDefaultImpl(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         ViewHolder holder = new ViewHolder(binding);
         int step = counterA + 33;
         counterB = step % 128;
@@ -125,15 +125,15 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
         int step = counterB + 35;
         counterA = step % 128;
         if (step % 2 == 0) {
-            DerivedHeightModifierNode.asBinder(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             Object item = getItem(position);
-            DerivedHeightModifierNode.setDefaultImpl(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             holder.bind((OperationTime) item);
             return;
         }
-        DerivedHeightModifierNode.asBinder(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object item = getItem(position);
-        DerivedHeightModifierNode.setDefaultImpl(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         holder.bind((OperationTime) item);
         ((Object) null).hashCode();
         throw null;
@@ -264,12 +264,12 @@ public final class OperationTimesAdapter extends ListAdapter<OperationTime, Recy
 
         // Checks the binding before its root is handed to the superclass.
         private static ChHolderItemOperationTimeBinding requireBinding(ChHolderItemOperationTimeBinding binding) {
-            DerivedHeightModifierNode.asBinder(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             return binding;
         }
 
         public final void bind(@NonNull OperationTime operationTime) {
-            DerivedHeightModifierNode.asBinder(operationTime, "");
+            Intrinsics.checkNotNullParameter(operationTime, "");
             binding.chTextDayOfWeeks.setText(operationTime.getDayOfWeeks());
             binding.chTextTimeRange.setText(operationTime.getTimeRange());
         }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowColumnOverflowCompanionExternalSyntheticLambda2;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -33,8 +33,8 @@ public final class CsatSelectFormGroup extends FormGroup {
 
    public CsatSelectFormGroup(Context context, String key, boolean hide, Type type, List<? extends Object> options, int maxLength) {
       super(context, key, hide, true, maxLength);
-      DerivedHeightModifierNode.asBinder(context, "");
-      DerivedHeightModifierNode.asBinder(type, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(type, "");
       this.type = type;
       this.options = (List<Object>)options;
       this.buttonContainerLayout = new ChLinearLayout(context, (AttributeSet)null, 0, 6, (horizontalfoundation_layout)null);
@@ -120,9 +120,9 @@ public final class CsatSelectFormGroup extends FormGroup {
 
          // Picks the CSAT type whose emoji count matches the number of options of a CSAT input.
          public final CsatSelectFormGroup.Type get(FormInput input) {
-            DerivedHeightModifierNode.asBinder(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             // Only inputs bound to the CSAT profile key get a type. Any other input returns null.
-            if (!DerivedHeightModifierNode.onTransact((Object)input.getBindingKey(), (Object)"userChat.profile.csat")) {
+            if (!Intrinsics.areEqual((Object)input.getBindingKey(), (Object)"userChat.profile.csat")) {
                return null;
             } else {
                List<Object> inputOptions = input.getOptions();

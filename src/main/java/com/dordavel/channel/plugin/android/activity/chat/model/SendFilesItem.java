@@ -2,7 +2,7 @@ package com.dordavel.channel.plugin.android.activity.chat.model;
 
 import android.net.Uri;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.activity.chat.type.ContentType;
@@ -75,12 +75,12 @@ public final class SendFilesItem extends SendItem {
 
   /**
    * Gives the position of the first file whose name matches under
-   * DerivedHeightModifierNode.onTransact, or -1 when none does.
+   * Intrinsics.areEqual, or -1 when none does.
    */
   public final int getIndexOfFileName(String fileName) {
     int i = 0;
     for (FileItem item : this.files) {
-      if (DerivedHeightModifierNode.onTransact((Object)item.getName(), (Object)fileName))
+      if (Intrinsics.areEqual((Object)item.getName(), (Object)fileName))
         return i;
       i++;
     }

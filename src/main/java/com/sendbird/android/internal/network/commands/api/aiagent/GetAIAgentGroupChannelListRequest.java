@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.aiagent.conversation.ConversationStatus;
@@ -18,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GET request for the current user's AI agent group channels. The user id goes in the path and the
@@ -44,8 +44,8 @@ public final class GetAIAgentGroupChannelListRequest implements GetRequest {
     }
 
     public GetAIAgentGroupChannelListRequest(String token, AIAgentGroupChannelListQueryParams groupChannelListQueryParams, String currentUserId) {
-        DerivedHeightModifierNode.asBinder(token, "");
-        DerivedHeightModifierNode.asBinder((Object) groupChannelListQueryParams, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter((Object) groupChannelListQueryParams, "");
         this.token = token;
         this.groupChannelListQueryParams = groupChannelListQueryParams;
         this.currentUserId = currentUserId;
@@ -54,7 +54,7 @@ public final class GetAIAgentGroupChannelListRequest implements GetRequest {
         String userId = getCurrentUserId();
         // A null user id is not encoded and reaches the template as null.
         String format = String.format(ChatApi.AI_AGENT_MY_GROUPCHANNEL_LIST.publicUrl(), Arrays.copyOf(new Object[]{userId != null ? StringExtensionsKt.urlEncodeUtf8(userId) : null}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         this.url = format;
     }
 

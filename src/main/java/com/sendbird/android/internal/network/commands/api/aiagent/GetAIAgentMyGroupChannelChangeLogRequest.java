@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
@@ -17,6 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GET request for change logs of the current user's AI agent group channels. The starting point is
@@ -50,9 +50,9 @@ public final class GetAIAgentMyGroupChannelChangeLogRequest implements GetReques
     }
 
     public GetAIAgentMyGroupChannelChangeLogRequest(Either<String, Long> tokenOrTimestamp, AIAgentGroupChannelChangeLogsParams changeLogsParams, String currentUserId, OkHttpType okHttpType) {
-        DerivedHeightModifierNode.asBinder((Object) tokenOrTimestamp, "");
-        DerivedHeightModifierNode.asBinder((Object) changeLogsParams, "");
-        DerivedHeightModifierNode.asBinder((Object) okHttpType, "");
+        Intrinsics.checkNotNullParameter((Object) tokenOrTimestamp, "");
+        Intrinsics.checkNotNullParameter((Object) changeLogsParams, "");
+        Intrinsics.checkNotNullParameter((Object) okHttpType, "");
         this.tokenOrTimestamp = tokenOrTimestamp;
         this.changeLogsParams = changeLogsParams;
         this.currentUserId = currentUserId;
@@ -64,7 +64,7 @@ public final class GetAIAgentMyGroupChannelChangeLogRequest implements GetReques
         // back through their getters.
         String userId = getCurrentUserId();
         String format = String.format(ChatApi.AI_AGENT_MY_GROUPCHANNEL_CHANGE_LOGS.publicUrl(), Arrays.copyOf(new Object[]{userId != null ? StringExtensionsKt.urlEncodeUtf8(userId) : null}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         this.url = format;
         // This is fixed at construction, and only BACK_SYNC requests turn logging off.
         this.logEnabled = getOkHttpType() != OkHttpType.BACK_SYNC;

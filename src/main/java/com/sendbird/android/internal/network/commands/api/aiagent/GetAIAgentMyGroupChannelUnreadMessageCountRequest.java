@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.aiagent.conversation.ConversationStatus;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -15,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GET request for the unread message count across the current user's AI agent group channels. It
@@ -26,14 +26,14 @@ public final class GetAIAgentMyGroupChannelUnreadMessageCountRequest implements 
     private final String url;
 
     public GetAIAgentMyGroupChannelUnreadMessageCountRequest(AIAgentGroupChannelUnreadMessageCountParams unreadItemCountParams, String currentUserId) {
-        DerivedHeightModifierNode.asBinder((Object) unreadItemCountParams, "");
+        Intrinsics.checkNotNullParameter((Object) unreadItemCountParams, "");
         this.unreadItemCountParams = unreadItemCountParams;
         // currentUserId must be set before the next line, which reads it through
         // getCurrentUserId(). A null id reaches the template as null.
         this.currentUserId = currentUserId;
         String userId = getCurrentUserId();
         String format = String.format(ChatApi.AI_AGENT_MY_GROUPCHANNEL_UNREAD_MESSAGE_COUNT.publicUrl(), Arrays.copyOf(new Object[]{userId != null ? StringExtensionsKt.urlEncodeUtf8(userId) : null}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         this.url = format;
     }
 

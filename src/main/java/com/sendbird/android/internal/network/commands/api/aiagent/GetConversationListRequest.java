@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.aiagent.conversation.ConversationStatus;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
@@ -12,6 +11,7 @@ import com.sendbird.android.params.ConversationListQueryParams;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GET request for the current user's AI agent conversations. The URL is fixed with no user id in
@@ -37,8 +37,8 @@ public final class GetConversationListRequest implements GetRequest {
     }
 
     public GetConversationListRequest(String token, ConversationListQueryParams conversationParams) {
-        DerivedHeightModifierNode.asBinder(token, "");
-        DerivedHeightModifierNode.asBinder(conversationParams, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(conversationParams, "");
         this.token = token;
         this.conversationParams = conversationParams;
         this.url = ChatApi.AI_AGENT_MY_CONVERSATIONS.publicUrl();

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -12,6 +11,7 @@ import com.sendbird.android.internal.network.commands.api.ChatApi;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -23,12 +23,12 @@ public final class PatchContextRequest implements PatchRequest {
     private final String url;
 
     public PatchContextRequest(String firstPathValue, String secondPathValue, Map<String, String> context) {
-        DerivedHeightModifierNode.asBinder(firstPathValue, "");
-        DerivedHeightModifierNode.asBinder(secondPathValue, "");
-        DerivedHeightModifierNode.asBinder((Object) context, "");
+        Intrinsics.checkNotNullParameter(firstPathValue, "");
+        Intrinsics.checkNotNullParameter(secondPathValue, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         this.context = context;
         String format = String.format(ChatApi.AI_AGENT_CHANNEL_CONTEXT_OBJECT.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(firstPathValue), StringExtensionsKt.urlEncodeUtf8(secondPathValue)}, 2));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         this.url = format;
     }
 

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -12,6 +11,7 @@ import com.sendbird.android.params.AIAgentMessageFeedbackCreateParams;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -23,10 +23,10 @@ public final class PostAIAgentMessageFeedbackRequest implements PostRequest {
     private final String url;
 
     public PostAIAgentMessageFeedbackRequest(AIAgentMessageFeedbackCreateParams createParams) {
-        DerivedHeightModifierNode.asBinder(createParams, "");
+        Intrinsics.checkNotNullParameter(createParams, "");
         this.params = createParams;
         String format = String.format(ChatApi.AI_AGENT_MESSAGE_FEEDBACK.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(createParams.getChannelUrl()), String.valueOf(createParams.getMessageId())}, 2));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         this.url = format;
     }
 

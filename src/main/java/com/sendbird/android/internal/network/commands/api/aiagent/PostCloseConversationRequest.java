@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.PostRequest;
@@ -9,6 +8,7 @@ import com.sendbird.android.internal.network.commands.api.ChatApi;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -19,11 +19,11 @@ public final class PostCloseConversationRequest implements PostRequest {
     private final String url;
 
     public PostCloseConversationRequest(String channelUrl) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
         // The channel URL is UTF-8 URL-encoded before it fills the single placeholder, so reserved
         // characters in it stay inside one path segment.
         String strFormat = String.format(ChatApi.AI_AGENT_CLOSE_CONVERSATION.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl)}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(strFormat, "");
+        Intrinsics.checkNotNullParameter(strFormat, "");
         this.url = strFormat;
     }
 

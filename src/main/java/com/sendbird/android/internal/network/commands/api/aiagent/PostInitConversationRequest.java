@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.PostRequest;
@@ -10,6 +9,7 @@ import com.sendbird.android.params.InitConversationParams;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -21,13 +21,13 @@ public final class PostInitConversationRequest implements PostRequest {
     private final String url;
 
     public PostInitConversationRequest(InitConversationParams initConversationParams, String channelUrl) {
-        DerivedHeightModifierNode.asBinder(initConversationParams, "");
-        DerivedHeightModifierNode.asBinder(channelUrl, "");
+        Intrinsics.checkNotNullParameter(initConversationParams, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
         this.channelUrl = channelUrl;
         // Only the agent id is substituted and encoded here. The channel URL is kept raw for the
         // body.
         String strFormat = String.format(ChatApi.AI_AGENT_INIT_CONVERSATION.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(initConversationParams.getAiAgentId())}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(strFormat, "");
+        Intrinsics.checkNotNullParameter(strFormat, "");
         this.url = strFormat;
     }
 

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -12,6 +11,7 @@ import com.sendbird.android.params.MessengerSettingsParams;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -25,10 +25,10 @@ public final class PostMessengerSettingsRequest implements PostRequest {
     private final String url;
 
     public PostMessengerSettingsRequest(MessengerSettingsParams messengerSettingsParams) {
-        DerivedHeightModifierNode.asBinder(messengerSettingsParams, "");
+        Intrinsics.checkNotNullParameter(messengerSettingsParams, "");
         this.settingsParams = messengerSettingsParams;
         String strFormat = String.format(ChatApi.AI_AGENT_MESSENGER_SETTINGS.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(messengerSettingsParams.getAiAgentId())}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(strFormat, "");
+        Intrinsics.checkNotNullParameter(strFormat, "");
         this.url = strFormat;
     }
 

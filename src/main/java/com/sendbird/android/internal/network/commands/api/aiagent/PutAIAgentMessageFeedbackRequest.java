@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -11,6 +10,7 @@ import com.sendbird.android.params.AIAgentMessageFeedbackUpdateParams;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -22,12 +22,12 @@ public final class PutAIAgentMessageFeedbackRequest implements PutRequest {
     private final String url;
 
     public PutAIAgentMessageFeedbackRequest(AIAgentMessageFeedbackUpdateParams aIAgentMessageFeedbackUpdateParams) {
-        DerivedHeightModifierNode.asBinder(aIAgentMessageFeedbackUpdateParams, "");
+        Intrinsics.checkNotNullParameter(aIAgentMessageFeedbackUpdateParams, "");
         this.params = aIAgentMessageFeedbackUpdateParams;
         // Order matters: the encoded channel URL fills the first placeholder and the message id
         // the second. The id is a plain decimal string, e.g. 12345 becomes "12345".
         String strFormat = String.format(ChatApi.AI_AGENT_MESSAGE_FEEDBACK.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(aIAgentMessageFeedbackUpdateParams.getChannelUrl()), String.valueOf(aIAgentMessageFeedbackUpdateParams.getMessageId())}, 2));
-        DerivedHeightModifierNode.setDefaultImpl(strFormat, "");
+        Intrinsics.checkNotNullParameter(strFormat, "");
         this.url = strFormat;
     }
 

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.message;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.DeleteRequest;
@@ -10,17 +9,18 @@ import com.sendbird.android.internal.network.commands.api.ChatApi;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 public final class DeleteFeedbackRequest implements DeleteRequest {
     private final String url;
 
     public DeleteFeedbackRequest(String channelUrl, long feedbackId, long messageId) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
         // The channel URL is encoded before it goes into the path, while both numeric IDs are
         // inserted as plain decimals.
         String format = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_FEEDBACKS_FEEDBACKID.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl), Long.valueOf(messageId), Long.valueOf(feedbackId)}, 3));
-        DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
+        Intrinsics.checkNotNullParameter(format, "format(this, *args)");
         this.url = format;
     }
 

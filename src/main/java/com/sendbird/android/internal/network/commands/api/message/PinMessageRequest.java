@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.message;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -11,6 +10,7 @@ import com.sendbird.android.internal.network.commands.api.ChatApi;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -29,11 +29,11 @@ public final class PinMessageRequest implements PostRequest {
     }
 
     public PinMessageRequest(String channelUrl, long messageId, boolean openChannel) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
         // Only the template changes with openChannel. The channel URL is encoded so it sits inside
         // a single path segment.
         String format = String.format((openChannel ? ChatApi.OPENCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN : ChatApi.GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN).publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl), Long.valueOf(messageId)}, 2));
-        DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
+        Intrinsics.checkNotNullParameter(format, "format(this, *args)");
         this.url = format;
     }
 

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.message;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -12,6 +11,7 @@ import com.sendbird.android.message.FeedbackRating;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -23,16 +23,16 @@ public final class SubmitFeedbackRequest implements PostRequest {
     private final String url;
 
     public SubmitFeedbackRequest(String channelUrl, long messageId, FeedbackRating feedbackRating, String feedbackComment) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
         // The rating is checked here because getRequestBody dereferences it. The comment is not
         // checked and may be null.
-        DerivedHeightModifierNode.asBinder(feedbackRating, "feedbackRating");
+        Intrinsics.checkNotNullParameter(feedbackRating, "feedbackRating");
         this.feedbackRating = feedbackRating;
         this.feedbackComment = feedbackComment;
         // The path holds the encoded channel URL and the message ID. No feedback ID exists until
         // the server creates one.
         String format = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_FEEDBACKS.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl), Long.valueOf(messageId)}, 2));
-        DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
+        Intrinsics.checkNotNullParameter(format, "format(this, *args)");
         this.url = format;
     }
 

@@ -3,7 +3,6 @@ package com.sendbird.android.internal.network.commands.api.message;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.auth.internal.utils.JsonArrayExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
@@ -16,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -29,12 +29,12 @@ public final class SubmitMessageFormRequest implements PostRequest {
     private final String url;
 
     public SubmitMessageFormRequest(long messageId, MessageForm messageForm) {
-        DerivedHeightModifierNode.asBinder(messageForm, "messageForm");
+        Intrinsics.checkNotNullParameter(messageForm, "messageForm");
         this.messageId = messageId;
         this.messageForm = messageForm;
         // Only the form's ID is used for the URL. The items are read later, in getRequestBody.
         String format = String.format(ChatApi.FORMS_FORMID_SUBMIT.publicUrl(), Arrays.copyOf(new Object[]{Long.valueOf(messageForm.getId())}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
+        Intrinsics.checkNotNullParameter(format, "format(this, *args)");
         this.url = format;
     }
 

@@ -1,12 +1,12 @@
 package com.sendbird.android.internal.network.commands.api.message;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.DeleteRequest;
 import com.sendbird.android.internal.network.commands.api.ChatApi;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unpins a message. It uses the same path templates as PinMessageRequest but sends no body.
@@ -22,9 +22,9 @@ public final class UnpinMessageRequest implements DeleteRequest {
     }
 
     public UnpinMessageRequest(String channelUrl, long messageId, boolean openChannel) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
         String format = String.format((openChannel ? ChatApi.OPENCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN : ChatApi.GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_PIN).publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl), Long.valueOf(messageId)}, 2));
-        DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
+        Intrinsics.checkNotNullParameter(format, "format(this, *args)");
         this.url = format;
     }
 

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.message;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -12,6 +11,7 @@ import com.sendbird.android.message.FeedbackRating;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -23,13 +23,13 @@ public final class UpdateFeedbackRequest implements PutRequest {
     private final String url;
 
     public UpdateFeedbackRequest(String channelUrl, long messageId, long feedbackId, FeedbackRating feedbackRating, String feedbackComment) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "channelUrl");
-        DerivedHeightModifierNode.asBinder(feedbackRating, "feedbackRating");
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(feedbackRating, "feedbackRating");
         this.feedbackRating = feedbackRating;
         this.feedbackComment = feedbackComment;
         // Arguments go in the order channel URL (encoded), message ID, then feedback ID.
         String format = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_MESSAGES_MESSAGEID_FEEDBACKS_FEEDBACKID.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl), Long.valueOf(messageId), Long.valueOf(feedbackId)}, 3));
-        DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
+        Intrinsics.checkNotNullParameter(format, "format(this, *args)");
         this.url = format;
     }
 

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.template;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.network.commands.GetRequest;
 import com.sendbird.android.internal.network.commands.api.ChatApi;
@@ -11,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists AI agent message templates. Only "limit" and, when present, "keys" are sent.
@@ -21,7 +21,7 @@ public final class GetAIAgentMessageTemplateListRequest implements GetRequest {
     private final AIAgentMessageTemplateListParams messageTemplateListParams;
 
     public GetAIAgentMessageTemplateListRequest(AIAgentMessageTemplateListParams aIAgentMessageTemplateListParams) {
-        DerivedHeightModifierNode.asBinder(aIAgentMessageTemplateListParams, "");
+        Intrinsics.checkNotNullParameter(aIAgentMessageTemplateListParams, "");
 
 
         this.messageTemplateListParams = aIAgentMessageTemplateListParams;

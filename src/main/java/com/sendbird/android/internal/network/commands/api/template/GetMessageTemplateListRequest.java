@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.template;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.network.commands.GetRequest;
 import com.sendbird.android.internal.network.commands.api.ChatApi;
@@ -11,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists message templates. Besides the caller's limit, reverse and keys, it always asks for UI
@@ -23,7 +23,7 @@ public final class GetMessageTemplateListRequest implements GetRequest {
     private final String token;
 
     public GetMessageTemplateListRequest(String token, MessageTemplateListParams messageTemplateListParams) {
-        DerivedHeightModifierNode.asBinder(messageTemplateListParams, "");
+        Intrinsics.checkNotNullParameter(messageTemplateListParams, "");
 
         this.token = token;
         this.messageTemplateListParams = messageTemplateListParams;

@@ -1,11 +1,11 @@
 package com.sendbird.android.internal.network.commands.api.template;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.GetRequest;
 import com.sendbird.android.internal.network.commands.api.ChatApi;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches one message template by id. It sends no query parameters of its own.
@@ -15,7 +15,7 @@ public final class GetMessageTemplateRequest implements GetRequest {
     private final String url;
 
     public GetMessageTemplateRequest(String templateId) {
-        DerivedHeightModifierNode.asBinder(templateId, "");
+        Intrinsics.checkNotNullParameter(templateId, "");
         String publicUrl = ChatApi.MESSAGETEMPLATES_TEMPLATEID.publicUrl();
         Object[] formatArgs = new Object[1];
         // The template id is encoded before it goes into the path template.
@@ -24,7 +24,7 @@ public final class GetMessageTemplateRequest implements GetRequest {
         formatArgs[0] = urlEncodeUtf8;
         // The template must take exactly this one argument, or String.format throws.
         String format = String.format(publicUrl, Arrays.copyOf(formatArgs, 1));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         this.url = format;
     }
 

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.theme;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.network.commands.GetRequest;
 import com.sendbird.android.internal.network.commands.api.ChatApi;
@@ -11,6 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists notification templates. It is built the same way as the message template list but targets
@@ -24,7 +24,7 @@ public final class GetNotificationTemplateListRequest implements GetRequest {
     private final String url;
 
     public GetNotificationTemplateListRequest(String token, NotificationTemplateListParams notificationTemplateListParams) {
-        DerivedHeightModifierNode.asBinder(notificationTemplateListParams, "");
+        Intrinsics.checkNotNullParameter(notificationTemplateListParams, "");
 
         this.token = token;
         this.notificationTemplateListParams = notificationTemplateListParams;

@@ -2,7 +2,7 @@ package io.channel.plugin.android.feature.lounge.screens.chats;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -60,8 +60,8 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             final ChatsScreenAdapterContract.Model adapter
     ) {
         super();
-        DerivedHeightModifierNode.asBinder(view, "");
-        DerivedHeightModifierNode.asBinder(adapter, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         this.view = view;
         this.adapter = adapter;
         final class ItemsCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
@@ -76,7 +76,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             }
 
             public final void onItems(List<ChatMessageContentItem> it) {
-                DerivedHeightModifierNode.asBinder(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 ChatsScreenPresenter.this.handleItems(it);
             }
         }
@@ -89,7 +89,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         final ChatsScreenPresenter presenter = this;
         new Binder1<>(UserStore.get().user).bind(user -> {
             ChatsScreenPresenter presenter2 = presenter;
-            DerivedHeightModifierNode.asBinder(presenter2, "");
+            Intrinsics.checkNotNullParameter(presenter2, "");
             ChatsScreenContract.View view2 = presenter2.view;
             Number number = (Number) CommonExtensionsKt.orElse(user != null ? Integer.valueOf(user.getUnread()) : null, 0);
             view2.onUnreadChange(number.intValue());
@@ -97,13 +97,13 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         new Binder1<>(BotStore.get().defaultBotId).bind(str -> {
             ChatMessageItemsProducer chatMessageItemsProducer;
             ChatsScreenPresenter presenter2 = presenter;
-            DerivedHeightModifierNode.asBinder(presenter2, "");
+            Intrinsics.checkNotNullParameter(presenter2, "");
             chatMessageItemsProducer = presenter2.producer;
             chatMessageItemsProducer.handleDefaultBotId(str);
         }).bind((BinderControllerInterface) this, BindAction.BIND_BOT);
         new Binder2<>(SocketStore.get().socketState, SettingsStore.get().language).bind((socketStatus, language) -> {
             ChatsScreenPresenter presenter2 = presenter;
-            DerivedHeightModifierNode.asBinder(presenter2, "");
+            Intrinsics.checkNotNullParameter(presenter2, "");
             if (socketStatus == SocketStatus.READY) {
                 presenter2.fetchChats();
             }
@@ -111,7 +111,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         RxBus.bind(obj2 -> {
             try {
                 ChatsScreenPresenter presenter2 = presenter;
-                DerivedHeightModifierNode.asBinder(presenter2, "");
+                Intrinsics.checkNotNullParameter(presenter2, "");
                 if (obj2 instanceof UserChatSocketData) {
                     ChatMessageItemsProducer chatMessageItemsProducer = presenter2.producer;
                     UserChatSocketData userChatSocketData = (UserChatSocketData) obj2;
@@ -122,25 +122,25 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
                     if (((ChatSessionBus) obj2).getRemoved()) {
                         ChatMessageItemsProducer chatMessageItemsProducer2 = presenter2.producer;
                         String chatId = ((ChatSessionBus) obj2).getSession().getChatId();
-                        DerivedHeightModifierNode.setDefaultImpl(chatId, "");
+                        Intrinsics.checkNotNullParameter(chatId, "");
                         chatMessageItemsProducer2.handleSession(chatId, null);
                         return;
                     }
                     ChatMessageItemsProducer chatMessageItemsProducer3 = presenter2.producer;
                     String chatId2 = ((ChatSessionBus) obj2).getSession().getChatId();
-                    DerivedHeightModifierNode.setDefaultImpl(chatId2, "");
+                    Intrinsics.checkNotNullParameter(chatId2, "");
                     chatMessageItemsProducer3.handleSession(chatId2, ((ChatSessionBus) obj2).getSession());
                 } else if (obj2 instanceof Message) {
                     ChatMessageItemsProducer chatMessageItemsProducer4 = presenter2.producer;
-                    DerivedHeightModifierNode.setDefaultImpl(obj2, "");
+                    Intrinsics.checkNotNullParameter(obj2, "");
                     chatMessageItemsProducer4.handleMessage((Message) obj2);
                 } else if (obj2 instanceof Manager) {
                     ChatMessageItemsProducer chatMessageItemsProducer5 = presenter2.producer;
-                    DerivedHeightModifierNode.setDefaultImpl(obj2, "");
+                    Intrinsics.checkNotNullParameter(obj2, "");
                     chatMessageItemsProducer5.handleManager((Manager) obj2);
                 } else if (obj2 instanceof Bot) {
                     ChatMessageItemsProducer chatMessageItemsProducer6 = presenter2.producer;
-                    DerivedHeightModifierNode.setDefaultImpl(obj2, "");
+                    Intrinsics.checkNotNullParameter(obj2, "");
                     chatMessageItemsProducer6.handleBot((Bot) obj2);
                 } else {
                     byte seed = ENCODED_BYTES[10];
@@ -148,7 +148,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
                     decodeString(seed, seed, seed, decoded);
                     if (Class.forName((String) decoded[0]).isInstance(obj2)) {
                         ChatMessageItemsProducer chatMessageItemsProducer7 = presenter2.producer;
-                        DerivedHeightModifierNode.setDefaultImpl(obj2, "");
+                        Intrinsics.checkNotNullParameter(obj2, "");
                         chatMessageItemsProducer7.handleChannel((Channel) obj2);
                     }
                 }
@@ -184,13 +184,13 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         this.producer.reset();
         final ChatsScreenPresenter presenter = this;
         Api.getUserChats("DESC", this.next, 50).onError(th -> {
-            DerivedHeightModifierNode.asBinder(presenter, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             ChatsScreenContract.View view2 = presenter.view;
-            DerivedHeightModifierNode.setDefaultImpl(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             view2.setLoadState(new ErrorState(th));
         }).call(userChatsRepo -> {
-            DerivedHeightModifierNode.asBinder(presenter, "");
-            DerivedHeightModifierNode.setDefaultImpl(userChatsRepo, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
+            Intrinsics.checkNotNullParameter(userChatsRepo, "");
             presenter.handleResponse(userChatsRepo);
         }).bind((BinderControllerInterface) this, BindAction.FETCH_USER_CHATS);
     }
@@ -203,8 +203,8 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
                 final ChatsScreenPresenter presenter = this;
                 Api.getUserChats("DESC", str, 50).onError(new ChatsScreenPresenter$$ExternalSyntheticLambda8(presenter)).call(userChatsRepo -> {
                     ChatsScreenPresenter chatsScreenPresenter = presenter;
-                    DerivedHeightModifierNode.asBinder(chatsScreenPresenter, "");
-                    DerivedHeightModifierNode.setDefaultImpl(userChatsRepo, "");
+                    Intrinsics.checkNotNullParameter(chatsScreenPresenter, "");
+                    Intrinsics.checkNotNullParameter(userChatsRepo, "");
                     chatsScreenPresenter.handleResponse(userChatsRepo);
                 }).bind((BinderControllerInterface) this, BindAction.FETCH_USER_CHATS);
             }
@@ -213,9 +213,9 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
 
     /** The next page's error callback (its compiled form is ChatsScreenPresenter$$ExternalSyntheticLambda8). */
     static void onFetchNextChatsError(ChatsScreenPresenter chatsScreenPresenter, RetrofitException th) {
-        DerivedHeightModifierNode.asBinder(chatsScreenPresenter, "");
+        Intrinsics.checkNotNullParameter(chatsScreenPresenter, "");
         ChatsScreenContract.View view = chatsScreenPresenter.view;
-        DerivedHeightModifierNode.setDefaultImpl(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         view.setLoadState(new ErrorState(th));
     }
 
@@ -281,7 +281,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             final ChatsScreenPresenter presenter = this;
             Api.readAll().onComplete(() -> {
                 ChatsScreenPresenter presenter2 = presenter;
-                DerivedHeightModifierNode.asBinder(presenter2, "");
+                Intrinsics.checkNotNullParameter(presenter2, "");
                 presenter2.view.onReadingChange(false);
             }).call().bind((BinderControllerInterface) this, BindAction.READ_CHATS);
         }
@@ -289,13 +289,13 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
 
     @Override
     public void leaveChat(final String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final ChatsScreenPresenter presenter = this;
         Api.leaveUserChat(str).callWithoutResult(() -> {
             ChatMessageItemsProducer chatMessageItemsProducer;
             ChatsScreenPresenter presenter2 = presenter;
-            DerivedHeightModifierNode.asBinder(presenter2, "");
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(presenter2, "");
+            Intrinsics.checkNotNullParameter(str, "");
             chatMessageItemsProducer = presenter2.producer;
             chatMessageItemsProducer.handleUserChatDelete(str);
         }).bind((BinderControllerInterface) this);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChHolderFullScreenMediaBinding;
@@ -29,11 +29,11 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
          * Attaching it here as well would add the view to the parent twice.
          */
         public final FullScreenMediaViewHolder newInstance(ViewGroup parent, ContextualFlowRow<AspectRatioElement> listener) {
-            DerivedHeightModifierNode.asBinder(parent, "");
-            DerivedHeightModifierNode.asBinder(listener, "");
+            Intrinsics.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             ChHolderFullScreenMediaBinding binding = ChHolderFullScreenMediaBinding
                     .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            DerivedHeightModifierNode.setDefaultImpl(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             return new FullScreenMediaViewHolder(binding, listener);
         }
 
@@ -44,8 +44,8 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
 
     public FullScreenMediaViewHolder(ChHolderFullScreenMediaBinding binding, ContextualFlowRow<AspectRatioElement> listener) {
         super(binding);
-        DerivedHeightModifierNode.asBinder(binding, "");
-        DerivedHeightModifierNode.asBinder(listener, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
@@ -54,7 +54,7 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
      * the holder was created.
      */
     public final void bind(String messageId, Previewable previewable, boolean isPlaying, boolean volumeOn) {
-        DerivedHeightModifierNode.asBinder(previewable, "");
+        Intrinsics.checkNotNullParameter(previewable, "");
         getBinding().getRoot().bind(messageId, previewable, isPlaying, volumeOn, () -> { listener.invoke(); return accessgetCanvasDrawScopep.setDefaultImpl; });
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
 import com.dordavel.channel.plugin.android.model.rest.WebPage;
@@ -29,12 +29,12 @@ public final class FullScreenPopupContentMediaListAdapter extends BaseListAdapte
     public FullScreenPopupContentMediaListAdapter(
             ContextualFlowRow<AspectRatioElement> clickListener) {
         super(new FullScreenMediaDiffCallback());
-        DerivedHeightModifierNode.asBinder(clickListener, "");
+        Intrinsics.checkNotNullParameter(clickListener, "");
         this.clickListener = clickListener;
     }
 
     public final void setPreviewables(String messageId, List<? extends Previewable> previewables) {
-        DerivedHeightModifierNode.asBinder(previewables, "");
+        Intrinsics.checkNotNullParameter(previewables, "");
         this.messageId = messageId;
         // The raw cast is needed because submitList expects List<Previewable>, while callers may
         // pass a list of any Previewable subtype.
@@ -42,8 +42,8 @@ public final class FullScreenPopupContentMediaListAdapter extends BaseListAdapte
     }
 
     public final void setWebPage(String messageId, WebPage webPage) {
-        DerivedHeightModifierNode.asBinder(messageId, "");
-        DerivedHeightModifierNode.asBinder(webPage, "");
+        Intrinsics.checkNotNullParameter(messageId, "");
+        Intrinsics.checkNotNullParameter(webPage, "");
         // Goes through setPreviewables so messageId is stored the same way for web pages as for
         // plain lists.
         setPreviewables(messageId, rememberBoxMeasurePolicy.getDefaultImpl(webPage));
@@ -71,16 +71,16 @@ public final class FullScreenPopupContentMediaListAdapter extends BaseListAdapte
 
     @Override
     public FullScreenMediaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DerivedHeightModifierNode.asBinder(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         return FullScreenMediaViewHolder.Companion.newInstance(parent, clickListener);
     }
 
     @Override
     public void onBindViewHolder(FullScreenMediaViewHolder holder, int position) {
-        DerivedHeightModifierNode.asBinder(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         String messageId = this.messageId;
         Object obj = getItem(position);
-        DerivedHeightModifierNode.setDefaultImpl(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // An item plays only when its position equals activatedPosition. Since that field starts
         // at 0, the first item is active until changePosition is called.
         holder.bind(messageId, (Previewable)obj, this.activatedPosition == position, this.volumeOn);
@@ -106,16 +106,16 @@ public final class FullScreenPopupContentMediaListAdapter extends BaseListAdapte
 
         @Override
         public boolean areItemsTheSame(Previewable oldItem, Previewable newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
-            return DerivedHeightModifierNode.onTransact(oldItem.getUrl(), newItem.getUrl());
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
+            return Intrinsics.areEqual(oldItem.getUrl(), newItem.getUrl());
         }
 
         @Override
         public boolean areContentsTheSame(Previewable oldItem, Previewable newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
-            return DerivedHeightModifierNode.onTransact(oldItem.getUrl(), newItem.getUrl()) && DerivedHeightModifierNode.onTransact(oldItem.getWidth(), newItem.getWidth()) && DerivedHeightModifierNode.onTransact(oldItem.getHeight(), newItem.getHeight());
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
+            return Intrinsics.areEqual(oldItem.getUrl(), newItem.getUrl()) && Intrinsics.areEqual(oldItem.getWidth(), newItem.getWidth()) && Intrinsics.areEqual(oldItem.getHeight(), newItem.getHeight());
         }
     }
 }

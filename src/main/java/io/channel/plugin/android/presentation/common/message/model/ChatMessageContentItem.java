@@ -1,11 +1,11 @@
 package io.channel.plugin.android.presentation.common.message.model;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.model.rest.UserChat;
 
 import io.channel.plugin.android.extension.CommonExtensionsKt;
 import io.channel.plugin.android.model.api.MessageKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a message inside a user chat. It keeps the UserChat so the chat's state stays available
@@ -29,7 +29,7 @@ public final class ChatMessageContentItem extends BaseMessageContentItem {
         // message may be null, in which case every message-derived field falls back to null, false
         // or 0. userChat must not be null, because idOf and getState call it directly. shouldDim
         // is true for a deleted message, or when the chat's state and "closed" pass
-        // DerivedHeightModifierNode.onTransact.
+        // Intrinsics.areEqual.
         super(
                 idOf(userChat), // chatId
                 message != null ? message.getId() : null, // messageId
@@ -42,7 +42,7 @@ public final class ChatMessageContentItem extends BaseMessageContentItem {
                 createdAtOf(message),
                 badgeItem,
                 message != null && message.isDeleted(),
-                (message != null && message.isDeleted()) || DerivedHeightModifierNode.onTransact(userChat.getState(), "closed"),
+                (message != null && message.isDeleted()) || Intrinsics.areEqual(userChat.getState(), "closed"),
                 message != null ? message.getMeet() : null, // messageMeet
                 null
         );
@@ -58,9 +58,9 @@ public final class ChatMessageContentItem extends BaseMessageContentItem {
      * null.
      */
     private static String idOf(UserChat userChat) {
-        DerivedHeightModifierNode.asBinder(userChat, "");
+        Intrinsics.checkNotNullParameter(userChat, "");
         String id = userChat.getId();
-        DerivedHeightModifierNode.setDefaultImpl(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         return id;
     }
 
@@ -69,7 +69,7 @@ public final class ChatMessageContentItem extends BaseMessageContentItem {
      */
     private static long createdAtOf(Message message) {
         Object orElse = CommonExtensionsKt.orElse(message != null ? message.getCreatedAt() : null, 0L);
-        DerivedHeightModifierNode.setDefaultImpl(orElse, "");
+        Intrinsics.checkNotNullParameter(orElse, "");
         return ((Number) orElse).longValue();
     }
 

@@ -1,12 +1,12 @@
 package io.channel.plugin.android.presentation.common.message.model;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 
 import io.channel.plugin.android.extension.CommonExtensionsKt;
 import io.channel.plugin.android.model.api.MessageKt;
 import io.channel.plugin.android.model.enumerate.AlertLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a standalone message, carrying marketing and alert-level data. It never has a badge and
@@ -62,7 +62,7 @@ public final class MessageContentItem extends BaseMessageContentItem {
      */
     private static long createdAtOf(Message message) {
         Object orElse = CommonExtensionsKt.orElse(message != null ? message.getCreatedAt() : null, 0L);
-        DerivedHeightModifierNode.setDefaultImpl(orElse, "");
+        Intrinsics.checkNotNullParameter(orElse, "");
         return ((Number) orElse).longValue();
     }
 

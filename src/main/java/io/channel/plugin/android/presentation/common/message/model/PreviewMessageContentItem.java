@@ -1,6 +1,5 @@
 package io.channel.plugin.android.presentation.common.message.model;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.model.rest.Block;
 import com.dordavel.channel.plugin.android.model.rest.File;
 import com.dordavel.channel.plugin.android.model.rest.WebPage;
@@ -10,6 +9,7 @@ import io.channel.plugin.android.model.api.MessageMeet;
 import io.channel.plugin.android.model.entity.Form;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row built from explicit values rather than a Message, so callers set deletion and dimming
@@ -58,10 +58,10 @@ public final class PreviewMessageContentItem extends BaseMessageContentItem {
     }
 
     /**
-     * Returns chatId unchanged once DerivedHeightModifierNode.asBinder has been called on it.
+     * Returns chatId unchanged once Intrinsics.checkNotNullParameter has been called on it.
      */
     private static String checkedChatId(String chatId) {
-        DerivedHeightModifierNode.asBinder(chatId, "");
+        Intrinsics.checkNotNullParameter(chatId, "");
         return chatId;
     }
 

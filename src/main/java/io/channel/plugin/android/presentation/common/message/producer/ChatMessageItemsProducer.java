@@ -3,7 +3,7 @@ package io.channel.plugin.android.presentation.common.message.producer;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.model.rest.Message;
@@ -86,11 +86,11 @@ public final class ChatMessageItemsProducer {
       List<Manager> userMangersList,
       List<Bot> userBotsList
   ) {
-    DerivedHeightModifierNode.asBinder(userChatsResponse, "");
-    DerivedHeightModifierNode.asBinder(userSessionResponse, "");
-    DerivedHeightModifierNode.asBinder(userMessagesResponse, "");
-    DerivedHeightModifierNode.asBinder(userMangersList, "");
-    DerivedHeightModifierNode.asBinder(userBotsList, "");
+    Intrinsics.checkNotNullParameter(userChatsResponse, "");
+    Intrinsics.checkNotNullParameter(userSessionResponse, "");
+    Intrinsics.checkNotNullParameter(userMessagesResponse, "");
+    Intrinsics.checkNotNullParameter(userMangersList, "");
+    Intrinsics.checkNotNullParameter(userBotsList, "");
 
     ManagerStore.get().managers.add((Collection) userMangersList);
     BotStore.get().bots.add((Collection) userBotsList);
@@ -140,7 +140,7 @@ public final class ChatMessageItemsProducer {
       Manager manager,
       Bot bot
   ) {
-    DerivedHeightModifierNode.asBinder(userChat, "");
+    Intrinsics.checkNotNullParameter(userChat, "");
 
     userChats.put(userChat.getId(), userChat);
     if (message != null) {
@@ -166,7 +166,7 @@ public final class ChatMessageItemsProducer {
       Manager manager,
       Bot bot
   ) {
-    DerivedHeightModifierNode.asBinder(userChat, "");
+    Intrinsics.checkNotNullParameter(userChat, "");
 
     userChats.put(userChat.getId(), userChat);
     if (session != null) {
@@ -191,7 +191,7 @@ public final class ChatMessageItemsProducer {
    * session and a UserChat. The chat's messages, managers and bots stay in their maps.
    */
   public final void handleUserChatDelete(String userChatId) {
-    DerivedHeightModifierNode.asBinder(userChatId, "");
+    Intrinsics.checkNotNullParameter(userChatId, "");
 
     userChats.remove(userChatId);
 
@@ -209,7 +209,7 @@ public final class ChatMessageItemsProducer {
       String userChatId,
       Session session
   ) {
-    DerivedHeightModifierNode.asBinder(userChatId, "");
+    Intrinsics.checkNotNullParameter(userChatId, "");
 
     String chatId = UserChatIdKey.constructor_impl(userChatId);
     if (session != null) {
@@ -222,7 +222,7 @@ public final class ChatMessageItemsProducer {
   }
 
   public final void handleMessage(Message message) {
-    DerivedHeightModifierNode.asBinder(message, "");
+    Intrinsics.checkNotNullParameter(message, "");
 
     messages.put(message.getId(), message);
 
@@ -230,7 +230,7 @@ public final class ChatMessageItemsProducer {
   }
 
   public final void handleManager(Manager manager) {
-    DerivedHeightModifierNode.asBinder(manager, "");
+    Intrinsics.checkNotNullParameter(manager, "");
 
     managers.put(manager.getId(), manager);
 
@@ -238,7 +238,7 @@ public final class ChatMessageItemsProducer {
   }
 
   public final void handleBot(Bot bot) {
-    DerivedHeightModifierNode.asBinder(bot, "");
+    Intrinsics.checkNotNullParameter(bot, "");
 
     bots.put(bot.getId(), bot);
 
@@ -246,7 +246,7 @@ public final class ChatMessageItemsProducer {
   }
 
   public final void handleChannel(Channel channel) {
-    DerivedHeightModifierNode.asBinder(channel, "");
+    Intrinsics.checkNotNullParameter(channel, "");
 
     this.channel = channel;
 
@@ -300,7 +300,7 @@ public final class ChatMessageItemsProducer {
           Message botMessage = frontMessage;
           // Only a message whose person type matches "bot" can supply frontBot. Any other front
           // message leaves it null.
-          if (!DerivedHeightModifierNode.onTransact(frontMessage.getPersonType(), "bot")) {
+          if (!Intrinsics.areEqual(frontMessage.getPersonType(), "bot")) {
             botMessage = null;
           }
           if (botMessage != null) {
@@ -331,7 +331,7 @@ public final class ChatMessageItemsProducer {
 
         // Assignee first (shown as the channel if so configured), then front bot, default bot, channel
         ProfileEntity profileEntity;
-        if (assignee == null || !DerivedHeightModifierNode.onTransact(assignee.getDisplayAsChannel(), true) || currentChannel == null) {
+        if (assignee == null || !Intrinsics.areEqual(assignee.getDisplayAsChannel(), true) || currentChannel == null) {
           if (assignee != null) {
             profileEntity = assignee;
           } else if (frontBot != null) {
@@ -392,7 +392,7 @@ public final class ChatMessageItemsProducer {
     }
 
     public static String constructor_impl(String id2) {
-      DerivedHeightModifierNode.asBinder(id2, "");
+      Intrinsics.checkNotNullParameter(id2, "");
       return id2;
     }
 
@@ -415,14 +415,14 @@ public final class ChatMessageItemsProducer {
       if (!(obj instanceof UserChatIdKey)) {
         return false;
       }
-      if (!DerivedHeightModifierNode.onTransact(str, ((UserChatIdKey) obj).unbox_impl())) {
+      if (!Intrinsics.areEqual(str, ((UserChatIdKey) obj).unbox_impl())) {
         return false;
       }
       return true;
     }
 
     public static final boolean equals_impl0(String str, String str2) {
-      return DerivedHeightModifierNode.onTransact(str, str2);
+      return Intrinsics.areEqual(str, str2);
     }
 
     /**

@@ -14,7 +14,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.EncoderImpl11;
 import com.google.internal.buildCopyAction;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -25,6 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteUserMetaDataRequest implements DeleteRequest {
     private static final byte[] nameTable = {};
@@ -51,10 +51,10 @@ public final class DeleteUserMetaDataRequest implements DeleteRequest {
     }
 
     public DeleteUserMetaDataRequest(String str, String str2) {
-        DerivedHeightModifierNode.asBinder(str, "");
-        DerivedHeightModifierNode.asBinder(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         String format = String.format(AuthApi.USERS_USERID_METADATA_KEY.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(str), StringExtensionsKt.urlEncodeUtf8(str2)}, 2));
-        DerivedHeightModifierNode.setDefaultImpl(format, "");
+        Intrinsics.checkNotNullParameter(format, "");
         this.url = format;
     }
 

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.channel.aiagent;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.PostRequest;
@@ -9,6 +8,7 @@ import com.sendbird.android.internal.network.commands.api.ChatApi;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -20,10 +20,10 @@ public final class MarkConversationAsHandoffRequest implements PostRequest {
     private final String url;
 
     public MarkConversationAsHandoffRequest(String channelUrl) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
         // The channel URL is encoded because it fills a path placeholder.
         String strFormat = String.format(ChatApi.AI_AGENT_MARK_CONVERSATION_AS_HANDOFF.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl)}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(strFormat, "");
+        Intrinsics.checkNotNullParameter(strFormat, "");
         this.url = strFormat;
     }
 

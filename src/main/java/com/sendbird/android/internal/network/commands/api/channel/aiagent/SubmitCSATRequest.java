@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.channel.aiagent;
 
 import com.google.gson.JsonObject;
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -11,6 +10,7 @@ import com.sendbird.android.params.CSATSubmitParams;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.RequestBody;
 
 /**
@@ -23,11 +23,11 @@ public final class SubmitCSATRequest implements PostRequest {
     private final String url;
 
     public SubmitCSATRequest(String channelUrl, CSATSubmitParams cSATSubmitParams) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "");
-        DerivedHeightModifierNode.asBinder(cSATSubmitParams, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
+        Intrinsics.checkNotNullParameter(cSATSubmitParams, "");
         this.csatParams = cSATSubmitParams;
         String strFormat = String.format(ChatApi.AI_AGENT_SUBMIT_CSAT.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl)}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(strFormat, "");
+        Intrinsics.checkNotNullParameter(strFormat, "");
         this.url = strFormat;
     }
 

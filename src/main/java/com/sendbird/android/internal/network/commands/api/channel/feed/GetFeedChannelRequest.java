@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.network.commands.api.channel.feed;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.GetRequest;
@@ -9,6 +8,7 @@ import com.sendbird.android.internal.network.commands.api.ChatApi;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a feed channel through the group channel endpoint. The query always asks for membership
@@ -23,14 +23,14 @@ public final class GetFeedChannelRequest implements GetRequest {
     private final String url;
 
     public GetFeedChannelRequest(String channelUrl, boolean isInternal, boolean skipApiDedup) {
-        DerivedHeightModifierNode.asBinder(channelUrl, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
         this.channelUrl = channelUrl;
         this.isInternal = isInternal;
         this.skipApiDedup = skipApiDedup;
         // This template is resolved with url(isInternal), unlike the publicUrl() used by the AI
         // agent requests.
         String strFormat = String.format(ChatApi.GROUPCHANNELS_CHANNELURL.url(isInternal), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl)}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(strFormat, "");
+        Intrinsics.checkNotNullParameter(strFormat, "");
         this.url = strFormat;
         // Logging is on only for requests that are not internal.
         this.logEnabled = !isInternal;

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.network.commands.api.query.channel;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.client.OkHttpType;
 import com.sendbird.android.auth.network.commands.GetRequest;
@@ -11,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the current user's group channels that are flagged as feed channels.
@@ -24,7 +24,7 @@ public final class GetFeedChannelListRequest implements GetRequest {
     private final int limit;
 
     public GetFeedChannelListRequest(String token, int limit, boolean includeEmpty, String currentUserId) {
-        DerivedHeightModifierNode.asBinder(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.limit = limit;
         this.includeEmpty = includeEmpty;
@@ -32,7 +32,7 @@ public final class GetFeedChannelListRequest implements GetRequest {
         // If currentUserId is null, null is passed as the format argument instead of an encoded
         // ID.
         String format = String.format(ChatApi.USERS_USERID_MYGROUPCHANNELS.publicUrl(), Arrays.copyOf(new Object[]{getCurrentUserId() != null ? StringExtensionsKt.urlEncodeUtf8(getCurrentUserId()) : null}, 1));
-        DerivedHeightModifierNode.setDefaultImpl(format, "format(this, *args)");
+        Intrinsics.checkNotNullParameter(format, "format(this, *args)");
         this.url = format;
         // Fixed at DEFAULT. No constructor argument changes it.
         this.okHttpType = OkHttpType.DEFAULT;

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.network.commands.api.query.message;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.commands.GetRequest;
@@ -12,6 +11,7 @@ import com.sendbird.android.params.common.MessagePayloadParamsKt;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the GET request for one channel's pinned messages. The URL is fixed when the object is
@@ -28,8 +28,8 @@ public final class GetPinnedMessageListRequest implements GetRequest {
 
     public GetPinnedMessageListRequest(ChannelType channelType, String channelUrl, String token, Integer limit, MessagePayloadParams messagePayloadParams, Boolean includePollDetails) {
         String format;
-        DerivedHeightModifierNode.asBinder(channelType, "");
-        DerivedHeightModifierNode.asBinder(token, "");
+        Intrinsics.checkNotNullParameter(channelType, "");
+        Intrinsics.checkNotNullParameter(token, "");
 
         this.channelUrl = channelUrl;
         this.token = token;
@@ -48,10 +48,10 @@ public final class GetPinnedMessageListRequest implements GetRequest {
             // The template must take exactly this one argument. If it had more placeholders,
             // String.format would throw MissingFormatArgumentException.
             format = String.format(publicUrl, Arrays.copyOf(formatArgs, 1));
-            DerivedHeightModifierNode.setDefaultImpl(format, "");
+            Intrinsics.checkNotNullParameter(format, "");
         } else {
             format = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_PINNED_MESSAGES.publicUrl(), Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl)}, 1));
-            DerivedHeightModifierNode.setDefaultImpl(format, "");
+            Intrinsics.checkNotNullParameter(format, "");
         }
         this.url = format;
     }

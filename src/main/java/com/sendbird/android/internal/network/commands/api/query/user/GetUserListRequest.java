@@ -16,7 +16,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.buildFallbackMenuItemList;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
@@ -32,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetUserListRequest implements GetRequest {
     // Encoded name tables and counters driving the opaque branch conditions.
@@ -70,7 +70,7 @@ public final class GetUserListRequest implements GetRequest {
     }
 
     public GetUserListRequest(final String token, final int limit, final List<String> userIds, final accessgetSpacingD9Ej5fMjd<String, ? extends List<String>> metaDataFilter, final String nicknameStartsWith) {
-        DerivedHeightModifierNode.asBinder(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.token = token;
         this.limit = limit;
         this.userIds = userIds;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.dordavel.channel.plugin.android.databinding.ChViewCommandParameterOverlayItemBinding;
 
@@ -26,26 +26,26 @@ public final class CommandParameterOverlayAdapter extends ListAdapter<ParamDefin
         // Rows with the same id are treated as the same row. Comparing the whole definitions
         // decides whether a row is rebound.
         super((DiffUtil.ItemCallback) CommandParameterOverlayAdapterKt.CommandParameterDiffUtil);
-        DerivedHeightModifierNode.asBinder(onParameterClick, "");
+        Intrinsics.checkNotNullParameter(onParameterClick, "");
         this.onParameterClick = (contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement>) onParameterClick;
     }
 
     @Override
     public CommandParameterOverlayItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        DerivedHeightModifierNode.asBinder(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         final CommandParameterOverlayAdapter adapter = this;
         ChViewCommandParameterOverlayItemBinding binding = ChViewCommandParameterOverlayItemBinding.inflate(layoutInflaterFrom, viewGroup, false);
-        DerivedHeightModifierNode.setDefaultImpl(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         final CommandParameterOverlayItemViewHolder commandParameterOverlayItemViewHolder = new CommandParameterOverlayItemViewHolder(binding);
         // The listener is attached once per holder, not on every bind, so it never holds a stale
         // item and can be reused across recycled rows.
         commandParameterOverlayItemViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DerivedHeightModifierNode.asBinder(adapter, "");
+                Intrinsics.checkNotNullParameter(adapter, "");
                 CommandParameterOverlayItemViewHolder clickedHolder = commandParameterOverlayItemViewHolder;
-                DerivedHeightModifierNode.asBinder(clickedHolder, "");
+                Intrinsics.checkNotNullParameter(clickedHolder, "");
                 // The item is looked up by the holder's position at tap time. After the list
                 // changes, a tap still resolves to the definition the row now shows.
                 int position = clickedHolder.getAdapterPosition();
@@ -54,7 +54,7 @@ public final class CommandParameterOverlayAdapter extends ListAdapter<ParamDefin
                 }
                 ParamDefinition item = adapter.getItem(position);
                 contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement> onParameterClick = adapter.onParameterClick;
-                DerivedHeightModifierNode.setDefaultImpl(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 // The callback gets the definition itself, not its position, so callers do not
                 // depend on adapter indices.
                 onParameterClick.invoke(item);
@@ -65,9 +65,9 @@ public final class CommandParameterOverlayAdapter extends ListAdapter<ParamDefin
 
     @Override
     public void onBindViewHolder(CommandParameterOverlayItemViewHolder holder, int i) {
-        DerivedHeightModifierNode.asBinder(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object item = getItem(i);
-        DerivedHeightModifierNode.setDefaultImpl(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         holder.bind((ParamDefinition) item);
     }
 }

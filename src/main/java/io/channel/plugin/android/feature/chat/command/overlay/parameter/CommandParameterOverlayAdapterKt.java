@@ -2,9 +2,9 @@ package io.channel.plugin.android.feature.chat.command.overlay.parameter;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.google.internal.DerivedHeightModifierNode;
 
 import io.channel.plugin.android.model.api.ParamDefinition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandParameterOverlayAdapterKt {
     /**
@@ -14,18 +14,18 @@ public final class CommandParameterOverlayAdapterKt {
     static final DiffUtil.ItemCallback<ParamDefinition> CommandParameterDiffUtil = new DiffUtil.ItemCallback<ParamDefinition>() {
         @Override
         public boolean areItemsTheSame(ParamDefinition oldItem, ParamDefinition newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
-            return DerivedHeightModifierNode.onTransact((Object) oldItem.getId(), (Object) newItem.getId());
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
+            return Intrinsics.areEqual((Object) oldItem.getId(), (Object) newItem.getId());
         }
 
         @Override
         public boolean areContentsTheSame(ParamDefinition oldItem, ParamDefinition newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
             // Contents are compared as whole definitions, so any field difference makes the row
             // bind again.
-            return DerivedHeightModifierNode.onTransact(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     };
 }

@@ -2,18 +2,18 @@ package io.channel.plugin.android.feature.chat.command.overlay.parameter;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChViewCommandParameterOverlayItemBinding;
 
 import io.channel.plugin.android.base.view.BaseViewHolder;
 import io.channel.plugin.android.model.api.ParamDefinition;
 import io.channel.plugin.android.model.color.ColorSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandParameterOverlayItemViewHolder extends BaseViewHolder<ChViewCommandParameterOverlayItemBinding> {
     public CommandParameterOverlayItemViewHolder(ChViewCommandParameterOverlayItemBinding chViewCommandParameterOverlayItemBinding) {
         super(chViewCommandParameterOverlayItemBinding);
-        DerivedHeightModifierNode.asBinder(chViewCommandParameterOverlayItemBinding, "");
+        Intrinsics.checkNotNullParameter(chViewCommandParameterOverlayItemBinding, "");
     }
 
     /**
@@ -22,7 +22,7 @@ public final class CommandParameterOverlayItemViewHolder extends BaseViewHolder<
      * or colour.
      */
     public final void bind(ParamDefinition paramDefinition) {
-        DerivedHeightModifierNode.asBinder(paramDefinition, "");
+        Intrinsics.checkNotNullParameter(paramDefinition, "");
         if (paramDefinition.getRequired()) {
             getBinding().chImageCommandParameterOverlayItemRequirement.setImageDrawable(ContextCompat.getDrawable(getBinding().getRoot().getContext(), R.drawable.ch_icon_asterisk_small));
             getBinding().chImageCommandParameterOverlayItemRequirement.setTint(new ColorSpec.Semantic(R.color.ch_bgtxt_orange_normal, 0.0d, 2, null));

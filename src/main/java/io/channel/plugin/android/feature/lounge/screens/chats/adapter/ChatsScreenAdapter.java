@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
 
 import io.channel.plugin.android.base.adapter.BaseListAdapter;
 import io.channel.plugin.android.feature.lounge.screens.chats.listener.OnChatItemClickListener;
@@ -14,6 +13,7 @@ import io.channel.plugin.android.feature.lounge.screens.chats.viewholder.ChatsVi
 import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the chat list; rows are built by ChatsViewHolder and share the one click listener
@@ -24,33 +24,33 @@ public final class ChatsScreenAdapter extends BaseListAdapter<ChatMessageContent
 
     public ChatsScreenAdapter(OnChatItemClickListener onItemClickListener) {
         super(new DiffCallback());
-        DerivedHeightModifierNode.asBinder(onItemClickListener, "");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "");
         this.onItemClickListener = onItemClickListener;
     }
 
     @Override
     public void setItems(List<ChatMessageContentItem> items, final ContextualFlowRow<AspectRatioElement> onComplete) {
-        DerivedHeightModifierNode.asBinder(items, "");
-        DerivedHeightModifierNode.asBinder(onComplete, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(onComplete, "");
         // onComplete runs only after submitList has applied the new list, not when setItems
         // returns.
         submitList(items, () -> {
-            DerivedHeightModifierNode.asBinder(onComplete, "");
+            Intrinsics.checkNotNullParameter(onComplete, "");
             onComplete.invoke();
         });
     }
 
     @Override
     public ChatsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DerivedHeightModifierNode.asBinder(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         return ChatsViewHolder.Companion.newInstance(parent, this.onItemClickListener);
     }
 
     @Override
     public void onBindViewHolder(ChatsViewHolder holder, int position) {
-        DerivedHeightModifierNode.asBinder(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ChatMessageContentItem item = getItem(position);
-        DerivedHeightModifierNode.setDefaultImpl(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         holder.bind(item);
     }
 
@@ -63,17 +63,17 @@ public final class ChatsScreenAdapter extends BaseListAdapter<ChatMessageContent
 
         @Override
         public boolean areItemsTheSame(ChatMessageContentItem oldItem, ChatMessageContentItem newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
             // Two items are the same row when their chat ids match, so a chat keeps its position
             // identity across updates.
-            return DerivedHeightModifierNode.onTransact((Object) oldItem.getChatId(), (Object) newItem.getChatId());
+            return Intrinsics.areEqual((Object) oldItem.getChatId(), (Object) newItem.getChatId());
         }
 
         @Override
         public boolean areContentsTheSame(ChatMessageContentItem oldItem, ChatMessageContentItem newItem) {
-            DerivedHeightModifierNode.asBinder(oldItem, "");
-            DerivedHeightModifierNode.asBinder(newItem, "");
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
             // Always false, so every row that matches by id is rebound on each submit and the row
             // always shows the latest item.
             return false;

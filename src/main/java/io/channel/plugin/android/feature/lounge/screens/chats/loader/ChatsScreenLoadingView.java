@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.activity.base.navigation.OnGlobalNavigationButtonClickListener;
@@ -19,7 +19,7 @@ import io.channel.plugin.android.base.view.BaseView;
 public final class ChatsScreenLoadingView extends BaseView<ChViewChatsScreenLoadingBinding> {
     public ChatsScreenLoadingView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i, false, 8, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ChatsScreenLoadingView(Context context, AttributeSet attributeSet, int i, int i2, horizontalfoundation_layout horizontalfoundation_layout) {
@@ -30,19 +30,19 @@ public final class ChatsScreenLoadingView extends BaseView<ChViewChatsScreenLoad
 
     public ChatsScreenLoadingView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ChatsScreenLoadingView(Context context) {
         this(context, (AttributeSet) null, 0, 6, (horizontalfoundation_layout) null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public ChViewChatsScreenLoadingBinding initBinding() {
         // Inflated straight into this view, attached as a child.
         ChViewChatsScreenLoadingBinding inflate = ChViewChatsScreenLoadingBinding.inflate(LayoutInflater.from(getContext()), (ViewGroup) this, true);
-        DerivedHeightModifierNode.setDefaultImpl(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         return inflate;
     }
 
@@ -56,7 +56,7 @@ public final class ChatsScreenLoadingView extends BaseView<ChViewChatsScreenLoad
     }
 
     public final void setOnGlobalNavigationButtonClickListener(OnGlobalNavigationButtonClickListener onClickListener) {
-        DerivedHeightModifierNode.asBinder(onClickListener, "");
+        Intrinsics.checkNotNullParameter(onClickListener, "");
         getBinding().chGnbChatsScreenLoading.setButtonClickListener(onClickListener);
     }
 }

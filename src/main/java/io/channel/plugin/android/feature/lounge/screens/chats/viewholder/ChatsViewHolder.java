@@ -3,7 +3,7 @@ package io.channel.plugin.android.feature.lounge.screens.chats.viewholder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChHolderChatsBinding;
 
@@ -24,21 +24,21 @@ public final class ChatsViewHolder extends BaseViewHolder<ChHolderChatsBinding> 
 
     public ChatsViewHolder(ChHolderChatsBinding binding, OnChatItemClickListener onItemClickListener) {
         super(binding);
-        DerivedHeightModifierNode.asBinder(binding, "");
-        DerivedHeightModifierNode.asBinder(onItemClickListener, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "");
         this.onItemClickListener = onItemClickListener;
         final ChatsViewHolder chatsViewHolder = this;
         // Reads chatId at click time, so a recycled holder reports its current item, not the one
         // it was created with.
         binding.getRoot().setOnClickListener(view -> {
-            DerivedHeightModifierNode.asBinder(chatsViewHolder, "");
+            Intrinsics.checkNotNullParameter(chatsViewHolder, "");
             String chatId = chatsViewHolder.chatId;
             if (chatId != null) {
                 chatsViewHolder.onItemClickListener.onClick(chatId);
             }
         });
         binding.getRoot().setOnLongClickListener(view -> {
-            DerivedHeightModifierNode.asBinder(chatsViewHolder, "");
+            Intrinsics.checkNotNullParameter(chatsViewHolder, "");
             String chatId = chatsViewHolder.chatId;
             if (chatId == null) {
                 // The long press is consumed even when nothing is bound.
@@ -50,7 +50,7 @@ public final class ChatsViewHolder extends BaseViewHolder<ChHolderChatsBinding> 
     }
 
     public final void bind(ChatMessageContentItem item) {
-        DerivedHeightModifierNode.asBinder(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Stored before the view is updated, so the click handlers already match the new item.
         this.chatId = item.getChatId();
         getBinding().chViewChats.setItem(item);
@@ -68,11 +68,11 @@ public final class ChatsViewHolder extends BaseViewHolder<ChHolderChatsBinding> 
         }
 
         public final ChatsViewHolder newInstance(ViewGroup parent, OnChatItemClickListener onItemClickListener) {
-            DerivedHeightModifierNode.asBinder(parent, "");
-            DerivedHeightModifierNode.asBinder(onItemClickListener, "");
+            Intrinsics.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(onItemClickListener, "");
             // Not attached to parent; the RecyclerView attaches the row itself.
             ChHolderChatsBinding inflate = ChHolderChatsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            DerivedHeightModifierNode.setDefaultImpl(inflate, "");
+            Intrinsics.checkNotNullParameter(inflate, "");
             return new ChatsViewHolder(inflate, onItemClickListener);
         }
     }

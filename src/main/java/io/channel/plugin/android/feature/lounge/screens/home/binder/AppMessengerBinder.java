@@ -1,7 +1,7 @@
 package io.channel.plugin.android.feature.lounge.screens.home.binder;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.model.PhoneContact;
@@ -42,7 +42,7 @@ public final class AppMessengerBinder extends Binder {
     private boolean hasMainChat;
 
     public AppMessengerBinder(boolean canCall, contextualRowMeasurementHelper<? super List<? extends Contact>, AspectRatioElement> action) {
-        DerivedHeightModifierNode.asBinder(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.canCall = canCall;
         // Only the generic type changes; the same action instance is kept.
         this.action = (contextualRowMeasurementHelper<List<? extends Contact>, AspectRatioElement>) (contextualRowMeasurementHelper) action;
@@ -50,7 +50,7 @@ public final class AppMessengerBinder extends Binder {
         // with all current values.
         Binder4 bind = new Binder4((BaseState) ChannelStore.get().channelState, (BaseState) ChannelOperationStore.Companion.get().getChannelOperations(), (BaseState) AppMessengerStore.get().appMessengers, (BaseState) SettingsStore.get().language)
                 .bind((channel, map, messengers, language) -> updateContacts(this, (Channel) channel, (Map<?, ChannelOperation>) map, (Collection<AppMessenger>) messengers, (Language) language));
-        DerivedHeightModifierNode.setDefaultImpl(bind, "");
+        Intrinsics.checkNotNullParameter(bind, "");
         this.binder = (StoreBinder) bind;
     }
 
@@ -62,7 +62,7 @@ public final class AppMessengerBinder extends Binder {
 
     private static void updateContacts(AppMessengerBinder appMessengerBinder, Channel channel, Map<?, ChannelOperation> map, Collection<AppMessenger> messengers, Language language) {
         Integer operationCount;
-        DerivedHeightModifierNode.asBinder(appMessengerBinder, "");
+        Intrinsics.checkNotNullParameter(appMessengerBinder, "");
         if (map != null) {
             operationCount = Integer.valueOf(map.values().size());
         } else {
@@ -82,7 +82,7 @@ public final class AppMessengerBinder extends Binder {
             }
         }
         // Messengers are shown only without a main chat, when the channel doesn't hide them and is operating
-        if (!appMessengerBinder.hasMainChat && channel != null && !DerivedHeightModifierNode.onTransact(channel.getHideAppMessenger(), (Object) true) && (hasMultipleOperations || ((defaultOperation != null && defaultOperation.getInOperation()) || DerivedHeightModifierNode.onTransact("active", defaultOperation != null ? (Object) defaultOperation.getAwayOption() : (Object) null)))) {
+        if (!appMessengerBinder.hasMainChat && channel != null && !Intrinsics.areEqual(channel.getHideAppMessenger(), (Object) true) && (hasMultipleOperations || ((defaultOperation != null && defaultOperation.getInOperation()) || Intrinsics.areEqual("active", defaultOperation != null ? (Object) defaultOperation.getAwayOption() : (Object) null)))) {
             if (messengers == null) {
                 // A missing messenger collection is replaced before iterating, so the loop never
                 // sees null.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -39,7 +39,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
     }
 
     public final void setOnChatClick(contextualRowMeasurementHelper<? super String, AspectRatioElement> onChatClick) {
-        DerivedHeightModifierNode.asBinder(onChatClick, "");
+        Intrinsics.checkNotNullParameter(onChatClick, "");
         this.onChatClick = onChatClick;
     }
 
@@ -48,7 +48,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
     }
 
     public final void setOnChatLongClick(contextualRowMeasurementHelper<? super String, AspectRatioElement> onChatLongClick) {
-        DerivedHeightModifierNode.asBinder(onChatLongClick, "");
+        Intrinsics.checkNotNullParameter(onChatLongClick, "");
         this.onChatLongClick = onChatLongClick;
     }
 
@@ -56,13 +56,13 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
         // Mask 6 sets bits 2 and 4, so the attribute set becomes null and the style attribute
         // becomes 0.
         this(context, null, 0, 6, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // io.channel.plugin.android.base.view.BaseView
     public ChViewMainChatCardBinding initBinding() {
         ChViewMainChatCardBinding chViewMainChatCardBindingInflate = ChViewMainChatCardBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        DerivedHeightModifierNode.setDefaultImpl(chViewMainChatCardBindingInflate, "");
+        Intrinsics.checkNotNullParameter(chViewMainChatCardBindingInflate, "");
         return chViewMainChatCardBindingInflate;
     }
 
@@ -70,7 +70,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
         // Mask 4 sets only bit 4, so the given attribute set is kept and the style attribute
         // becomes 0.
         this(context, attributeSet, 0, 4, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Default-arguments constructor: bit 2 drops the attribute set, bit 4 the style attribute.
@@ -82,7 +82,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
         // Listeners are set once per instance on child views of the binding. setItem never touches
         // them, so they stay in place across rebinding.
         super(context, attributeSet, i, false, 8, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         MainChatCardView mainChatCardView = this;
         getBinding().chViewMainChat.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -122,7 +122,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
      * without an id.
      */
     private static void onChatViewClick(MainChatCardView mainChatCardView, View view) {
-        DerivedHeightModifierNode.asBinder(mainChatCardView, "");
+        Intrinsics.checkNotNullParameter(mainChatCardView, "");
         String str = mainChatCardView.chatId;
         if (str != null) {
             mainChatCardView.onChatClick.invoke(str);
@@ -134,7 +134,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
      * no regular click follows it.
      */
     private static boolean onChatViewLongClick(MainChatCardView mainChatCardView, View view) {
-        DerivedHeightModifierNode.asBinder(mainChatCardView, "");
+        Intrinsics.checkNotNullParameter(mainChatCardView, "");
         String str = mainChatCardView.chatId;
         if (str != null) {
             mainChatCardView.onChatLongClick.invoke(str);
@@ -147,7 +147,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
      * as tapping the card.
      */
     private static void onMessageInputClick(MainChatCardView mainChatCardView, View view) {
-        DerivedHeightModifierNode.asBinder(mainChatCardView, "");
+        Intrinsics.checkNotNullParameter(mainChatCardView, "");
         String str = mainChatCardView.chatId;
         if (str != null) {
             mainChatCardView.onChatClick.invoke(str);
@@ -155,12 +155,12 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
     }
 
     private static AspectRatioElement ignoreChatClick(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return AspectRatioElement.INSTANCE;
     }
 
     private static AspectRatioElement ignoreChatLongClick(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return AspectRatioElement.INSTANCE;
     }
 
@@ -169,7 +169,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
      * binds an operation subscription to this view for the item's user chat.
      */
     public final void setItem(ChatMessageContentItem chatMessageContentItem) {
-        DerivedHeightModifierNode.asBinder(chatMessageContentItem, "");
+        Intrinsics.checkNotNullParameter(chatMessageContentItem, "");
         this.chatId = chatMessageContentItem.getChatId();
         getBinding().chViewMainChat.setItem(chatMessageContentItem);
         // AI chats get the "ch.alf.input_placeholder" key and all other chats get
@@ -200,7 +200,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
             AwayOption awayOption = AwayOption.Companion.fromValue(channelOperation.getAwayOption());
             Long nextOperatingAt = channelOperation.getNextOperatingAt();
             // handledByAlf comes from comparing the user chat's handling type with "alf".
-            boolean handledByAlf = DerivedHeightModifierNode.onTransact((Object) chatMessageContentItem.getUserChat().getHandlingType(), (Object) "alf");
+            boolean handledByAlf = Intrinsics.areEqual((Object) chatMessageContentItem.getUserChat().getHandlingType(), (Object) "alf");
             state = ManagerWorkingStateView.State.Companion.create(false, inOperation, expectedResponseDelay, awayOption, nextOperatingAt, rememberBoxMeasurePolicy.getDefaultImpl(), handledByAlf, false, true);
             ((ManagerWorkingStateView) view).setState(state);
         }

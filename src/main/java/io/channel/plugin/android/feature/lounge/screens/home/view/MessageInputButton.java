@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChViewMessageInputButtonBinding;
 
@@ -18,25 +18,25 @@ public final class MessageInputButton extends BaseView<ChViewMessageInputButtonB
     public MessageInputButton(Context context) {
         // Mask 6 gives a null attribute set and a style attribute of 0.
         this(context, null, 0, 6, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public MessageInputButton(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set and gives a style attribute of 0.
         this(context, attributeSet, 0, 4, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // io.channel.plugin.android.base.view.BaseView
     public ChViewMessageInputButtonBinding initBinding() {
         ChViewMessageInputButtonBinding chViewMessageInputButtonBindingInflate = ChViewMessageInputButtonBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        DerivedHeightModifierNode.setDefaultImpl(chViewMessageInputButtonBindingInflate, "");
+        Intrinsics.checkNotNullParameter(chViewMessageInputButtonBindingInflate, "");
         return chViewMessageInputButtonBindingInflate;
     }
 
     public MessageInputButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i, false, 8, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Default-arguments constructor: bit 2 drops the attribute set, bit 4 the style attribute.
@@ -49,7 +49,7 @@ public final class MessageInputButton extends BaseView<ChViewMessageInputButtonB
      * setTextKey unchanged.
      */
     public final void setButtonTextKey(String str) {
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         getBinding().chTextButtonStartNewChat.setTextKey(str);
     }
 }

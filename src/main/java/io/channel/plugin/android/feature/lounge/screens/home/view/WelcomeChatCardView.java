@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.TriFunction;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
@@ -47,20 +47,20 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
     public WelcomeChatCardView(Context context) {
         // Mask 6 gives a null attribute set and a style attribute of 0.
         this(context, null, 0, 6, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // io.channel.plugin.android.base.view.BaseView
     public ChViewWelcomeChatCardBinding initBinding() {
         ChViewWelcomeChatCardBinding chViewWelcomeChatCardBindingInflate = ChViewWelcomeChatCardBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        DerivedHeightModifierNode.setDefaultImpl(chViewWelcomeChatCardBindingInflate, "");
+        Intrinsics.checkNotNullParameter(chViewWelcomeChatCardBindingInflate, "");
         return chViewWelcomeChatCardBindingInflate;
     }
 
     public WelcomeChatCardView(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set and gives a style attribute of 0.
         this(context, attributeSet, 0, 4, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -93,7 +93,7 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
      * A null welcome message leaves the previously shown item in place instead of clearing it.
      */
     private static AspectRatioElement onWelcomeMessage(WelcomeChatCardView welcomeChatCardView, WelcomeMessageContentItem welcomeMessageContentItem) {
-        DerivedHeightModifierNode.asBinder(welcomeChatCardView, "");
+        Intrinsics.checkNotNullParameter(welcomeChatCardView, "");
         if (welcomeMessageContentItem == null) {
             return AspectRatioElement.INSTANCE;
         }
@@ -106,13 +106,13 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
      * set the new-chat button's state.
      */
     private static AspectRatioElement onWelcomeChatCardState(WelcomeChatCardView welcomeChatCardView, boolean z, Long l, ManagerWorkingStateView.State state) {
-        DerivedHeightModifierNode.asBinder(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Dim the welcome message while the channel is not operating.
         welcomeChatCardView.getBinding().chViewWelcomeChat.setChatItemContentAlpha(((Number) CommonExtensionsKt.ifTrue(z, 1.0f, 0.4f)).floatValue());
         welcomeChatCardView.getBinding().chButtonWelcomeCardNewChat.setState(NewChatButton.State.Companion.create(z, l));
         View chViewWelcomeChatManagerWorkingState = welcomeChatCardView.getBinding().chViewWelcomeChatManagerWorkingState;
         // Only the Hidden state hides the working-state view. Every other state shows it.
-        if (DerivedHeightModifierNode.onTransact(state, ManagerWorkingStateView.State.Hidden.INSTANCE)) {
+        if (Intrinsics.areEqual(state, ManagerWorkingStateView.State.Hidden.INSTANCE)) {
             chViewWelcomeChatManagerWorkingState.setVisibility(8);
         } else {
             chViewWelcomeChatManagerWorkingState.setVisibility(0);
@@ -130,7 +130,7 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
     public WelcomeChatCardView(Context context, AttributeSet attributeSet, int i) {
         // Click listeners are wired here once, while the selector subscriptions wait until attach.
         super(context, attributeSet, i, false, 8, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ChViewWelcomeChatCardBinding binding = getBinding();
         binding.chLayoutWelcomeCardMessage.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -150,7 +150,7 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
      * Tapping the welcome message does exactly what the new-chat button does.
      */
     static final void onWelcomeMessageClick(WelcomeChatCardView welcomeChatCardView, View view) {
-        DerivedHeightModifierNode.asBinder(welcomeChatCardView, "");
+        Intrinsics.checkNotNullParameter(welcomeChatCardView, "");
         ContextualFlowRow<AspectRatioElement> contextualFlowRow = welcomeChatCardView.onNewChatClick;
         if (contextualFlowRow != null) {
             contextualFlowRow.invoke();
@@ -158,7 +158,7 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
     }
 
     static final void onNewChatButtonClick(WelcomeChatCardView welcomeChatCardView, View view) {
-        DerivedHeightModifierNode.asBinder(welcomeChatCardView, "");
+        Intrinsics.checkNotNullParameter(welcomeChatCardView, "");
         ContextualFlowRow<AspectRatioElement> contextualFlowRow = welcomeChatCardView.onNewChatClick;
         if (contextualFlowRow != null) {
             contextualFlowRow.invoke();

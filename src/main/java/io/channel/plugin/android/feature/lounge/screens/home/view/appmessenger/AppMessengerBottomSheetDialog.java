@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.OnIntegrationClickListener;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetAppMessengerBinding;
@@ -18,9 +18,9 @@ public final class AppMessengerBottomSheetDialog extends BaseBottomSheetDialog {
 
     public AppMessengerBottomSheetDialog(Context context, OnIntegrationClickListener itemClickListener, List<? extends Contact> contacts) {
         super(context);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ChDialogBottomSheetAppMessengerBinding inflate = ChDialogBottomSheetAppMessengerBinding.inflate(LayoutInflater.from(context));
-        DerivedHeightModifierNode.setDefaultImpl(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         ChDialogBottomSheetAppMessengerBinding chDialogBottomSheetAppMessengerBinding = inflate;
         this.binding = inflate;
         addContentView(chDialogBottomSheetAppMessengerBinding.getRoot());
@@ -46,7 +46,7 @@ public final class AppMessengerBottomSheetDialog extends BaseBottomSheetDialog {
      * The dialog is closed with cancel rather than dismiss, so any cancel listener on it runs too.
      */
     public static final void onCloseClick(AppMessengerBottomSheetDialog dialog, View it) {
-        DerivedHeightModifierNode.asBinder(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         dialog.cancel();
     }
 }

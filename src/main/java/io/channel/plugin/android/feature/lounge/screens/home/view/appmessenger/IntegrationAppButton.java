@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.OnIntegrationClickListener;
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewIntegrationAppButtonBinding;
@@ -29,13 +29,13 @@ public final class IntegrationAppButton extends BaseView<ChPluginViewIntegration
     public IntegrationAppButton(Context context) {
         // Mask 6 sets both bits, so attrs becomes null and defStyle becomes 0.
         this(context, null, 0, 6, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public IntegrationAppButton(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and resets only defStyle to 0.
         this(context, attrs, 0, 4, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bits of the mask select which of attrs and defStyle fall back to their defaults.
@@ -45,7 +45,7 @@ public final class IntegrationAppButton extends BaseView<ChPluginViewIntegration
 
     public IntegrationAppButton(final Context context, AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle, false, 8, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         getBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -58,7 +58,7 @@ public final class IntegrationAppButton extends BaseView<ChPluginViewIntegration
     public ChPluginViewIntegrationAppButtonBinding initBinding() {
         // Inflated with attachToParent true, so the layout root becomes this view's child here.
         ChPluginViewIntegrationAppButtonBinding inflate = ChPluginViewIntegrationAppButtonBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        DerivedHeightModifierNode.setDefaultImpl(inflate, "");
+        Intrinsics.checkNotNullParameter(inflate, "");
         return inflate;
     }
 
@@ -98,7 +98,7 @@ public final class IntegrationAppButton extends BaseView<ChPluginViewIntegration
      * none was set.
      */
     public static final void onRootClick(IntegrationAppButton button, View view) {
-        DerivedHeightModifierNode.asBinder(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         Contact contact = button.item;
         if (contact == null) {
             return;

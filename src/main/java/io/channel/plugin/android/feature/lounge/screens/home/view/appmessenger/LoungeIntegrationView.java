@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.getPlaceable;
 import com.google.internal.getWrapEllipsisInfo;
@@ -49,12 +49,12 @@ public final class LoungeIntegrationView extends ViewGroup {
 
     public LoungeIntegrationView(Context context) {
         this(context, null, 0, 6, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public LoungeIntegrationView(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bits of the mask select which of attrs and defStyle fall back to their defaults.
@@ -64,7 +64,7 @@ public final class LoungeIntegrationView extends ViewGroup {
 
     public LoungeIntegrationView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.buttonWidthSize = ResUtils.getDimen(context, R.dimen.ch_app_messenger_button_width_size);
         this.horizontalSpace = ResUtils.getDimen(context, R.dimen.ch_lounge_integration_button_horizontal_space);
         this.verticalSpace = ResUtils.getDimen(context, R.dimen.ch_lounge_integration_button_vertical_space);
@@ -96,7 +96,7 @@ public final class LoungeIntegrationView extends ViewGroup {
         if (list != null) {
             for (Contact it : list) {
                 Context context = getContext();
-                DerivedHeightModifierNode.setDefaultImpl(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 IntegrationAppButton integrationAppButton = new IntegrationAppButton(context, null, 0, 6, null);
                 integrationAppButton.setItem(it);
                 integrationAppButton.setListener(this.itemClickListener);
