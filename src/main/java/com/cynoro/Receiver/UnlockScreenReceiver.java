@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.internal.DebugLog;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.StringMatcher;
 import com.cynoro.kihnoplay.phone.kittoring.utils.sendbird.SendbirdCallReceivingActivity;
 
@@ -19,12 +19,12 @@ public final class UnlockScreenReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(intent, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(intent, "");
 
         SharedPreferences sharedPreferences = context.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE);
 
-        NullChecks.checkExpression(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         prefs = sharedPreferences;
 
         String action = intent.getAction();

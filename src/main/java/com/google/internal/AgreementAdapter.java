@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynoro.kihnoplay.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rows of the sign-up checklist (AgreementView): each agreement's text and check, and "more" where
@@ -26,13 +27,13 @@ public final class AgreementAdapter extends BaseListAdapter<AgreementItem, Agree
         super(new DiffUtil.ItemCallback<AgreementItem>() {
             @Override
             public boolean areItemsTheSame(AgreementItem oldItem, AgreementItem newItem) {
-                return NullChecks.areEqual(oldItem.getText(), newItem.getText());
+                return Intrinsics.areEqual(oldItem.getText(), newItem.getText());
             }
 
             @Override
             public boolean areContentsTheSame(AgreementItem oldItem, AgreementItem newItem) {
                 return oldItem.isChecked() == newItem.isChecked()
-                        && NullChecks.areEqual(oldItem.getPolicyName(), newItem.getPolicyName());
+                        && Intrinsics.areEqual(oldItem.getPolicyName(), newItem.getPolicyName());
             }
         });
         this.inflater = LayoutInflater.from(context);

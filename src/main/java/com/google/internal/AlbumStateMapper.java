@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a network album response into the Album model.
@@ -11,7 +12,7 @@ import java.util.List;
 public final class AlbumStateMapper {
 
    public static final Album toAlbum(AlbumResponse response) {
-      NullChecks.checkParameter(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       CharSequence idText = (CharSequence)response.getId();
       // A null or empty id yields null instead of an Album, so callers must handle null.
       if (idText != null && idText.length() != 0) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for album voting. NotVoted carries recommendations and flags, and Voted carries the
@@ -22,7 +23,7 @@ public interface AlbumVoteState {
         * given.
         */
        public NotVoted(List<Album> recommendAlbums, boolean isFirstEntry, boolean showOnboarding, boolean showLikedHistoryTooltip) {
-         NullChecks.checkParameter(recommendAlbums, "");
+         Intrinsics.checkNotNullParameter(recommendAlbums, "");
          this.recommendAlbums = recommendAlbums;
          this.isFirstEntry = isFirstEntry;
          this.showOnboarding = showOnboarding;
@@ -48,7 +49,7 @@ public interface AlbumVoteState {
             return false;
          } else {
             AlbumVoteState.NotVoted state = (AlbumVoteState.NotVoted)other;
-            if (!NullChecks.areEqual(this.recommendAlbums, state.recommendAlbums)) {
+            if (!Intrinsics.areEqual(this.recommendAlbums, state.recommendAlbums)) {
                return false;
             } else if (this.isFirstEntry != state.isFirstEntry) {
                return false;
@@ -80,8 +81,8 @@ public interface AlbumVoteState {
        * Both lists must be non-null. Either may be empty.
        */
       public Voted(List<Album> likedAlbums, List<Album> dislikedAlbums, boolean showLikedHistoryTooltip) {
-         NullChecks.checkParameter(likedAlbums, "");
-         NullChecks.checkParameter(dislikedAlbums, "");
+         Intrinsics.checkNotNullParameter(likedAlbums, "");
+         Intrinsics.checkNotNullParameter(dislikedAlbums, "");
          this.likedAlbums = likedAlbums;
          this.dislikedAlbums = dislikedAlbums;
          this.showLikedHistoryTooltip = showLikedHistoryTooltip;
@@ -106,9 +107,9 @@ public interface AlbumVoteState {
             return false;
          } else {
             AlbumVoteState.Voted state = (AlbumVoteState.Voted)other;
-            if (!NullChecks.areEqual(this.likedAlbums, state.likedAlbums)) {
+            if (!Intrinsics.areEqual(this.likedAlbums, state.likedAlbums)) {
                return false;
-            } else if (!NullChecks.areEqual(this.dislikedAlbums, state.dislikedAlbums)) {
+            } else if (!Intrinsics.areEqual(this.dislikedAlbums, state.dislikedAlbums)) {
                return false;
             } else {
                return this.showLikedHistoryTooltip == state.showLikedHistoryTooltip;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Continuation-backed function whose arity is fixed when it is constructed.
  */
@@ -28,7 +30,7 @@ public abstract class ArityBase extends ContinuationImplBase implements ArityFun
         // Without a completion the lambda is rendered from its signature.
         if (getCompletion() == null) {
             text = LambdaRenderer.render((ArityFunction) this);
-            NullChecks.checkNotNullExpressionValue(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
         } else {
             text = super.toString();
         }

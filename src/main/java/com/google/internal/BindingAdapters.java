@@ -23,6 +23,7 @@ import com.sendbird.android.user.Member;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data binding adapters. Each one is static, so binding calls it without an instance. In this file
@@ -43,9 +44,9 @@ public final class BindingAdapters {
       value = {"bindImageSrc", "bindPlaceHolder"}
    )
    public static final void loadImage(ImageView view, String url, Drawable placeholder) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       Object options = Glide.with(view.getContext()).load(url).applyDefaultOptions();
-      NullChecks.checkNotNullExpressionValue(options, "");
+      Intrinsics.checkNotNullExpressionValue(options, "");
       ImageRequestBuilder request = (ImageRequestBuilder)options;
       if (placeholder != null) {
          request.placeholder(placeholder);
@@ -58,7 +59,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindImageSrcProfile"})
    public static final void loadProfileImage(ImageView view, String url) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       ((ImageRequestBuilder)((ImageRequestBuilder)Glide.with(view.getContext()).load(url).applyDefaultOptions())
             .placeholder(com.cynoro.kihnoplay.R.drawable.icon_placeholder))
             .into(view);
@@ -66,7 +67,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindPhotoViewImageSrc"})
    public static final void loadPhotoViewImage(ImageView view, String url) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // A null or blank URL starts no load and leaves the current image in place.
       if (url != null && ((CharSequence)StringHelpers.trim((CharSequence)url).toString()).length() > 0) {
          Glide.with(view.getContext()).load(url).into(view);
@@ -76,7 +77,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindImageSrcResource"})
    public static final void loadImageResource(ImageView view, String url) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       DebugLog.d("Glide_Test", "imageUrl : " + url);
       // The application context ties the request to the app's lifecycle, not to the screen's.
       Context context = view.getContext().getApplicationContext();
@@ -92,7 +93,7 @@ public final class BindingAdapters {
             }
 
             public void applyResource(Drawable drawable, ImageTransition<? super Drawable> transition) {
-               NullChecks.checkNotNullParameter(drawable, "");
+               Intrinsics.checkNotNullParameter(drawable, "");
                DebugLog.d("Glide_Test", "resource : " + drawable);
                if (drawable instanceof BitmapDrawable) {
                   DebugLog.d("Glide_Test", "BitmapDrawable");
@@ -126,7 +127,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"srcCompat"})
    public static final void setSrcCompat(ImageView view, Integer resId) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       if (resId != null) {
          view.setImageResource(resId);
       }
@@ -135,19 +136,19 @@ public final class BindingAdapters {
 
    @BindingAdapter({"toVisibility"})
    public static final void setVisibility(View view, boolean visible) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       ViewHelpers.setVisible(view, visible);
    }
 
    @BindingAdapter({"toVisibilityInvisible"})
    public static final void setVisibilityInvisible(View view, boolean visible) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       view.setVisibility(VisibilityHelpers.visibleOrInvisible(visible));
    }
 
    @BindingAdapter({"bindMemberState"})
    public static final void setMemberState(MemberStateView view, MemberState state) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // Shown when the state is shown and not hidden, or whenever it is highlighted. A null state
       // hides the view.
       boolean visible = state != null
@@ -157,7 +158,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindString"})
    public static final void setString(TextView view, int resId) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       String text = null;
 
       try {
@@ -171,7 +172,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindMemberList", "bindMemberIndex"})
    public static final void setMemberNickname(TextView view, List<Member> members, int index) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // A null list leaves the view as it was.
       if (members == null) {
          return;
@@ -189,7 +190,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"emoji", "isChatRoom"})
    public static final void setEmoji(TextView view, MemberState state, boolean isChatRoom) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // A null state leaves the view as it was. Outside a chat room the view is always hidden.
       if (state != null) {
          String emoji = null;
@@ -212,7 +213,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"userTypeInChannel"})
    public static final void setUserTypeBackground(TextView view, boolean changeRed) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       if (changeRed) {
          view.setBackgroundResource(com.cynoro.kihnoplay.R.drawable.background_pinkish_red_radius_24);
       } else {
@@ -223,7 +224,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindWidthPercentage"})
    public static final void setWidthPercentage(View view, float percent) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       ConstraintLayout.LayoutParams params = null;
       ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
       // Only ConstraintLayout params carry a percent width. Any other parent makes this a no-op.
@@ -246,7 +247,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindWidthMarginPercentage"})
    public static final void setWidthMarginPercentage(View view, float percent) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       DebugLog.d("@@ bindWidthMarginPercentage", "marginPercent : " + percent);
       // A percent of 0 or 1 leaves the margins untouched.
       if (percent != 0.0F && percent != 1.0F) {
@@ -271,7 +272,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"android:layout_marginTop"})
    public static final void setLayoutMarginTop(View view, float marginTop) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
       ViewGroup.MarginLayoutParams params = null;
       if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -288,15 +289,15 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindEnable"})
    public static final void setEnable(View view, boolean enable) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       ViewHelpers.setEnabledState(view, enable);
    }
 
    @BindingAdapter({"layoutMarginEnd"})
    public static final void setLayoutMarginEnd(View view, float marginEnd) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-      NullChecks.checkNotNull(layoutParams, "");
+      Intrinsics.checkNotNull(layoutParams, "");
       // Unlike the other margin adapters, this one requires margin params and fails on any other
       // kind.
       ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)layoutParams;
@@ -307,7 +308,7 @@ public final class BindingAdapters {
 
    @BindingAdapter({"bindText"})
    public static final void setText(TextView view, String text) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // A null or empty text hides the view.
       setVisibility((View)view, text != null && ((CharSequence)text).length() > 0);
       view.setText((CharSequence)text);
@@ -315,13 +316,13 @@ public final class BindingAdapters {
 
    @BindingAdapter({"drawableSrc"})
    public static final void setDrawableSrc(ImageView view, Drawable drawable) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       view.setImageDrawable(drawable);
    }
 
    @BindingAdapter({"glideSrcAll"})
    public static final void loadGlide(ImageView view, String url) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
 
       try {
          ((ImageRequestBuilder)Glide.with(view.getContext()).load(url).cacheStrategy(CacheStrategy.ALL)).into(view);
@@ -333,13 +334,13 @@ public final class BindingAdapters {
 
    @BindingAdapter({"enableView"})
    public static final void setEnableView(View view, boolean enable) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       ViewEnableHelper.setViewEnabled(view, enable);
    }
 
    @BindingAdapter({"fadeView"})
    public static final void fadeView(View view, boolean visible) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // Stops a fade still running so it cannot finish over this one.
       view.clearAnimation();
       Object animation;
@@ -359,14 +360,14 @@ public final class BindingAdapters {
 
    @BindingAdapter({"setTextAgreement"})
    public static final void setTextAgreement(TextView view, AgreementItem item) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // A null item leaves the text unchanged. A marked item gets a colored suffix added through
       // HTML.
       if (item != null) {
          if (item.isMarked()) {
             BindingAdapters adapters = INSTANCE;
             Context context = view.getContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             String hexColor = adapters.getHexColor(context, 2131099683);
             view.setText((CharSequence)Html.fromHtml(item.getText() + " <font color=#" + hexColor + '>' + view.getResources().getString(2131951647) + "</font>", 0));
          } else {
@@ -381,16 +382,16 @@ public final class BindingAdapters {
       Object[] args = new Object[]{ContextCompat.getColor(context, colorRes)};
       StringCompanion stringCompanion = StringCompanion.INSTANCE;
       String hex = String.format("%X", Arrays.copyOf(args, args.length));
-      NullChecks.checkNotNullExpressionValue(hex, "");
+      Intrinsics.checkNotNullExpressionValue(hex, "");
       // Example: 0xFF112233 formats as FF112233 and returns 112233.
       String rgb = hex.substring(2);
-      NullChecks.checkNotNullExpressionValue(rgb, "");
+      Intrinsics.checkNotNullExpressionValue(rgb, "");
       return rgb;
    }
 
    @BindingAdapter({"resetScroll"})
    public static final void resetScroll(ScrollView view, ScrollResetEvent event) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       // A null event does nothing.
       if (event != null) {
          // Posted so the scroll runs after the current binding work on the UI thread, not during
@@ -403,7 +404,7 @@ public final class BindingAdapters {
    }
 
    private static final void scrollToTop(ScrollView view) {
-      NullChecks.checkNotNullParameter((Object)view, "");
+      Intrinsics.checkNotNullParameter((Object)view, "");
       view.scrollTo(0, 0);
    }
 }

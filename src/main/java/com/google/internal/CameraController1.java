@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a SerialDescriptor and replaces only its name. Every other call is forwarded unchanged to
@@ -20,8 +21,8 @@ public final class CameraController1 implements SerialDescriptor {
 
     public CameraController1(@NonNull final String name, @NonNull final SerialDescriptor delegate) {
         // Both arguments are checked before either field is assigned.
-        NullChecks.checkNotNull(name, "");
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
         this.name = name;
     }
@@ -68,7 +69,7 @@ public final class CameraController1 implements SerialDescriptor {
     @Override
     public int getElementIndex(@NonNull final String s) {
         // The label is checked before it is forwarded.
-        NullChecks.checkNotNull(s, "");
+        Intrinsics.checkNotNull(s, "");
         return this.delegate.getElementIndex(s);
     }
 

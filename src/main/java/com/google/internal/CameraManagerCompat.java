@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Facade for eighteen request types. Each method checks its key and forwards it, with both
@@ -38,24 +39,24 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     public CameraManagerCompat(Dispatcher<TagKey, TagInfo<TagData, String>> tagDispatcher, Dispatcher<String, TextData> textDispatcher, Dispatcher<StateKey, StateData> stateDispatcher, Dispatcher<RangeKey, RangeData> rangeDispatcher, Dispatcher<InsetKey, InsetData> insetDispatcher, Dispatcher<ColumnKey, ColumnData> columnDispatcher, Dispatcher<FlashKey, FlashData> flashDispatcher, Dispatcher<QuirkKey, QuirkData> quirkDispatcher, Dispatcher<QueryKey, QueryData> queryDispatcher, Dispatcher<QueryKey, ListenerData> listenerDispatcher, Dispatcher<ResetKey, ResetData> resetDispatcher, Dispatcher<CacheKey, ColumnData> cacheDispatcher, Dispatcher<ConstraintKey, ConstraintData> constraintDispatcher, Dispatcher<Object, ObjectData> objectDispatcher, Dispatcher<RightKey, RightData> rightDispatcher, Dispatcher<LoaderKey, LoaderData> loaderDispatcher, Dispatcher<BufferKey, FlashData> bufferDispatcher, Dispatcher<String, List<ResKittorAuth>> listDispatcher) {
         // All eighteen dispatchers are checked before any field is written.
-        NullChecks.checkParameter(tagDispatcher, "");
-        NullChecks.checkParameter(textDispatcher, "");
-        NullChecks.checkParameter(stateDispatcher, "");
-        NullChecks.checkParameter(rangeDispatcher, "");
-        NullChecks.checkParameter(insetDispatcher, "");
-        NullChecks.checkParameter(columnDispatcher, "");
-        NullChecks.checkParameter(flashDispatcher, "");
-        NullChecks.checkParameter(quirkDispatcher, "");
-        NullChecks.checkParameter(queryDispatcher, "");
-        NullChecks.checkParameter(listenerDispatcher, "");
-        NullChecks.checkParameter(resetDispatcher, "");
-        NullChecks.checkParameter(cacheDispatcher, "");
-        NullChecks.checkParameter(constraintDispatcher, "");
-        NullChecks.checkParameter(objectDispatcher, "");
-        NullChecks.checkParameter(rightDispatcher, "");
-        NullChecks.checkParameter(loaderDispatcher, "");
-        NullChecks.checkParameter(bufferDispatcher, "");
-        NullChecks.checkParameter(listDispatcher, "");
+        Intrinsics.checkNotNullParameter(tagDispatcher, "");
+        Intrinsics.checkNotNullParameter(textDispatcher, "");
+        Intrinsics.checkNotNullParameter(stateDispatcher, "");
+        Intrinsics.checkNotNullParameter(rangeDispatcher, "");
+        Intrinsics.checkNotNullParameter(insetDispatcher, "");
+        Intrinsics.checkNotNullParameter(columnDispatcher, "");
+        Intrinsics.checkNotNullParameter(flashDispatcher, "");
+        Intrinsics.checkNotNullParameter(quirkDispatcher, "");
+        Intrinsics.checkNotNullParameter(queryDispatcher, "");
+        Intrinsics.checkNotNullParameter(listenerDispatcher, "");
+        Intrinsics.checkNotNullParameter(resetDispatcher, "");
+        Intrinsics.checkNotNullParameter(cacheDispatcher, "");
+        Intrinsics.checkNotNullParameter(constraintDispatcher, "");
+        Intrinsics.checkNotNullParameter(objectDispatcher, "");
+        Intrinsics.checkNotNullParameter(rightDispatcher, "");
+        Intrinsics.checkNotNullParameter(loaderDispatcher, "");
+        Intrinsics.checkNotNullParameter(bufferDispatcher, "");
+        Intrinsics.checkNotNullParameter(listDispatcher, "");
         // All fields are final and are never reassigned after this point.
         this.tagDispatcher = tagDispatcher;
         this.textDispatcher = textDispatcher;
@@ -83,7 +84,7 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     @Override
     public void checkTag(TagKey checkTagKey, Callback<? super TagInfo<TagData, String>, Result> success, Callback<? super Throwable, Result> failure) {
-        NullChecks.checkParameter(checkTagKey, "");
+        Intrinsics.checkNotNullParameter(checkTagKey, "");
         this.tagDispatcher.invoke(checkTagKey, success, failure);
     }
 
@@ -93,43 +94,43 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     @Override
     public void requestText(String count, Callback<? super TextData, Result> success, Callback<? super Throwable, Result> failure) {
-        NullChecks.checkParameter(count, "");
+        Intrinsics.checkNotNullParameter(count, "");
         this.textDispatcher.invoke(count, success, failure);
     }
 
     @Override
     public void getCountryInfo(StateKey getCountryInfo, Callback<? super StateData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getCountryInfo, "");
+        Intrinsics.checkNotNullParameter(getCountryInfo, "");
         this.stateDispatcher.invoke(getCountryInfo, callback, callback2);
     }
 
     @Override
     public void getCrops(RangeKey getCrops, Callback<? super RangeData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getCrops, "");
+        Intrinsics.checkNotNullParameter(getCrops, "");
         this.rangeDispatcher.invoke(getCrops, callback, callback2);
     }
 
     @Override
     public void getUserPointsLog(InsetKey getUserPointsLog, Callback<? super InsetData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getUserPointsLog, "");
+        Intrinsics.checkNotNullParameter(getUserPointsLog, "");
         this.insetDispatcher.invoke(getUserPointsLog, callback, callback2);
     }
 
     @Override
     public void checkClaimChoose(ColumnKey checkClaimChoose, Callback<? super ColumnData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(checkClaimChoose, "");
+        Intrinsics.checkNotNullParameter(checkClaimChoose, "");
         this.columnDispatcher.invoke(checkClaimChoose, callback, callback2);
     }
 
     @Override
     public void checkPointStoreCouponsList(FlashKey checkPointStoreCouponsList, Callback<? super FlashData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(checkPointStoreCouponsList, "");
+        Intrinsics.checkNotNullParameter(checkPointStoreCouponsList, "");
         this.flashDispatcher.invoke(checkPointStoreCouponsList, callback, callback2);
     }
 
     @Override
     public void iapBuyCheckout(QuirkKey iapBuyCheckout, Callback<? super QuirkData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(iapBuyCheckout, "");
+        Intrinsics.checkNotNullParameter(iapBuyCheckout, "");
         this.quirkDispatcher.invoke(iapBuyCheckout, callback, callback2);
     }
 
@@ -139,19 +140,19 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     @Override
     public void iapConsume(QueryKey iapConsume, Callback<? super QueryData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(iapConsume, "");
+        Intrinsics.checkNotNullParameter(iapConsume, "");
         this.queryDispatcher.invoke(iapConsume, callback, callback2);
     }
 
     @Override
     public void iapCheckout(QueryKey iapCheckout, Callback<? super ListenerData, Result> listener, Callback<? super Throwable, Result> callback) {
-        NullChecks.checkParameter(iapCheckout, "");
+        Intrinsics.checkNotNullParameter(iapCheckout, "");
         this.listenerDispatcher.invoke(iapCheckout, listener, callback);
     }
 
     @Override
     public void modifyNickname(ResetKey modifyNickname, Callback<? super ResetData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(modifyNickname, "");
+        Intrinsics.checkNotNullParameter(modifyNickname, "");
         this.resetDispatcher.invoke(modifyNickname, callback, callback2);
     }
 
@@ -161,13 +162,13 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     @Override
     public void requestCache(CacheKey recycler, Callback<? super ColumnData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(recycler, "");
+        Intrinsics.checkNotNullParameter(recycler, "");
         this.cacheDispatcher.invoke(recycler, callback, callback2);
     }
 
     @Override
     public void getResults(ConstraintKey getResults, Callback<? super ConstraintData, Result> result, Callback<? super Throwable, Result> callback) {
-        NullChecks.checkParameter(getResults, "");
+        Intrinsics.checkNotNullParameter(getResults, "");
         this.constraintDispatcher.invoke(getResults, result, callback);
     }
 
@@ -176,19 +177,19 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     @Override
     public void getFollowNames(Object getFollowNames, Callback<? super ObjectData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getFollowNames, "");
+        Intrinsics.checkNotNullParameter(getFollowNames, "");
         this.objectDispatcher.invoke(getFollowNames, callback, callback2);
     }
 
     @Override
     public void getFollows(RightKey getFollows, Callback<? super RightData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getFollows, "");
+        Intrinsics.checkNotNullParameter(getFollows, "");
         this.rightDispatcher.invoke(getFollows, callback, callback2);
     }
 
     @Override
     public void getSelections(LoaderKey getSelections, Callback<? super LoaderData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getSelections, "");
+        Intrinsics.checkNotNullParameter(getSelections, "");
         this.loaderDispatcher.invoke(getSelections, callback, callback2);
     }
 
@@ -198,7 +199,7 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     @Override
     public void getGuides(BufferKey getGuides, Callback<? super FlashData, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getGuides, "");
+        Intrinsics.checkNotNullParameter(getGuides, "");
         this.bufferDispatcher.invoke(getGuides, callback, callback2);
     }
 
@@ -208,7 +209,7 @@ public final class CameraManagerCompat implements CameraDeviceCompatBaseImpl {
      */
     @Override
     public void getDailies(String getDailies, Callback<? super List<ResKittorAuth>, Result> callback, Callback<? super Throwable, Result> callback2) {
-        NullChecks.checkParameter(getDailies, "");
+        Intrinsics.checkNotNullParameter(getDailies, "");
         this.listDispatcher.invoke(getDailies, callback, callback2);
     }
 

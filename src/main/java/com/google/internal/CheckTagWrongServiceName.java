@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckTagWrongServiceName extends SealedBase {
    private final String serviceName;
    private final String packageName;
@@ -7,8 +9,8 @@ public final class CheckTagWrongServiceName extends SealedBase {
    public CheckTagWrongServiceName(String serviceName, String packageName) {
       super(null);
       // Both fields are required non-null, so hashCode can call them directly.
-      NullChecks.checkNotNullParameter(serviceName, "");
-      NullChecks.checkNotNullParameter(packageName, "");
+      Intrinsics.checkNotNullParameter(serviceName, "");
+      Intrinsics.checkNotNullParameter(packageName, "");
       this.serviceName = serviceName;
       this.packageName = packageName;
    }
@@ -30,10 +32,10 @@ public final class CheckTagWrongServiceName extends SealedBase {
       } else {
          CheckTagWrongServiceName tag = (CheckTagWrongServiceName)other;
          // Equality uses both fields, matching hashCode.
-         if (!NullChecks.areEqual((Object)this.serviceName, (Object)tag.serviceName)) {
+         if (!Intrinsics.areEqual((Object)this.serviceName, (Object)tag.serviceName)) {
             return false;
          } else {
-            return NullChecks.areEqual((Object)this.packageName, (Object)tag.packageName);
+            return Intrinsics.areEqual((Object)this.packageName, (Object)tag.packageName);
          }
       }
    }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -10,20 +11,20 @@ public final class ClassMappings {
      * returned unchanged.
      */
     public static final <T> Class<T> getRawClass(KClass<T> type) {
-        NullChecks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Class rawClass = ((ClassBasedDeclarationContainer) type).getJClass();
-        NullChecks.checkNotNullExpressionValue(rawClass, "");
+        Intrinsics.checkNotNullExpressionValue(rawClass, "");
         return rawClass;
     }
 
     // Maps primitive classes to their wrapper classes
     public static final <T> Class<T> getBoxedClass(KClass<T> type) {
-        NullChecks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Class boxedClass = ((ClassBasedDeclarationContainer) type).getJClass();
         // Non-primitive classes are returned as they are. Only primitives are looked up by name,
         // and void maps to Void.
         if (!boxedClass.isPrimitive()) {
-            NullChecks.checkNotNullExpressionValue(boxedClass, "");
+            Intrinsics.checkNotNullExpressionValue(boxedClass, "");
             return boxedClass;
         }
         String name = boxedClass.getName();
@@ -60,7 +61,7 @@ public final class ClassMappings {
                     break;
             }
         }
-        NullChecks.checkNotNullExpressionValue(boxedClass, "");
+        Intrinsics.checkNotNullExpressionValue(boxedClass, "");
         return boxedClass;
     }
 
@@ -68,7 +69,7 @@ public final class ClassMappings {
      * The class is wrapped through Reflection.getOrCreateKotlinClass. The argument must not be null.
      */
     public static final <T> KClass<T> toAffinity(Class<T> cls) {
-        NullChecks.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         return Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores values per owner, each under a typed key. */
 public final class ContextMap {
@@ -14,9 +15,9 @@ public final class ContextMap {
    }
 
    public final <T> void put(ContextOwner player, ContextMap.ContextKey<T> key, T value) {
-      NullChecks.checkNotNull(player, "");
-      NullChecks.checkNotNull(key, "");
-      NullChecks.checkNotNull(value, "");
+      Intrinsics.checkNotNull(player, "");
+      Intrinsics.checkNotNull(key, "");
+      Intrinsics.checkNotNull(value, "");
       Map contextMap = (Map)this.values.get(player);
       if (contextMap == null) {
          contextMap = MapUtils.newMap(1);
@@ -27,9 +28,9 @@ public final class ContextMap {
    }
 
    public final <T> T getOrCreate(ContextOwner player, ContextMap.ContextKey<T> key, ValueSupplier<? extends T> defaultValue) {
-      NullChecks.checkNotNull(player, "");
-      NullChecks.checkNotNull(key, "");
-      NullChecks.checkNotNull(defaultValue, "");
+      Intrinsics.checkNotNull(player, "");
+      Intrinsics.checkNotNull(key, "");
+      Intrinsics.checkNotNull(defaultValue, "");
       // Values pass checkNotNull in put, so null here means nothing is stored and the supplier is
       // called.
       Object existing = this.get(player, key);
@@ -43,8 +44,8 @@ public final class ContextMap {
    }
 
    public final <T> T get(ContextOwner player, ContextMap.ContextKey<T> key) {
-      NullChecks.checkNotNull(player, "");
-      NullChecks.checkNotNull(key, "");
+      Intrinsics.checkNotNull(player, "");
+      Intrinsics.checkNotNull(key, "");
       Map contextMap = (Map)this.values.get(player);
       Object value = null;
       if (contextMap != null) {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the controls binding for the layout's lazy value, so inflation happens on the first
@@ -22,7 +23,7 @@ final class ControlsBindingFactory extends BaseLambda implements NoArgFunction {
         // twice would fail.
         ControlsBinding inflate = ControlsBinding.inflate(
                 inflater, (ViewGroup) controlsLayout, false /* attachToRoot */);
-        NullChecks.checkExpression(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 

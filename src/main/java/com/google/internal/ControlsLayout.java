@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControlsLayout extends ConstraintLayout {
     private final LazyValue bindingLazy;
@@ -29,7 +30,7 @@ public final class ControlsLayout extends ConstraintLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         LazyValue lazyBinding;
         PlayerState initialState;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // The binding is lazy, but the LoadingState below and init() both ask for it right away,
         // so inflation happens during construction.

@@ -4,16 +4,17 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptionAnimationStep extends AnimationStep {
     public DescriptionAnimationStep(AnimationStepBinding binding) {
-        NullChecks.checkParameterNotNull(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         super(binding, null);
     }
 
     private final Context context() {
         Context context = getBinding().getRoot().getContext();
-        NullChecks.checkExpressionNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         return context;
     }
 
@@ -25,7 +26,7 @@ public final class DescriptionAnimationStep extends AnimationStep {
         int color = ContextCompat.getColor(context(), R.color.scam_introduction_step_description_color);
         AnimationStepBinding binding = getBinding();
         androidx.appcompat.widget.AppCompatTextView descriptionText = binding.descriptionText;
-        NullChecks.checkExpressionNotNull(descriptionText, "");
+        Intrinsics.checkNotNullExpressionValue(descriptionText, "");
         TextHighlighter.apply(descriptionText, context().getString(R.string.btn_go_back), context().getString(R.string.scam_alert_alternative_confirmation_how_we_works), color);
     }
 

@@ -15,6 +15,7 @@ import io.agora.rtc.models.EchoTestConfiguration;
 import io.agora.rtc.video.VideoCanvas;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EchoVideoTest implements VideoTest {
     private static short[] shortTable;
@@ -117,7 +118,7 @@ public final class EchoVideoTest implements VideoTest {
                     public void onTokenReceived(TokenResponse response) {
                         EchoVideoTest tester = EchoVideoTest.this;
                         String id = channelId;
-                        NullChecks.checkNotNull(id);
+                        Intrinsics.checkNotNull(id);
                         String token = response.getToken();
                         EchoVideoTest.access$startTest(tester, id, token);
                     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards the four request strings to the delegate and routes the asynchronous outcome to the
  * given success or error callbacks.
@@ -8,7 +10,7 @@ public final class FailedMessageRemover implements CallbackRequestHandler {
     private final RequestApi delegate;
 
     public FailedMessageRemover(RequestApi delegate) {
-        NullChecks.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -19,7 +21,7 @@ public final class FailedMessageRemover implements CallbackRequestHandler {
     }
 
     public void removeFailedMessages(RequestParameters parameters, UnaryFunction<? super RequestResult, VoidResult> onSuccess, UnaryFunction<? super Throwable, VoidResult> onError) {
-        NullChecks.checkNotNullParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The strings go to createCall in first-to-fourth order. The method returns at once, and
         // the result arrives later through RemoveCallback.
         this.delegate.createCall(parameters.getFirst(), parameters.getSecond(), parameters.getThird(), parameters.getFourth()).enqueue(new RemoveCallback(onSuccess, onError));
@@ -41,8 +43,8 @@ public final class FailedMessageRemover implements CallbackRequestHandler {
 
         @Override
         public void onResponse(PendingCall<RequestResult> call, CallResponse<RequestResult> response) {
-            NullChecks.checkNotNullParameter(call, "");
-            NullChecks.checkNotNullParameter(response, "");
+            Intrinsics.checkNotNullParameter(call, "");
+            Intrinsics.checkNotNullParameter(response, "");
             RequestResult body = response.body();
             // A response with a null body goes to the error callback.
             if (body != null) {
@@ -61,8 +63,8 @@ public final class FailedMessageRemover implements CallbackRequestHandler {
 
         @Override
         public void onFailure(PendingCall<RequestResult> call, Throwable throwable) {
-            NullChecks.checkNotNullParameter(call, "");
-            NullChecks.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(call, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             UnaryFunction<Throwable, VoidResult> callback = this.onError;
             if (callback != null) {
                 callback.invoke(throwable);

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of four strings. Each argument is null-checked before any field is set, so no
  * instance ever holds a null.
@@ -11,10 +13,10 @@ public final class FourStringHolder {
     private final String third;
 
     public FourStringHolder(String first, String second, String third, String fourth) {
-        NullChecks.checkNotNullParameter(first, "");
-        NullChecks.checkNotNullParameter(second, "");
-        NullChecks.checkNotNullParameter(third, "");
-        NullChecks.checkNotNullParameter(fourth, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(fourth, "");
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupCategoryParams {
     @SerializedName("category")
@@ -17,10 +18,10 @@ public final class GroupCategoryParams {
      * four must be non-null.
      */
     public GroupCategoryParams(String groupId, String category, String writeSelect, String countryCode) {
-        NullChecks.checkNotNullParameter(groupId, "");
-        NullChecks.checkNotNullParameter(category, "");
-        NullChecks.checkNotNullParameter(writeSelect, "");
-        NullChecks.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(writeSelect, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         this.groupId = groupId;
         this.category = category;
         this.writeSelect = writeSelect;

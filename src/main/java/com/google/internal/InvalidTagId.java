@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing rest only on alertMessage.
  */
@@ -8,7 +10,7 @@ public final class InvalidTagId extends TagHolderBase {
 
     public InvalidTagId(String alertMessage) {
         super((ConstructorMarker) null);
-        NullChecks.checkParameter(alertMessage, "");
+        Intrinsics.checkNotNullParameter(alertMessage, "");
         this.alertMessage = alertMessage;
     }
 
@@ -25,7 +27,7 @@ public final class InvalidTagId extends TagHolderBase {
             return false;
         }
         InvalidTagId invalidTagId = (InvalidTagId) obj;
-        return NullChecks.areEqual((Object) this.alertMessage, (Object) invalidTagId.alertMessage);
+        return Intrinsics.areEqual((Object) this.alertMessage, (Object) invalidTagId.alertMessage);
     }
 
     @Override

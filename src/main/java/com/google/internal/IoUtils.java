@@ -4,19 +4,20 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the reader to its end and returns everything as one string. The reader is not closed here.
  */
 public final class IoUtils {
     public static final String readText(Reader reader) throws IOException {
-        NullChecks.checkParameterNotNull(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         StringWriter sw = new StringWriter();
         // Mask 2 makes copyTo$default use 8192 chars as the buffer size, so the 0 passed here is
         // ignored.
         copyTo$default(reader, sw, 0, 2, null);
         String text = sw.toString();
-        NullChecks.checkValueNotNull(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 
@@ -29,8 +30,8 @@ public final class IoUtils {
     }
 
     public static final long copyTo(Reader reader, Writer out, int bufferSize) throws IOException {
-        NullChecks.checkParameterNotNull(reader, "");
-        NullChecks.checkParameterNotNull(out, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(out, "");
         char[] buffer = new char[bufferSize];
         long charsCopied = 0;
         int chars = reader.read(buffer);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /** ---------------------------- ADAPTER */
@@ -23,8 +24,8 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemView
    */
   public ItemAdapter(@NotNull Context context, @NotNull List<ListEntry> items) {
     super();
-    NullChecks.checkNotNullParameter(context, "");
-    NullChecks.checkNotNullParameter(items, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(items, "");
     this.context = context;
     this.items = items;
   }
@@ -42,18 +43,18 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemView
 
   @NotNull
   public ItemViewHolder createItemViewHolder(@NotNull ViewGroup parent, int viewType) {
-    NullChecks.checkNotNullParameter(parent, "");
+    Intrinsics.checkNotNullParameter(parent, "");
     Context context = parent.getContext();
     LayoutInflater layoutInflater = LayoutInflater.from(context);
     // attachToRoot is false because RecyclerView attaches the row itself; the parent only supplies
     // layout params.
     View itemView = layoutInflater.inflate(R.layout.list_item, parent, false);
-    NullChecks.checkNotNullExpressionValue(itemView, "");
+    Intrinsics.checkNotNullExpressionValue(itemView, "");
     return new ItemViewHolder(itemView);
   }
 
   public void bindItemViewHolder(@NotNull ItemViewHolder holder, int position) {
-    NullChecks.checkNotNullParameter(holder, "");
+    Intrinsics.checkNotNullParameter(holder, "");
     // The click listener is set on every bind, so a recycled holder takes the current entry's
     // handler.
     holder.getItemView().setOnClickListener(this.items.get(position).getOnClickListener());
@@ -88,11 +89,11 @@ public final class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemView
 
     public ItemViewHolder(@NotNull View itemView) {
       super(itemView);
-      NullChecks.checkNotNullParameter(itemView, "");
+      Intrinsics.checkNotNullParameter(itemView, "");
       this.itemView = itemView;
       // list_item must contain a TextView with id title, or the cast below fails.
       View view = itemView.findViewById(R.id.title);
-      NullChecks.checkNotNullExpressionValue(view, "");
+      Intrinsics.checkNotNullExpressionValue(view, "");
       this.titleView = (TextView) view;
 
     }

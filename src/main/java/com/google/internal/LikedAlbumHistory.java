@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on the liked album list. The list is stored as
@@ -11,7 +12,7 @@ public final class LikedAlbumHistory {
    private final List<Album> likedAlbums;
 
     public LikedAlbumHistory(List<Album> likedAlbums) {
-      NullChecks.checkParameter(likedAlbums, "");
+      Intrinsics.checkNotNullParameter(likedAlbums, "");
       this.likedAlbums = likedAlbums;
    }
 
@@ -26,7 +27,7 @@ public final class LikedAlbumHistory {
          return false;
       } else {
          LikedAlbumHistory history = (LikedAlbumHistory)other;
-         return NullChecks.areEqual(this.likedAlbums, history.likedAlbums);
+         return Intrinsics.areEqual(this.likedAlbums, history.likedAlbums);
       }
    }
 

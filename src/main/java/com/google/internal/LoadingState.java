@@ -3,11 +3,12 @@ package com.google.internal;
 import android.view.ViewGroup;
 
 import com.cynoro.kihnoplay.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingState extends PlayerState {
     public LoadingState(ControlsBinding binding) {
         super(binding, null);
-        NullChecks.checkParameter(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
     }
 
     /**

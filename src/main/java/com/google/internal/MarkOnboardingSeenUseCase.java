@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callers never see the repository's own return value. They get either the suspension marker or
  * UnitValue.INSTANCE.
@@ -9,7 +11,7 @@ public final class MarkOnboardingSeenUseCase {
    private final AlbumRepository delegate;
 
    public MarkOnboardingSeenUseCase(AlbumRepository repository) {
-      NullChecks.checkParameter(repository, "");
+      Intrinsics.checkNotNullParameter(repository, "");
       this.delegate = repository;
    }
 

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills oppositeUserId from the opposite_user_id JSON key.
@@ -37,7 +38,7 @@ public final class OppositeUserParams {
     }
 
     public OppositeUserParams(String oppositeUserId) {
-        NullChecks.checkNotNullParameter(oppositeUserId, "");
+        Intrinsics.checkNotNullParameter(oppositeUserId, "");
         this.oppositeUserId = oppositeUserId;
     }
 

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableExtras {
     private static int branchState = 1;
@@ -27,8 +28,8 @@ public final class ParcelableExtras {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         branchState = i5 % 128;
         int i6 = i5 % 2;
-        NullChecks.checkParameter(intent, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(intent, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int i7 = branchSeed;
         int i8 = i7 & 123;
         int i9 = (i7 ^ 123) | i8;
@@ -37,10 +38,10 @@ public final class ParcelableExtras {
         boolean typedLookup;
         // The parity of the mixed state picks the platform level needed for the typed lookup.
         if (i10 % 2 == 0) {
-            NullChecks.checkParameter(cls, "");
+            Intrinsics.checkNotNullParameter(cls, "");
             typedLookup = Build.VERSION.SDK_INT >= 50;
         } else {
-            NullChecks.checkParameter(cls, "");
+            Intrinsics.checkNotNullParameter(cls, "");
             typedLookup = Build.VERSION.SDK_INT >= 33;
         }
         // The getParcelableExtra overload that takes a class exists only from API 33. Otherwise

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies one {@link Random} per thread. */
 public final class PerThreadRandom extends kotlin.random.AbstractPlatformRandom {
@@ -13,7 +14,7 @@ public final class PerThreadRandom extends kotlin.random.AbstractPlatformRandom 
     public Random getImpl() {
         RandomThreadLocal local = randomHolder;
         Object obj = local.get();
-        NullChecks.checkNotNullValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         return (Random) obj;
     }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.os.Bundle;
 
 import com.bitmovin.analytics.bitmovin.player.BitmovinPlayerExceptionMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reports the steps of the permission onboarding flow as analytics events.
 // The counter and state fields are scratch values for the integrity arithmetic in each member.
@@ -38,7 +39,7 @@ public final class PermissionOnboardingTracker {
         PermissionOnboardingTracker tracker = (PermissionOnboardingTracker) args[0];
         PermissionContract.Request.Type type = (PermissionContract.Request.Type) args[1];
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Bundle bundle = new Bundle();
         // Starting from counter 0, i1 is 75, which is odd, so the else branch runs and state
         // becomes 75.
@@ -75,7 +76,7 @@ public final class PermissionOnboardingTracker {
         Boolean flag = true;
         PermissionContract.Request.Type type = (PermissionContract.Request.Type) args[1];
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Bundle bundle = new Bundle();
         int i1 = counter + 99;
         state = i1 % 128;
@@ -109,8 +110,8 @@ public final class PermissionOnboardingTracker {
         PermissionContract.Request.Result result = (PermissionContract.Request.Result) args[2];
         int i = 2 % 2;
         // Both checks run before any bundle entry is written.
-        NullChecks.checkNotNullParameter(type, "");
-        NullChecks.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Bundle bundle = new Bundle();
         int i1 = counter + 95;
         state = i1 % 128;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -17,8 +18,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     private final String name;
 
     public PrimitiveDescriptor(String name, PrimitiveKind kind) {
-        NullChecks.checkNotNullParameter(name, "");
-        NullChecks.checkNotNullParameter(kind, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         this.name = name;
         this.descriptor = kind;
     }
@@ -63,7 +64,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
 
     @Override
     public int getElementIndex(String elementName) {
-        NullChecks.checkNotNullParameter(elementName, "");
+        Intrinsics.checkNotNullParameter(elementName, "");
         fail();
         throw new KotlinNothingValueException();
     }

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadFlagUseCase {
 
    private final FlagStore delegate;
 
    public ReadFlagUseCase(FlagStore store) {
-      NullChecks.checkParameter(store, "");
+      Intrinsics.checkNotNullParameter(store, "");
       this.delegate = store;
    }
 

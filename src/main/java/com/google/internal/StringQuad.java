@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class represents a data structure with four fields: `fourth`, `second`,
  * `third`, and `first`. It provides a constructor and a getter method for each of these
@@ -22,10 +24,10 @@ public final class StringQuad {
    * by position, so keep this order.
    */
   public StringQuad(String first, String second, String third, String fourth) {
-    NullChecks.checkParameterIsNotNull(first, "");
-    NullChecks.checkParameterIsNotNull(second, "");
-    NullChecks.checkParameterIsNotNull(third, "");
-    NullChecks.checkParameterIsNotNull(fourth, "");
+    Intrinsics.checkNotNullParameter(first, "");
+    Intrinsics.checkNotNullParameter(second, "");
+    Intrinsics.checkNotNullParameter(third, "");
+    Intrinsics.checkNotNullParameter(fourth, "");
     this.first = first;
     this.second = second;
     this.third = third;

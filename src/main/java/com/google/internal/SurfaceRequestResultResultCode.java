@@ -14,6 +14,7 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtc.internal.LastmileProbeConfig;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceRequestResultResultCode implements SurfaceRequestTransformationInfo {
     private kotlin.jvm.functions.Function1<? super SurfaceRequest, Outcome> callback;
@@ -35,7 +36,7 @@ public final class SurfaceRequestResultResultCode implements SurfaceRequestTrans
     }
 
     public SurfaceRequestResultResultCode(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.context = context;
         this.engineLazy = LazyValues.of(() -> {
             int i = 2 % 2;
@@ -253,11 +254,11 @@ public final class SurfaceRequestResultResultCode implements SurfaceRequestTrans
         int i1 = branchSeed + 75;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             this.callback = callback;
             throw null;
         }
-        NullChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor requires rangeData to be non-null; enabled carries no constraint.
@@ -11,7 +12,7 @@ public abstract class TagInfoHolder extends TagHolderBase {
 
     public TagInfoHolder(RangeData rangeData, boolean enabled) {
         super((ConstructorMarker) null);
-        NullChecks.checkParameter(rangeData, "");
+        Intrinsics.checkNotNullParameter(rangeData, "");
         this.rangeData = rangeData;
         this.enabled = enabled;
     }

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThrowableWrapper {
     /**
      * Boxes the exception as a Failure so it can travel as a plain Object.
      */
     public static final Object wrap(Throwable exception) {
-        NullChecks.checkNotNullParameter(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         return new Outcome.Failure(exception);
     }
 

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -13,8 +14,8 @@ public interface TypeRegistry {
          * every list-based request for key gives this same serializer.
          */
         public static final <T> void registerConstant(TypeRegistry instance, KClass<T> key, final KSerializer<T> value) {
-            NullChecks.checkParameterNotNull(key, "");
-            NullChecks.checkParameterNotNull(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
             final class ConstantLookup extends LambdaBase implements UnaryFunction {
                 ConstantLookup() {
                     // Arity 1 matches the single-argument invoke.
@@ -28,7 +29,7 @@ public interface TypeRegistry {
 
                 public final KSerializer<?> lookup(java.util.List<? extends KSerializer<?>> list) {
                     // list is null-checked even though it is never read.
-                    NullChecks.checkParameterNotNull(list, "");
+                    Intrinsics.checkNotNullParameter(list, "");
                     return value;
                 }
             }

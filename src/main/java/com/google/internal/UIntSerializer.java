@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,13 +17,13 @@ public final class UIntSerializer implements KSerializer<Object> {
    }
 
    public void encodeValue(Encoder encoder, int value) {
-      NullChecks.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
       // Written as an inline value around a plain int, so the wire form is just that int.
       encoder.encodeInline(this.getDescriptor()).encodeInt(value);
    }
 
    public int decodeValue(Decoder decoder) {
-      NullChecks.checkNotNullParameter(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       // Reads the same int that encodeValue wrote and wraps it as unsigned.
       return UnsignedInt.create(decoder.decodeInline(this.getDescriptor()).decodeInt());
    }

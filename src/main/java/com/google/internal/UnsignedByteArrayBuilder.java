@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
@@ -19,7 +20,7 @@ public final class UnsignedByteArrayBuilder extends PrimitiveArrayBuilder<Object
      * At least 10 slots are reserved.
      */
     private UnsignedByteArrayBuilder(byte[] bArr) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         this.buffer = bArr;
         this.position = UnsignedByteArray.size(bArr);
         ensureCapacity$kotlinx_serialization_core(10);
@@ -37,7 +38,7 @@ public final class UnsignedByteArrayBuilder extends PrimitiveArrayBuilder<Object
             // Grows to the larger of the request and twice the current size. Size 10 needing 11
             // becomes 20, while size 0 needing 10 becomes 10.
             byte[] bArr2 = Arrays.copyOf(bArr, RangesKt.coerceAtLeast(i, UnsignedByteArray.size(bArr) * 2));
-            NullChecks.checkResult(bArr2, "");
+            Intrinsics.checkNotNullExpressionValue(bArr2, "");
             this.buffer = UnsignedByteArray.fromStorage(bArr2);
         }
     }
@@ -56,7 +57,7 @@ public final class UnsignedByteArrayBuilder extends PrimitiveArrayBuilder<Object
      */
     public byte[] toByteArray() {
         byte[] bArr = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
-        NullChecks.checkResult(bArr, "");
+        Intrinsics.checkNotNullExpressionValue(bArr, "");
         return UnsignedByteArray.fromStorage(bArr);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.UByte;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -43,12 +44,12 @@ public final class UnsignedByteArraySerializer extends PrimitiveArraySerializer<
     }
 
     protected int countOf(byte[] bArr) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         return UnsignedByteArray.size(bArr);
     }
 
     protected UnsignedByteArrayBuilder builderOf(byte[] bArr) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         return new UnsignedByteArrayBuilder(bArr, null);
     }
 
@@ -60,16 +61,16 @@ public final class UnsignedByteArraySerializer extends PrimitiveArraySerializer<
     }
 
     protected void readInto(CompositeDecoder decoder, int i, UnsignedByteArrayBuilder builder, boolean z) {
-        NullChecks.checkParameter(decoder, "");
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Each decoded element is appended at the builder's end, so elements must be read in index
         // order.
         builder.append(UnsignedByte.fromRaw(decoder.decodeInlineElement(getDescriptor(), i).decodeByte()));
     }
 
     protected void writeElements(CompositeEncoder encoder, byte[] bArr, int i) {
-        NullChecks.checkParameter(encoder, "");
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         // Only the first i elements are written, with i taken as the element count. The loop index
         // doubles as the element position.
         for (int i2 = 0; i2 < i; i2++) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.UInt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -43,12 +44,12 @@ public final class UnsignedIntArraySerializer extends PrimitiveArraySerializer<U
     }
 
     protected int countOf(int[] iArr) {
-        NullChecks.checkParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         return UnsignedIntArray.size(iArr);
     }
 
     protected UnsignedIntArrayBuilder builderOf(int[] iArr) {
-        NullChecks.checkParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         return new UnsignedIntArrayBuilder(iArr, null);
     }
 
@@ -60,16 +61,16 @@ public final class UnsignedIntArraySerializer extends PrimitiveArraySerializer<U
     }
 
     protected void readInto(CompositeDecoder decoder, int i, UnsignedIntArrayBuilder builder, boolean z) {
-        NullChecks.checkParameter(decoder, "");
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Each decoded element is appended at the builder's end, so elements must be read in index
         // order.
         builder.append(UnsignedInt.fromRaw(decoder.decodeInlineElement(getDescriptor(), i).decodeInt()));
     }
 
     protected void writeElements(CompositeEncoder encoder, int[] iArr, int i) {
-        NullChecks.checkParameter(encoder, "");
-        NullChecks.checkParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         // Only the first i elements are written, with i taken as the element count. The loop index
         // doubles as the element position.
         for (int i2 = 0; i2 < i; i2++) {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
@@ -22,7 +23,7 @@ public final class UnsignedShortArrayBuilder extends PrimitiveArrayBuilder<Objec
      * At least 10 slots are reserved.
      */
     private UnsignedShortArrayBuilder(short[] sArr) {
-        NullChecks.checkParameter(sArr, "");
+        Intrinsics.checkNotNullParameter(sArr, "");
         this.buffer = sArr;
         this.position = UnsignedShortArray.size(sArr);
         ensureCapacity$kotlinx_serialization_core(10);
@@ -40,7 +41,7 @@ public final class UnsignedShortArrayBuilder extends PrimitiveArrayBuilder<Objec
             // Grows to the larger of the request and twice the current size. Size 10 needing 11
             // becomes 20, while size 0 needing 10 becomes 10.
             short[] copyOf = Arrays.copyOf(sArr, RangesKt.coerceAtLeast(i, UnsignedShortArray.size(sArr) * 2));
-            NullChecks.checkResult(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             this.buffer = UnsignedShortArray.fromStorage(copyOf);
         }
     }
@@ -57,7 +58,7 @@ public final class UnsignedShortArrayBuilder extends PrimitiveArrayBuilder<Objec
     public short[] toShortArray() {
         // Copies only the written prefix, so spare capacity never appears in the result.
         short[] copyOf = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
-        NullChecks.checkResult(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return UnsignedShortArray.fromStorage(copyOf);
     }
 

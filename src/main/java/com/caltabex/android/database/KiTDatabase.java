@@ -12,7 +12,7 @@ import com.google.internal.DatabaseMigrations;
 import com.google.internal.SharedBoundsNodeapproachPlace1;
 import com.google.internal.HashKeys;
 import com.google.internal.SharedBoundsNodedrawContentWithLookaheadAnimationDebug1;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.SharedContentNodeKt;
 import com.google.internal.getObservingVisibilityChangeanimation;
 import com.google.internal.getRootCoords;
@@ -103,7 +103,7 @@ public abstract class KiTDatabase extends RoomDatabase {
             KiTDatabase database;
             SupportSQLiteOpenHelper openHelper;
             if (openKey % 2 == 0) {
-                NullChecks.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Object[] dispatchArgs = {context};
                 // This only builds the instance. Room opens the file lazily, so any failure shows
                 // up in the steps below.
@@ -125,7 +125,7 @@ public abstract class KiTDatabase extends RoomDatabase {
                             HashKeys.value(), 1508167141, HashKeys.value());
                 }
             } else {
-                NullChecks.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 Object[] dispatchArgs = {context};
                 database = (KiTDatabase) dispatch(HashKeys.value(), -1508167140, HashKeys.value(), dispatchArgs,
                         HashKeys.value(), 1508167141, HashKeys.value());

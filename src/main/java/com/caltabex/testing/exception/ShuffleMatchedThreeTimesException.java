@@ -1,7 +1,7 @@
 package com.caltabex.testing.exception;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 랜덤 셔플 할 때 3번 연속 동일 리스트가 나오므로 exception 을 발생시킨다.
@@ -11,7 +11,7 @@ public final class ShuffleMatchedThreeTimesException extends Exception {
     private static int state;
 
     private static String checkMessage(String message) {
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return message;
     }
 

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.internal.AgreementItem;
 import com.google.internal.LogUtil;
-import com.google.internal.NullChecks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the agreement checklist state. Each mutable field is exposed only through its read-only
@@ -49,13 +49,13 @@ public final class AgreementViewModel extends ViewModel {
      * still returns the previous list.
      */
     public final void setList(ArrayList<AgreementItem> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this._agreementList.postValue(list);
     }
 
     public final void onCheckAll() {
         // A null state counts as unchecked, so the first call checks everything.
-        boolean newValue = !NullChecks.areEqual(this._isCheckedAll.getValue(), true);
+        boolean newValue = !Intrinsics.areEqual(this._isCheckedAll.getValue(), true);
         this._isCheckedAll.postValue(newValue);
         this.changeAgreementListChecked(newValue);
         // Unchecking everything still passes when no agreement is required.
@@ -105,7 +105,7 @@ public final class AgreementViewModel extends ViewModel {
         // throw.
         if (index < agreementList.size()) {
             Object element = agreementList.get(index);
-            NullChecks.checkNotNull(element, "");
+            Intrinsics.checkNotNull(element, "");
             AgreementItem copy = AgreementItem.copy((AgreementItem) element, null, false, (String) null, false, 15, (Object) null);
             copy.setChecked(!copy.isChecked());
             // The list is changed in place, so changeAllCheck and changeIsPassable see the toggle

@@ -1,7 +1,7 @@
 package com.sendbird.android.channel;
 
-import com.google.internal.NullChecks;
 import com.google.internal.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedChannelKt {
     /**
@@ -9,8 +9,8 @@ public final class FeedChannelKt {
      * channel.
      */
     public static final <T> T eitherGroupOrFeed(BaseChannel baseChannel, UnaryFunction<? super GroupChannel, ? extends T> action) {
-        NullChecks.checkNotNullParameter(baseChannel, "");
-        NullChecks.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(action, "");
         switch (baseChannel.getChannelType()) {
             case GROUP:
                 return (T) ((UnaryFunction) action).invoke((GroupChannel) baseChannel);

@@ -1,11 +1,11 @@
 package com.sendbird.android.channel;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.NullChecks;
 import com.sendbird.android.UnreadItemKey;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupChannelUnreadItemCountParams {
     private final List<String> customTypesFilter;
@@ -23,7 +23,7 @@ public final class GroupChannelUnreadItemCountParams {
      * Keys must be non-null; the filter may be null. Both are stored as passed, with no copy.
      */
     public GroupChannelUnreadItemCountParams(Collection<? extends UnreadItemKey> collection, List<String> list) {
-        NullChecks.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         this.keys = (Collection<UnreadItemKey>) collection;
         this.customTypesFilter = list;
     }

@@ -4,9 +4,9 @@ import com.google.gson.JsonObject;
 import com.google.internal.LambdaBase;
 import com.google.internal.LazyBuilder;
 import com.google.internal.LazyValue;
-import com.google.internal.NullChecks;
 import com.google.internal.ValueSupplier;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationCategory {
     private final LazyValue customTypeDelegate;
@@ -34,7 +34,7 @@ public final class NotificationCategory {
      * from these later rather than read from JSON.
      */
     public NotificationCategory(JsonObject jsonObject) {
-        NullChecks.checkNotNullParameter(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         this.id = JsonObjectExtensionsKt.getLongOrDefault(jsonObject, "id", 0L);
         this.name = JsonObjectExtensionsKt.getStringOrDefault(jsonObject, "name", "");
         this.isDefault = JsonObjectExtensionsKt.getBooleanOrDefault(jsonObject, "is_default", false);

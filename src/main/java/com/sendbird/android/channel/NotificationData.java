@@ -1,12 +1,12 @@
 package com.sendbird.android.channel;
 
 import com.google.gson.JsonObject;
-import com.google.internal.NullChecks;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationData {
     private final String label;
@@ -19,7 +19,7 @@ public final class NotificationData {
      * becomes "", and missing template variables an empty map.
      */
     public NotificationData(JsonObject jsonObject) {
-        NullChecks.checkNotNullParameter(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         this.label = JsonObjectExtensionsKt.getStringOrDefault(jsonObject, "label", "");
         this.templateKey = JsonObjectExtensionsKt.getStringOrDefault(jsonObject, "template_key", "");
         this.templateVariables = JsonObjectExtensionsKt.toStringMap(JsonObjectExtensionsKt.getJsonObjectOrDefault(jsonObject, "template_variables", new JsonObject()));

@@ -1,7 +1,7 @@
 package com.sendbird.android.channel;
 
 import com.google.gson.JsonObject;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationTemplateList {
     private final JsonObject obj;
@@ -10,7 +10,7 @@ public final class NotificationTemplateList {
      * Holds the given object as is, without copying it.
      */
     public NotificationTemplateList(JsonObject jsonObject) {
-        NullChecks.checkNotNullParameter(jsonObject, "");
+        Intrinsics.checkNotNullParameter(jsonObject, "");
         this.obj = jsonObject;
     }
 
@@ -19,7 +19,7 @@ public final class NotificationTemplateList {
      */
     public final String getJsonPayload() {
         String string = this.obj.toString();
-        NullChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

@@ -1,9 +1,9 @@
 package com.sendbird.android.channel;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.NullChecks;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A report category paired with a flag saying whether the name is user-defined.
@@ -54,7 +54,7 @@ public final class ReportCategoryInfo {
         }
         ReportCategoryInfo reportCategoryInfo = (ReportCategoryInfo) obj;
         // Equality uses both name and flag, the same pair hashCode uses.
-        return NullChecks.areEqual(this.name, reportCategoryInfo.name) && this.custom == reportCategoryInfo.custom;
+        return Intrinsics.areEqual(this.name, reportCategoryInfo.name) && this.custom == reportCategoryInfo.custom;
     }
 
     @Override
@@ -89,16 +89,16 @@ public final class ReportCategoryInfo {
          * Name must be non-null; hashCode dereferences it.
          */
         public final ReportCategoryInfo create$sendbird_release(String str, boolean z) {
-            NullChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return new ReportCategoryInfo(str, z, null);
         }
 
         public final ReportCategoryInfo from$sendbird_release(ReportCategory reportCategory) {
-            NullChecks.checkNotNullParameter(reportCategory, "");
+            Intrinsics.checkNotNullParameter(reportCategory, "");
             // Built from the enum constant's name, lower-cased with the root locale. For
             // example, a constant FOO gives "foo", never marked custom.
             String lowerCase = reportCategory.name().toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             return new ReportCategoryInfo(lowerCase, false, null);
         }
     }

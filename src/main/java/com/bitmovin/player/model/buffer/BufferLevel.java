@@ -2,7 +2,7 @@ package com.bitmovin.player.model.buffer;
 
 import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.media.MediaType;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.ConstructorMarker;
 import com.google.internal.ClassData;
 
@@ -25,8 +25,8 @@ public final class BufferLevel {
 
    public BufferLevel(double level, double targetLevel, MediaType media, BufferType type) {
       super();
-      NullChecks.checkNotNull(media, "media");
-      NullChecks.checkNotNull(type, "type");
+      Intrinsics.checkNotNull(media, "media");
+      Intrinsics.checkNotNull(type, "type");
       this.level = level;
       this.targetLevel = targetLevel;
       this.media = media;
@@ -54,7 +54,7 @@ public final class BufferLevel {
    }
 
    public final void setMedia(MediaType media) {
-      NullChecks.checkNotNull(media, "<set-?>");
+      Intrinsics.checkNotNull(media, "<set-?>");
       this.media = media;
    }
 
@@ -63,7 +63,7 @@ public final class BufferLevel {
    }
 
    public final void setType(BufferType type) {
-      NullChecks.checkNotNull(type, "<set-?>");
+      Intrinsics.checkNotNull(type, "<set-?>");
       this.type = type;
    }
 
@@ -85,8 +85,8 @@ public final class BufferLevel {
       }
 
       public final BufferLevel createUnsetBufferLevel(MediaType media, BufferType type) {
-         NullChecks.checkNotNull(media, "media");
-         NullChecks.checkNotNull(type, "type");
+         Intrinsics.checkNotNull(media, "media");
+         Intrinsics.checkNotNull(type, "type");
          return new BufferLevel(0.0D, 0.0D, media, type, 3, null);
       }
    }

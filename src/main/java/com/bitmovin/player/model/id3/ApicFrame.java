@@ -1,9 +1,9 @@
 package com.bitmovin.player.model.id3;
 
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
-import com.google.internal.NullChecks;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An attached picture ID3 frame.
@@ -39,8 +39,8 @@ public class ApicFrame extends Id3Frame {
 
         // Picture bytes are compared by content, so two frames built from equal data are equal.
         return pictureType == other.pictureType
-                && NullChecks.areEqual(mimeType, other.mimeType)
-                && NullChecks.areEqual(description, other.description)
+                && Intrinsics.areEqual(mimeType, other.mimeType)
+                && Intrinsics.areEqual(description, other.description)
                 && Arrays.equals(pictureData, other.pictureData);
     }
 

@@ -1,7 +1,7 @@
 package com.bitmovin.player.model.id3;
 
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text information ID3 frame.
@@ -28,8 +28,8 @@ public class TextInformationFrame extends Id3Frame {
         TextInformationFrame other = (TextInformationFrame) o;
         // Only description and value decide equality; the id given to the constructor plays no
         // part, and two null fields match.
-        return NullChecks.areEqual(description, other.description)
-                && NullChecks.areEqual(value, other.value);
+        return Intrinsics.areEqual(description, other.description)
+                && Intrinsics.areEqual(value, other.value);
     }
 
     @Override

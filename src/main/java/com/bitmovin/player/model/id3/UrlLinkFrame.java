@@ -1,7 +1,7 @@
 package com.bitmovin.player.model.id3;
 
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A URL link ID3 frame.
@@ -28,8 +28,8 @@ public class UrlLinkFrame extends Id3Frame {
         UrlLinkFrame other = (UrlLinkFrame) o;
         // Equality and hash use description and url only, not the frame id; two null fields count
         // as equal.
-        return NullChecks.areEqual(description, other.description)
-                && NullChecks.areEqual(url, other.url);
+        return Intrinsics.areEqual(description, other.description)
+                && Intrinsics.areEqual(url, other.url);
     }
 
     @Override

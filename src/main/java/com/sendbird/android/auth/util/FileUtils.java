@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.util;
 
-import com.google.internal.NullChecks;
 import com.google.internal.TextFileReader;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUtils {
     public static final FileUtils INSTANCE = new FileUtils();
@@ -18,7 +18,7 @@ public final class FileUtils {
      */
     public static final String readAsString(File file) throws IOException {
         // Rejects a null file up front.
-        NullChecks.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         return TextFileReader.readFile(file, null, 1, null);
     }
 }

@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.util;
 
-import com.google.internal.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 public final class OkhttpExtensionsKt {
@@ -10,7 +10,7 @@ public final class OkhttpExtensionsKt {
      * 250.
      */
     public static final long getLatency(Response response) {
-        NullChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         return response.receivedResponseAtMillis() - response.sentRequestAtMillis();
     }
 }

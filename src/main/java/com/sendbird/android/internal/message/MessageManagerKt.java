@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.NullChecks;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.exception.SendbirdException;
@@ -17,15 +16,16 @@ import com.sendbird.android.message.UserMessage;
 import com.sendbird.android.params.UserMessageCreateParams;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageManagerKt {
     private static final int SEND_FILE_MESSAGES_LIMIT = 20;
 
     public static final UserMessage createPendingUserMessage(SendbirdContext context, ChannelManager channelManager, BaseChannel channel, UserMessageCreateParams params) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(channelManager, "");
-        NullChecks.checkParameter(channel, "");
-        NullChecks.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(channelManager, "");
+        Intrinsics.checkNotNullParameter(channel, "");
+        Intrinsics.checkNotNullParameter(params, "");
         return (UserMessage) MessageFactory.Companion.createPendingMessage$calls_release(context, channelManager, channel, params);
     }
 
@@ -34,8 +34,8 @@ public final class MessageManagerKt {
      * status and error code are set on the object that clone or copy returns, not on the argument.
      */
     public static final BaseMessage createFailedMessage(BaseMessage baseMessage, SendbirdException sendbirdException) {
-        NullChecks.checkParameter(baseMessage, "");
-        NullChecks.checkParameter(sendbirdException, "");
+        Intrinsics.checkNotNullParameter(baseMessage, "");
+        Intrinsics.checkNotNullParameter(sendbirdException, "");
         if (baseMessage instanceof UserMessage) {
             BaseMessage clone = BaseMessage.clone(baseMessage);
             // If clone returns null or something other than a UserMessage, the result here is

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.NullChecks;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
 import com.sendbird.android.auth.internal.utils.Either;
@@ -10,6 +9,7 @@ import com.sendbird.android.handler.MultipleFilesMessageHandler;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.MultipleFilesMessage;
 import com.sendbird.android.params.MultipleFilesMessageCreateParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipleFilesMessageSendData extends FileMessageBaseData<MultipleFilesMessage> {
     /**
@@ -18,14 +18,14 @@ public final class MultipleFilesMessageSendData extends FileMessageBaseData<Mult
      */
     public MultipleFilesMessageSendData(BaseChannel baseChannel, MultipleFilesMessage multipleFilesMessage, MultipleFilesMessageHandler multipleFilesMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, AspectRatioElement> onSent, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, AspectRatioElement> onFailed) {
         super(baseChannel, multipleFilesMessage, new Either.Right(multipleFilesMessageHandler), onSent, onFailed);
-        NullChecks.checkParameter(baseChannel, "");
-        NullChecks.checkParameter(multipleFilesMessage, "");
-        NullChecks.checkParameter(onSent, "");
-        NullChecks.checkParameter(onFailed, "");
+        Intrinsics.checkNotNullParameter(baseChannel, "");
+        Intrinsics.checkNotNullParameter(multipleFilesMessage, "");
+        Intrinsics.checkNotNullParameter(onSent, "");
+        Intrinsics.checkNotNullParameter(onFailed, "");
     }
 
     public final FileMessageCommandQueue.Item<MultipleFilesMessage> createSendQueueItem(MultipleFilesMessageCreateParams multipleFilesMessageCreateParams) {
-        NullChecks.checkParameter(multipleFilesMessageCreateParams, "");
+        Intrinsics.checkNotNullParameter(multipleFilesMessageCreateParams, "");
         // Takes the fallback-API flag from the params and passes null as the third argument.
         // Results are routed back to this object's onFileMessageSent.
         return new FileMessageCommandQueue.Item<>(this, multipleFilesMessageCreateParams.getUseFallbackApi$sendbird_release(), null, new OnFileMessageSent(this));

@@ -2,8 +2,8 @@ package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.NullChecks;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberRangeValidator implements MessageFormValidator {
     public static final Companion Companion = new Companion(null);
@@ -24,7 +24,7 @@ public final class NumberRangeValidator implements MessageFormValidator {
          * that side of the range unbounded.
          */
         public final NumberRangeValidator create$sendbird_release(JsonObject jsonObject) {
-            NullChecks.checkParameter(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             String stringOrNull = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
             if (stringOrNull == null) {
                 return null;
@@ -34,7 +34,7 @@ public final class NumberRangeValidator implements MessageFormValidator {
     }
 
     public NumberRangeValidator(String str, Long l, Long l2) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.key = str;
         this.min = l;
         this.max = l2;

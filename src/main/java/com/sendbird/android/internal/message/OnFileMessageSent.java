@@ -1,12 +1,12 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.MethodReference;
-import com.google.internal.NullChecks;
 import com.google.internal.SuspendFunction2;
 import com.google.internal.UnitValue;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.message.BaseFileMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument callback bound to a MultipleFilesMessageSendData receiver. It forwards each
@@ -14,7 +14,7 @@ import com.sendbird.android.message.BaseFileMessage;
  */
 final class OnFileMessageSent extends MethodReference implements SuspendFunction2 {
     public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> result, boolean z) {
-        NullChecks.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ((MultipleFilesMessageSendData) this.receiver).onFileMessageSent(result, z);
     }
 

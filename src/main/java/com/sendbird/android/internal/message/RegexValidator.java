@@ -2,11 +2,11 @@ package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.NullChecks;
 import com.google.internal.TextPattern;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 
 import java.util.regex.PatternSyntaxException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexValidator implements MessageFormValidator<String> {
     public static final Companion Companion = new Companion(null);
@@ -25,7 +25,7 @@ public final class RegexValidator implements MessageFormValidator<String> {
          * Both "key" and "regex" are required. If either is missing, no validator is built.
          */
         public final RegexValidator create$sendbird_release(JsonObject jsonObject) {
-            NullChecks.checkParameter(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             String stringOrNull = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
             if (stringOrNull == null) {
                 return null;
@@ -39,7 +39,7 @@ public final class RegexValidator implements MessageFormValidator<String> {
     }
 
     public RegexValidator(String str, String str2) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.key = str;
         // A null regex makes isValid accept every string.
         this.regex = str2;
@@ -52,7 +52,7 @@ public final class RegexValidator implements MessageFormValidator<String> {
 
     @Override
     public boolean isValid(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str2 = this.regex;
         if (str2 != null) {
             // The pattern is built again on every call.

@@ -2,8 +2,8 @@ package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.NullChecks;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLengthValidator implements MessageFormValidator<String> {
     public static final Companion Companion = new Companion(null);
@@ -24,7 +24,7 @@ public final class TextLengthValidator implements MessageFormValidator<String> {
          * isValid tolerates a null bound.
          */
         public final TextLengthValidator create$sendbird_release(JsonObject jsonObject) {
-            NullChecks.checkParameter(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             TextLengthValidator textLengthValidator = null;
             String stringOrNull = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
             if (stringOrNull == null) {
@@ -44,7 +44,7 @@ public final class TextLengthValidator implements MessageFormValidator<String> {
     }
 
     public TextLengthValidator(String str, Integer num, Integer num2) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.key = str;
         this.minLength = num;
         this.maxLength = num2;
@@ -57,7 +57,7 @@ public final class TextLengthValidator implements MessageFormValidator<String> {
 
     @Override
     public boolean isValid(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Integer num = this.minLength;
         // The limits are inclusive and count UTF-16 chars. With min 2 and max 5, "ab" and "abcde"
         // pass, while "a" and "abcdef" fail. A character outside the Basic Multilingual Plane

@@ -2,8 +2,8 @@ package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
 import com.google.internal.ConstructorMarker;
-import com.google.internal.NullChecks;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only a key and never rejects a non-null value.
@@ -21,7 +21,7 @@ public final class UnknownValidator implements MessageFormValidator<Object> {
         }
 
         public final UnknownValidator create$sendbird_release(JsonObject jsonObject) {
-            NullChecks.checkParameter(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             String stringOrNull = JsonObjectExtensionsKt.getStringOrNull(jsonObject, "key");
             if (stringOrNull == null) {
                 return null;
@@ -31,7 +31,7 @@ public final class UnknownValidator implements MessageFormValidator<Object> {
     }
 
     public UnknownValidator(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.key = str;
     }
 
@@ -51,7 +51,7 @@ public final class UnknownValidator implements MessageFormValidator<Object> {
     @Override
     public boolean isValid(Object obj) {
         // A null value throws here rather than returning true.
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return true;
     }
 }

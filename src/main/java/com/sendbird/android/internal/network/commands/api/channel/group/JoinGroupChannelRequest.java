@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.internal.DecodeCursor;
-import com.google.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.ReflectionCache;
 import com.sendbird.android.auth.network.client.OkHttpType;
 import com.sendbird.android.auth.network.commands.PutRequest;
@@ -59,13 +59,13 @@ public final class JoinGroupChannelRequest implements PutRequest {
     }
 
     public JoinGroupChannelRequest(String channelUrl, String accessCode, User currentUser) {
-        NullChecks.checkParameterNotNull(channelUrl, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
         this.channelUrl = channelUrl;
         this.accessCode = accessCode;
         this.currentUser = currentUser;
         String formattedUrl = String.format(ChatApi.GROUPCHANNELS_CHANNELURL_JOIN.publicUrl(),
                 Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(channelUrl)}, 1));
-        NullChecks.checkExpressionNotNull(formattedUrl, "");
+        Intrinsics.checkNotNullExpressionValue(formattedUrl, "");
         this.url = formattedUrl;
     }
 
