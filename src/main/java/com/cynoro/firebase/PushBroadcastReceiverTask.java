@@ -3,10 +3,10 @@ package com.cynoro.firebase;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.UseCaseAttachState$AttachStateFilter;
 
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the Timer's thread after a delay. Every input is fixed when the task is built.
@@ -30,11 +30,11 @@ public final class PushBroadcastReceiverTask extends TimerTask {
     }
 
     public void run() {
-        FixedMotionDurationScale.setDefaultImpl((Object) this.key);
+        Intrinsics.checkNotNull((Object) this.key);
         // The callback's value is read when the task runs, not when it is scheduled. A value set
         // in between is therefore seen.
         String value = (String) this.callback.Destroy;
-        FixedMotionDurationScale.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.owner.handleEvent(this.context, this.key, value, this.bundle, this.flag);
     }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbsActionBarView {
     /**
@@ -13,8 +14,8 @@ public abstract class AbsActionBarView {
      * value.
      */
     public static final String asBinder(setHeaderTitle node, String name) {
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(name, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // Holds either the attribute value or a wrapped failure
         Object result;
         try {
@@ -26,7 +27,7 @@ public abstract class AbsActionBarView {
             // instead of being ignored.
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (FixedMotionDurationScale.asInterface((Object) ((setHeaderIcon) next).onTransact(), (Object) name)) {
+                if (Intrinsics.areEqual((Object) ((setHeaderIcon) next).onTransact(), (Object) name)) {
                     if (found) {
                         throw new IllegalArgumentException("Collection contains more than one matching element.");
                     }
@@ -61,12 +62,12 @@ public abstract class AbsActionBarView {
      * never null, when nothing matches.
      */
     public static final List asInterface(setHeaderTitle node, String str) {
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Iterable children = node.setDefaultImpl();
         ArrayList list = new ArrayList();
         for (Object child : children) {
-            if (FixedMotionDurationScale.asInterface((Object) ((setHeaderTitle) child).onTransact(), (Object) str)) {
+            if (Intrinsics.areEqual((Object) ((setHeaderTitle) child).onTransact(), (Object) str)) {
                 list.add(child);
             }
         }
@@ -79,8 +80,8 @@ public abstract class AbsActionBarView {
      */
     public static final String getDefaultImpl(setHeaderTitle node, String str) {
         Object obj;
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Iterator it = node.getDefaultImpl().iterator();
         // obj is set to null when the iterator runs out, so a final element that does not match is
         // never returned.
@@ -90,7 +91,7 @@ public abstract class AbsActionBarView {
                 break;
             }
             obj = it.next();
-        } while (!FixedMotionDurationScale.asInterface((Object) ((setHeaderIcon) obj).onTransact(), (Object) str));
+        } while (!Intrinsics.areEqual((Object) ((setHeaderIcon) obj).onTransact(), (Object) str));
         setHeaderIcon attribute = (setHeaderIcon) obj;
         if (attribute != null) {
             return attribute.getDefaultImpl();
@@ -104,8 +105,8 @@ public abstract class AbsActionBarView {
      */
     public static final setHeaderTitle onTransact(setHeaderTitle node, String str) {
         Object result;
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             BasicTooltip_androidKtanchorSemantics11.setDefaultImpl companion = BasicTooltip_androidKtanchorSemantics11.onTransact;
             result = BasicTooltip_androidKtanchorSemantics11.asBinder((setHeaderTitle) accessdrawGenericBorder.access000(asInterface(node, str)));
@@ -125,8 +126,8 @@ public abstract class AbsActionBarView {
      */
     public static final setHeaderTitle setDefaultImpl(setHeaderTitle node, String str) {
         Object result;
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             BasicTooltip_androidKtanchorSemantics11.setDefaultImpl companion = BasicTooltip_androidKtanchorSemantics11.onTransact;
             result = BasicTooltip_androidKtanchorSemantics11.asBinder((setHeaderTitle) accessdrawGenericBorder.readTypedObject(asInterface(node, str)));

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AbsActionBarView1 {
     private final String id;
     private final String url;
@@ -9,7 +11,7 @@ public final class AbsActionBarView1 {
      * check.
      */
     public AbsActionBarView1(String str, String str2) {
-        FixedMotionDurationScale.onTransact(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.id = str;
         this.url = str2;
     }
@@ -36,9 +38,9 @@ public final class AbsActionBarView1 {
             boolean z = false;
             if (obj2 instanceof AbsActionBarView1) {
                 z = false;
-                if (FixedMotionDurationScale.asInterface((Object) this.id, (Object) ((AbsActionBarView1) obj2).id)) {
+                if (Intrinsics.areEqual((Object) this.id, (Object) ((AbsActionBarView1) obj2).id)) {
                     z = false;
-                    if (FixedMotionDurationScale.asInterface((Object) this.url, (Object) ((AbsActionBarView1) obj2).url)) {
+                    if (Intrinsics.areEqual((Object) this.url, (Object) ((AbsActionBarView1) obj2).url)) {
                         return true;
                     }
                 }

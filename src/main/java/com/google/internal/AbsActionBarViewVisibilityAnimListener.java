@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AbsActionBarViewVisibilityAnimListener {
     private final String language;
     private final String type;
@@ -10,7 +12,7 @@ public final class AbsActionBarViewVisibilityAnimListener {
      * hashCode treats them as 0.
      */
     public AbsActionBarViewVisibilityAnimListener(String str, String str2, String str3) {
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.url = str;
         this.type = str2;
         this.language = str3;
@@ -45,11 +47,11 @@ public final class AbsActionBarViewVisibilityAnimListener {
             boolean z = false;
             if (obj2 instanceof AbsActionBarViewVisibilityAnimListener) {
                 z = false;
-                if (FixedMotionDurationScale.asInterface((Object) this.url, (Object) ((AbsActionBarViewVisibilityAnimListener) obj2).url)) {
+                if (Intrinsics.areEqual((Object) this.url, (Object) ((AbsActionBarViewVisibilityAnimListener) obj2).url)) {
                     z = false;
-                    if (FixedMotionDurationScale.asInterface((Object) this.type, (Object) ((AbsActionBarViewVisibilityAnimListener) obj2).type)) {
+                    if (Intrinsics.areEqual((Object) this.type, (Object) ((AbsActionBarViewVisibilityAnimListener) obj2).type)) {
                         z = false;
-                        if (FixedMotionDurationScale.asInterface((Object) this.language, (Object) ((AbsActionBarViewVisibilityAnimListener) obj2).language)) {
+                        if (Intrinsics.areEqual((Object) this.language, (Object) ((AbsActionBarViewVisibilityAnimListener) obj2).language)) {
                             return true;
                         }
                     }

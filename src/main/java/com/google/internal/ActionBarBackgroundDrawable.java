@@ -1,12 +1,14 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionBarBackgroundDrawable {
     private final String id;
     private final String url;
 
     public ActionBarBackgroundDrawable(String id, String url) {
         // Only url is checked. id may be null, and hashCode maps a null id to 0.
-        FixedMotionDurationScale.onTransact(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.id = id;
         this.url = url;
     }
@@ -42,9 +44,9 @@ public final class ActionBarBackgroundDrawable {
         } else {
             ActionBarBackgroundDrawable that = (ActionBarBackgroundDrawable) other;
             // Compares the same two fields hashCode uses, keeping equals and hashCode consistent.
-            if (!FixedMotionDurationScale.asInterface(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!FixedMotionDurationScale.asInterface(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionBarBackgroundDrawableApi21Impl {
     private final String apiFramework;
     private final String type;
@@ -7,9 +9,9 @@ public final class ActionBarBackgroundDrawableApi21Impl {
 
     public ActionBarBackgroundDrawableApi21Impl(String apiFramework, String type, String reference) {
         // All three fields are checked, since hashCode dereferences each of them directly.
-        FixedMotionDurationScale.onTransact(apiFramework, "");
-        FixedMotionDurationScale.onTransact(type, "");
-        FixedMotionDurationScale.onTransact(reference, "");
+        Intrinsics.checkNotNullParameter(apiFramework, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(reference, "");
         this.apiFramework = apiFramework;
         this.type = type;
         this.reference = reference;
@@ -37,11 +39,11 @@ public final class ActionBarBackgroundDrawableApi21Impl {
             ActionBarBackgroundDrawableApi21Impl that = (ActionBarBackgroundDrawableApi21Impl) other;
             // Field by field over the same three values hashCode uses. The first mismatch returns
             // false.
-            if (!FixedMotionDurationScale.asInterface(this.apiFramework, that.apiFramework)) {
+            if (!Intrinsics.areEqual(this.apiFramework, that.apiFramework)) {
                 return false;
-            } else if (!FixedMotionDurationScale.asInterface(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!FixedMotionDurationScale.asInterface(this.reference, that.reference)) {
+            } else if (!Intrinsics.areEqual(this.reference, that.reference)) {
                 return false;
             } else {
                 return true;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 // Guard counters; an odd result at a checked step aborts with NullPointerException
 private var counterA = 1
@@ -36,15 +37,15 @@ public fun album01(iterator: valueIterator): ImageVector {
 	// This check passes only while counterA is odd. On the first call 67 + 1 = 68, which is even,
 	// so it passes.
 	if (check.rem(2) != expected) {
-		FixedMotionDurationScale.onTransact(iterator, "")
+		Intrinsics.checkNotNullParameter(iterator, "")
 		throw NullPointerException()
 	}
 
-	FixedMotionDurationScale.onTransact(iterator, "")
+	Intrinsics.checkNotNullParameter(iterator, "")
 	var imageVector = backBuilder
 
 	if (imageVector != null) {
-		FixedMotionDurationScale.setDefaultImpl(imageVector)
+		Intrinsics.checkNotNull(imageVector)
 		System.currentTimeMillis()
 		System.currentTimeMillis()
 		return imageVector
@@ -299,7 +300,7 @@ public fun album01(iterator: valueIterator): ImageVector {
 	// The icon is stored before the final check, so a throw there still leaves it stored for the
 	// next call.
 	backBuilder = build
-	FixedMotionDurationScale.setDefaultImpl(build)
+	Intrinsics.checkNotNull(build)
 
 	var last = counterA
 

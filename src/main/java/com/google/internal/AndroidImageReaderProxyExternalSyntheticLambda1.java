@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model with one "language" field. Equality and hashCode depend only on that field.
@@ -11,7 +12,7 @@ public final class AndroidImageReaderProxyExternalSyntheticLambda1 {
     private final String language;
 
     public AndroidImageReaderProxyExternalSyntheticLambda1(String language) {
-        FixedMotionDurationScale.onTransact(language, "");
+        Intrinsics.checkNotNullParameter(language, "");
         this.language = language;
     }
 
@@ -31,9 +32,9 @@ public final class AndroidImageReaderProxyExternalSyntheticLambda1 {
         if (!(other instanceof AndroidImageReaderProxyExternalSyntheticLambda1)) {
             return false;
         }
-        // Compared through FixedMotionDurationScale.asInterface, consistent with hashCode using
+        // Compared through Intrinsics.areEqual, consistent with hashCode using
         // only language.
-        if (!FixedMotionDurationScale.asInterface(this.language, ((AndroidImageReaderProxyExternalSyntheticLambda1) other).language)) {
+        if (!Intrinsics.areEqual(this.language, ((AndroidImageReaderProxyExternalSyntheticLambda1) other).language)) {
             z = false;
         }
         return z;

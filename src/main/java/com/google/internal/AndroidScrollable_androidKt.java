@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,12 +40,12 @@ public final class AndroidScrollable_androidKt implements KSerializer {
     }
 
     public void onTransact(Encoder encoder, long value) {
-        FixedMotionDurationScale.onTransact(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         encoder.encodeString(getIterationsannotations.read(value));
     }
 
     public long asInterface(Decoder decoder) {
-        FixedMotionDurationScale.onTransact(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return getIterationsannotations.onTransact.onTransact(decoder.decodeString());
     }
 }

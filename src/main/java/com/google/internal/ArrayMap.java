@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two variants: CloseWebView, a single stateless instance, and OpenWebURL, which carries a url.
  */
@@ -38,7 +40,7 @@ public interface ArrayMap {
 
         public OpenWebURL(String url) {
             // url must not be null, because hashCode dereferences it without a check.
-            FixedMotionDurationScale.onTransact(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             this.url = url;
         }
 
@@ -67,7 +69,7 @@ public interface ArrayMap {
                 return false;
             }
             OpenWebURL other = (OpenWebURL) o;
-            if (!FixedMotionDurationScale.asInterface((Object) url, (Object) other.url)) {
+            if (!Intrinsics.areEqual((Object) url, (Object) other.url)) {
                 return false;
             }
             return true;

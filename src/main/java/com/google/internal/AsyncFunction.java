@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsyncFunction {
 
    public static final int DEFAULT_SIZE = 8;
@@ -15,9 +17,9 @@ public final class AsyncFunction {
    public AsyncFunction(String message, String nickName, String profileImage) {
       // Each argument is passed along with "" before it is stored. hashCode and createUser read
       // all three, so none may be null.
-      FixedMotionDurationScale.onTransact(message, "");
-      FixedMotionDurationScale.onTransact(nickName, "");
-      FixedMotionDurationScale.onTransact(profileImage, "");
+      Intrinsics.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(nickName, "");
+      Intrinsics.checkNotNullParameter(profileImage, "");
       this.message = message;
       this.nickName = nickName;
       this.profileImage = profileImage;
@@ -64,12 +66,12 @@ public final class AsyncFunction {
          return false;
       } else {
          AsyncFunction that = (AsyncFunction)other;
-         if (!FixedMotionDurationScale.asInterface((Object)this.message, (Object)that.message)) {
+         if (!Intrinsics.areEqual((Object)this.message, (Object)that.message)) {
             return false;
-         } else if (!FixedMotionDurationScale.asInterface((Object)this.nickName, (Object)that.nickName)) {
+         } else if (!Intrinsics.areEqual((Object)this.nickName, (Object)that.nickName)) {
             return false;
          } else {
-            return FixedMotionDurationScale.asInterface((Object)this.profileImage, (Object)that.profileImage);
+            return Intrinsics.areEqual((Object)this.profileImage, (Object)that.profileImage);
          }
       }
    }

@@ -18,6 +18,7 @@ import coil.request.NullRequestDataException;
 import coil.size.Scale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -159,7 +160,7 @@ public final class AudioAttributesImplBaseParcelizer {
      * Only Fit and Inside map to FIT. Every other ContentScale maps to FILL.
      */
     public static final Scale getDefaultImpl(ContentScale contentScale) {
-        if (FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion.getFit()) || FixedMotionDurationScale.asInterface(contentScale, ContentScale.Companion.getInside())) {
+        if (Intrinsics.areEqual(contentScale, ContentScale.Companion.getFit()) || Intrinsics.areEqual(contentScale, ContentScale.Companion.getInside())) {
             return Scale.FIT;
         }
         return Scale.FILL;

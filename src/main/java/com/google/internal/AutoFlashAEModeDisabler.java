@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.widget.SeekBar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoFlashAEModeDisabler {
 
@@ -9,9 +10,9 @@ public final class AutoFlashAEModeDisabler {
      * listener.
      */
     public static final void asInterface(SeekBar seekBar, drawWithRotation<? super Integer, accessgetCanvasDrawScopep> onProgress, drawLeftStretch<accessgetCanvasDrawScopep> onStopTracking) {
-        FixedMotionDurationScale.onTransact(seekBar, "");
-        FixedMotionDurationScale.onTransact(onProgress, "");
-        FixedMotionDurationScale.onTransact(onStopTracking, "");
+        Intrinsics.checkNotNullParameter(seekBar, "");
+        Intrinsics.checkNotNullParameter(onProgress, "");
+        Intrinsics.checkNotNullParameter(onStopTracking, "");
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar changedBar, int progress, boolean fromUser) {

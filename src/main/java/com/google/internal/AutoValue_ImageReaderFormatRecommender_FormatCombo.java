@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every implementation except asInterface carries a unique value that equals and hashCode include.
  * Two events with the same payload but a different unique therefore compare unequal.
@@ -11,7 +13,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
       private final long unique;
 
       public setDefaultImpl(String url, long unique) {
-         FixedMotionDurationScale.onTransact(url, "");
+         Intrinsics.checkNotNullParameter(url, "");
          this.url = url;
          this.unique = unique;
       }
@@ -43,7 +45,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
             return false;
          } else {
             AutoValue_ImageReaderFormatRecommender_FormatCombo.setDefaultImpl that = (AutoValue_ImageReaderFormatRecommender_FormatCombo.setDefaultImpl)other;
-            if (!FixedMotionDurationScale.asInterface((Object)this.url, (Object)that.url)) {
+            if (!Intrinsics.areEqual((Object)this.url, (Object)that.url)) {
                return false;
             } else {
                return this.unique == that.unique;
@@ -57,7 +59,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
       private final long unique;
 
       public cancelAll(ZoomControlExternalSyntheticLambda2 type, long unique) {
-         FixedMotionDurationScale.onTransact(type, "");
+         Intrinsics.checkNotNullParameter(type, "");
          this.type = type;
          this.unique = unique;
       }
@@ -105,8 +107,8 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
       private final long unique;
 
       public onTransact(boolean isNotificationOn, String nickname, String profileImageUrl, long unique) {
-         FixedMotionDurationScale.onTransact(nickname, "");
-         FixedMotionDurationScale.onTransact(profileImageUrl, "");
+         Intrinsics.checkNotNullParameter(nickname, "");
+         Intrinsics.checkNotNullParameter(profileImageUrl, "");
          this.isNotificationOn = isNotificationOn;
          this.nickname = nickname;
          this.profileImageUrl = profileImageUrl;
@@ -162,9 +164,9 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
             // the comparison with false.
             if (this.isNotificationOn != that.isNotificationOn) {
                return false;
-            } else if (!FixedMotionDurationScale.asInterface((Object)this.nickname, (Object)that.nickname)) {
+            } else if (!Intrinsics.areEqual((Object)this.nickname, (Object)that.nickname)) {
                return false;
-            } else if (!FixedMotionDurationScale.asInterface((Object)this.profileImageUrl, (Object)that.profileImageUrl)) {
+            } else if (!Intrinsics.areEqual((Object)this.profileImageUrl, (Object)that.profileImageUrl)) {
                return false;
             } else {
                return this.unique == that.unique;
@@ -217,7 +219,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
       private final long unique;
 
       public getDefaultImpl(CameraControl control, long unique) {
-         FixedMotionDurationScale.onTransact(control, "");
+         Intrinsics.checkNotNullParameter(control, "");
          this.control = control;
          this.unique = unique;
       }
@@ -247,7 +249,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
             return false;
          } else {
             AutoValue_ImageReaderFormatRecommender_FormatCombo.getDefaultImpl that = (AutoValue_ImageReaderFormatRecommender_FormatCombo.getDefaultImpl)other;
-            if (!FixedMotionDurationScale.asInterface(this.control, that.control)) {
+            if (!Intrinsics.areEqual(this.control, that.control)) {
                return false;
             } else {
                return this.unique == that.unique;

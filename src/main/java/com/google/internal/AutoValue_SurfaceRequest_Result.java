@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of five fields. equals, hashCode and toString all cover every field, and
@@ -81,7 +82,7 @@ public final class AutoValue_SurfaceRequest_Result {
             return false;
         }
         AutoValue_SurfaceRequest_Result other = (AutoValue_SurfaceRequest_Result) obj;
-        if (this.isLoggedIn != other.isLoggedIn || this.isLoading != other.isLoading || !FixedMotionDurationScale.asInterface(this.myFanClubList, other.myFanClubList) || !FixedMotionDurationScale.asInterface(this.myArtistsList, other.myArtistsList) || this.showInvitation != other.showInvitation) {
+        if (this.isLoggedIn != other.isLoggedIn || this.isLoading != other.isLoading || !Intrinsics.areEqual(this.myFanClubList, other.myFanClubList) || !Intrinsics.areEqual(this.myArtistsList, other.myArtistsList) || this.showInvitation != other.showInvitation) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the same SemanticsOwner whatever scope it is given. Two instances are equal when their
- * owners match under FixedMotionDurationScale.asInterface.
+ * owners match under Intrinsics.areEqual.
  */
 public final class BackEventCompatSwipeEdge implements SemanticsFunction {
     private final SemanticsOwner value;
@@ -24,7 +26,7 @@ public final class BackEventCompatSwipeEdge implements SemanticsFunction {
         if (!(obj instanceof BackEventCompatSwipeEdge)) {
             return false;
         }
-        return FixedMotionDurationScale.asInterface(this.value, ((BackEventCompatSwipeEdge) obj).value);
+        return Intrinsics.areEqual(this.value, ((BackEventCompatSwipeEdge) obj).value);
     }
 
     @Override

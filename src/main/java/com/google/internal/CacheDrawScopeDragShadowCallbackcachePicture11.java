@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes copies of exceptions through their public constructors. A class whose instance field count
@@ -81,16 +82,16 @@ public final class CacheDrawScopeDragShadowCallbackcachePicture11 {
                   break;
                case 1:
                   Class parameterType = parameterTypes[0];
-                  if (FixedMotionDurationScale.asInterface(parameterType, String.class)) {
+                  if (Intrinsics.areEqual(parameterType, String.class)) {
                      candidate = BasicTooltip_androidKthandleGestures1112.asInterface(safeCopy(e -> newWithMessage(constructor, e)), Integer.valueOf(2));
-                  } else if (FixedMotionDurationScale.asInterface(parameterType, Throwable.class)) {
+                  } else if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                      candidate = BasicTooltip_androidKthandleGestures1112.asInterface(safeCopy(e -> newWithCause(constructor, e)), Integer.valueOf(1));
                   } else {
                      candidate = BasicTooltip_androidKthandleGestures1112.asInterface(null, Integer.valueOf(-1));
                   }
                   break;
                case 2:
-                  if (FixedMotionDurationScale.asInterface(parameterTypes[0], String.class) && FixedMotionDurationScale.asInterface(parameterTypes[1], Throwable.class)) {
+                  if (Intrinsics.areEqual(parameterTypes[0], String.class) && Intrinsics.areEqual(parameterTypes[1], Throwable.class)) {
                      candidate = BasicTooltip_androidKthandleGestures1112.asInterface(
                         safeCopy(e -> newWithMessageAndCause(constructor, e)),
                         Integer.valueOf(3)
@@ -145,7 +146,7 @@ public final class CacheDrawScopeDragShadowCallbackcachePicture11 {
       try {
          // The original exception becomes the cause of the copy.
          Object created = constructor.newInstance(exception.getMessage(), exception);
-         FixedMotionDurationScale.getDefaultImpl(created, "");
+         Intrinsics.checkNotNullParameter(created, "");
          return (Throwable)created;
       } catch (Throwable thrown) {
          // Any failure is rethrown unchecked and turned into null by tryCopy.
@@ -156,7 +157,7 @@ public final class CacheDrawScopeDragShadowCallbackcachePicture11 {
    private static final Throwable newWithMessage(Constructor constructor, Throwable exception) {
       try {
          Object created = constructor.newInstance(exception.getMessage());
-         FixedMotionDurationScale.getDefaultImpl(created, "");
+         Intrinsics.checkNotNullParameter(created, "");
          Throwable copy = (Throwable)created;
          // initCause throws IllegalStateException if the constructor already set a cause. tryCopy
          // then yields null.
@@ -170,7 +171,7 @@ public final class CacheDrawScopeDragShadowCallbackcachePicture11 {
    private static final Throwable newWithCause(Constructor constructor, Throwable exception) {
       try {
          Object created = constructor.newInstance(exception);
-         FixedMotionDurationScale.getDefaultImpl(created, "");
+         Intrinsics.checkNotNullParameter(created, "");
          return (Throwable)created;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -180,7 +181,7 @@ public final class CacheDrawScopeDragShadowCallbackcachePicture11 {
    private static final Throwable newWithoutArgs(Constructor constructor, Throwable exception) {
       try {
          Object created = constructor.newInstance();
-         FixedMotionDurationScale.getDefaultImpl(created, "");
+         Intrinsics.checkNotNullParameter(created, "");
          Throwable copy = (Throwable)created;
          copy.initCause(exception);
          return copy;
@@ -204,8 +205,8 @@ public final class CacheDrawScopeDragShadowCallbackcachePicture11 {
          // too. A null copy fails on getMessage and becomes null.
          Throwable copied = (Throwable)copy.invoke(exception);
          // The copy is kept only if its message matches the original one.
-         result = BasicTooltip_androidKtanchorSemantics11.asBinder(!FixedMotionDurationScale.asInterface((Object)exception.getMessage(), (Object)copied.getMessage())
-            && !FixedMotionDurationScale.asInterface((Object)copied.getMessage(), (Object)exception.toString()) ? null : copied);
+         result = BasicTooltip_androidKtanchorSemantics11.asBinder(!Intrinsics.areEqual((Object)exception.getMessage(), (Object)copied.getMessage())
+            && !Intrinsics.areEqual((Object)copied.getMessage(), (Object)exception.toString()) ? null : copied);
       } catch (Throwable failure) {
          BasicTooltip_androidKtanchorSemantics11.setDefaultImpl companion = BasicTooltip_androidKtanchorSemantics11.onTransact;
          result = BasicTooltip_androidKtanchorSemantics11.asBinder(BasicTooltip_androidKtanchorSemantics111.onTransact(failure));

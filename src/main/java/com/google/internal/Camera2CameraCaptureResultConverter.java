@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera2CameraCaptureResultConverter implements Serializable {
    public static final int $stable = 8;
@@ -52,10 +53,10 @@ public final class Camera2CameraCaptureResultConverter implements Serializable {
 
       Camera2CameraCaptureResultConverter converter = (Camera2CameraCaptureResultConverter) other;
 
-      if (!FixedMotionDurationScale.asInterface((Object)token, (Object)converter.token)) {
+      if (!Intrinsics.areEqual((Object)token, (Object)converter.token)) {
          return false;
       } else {
-         return FixedMotionDurationScale.asInterface(expiresAt, converter.expiresAt);
+         return Intrinsics.areEqual(expiresAt, converter.expiresAt);
       }
    }
 

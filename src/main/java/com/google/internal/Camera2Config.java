@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera2Config {
     public static final int $stable = 0;
@@ -20,9 +21,9 @@ public final class Camera2Config {
     private final String version;
 
     public Camera2Config(int networkProbe, boolean camMic, String userId, String platform, String version) {
-        FixedMotionDurationScale.onTransact(userId, "");
-        FixedMotionDurationScale.onTransact(platform, "");
-        FixedMotionDurationScale.onTransact(version, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(platform, "");
+        Intrinsics.checkNotNullParameter(version, "");
         this.networkProbe = networkProbe;
         this.camMic = camMic;
         this.userId = userId;

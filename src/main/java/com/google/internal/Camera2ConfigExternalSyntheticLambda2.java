@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString labels this type ResEventResult, not the class name.
@@ -149,6 +150,6 @@ public final class Camera2ConfigExternalSyntheticLambda2 implements Serializable
             return false;
         }
         Camera2ConfigExternalSyntheticLambda2 other = (Camera2ConfigExternalSyntheticLambda2) obj;
-        return this.result == other.result && FixedMotionDurationScale.asInterface(this.resultCode, other.resultCode) && FixedMotionDurationScale.asInterface(this.eventImageUrl, other.eventImageUrl) && FixedMotionDurationScale.asInterface(this.eventChannelUrl, other.eventChannelUrl) && FixedMotionDurationScale.asInterface(this.eventTitle, other.eventTitle) && FixedMotionDurationScale.asInterface(this.eventMessage, other.eventMessage) && FixedMotionDurationScale.asInterface(this.eventChannelType, other.eventChannelType) && this.needUpdate == other.needUpdate;
+        return this.result == other.result && Intrinsics.areEqual(this.resultCode, other.resultCode) && Intrinsics.areEqual(this.eventImageUrl, other.eventImageUrl) && Intrinsics.areEqual(this.eventChannelUrl, other.eventChannelUrl) && Intrinsics.areEqual(this.eventTitle, other.eventTitle) && Intrinsics.areEqual(this.eventMessage, other.eventMessage) && Intrinsics.areEqual(this.eventChannelType, other.eventChannelType) && this.needUpdate == other.needUpdate;
     }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera2ImplConfig {
     @SerializedName("userId")
@@ -19,8 +20,8 @@ public final class Camera2ImplConfig {
     }
 
     public Camera2ImplConfig(long userId, int[] reasons, String comment) {
-        FixedMotionDurationScale.onTransact(reasons, "");
-        FixedMotionDurationScale.onTransact(comment, "");
+        Intrinsics.checkNotNullParameter(reasons, "");
+        Intrinsics.checkNotNullParameter(comment, "");
         this.userId = userId;
         this.reasons = reasons;
         this.comment = comment;
@@ -60,6 +61,6 @@ public final class Camera2ImplConfig {
             return false;
         }
         Camera2ImplConfig other = (Camera2ImplConfig) obj;
-        return this.userId == other.userId && FixedMotionDurationScale.asInterface(this.reasons, other.reasons) && FixedMotionDurationScale.asInterface(this.comment, other.comment);
+        return this.userId == other.userId && Intrinsics.areEqual(this.reasons, other.reasons) && Intrinsics.areEqual(this.comment, other.comment);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera2ImplConfigBuilder {
     public static final int $stable = 0;
@@ -57,6 +58,6 @@ public final class Camera2ImplConfigBuilder {
             return false;
         }
         Camera2ImplConfigBuilder other = (Camera2ImplConfigBuilder) obj;
-        return this._result == other._result && FixedMotionDurationScale.asInterface(this.resultCode, other.resultCode);
+        return this._result == other._result && Intrinsics.areEqual(this.resultCode, other.resultCode);
     }
 }

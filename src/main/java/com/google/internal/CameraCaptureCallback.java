@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins the remote API (sessionManager), the local store (repository) and the app provider.
@@ -35,9 +36,9 @@ public final class CameraCaptureCallback implements getConfigSize {
     public static final Companion Companion = new Companion(null);
 
     public CameraCaptureCallback(sdkVersion sdkversion, manufacturer manufacturerVar, ArraySetElementIterator arraySetElementIterator) {
-        FixedMotionDurationScale.onTransact(sdkversion, "");
-        FixedMotionDurationScale.onTransact(manufacturerVar, "");
-        FixedMotionDurationScale.onTransact(arraySetElementIterator, "");
+        Intrinsics.checkNotNullParameter(sdkversion, "");
+        Intrinsics.checkNotNullParameter(manufacturerVar, "");
+        Intrinsics.checkNotNullParameter(arraySetElementIterator, "");
         this.sessionManager = sdkversion;
         this.repository = manufacturerVar;
         this.appContextProvider = arraySetElementIterator;
@@ -45,7 +46,7 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void asInterface(PostMessageService1 postMessageService, drawWithRotation<? super getImpl, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(postMessageService, "");
+        Intrinsics.checkNotNullParameter(postMessageService, "");
         this.sessionManager.asInterface(postMessageService, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -61,7 +62,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * repository inside the callback sees the new value.
      */
     private static final accessgetCanvasDrawScopep getDefaultImpl(CameraCaptureCallback self, drawWithRotation onSuccess, getImpl it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         self.repository.onTransact(it.asBinder());
         if (onSuccess != null) onSuccess.invoke(it);
         return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -73,14 +74,14 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void INotificationSideChannel(String token) {
-        FixedMotionDurationScale.onTransact(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.repository.INotificationSideChannelStub(token);
     }
 
     @Override
     public void asInterface(String memberNo, String token, String areaCode, drawWithRotation<? super lambdaonDetached6androidxcameracoreVideoCapture, accessgetCanvasDrawScopep> onResult) {
-        FixedMotionDurationScale.onTransact(memberNo, "");
-        FixedMotionDurationScale.onTransact(token, "");
+        Intrinsics.checkNotNullParameter(memberNo, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.sessionManager.asInterface(new launchBrowserSiteSettings(memberNo, token, areaCode), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -106,7 +107,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * request with the same token and passes along the version code from this response.
      */
     private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String token, final drawWithRotation onResult, final TrustedWebActivityService it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         List versionCode = it.asBinder();
         // A list that is not an ArrayList is not copied; processing continues with an empty list
         // instead.
@@ -116,7 +117,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         }
         final String oldVersionCode = it.setDefaultImpl();
         List<LifecycleCameraRepositoryKey> interfaceVersions = self.setDefaultImpl().asInterface();
-        FixedMotionDurationScale.asBinder(interfaceVersions, "");
+        Intrinsics.checkNotNullParameter(interfaceVersions, "");
         Collection newList = (List) new ArrayList(accessdrawGenericBorder.asBinder(interfaceVersions, 10));
         for (LifecycleCameraRepositoryKey key : interfaceVersions) {
             newList.add(key.setDefaultImpl());
@@ -126,10 +127,10 @@ public final class CameraCaptureCallback implements getConfigSize {
         final Set downloadedList = accessdrawGenericBorder.onConnected((Iterable) keyList);
         final ArrayList restoreList = new ArrayList();
         Iterator iterator = oldList.iterator();
-        FixedMotionDurationScale.asBinder(iterator, "");
+        Intrinsics.checkNotNullParameter(iterator, "");
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            FixedMotionDurationScale.asBinder(next, "");
+            Intrinsics.checkNotNullParameter(next, "");
             ConnectionHolder holder = (ConnectionHolder) next;
             if (downloadedList.contains(holder.setDefaultImpl()) && !MagnifierNodeonAttach1.onTransact(holder.asInterface(), "DE", true)) {
                 holder.getDefaultImpl(true);
@@ -178,9 +179,9 @@ public final class CameraCaptureCallback implements getConfigSize {
      * changed in place.
      */
     private static final accessgetCanvasDrawScopep setDefaultImpl(ArrayList oldList, ArrayList restoreList, drawWithRotation onResult, String newVersionCode, CameraCaptureCallback self, NotificationApiHelperForO it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         List newList = it.onTransact();
-        FixedMotionDurationScale.asBinder(newList, "");
+        Intrinsics.checkNotNullParameter(newList, "");
         if (!((Collection) newList).isEmpty()) {
             Iterable oldItems = (Iterable) oldList;
             Collection oldKeys = (Collection) new ArrayList(accessdrawGenericBorder.asBinder(oldItems, 10));
@@ -194,7 +195,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             // skip server items that oldList already holds.
             Set newServerSet = accessdrawGenericBorder.AudioAttributesImplBaseParcelizer((Iterable) oldKeyList);
             List newList2 = it.onTransact();
-            FixedMotionDurationScale.asBinder(newList2, "");
+            Intrinsics.checkNotNullParameter(newList2, "");
             Iterable serverItems = (Iterable) newList2;
             Collection missingItems = (Collection) new ArrayList();
             for (Object element : serverItems) {
@@ -208,7 +209,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             for (Object element : missingList) {
                 NotificationApiHelperForO.setDefaultImpl serverItem = (NotificationApiHelperForO.setDefaultImpl) element;
                 String hiddenKey = serverItem.asInterface();
-                FixedMotionDurationScale.asBinder(hiddenKey, "");
+                Intrinsics.checkNotNullParameter(hiddenKey, "");
                 // Keys with nothing stored under the hidden prefix are skipped, so hiddenList can
                 // be shorter than missingItems.
                 ConnectionHolder restored = self.cancel(hiddenKey);
@@ -238,7 +239,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         if (onResult != null) {
             List resultOldList = (List) oldList;
             List resultRestoreList = (List) restoreList;
-            FixedMotionDurationScale.setDefaultImpl((Object) newVersionCode);
+            Intrinsics.checkNotNull((Object) newVersionCode);
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture(resultOldList, resultRestoreList, newVersionCode));
         }
         return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -248,7 +249,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         if (onResult != null) {
             List resultOldList = (List) oldList;
             List resultRestoreList = null;
-            FixedMotionDurationScale.setDefaultImpl((Object) newVersionCode);
+            Intrinsics.checkNotNull((Object) newVersionCode);
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture(resultOldList, resultRestoreList, newVersionCode, 2, null));
         }
         return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -263,13 +264,13 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void onTransact(TrustedWebActivityServiceConnectionCancelNotificationArgs param, drawWithRotation<? super ShareTarget, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         this.sessionManager.getDefaultImpl(param, onSuccess, onFailure);
     }
 
     @Override
     public void onTransact(isAssociatedWith param, drawWithRotation<? super ShareTargetParams, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         this.sessionManager.setDefaultImpl(param, onSuccess, onFailure);
     }
 
@@ -287,9 +288,9 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public DeferrableSurfaceExternalSyntheticLambda1 asInterface(transferSplashImage loadInfo, boolean adultServiceCheck, String epceCode, String macAddress) {
-        FixedMotionDurationScale.onTransact(loadInfo, "");
-        FixedMotionDurationScale.onTransact(epceCode, "");
-        FixedMotionDurationScale.onTransact(macAddress, "");
+        Intrinsics.checkNotNullParameter(loadInfo, "");
+        Intrinsics.checkNotNullParameter(epceCode, "");
+        Intrinsics.checkNotNullParameter(macAddress, "");
         LifecycleCameraRepositoryKey key = this.repository.notify(loadInfo.asBinder());
         // Returns null when the repository has no key for this load info.
         if (key == null) return null;
@@ -309,20 +310,20 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void onTransact(String epceCode, drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(epceCode, "");
+        Intrinsics.checkNotNullParameter(epceCode, "");
         String MemberNoStatic = this.repository.INotificationSideChannel(epceCode);
         String AppVersionCode = this.repository.asBinder();
         Boolean bool = isBoundToLifecycle.onTransact().RemoteActionCompatParcelizer();
-        FixedMotionDurationScale.asBinder(bool, "");
+        Intrinsics.checkNotNullParameter(bool, "");
         boolean buServiceVersionCode = bool.booleanValue();
         Boolean bool2 = isBoundToLifecycle.onTransact().writeTypedObject();
-        FixedMotionDurationScale.asBinder(bool2, "");
+        Intrinsics.checkNotNullParameter(bool2, "");
         this.sessionManager.setDefaultImpl(new decrementAll(MemberNoStatic, AppVersionCode, buServiceVersionCode, bool2.booleanValue()), onSuccess, onFailure);
     }
 
     @Override
     public void asInterface(String MemberNo, drawWithRotation<? super List<ResKittorAuth>, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
         this.sessionManager.onTransact(MemberNo, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -334,7 +335,7 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep asBinder(CameraCaptureCallback self, List list) {
-        FixedMotionDurationScale.onTransact(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         String json = new GsonBuilder().disableHtmlEscaping().create().toJson(list);
         self.repository.access000(json);
         return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -342,13 +343,13 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public String onTransact(String epceCode) {
-        FixedMotionDurationScale.onTransact(epceCode, "");
+        Intrinsics.checkNotNullParameter(epceCode, "");
         return this.repository.INotificationSideChannelDefault(epceCode);
     }
 
     @Override
     public ContextMenuArea_androidKtContextMenuArea2<Boolean> setDefaultImpl(String MemberNo) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
         return this.appContextProvider.asBinder(MemberNo);
     }
 
@@ -394,20 +395,20 @@ public final class CameraCaptureCallback implements getConfigSize {
                 listNumEnd = list[13];
                 // A literal "null" in the date field keeps the default date instead of storing the
                 // text.
-                stickerDate = FixedMotionDurationScale.asInterface((Object) stickerDate2, (Object) "null") ? stickerDate : stickerDate2;
+                stickerDate = Intrinsics.areEqual((Object) stickerDate2, (Object) "null") ? stickerDate : stickerDate2;
                 break;
             case 16:
                 unionGuide = Boolean.parseBoolean(list[15]);
                 String stickerDate3 = list[14];
                 listNumEnd = list[13];
-                stickerDate = FixedMotionDurationScale.asInterface((Object) stickerDate3, (Object) "null") ? stickerDate : stickerDate3;
+                stickerDate = Intrinsics.areEqual((Object) stickerDate3, (Object) "null") ? stickerDate : stickerDate3;
                 break;
         }
-        ConnectionHolder connectionHolder = new ConnectionHolder(list[0], list[1], list[2], list[3], list[4], Integer.parseInt(list[5]), list[6], list[7], list[8], list[9], list[10], Integer.parseInt(list[11]), FixedMotionDurationScale.asInterface((Object) list[12], (Object) "null") ? null : list[12], listNumEnd, stickerDate, unionGuide, null, false, null, false, 0.0f, null, 0, 0, false, false, null, false, null, false, 1073676288, null);
+        ConnectionHolder connectionHolder = new ConnectionHolder(list[0], list[1], list[2], list[3], list[4], Integer.parseInt(list[5]), list[6], list[7], list[8], list[9], list[10], Integer.parseInt(list[11]), Intrinsics.areEqual((Object) list[12], (Object) "null") ? null : list[12], listNumEnd, stickerDate, unionGuide, null, false, null, false, 0.0f, null, 0, 0, false, false, null, false, null, false, 1073676288, null);
         Gson gson2 = new Gson();
         ConnectionHolder newItem = connectionHolder;
         String json = gson2.toJson(newItem);
-        FixedMotionDurationScale.setDefaultImpl((Object) json);
+        Intrinsics.checkNotNull((Object) json);
         // The entry is saved again as JSON under the same "hidden" key, so the next read takes the
         // JSON path.
         this.repository.getDefaultImpl(epceCode, json);
@@ -417,7 +418,7 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void setDefaultImpl(final DeferrableSurfaceSurfaceUnavailableException loadInfo, final drawWithRotation<? super isOpen, accessgetCanvasDrawScopep> onSuccess, final drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(loadInfo, "");
+        Intrinsics.checkNotNullParameter(loadInfo, "");
         this.sessionManager.setDefaultImpl(loadInfo, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -441,7 +442,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * saved only after the app id and connect checks pass.
      */
     private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, DeferrableSurfaceSurfaceUnavailableException loadInfo, drawWithRotation onFailure, drawWithRotation onSuccess, transferSplashImage it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         sdkVersion.asInterface.getDefaultImpl(self.sessionManager, new CustomTabsSession(loadInfo.cancel(), loadInfo.asInterface(), loadInfo.onTransact(), it.AudioAttributesImplApi26Parcelizer()), null, null, 6, null);
         if (it.asBinder() == null) {
             if (onFailure != null) {
@@ -449,12 +450,12 @@ public final class CameraCaptureCallback implements getConfigSize {
             }
             return accessgetCanvasDrawScopep.setDefaultImpl;
         }
-        if (it.onConnectionSuspended() != null && !FixedMotionDurationScale.asInterface((Object) it.onConnectionSuspended(), (Object) "KIT")) {
+        if (it.onConnectionSuspended() != null && !Intrinsics.areEqual((Object) it.onConnectionSuspended(), (Object) "KIT")) {
             if (onSuccess != null) {
                 String connectCode = it.onConnected();
-                FixedMotionDurationScale.asBinder(connectCode, "");
+                Intrinsics.checkNotNullParameter(connectCode, "");
                 String InstallFlag = it.AudioAttributesImplApi21Parcelizer();
-                FixedMotionDurationScale.asBinder(InstallFlag, "");
+                Intrinsics.checkNotNullParameter(InstallFlag, "");
                 onSuccess.invoke(new updateAndVerifyState(connectCode, InstallFlag));
             }
             return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -467,9 +468,9 @@ public final class CameraCaptureCallback implements getConfigSize {
         }
         manufacturer repository = self.repository;
         String appId = it.asBinder();
-        FixedMotionDurationScale.asBinder(appId, "");
+        Intrinsics.checkNotNullParameter(appId, "");
         String token = it.AudioAttributesImplBaseParcelizer();
-        FixedMotionDurationScale.asBinder(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         repository.onTransact(appId, token);
         // The connect report uses the token from this response, which was saved just above.
         sdkVersion.asInterface.onTransact(self.sessionManager, new TrustedWebActivityServiceConnectionCancelNotificationArgs(isBoundToLifecycle.onTransact().read(), it.AudioAttributesImplBaseParcelizer(), "KIT_CONNECT", "", "", 0, getZoomControl.asBinder()), null, null, 6, null);
@@ -520,7 +521,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         if (message != null && ((CharSequence) message).length() > 0) {
             if (onSuccess != null) {
                 String currentMessage = it.access000();
-                FixedMotionDurationScale.asBinder(currentMessage, "");
+                Intrinsics.checkNotNullParameter(currentMessage, "");
                 onSuccess.invoke(new getCameras(currentMessage));
             }
             isBoundToLifecycle.onTransact().INotificationSideChannel(it.access100());
@@ -530,7 +531,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                 transferSplashImage.getDefaultImpl dlParam = it.writeTypedObject();
                 manufacturer cacheRepository = self.repository;
                 String paramKey = dlParam.asBinder();
-                FixedMotionDurationScale.asBinder(paramKey, "");
+                Intrinsics.checkNotNullParameter(paramKey, "");
                 // The download parameters are stored only when nothing is stored under their key
                 // yet, so the first stored value is kept on later loads.
                 if (((CharSequence) cacheRepository.cancelAll(paramKey)).length() == 0) {
@@ -539,8 +540,8 @@ public final class CameraCaptureCallback implements getConfigSize {
                     String paramJson = gson.toJson(dlParam2);
                     manufacturer targetRepository = self.repository;
                     String paramKey2 = dlParam.asBinder();
-                    FixedMotionDurationScale.asBinder(paramKey2, "");
-                    FixedMotionDurationScale.setDefaultImpl((Object) paramJson);
+                    Intrinsics.checkNotNullParameter(paramKey2, "");
+                    Intrinsics.checkNotNull((Object) paramJson);
                     targetRepository.getDefaultImpl(paramKey2, paramJson);
                 }
             }
@@ -557,27 +558,27 @@ public final class CameraCaptureCallback implements getConfigSize {
         }
         manufacturer checkRepository = self.repository;
         String checkAppId = it.asBinder();
-        FixedMotionDurationScale.asBinder(checkAppId, "");
+        Intrinsics.checkNotNullParameter(checkAppId, "");
         // Exactly one of three results is sent. A stored app id takes precedence over a positive
         // MediaBrowserCompatItemReceiver() count.
         if (checkRepository.INotificationSideChannel_Parcel(checkAppId)) {
             if (onSuccess != null) {
                 manufacturer registryRepository = self.repository;
                 String currentAppId = it.asBinder();
-                FixedMotionDurationScale.asBinder(currentAppId, "");
+                Intrinsics.checkNotNullParameter(currentAppId, "");
                 onSuccess.invoke(new registerCamera(it, registryRepository.INotificationSideChannel_Parcel(currentAppId)));
             }
         } else if (it.MediaBrowserCompatItemReceiver() > 0) {
             if (onSuccess != null) {
                 manufacturer registryRepository = self.repository;
                 String currentAppId = it.asBinder();
-                FixedMotionDurationScale.asBinder(currentAppId, "");
+                Intrinsics.checkNotNullParameter(currentAppId, "");
                 onSuccess.invoke(new unregisterCamera(it, registryRepository.INotificationSideChannel_Parcel(currentAppId)));
             }
         } else if (onSuccess != null) {
             manufacturer registryRepository = self.repository;
             String currentAppId = it.asBinder();
-            FixedMotionDurationScale.asBinder(currentAppId, "");
+            Intrinsics.checkNotNullParameter(currentAppId, "");
             onSuccess.invoke(new recalculateAvailableCameras(it, registryRepository.INotificationSideChannel_Parcel(currentAppId)));
         }
         return accessgetCanvasDrawScopep.setDefaultImpl;
@@ -592,21 +593,21 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void onTransact(transferSplashImage requestParam, boolean updateFlag, drawWithRotation<? super CameraThreadConfig, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(requestParam, "");
+        Intrinsics.checkNotNullParameter(requestParam, "");
         isBoundToLifecycle model = isBoundToLifecycle.onTransact();
         sdkVersion api = this.sessionManager;
         String appId = requestParam.asBinder();
-        FixedMotionDurationScale.asBinder(appId, "");
+        Intrinsics.checkNotNullParameter(appId, "");
         String ProductCode = this.repository.INotificationSideChannel(requestParam.asBinder());
         String BuildAddVersionCode = rebindToLifecycle.setDefaultImpl();
-        FixedMotionDurationScale.asBinder(BuildAddVersionCode, "");
+        Intrinsics.checkNotNullParameter(BuildAddVersionCode, "");
         String MemberNo = model.write();
-        FixedMotionDurationScale.asBinder(MemberNo, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
         Boolean bool = model.RemoteActionCompatParcelizer();
-        FixedMotionDurationScale.asBinder(bool, "");
+        Intrinsics.checkNotNullParameter(bool, "");
         boolean buServiceVersionCode = bool.booleanValue();
         Boolean bool2 = model.writeTypedObject();
-        FixedMotionDurationScale.asBinder(bool2, "");
+        Intrinsics.checkNotNullParameter(bool2, "");
         api.getDefaultImpl(new DeferrableSurfaceSurfaceClosedException(appId, ProductCode, BuildAddVersionCode, MemberNo, buServiceVersionCode, bool2.booleanValue()), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -625,10 +626,10 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep getDefaultImpl(drawWithRotation onSuccess, boolean updateFlag, CameraCaptureCallback self, transferSplashImage requestParam, updateVisuals resultItem) {
-        FixedMotionDurationScale.onTransact(resultItem, "");
+        Intrinsics.checkNotNullParameter(resultItem, "");
         // Only an "OK" result goes on to the space check. Any other result ends here with a single
         // fixed outcome.
-        if (!FixedMotionDurationScale.asInterface((Object) resultItem.INotificationSideChannel(), (Object) "OK")) {
+        if (!Intrinsics.areEqual((Object) resultItem.INotificationSideChannel(), (Object) "OK")) {
             if (onSuccess != null) {
                 onSuccess.invoke(CaptureBundle.asInterface);
             }
@@ -667,47 +668,47 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void asInterface(unregisterLifecycle cameraInfo) {
-        FixedMotionDurationScale.onTransact(cameraInfo, "");
+        Intrinsics.checkNotNullParameter(cameraInfo, "");
         this.repository.asBinder(cameraInfo);
     }
 
     @Override
     public notifyListener asBinder(setToolbarItem param, transferSplashImage loadInfo, String packageName, String sigHash) {
-        FixedMotionDurationScale.onTransact(param, "");
-        FixedMotionDurationScale.onTransact(loadInfo, "");
-        FixedMotionDurationScale.onTransact(packageName, "");
-        FixedMotionDurationScale.onTransact(sigHash, "");
+        Intrinsics.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(loadInfo, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(sigHash, "");
         return this.repository.onTransact(param, loadInfo, packageName, sigHash);
     }
 
     @Override
     public notifyListener getDefaultImpl(requestPostMessageChannel fileOption, ArrayList<receiveFile> imageList, ArrayList<CustomTabsService1ExternalSyntheticLambda0> videoList, ArrayList<onServiceConnected> founedList, String MemberNo, transferSplashImage loadInfo, String ParentDirectory, String NewCreate, String OldCreate, String ResToken, List<? extends getApplicationContext> ResKind) {
-        FixedMotionDurationScale.onTransact(fileOption, "");
-        FixedMotionDurationScale.onTransact(imageList, "");
-        FixedMotionDurationScale.onTransact(videoList, "");
-        FixedMotionDurationScale.onTransact(founedList, "");
-        FixedMotionDurationScale.onTransact(MemberNo, "");
-        FixedMotionDurationScale.onTransact(loadInfo, "");
-        FixedMotionDurationScale.onTransact(ParentDirectory, "");
-        FixedMotionDurationScale.onTransact(NewCreate, "");
-        FixedMotionDurationScale.onTransact(OldCreate, "");
-        FixedMotionDurationScale.onTransact(ResToken, "");
-        FixedMotionDurationScale.onTransact(ResKind, "");
+        Intrinsics.checkNotNullParameter(fileOption, "");
+        Intrinsics.checkNotNullParameter(imageList, "");
+        Intrinsics.checkNotNullParameter(videoList, "");
+        Intrinsics.checkNotNullParameter(founedList, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
+        Intrinsics.checkNotNullParameter(loadInfo, "");
+        Intrinsics.checkNotNullParameter(ParentDirectory, "");
+        Intrinsics.checkNotNullParameter(NewCreate, "");
+        Intrinsics.checkNotNullParameter(OldCreate, "");
+        Intrinsics.checkNotNullParameter(ResToken, "");
+        Intrinsics.checkNotNullParameter(ResKind, "");
         return this.repository.onTransact(fileOption, imageList, videoList, founedList, MemberNo, loadInfo, ParentDirectory, NewCreate, OldCreate, ResToken, ResKind);
     }
 
     @Override
     public void setDefaultImpl(String albumId, String dirName) {
-        FixedMotionDurationScale.onTransact(albumId, "");
-        FixedMotionDurationScale.onTransact(dirName, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(dirName, "");
         this.repository.asBinder(albumId, dirName);
     }
 
     @Override
     public void asInterface(String MemberNo, String dirSeq, String resSeq) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
-        FixedMotionDurationScale.onTransact(dirSeq, "");
-        FixedMotionDurationScale.onTransact(resSeq, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
+        Intrinsics.checkNotNullParameter(dirSeq, "");
+        Intrinsics.checkNotNullParameter(resSeq, "");
         sdkVersion.asInterface.onTransact(this.sessionManager, new notifyMessageChannelReady(this.repository.INotificationSideChannel(MemberNo), dirSeq), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -719,16 +720,16 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String MemberNo, String resSeq, getActiveNotifications it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         self.repository.asBinder(it, MemberNo, resSeq);
         return accessgetCanvasDrawScopep.setDefaultImpl;
     }
 
     @Override
     public void getDefaultImpl(String MemberNo, String dirSeq, String crpCode) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
-        FixedMotionDurationScale.onTransact(dirSeq, "");
-        FixedMotionDurationScale.onTransact(crpCode, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
+        Intrinsics.checkNotNullParameter(dirSeq, "");
+        Intrinsics.checkNotNullParameter(crpCode, "");
         sdkVersion.asInterface.asInterface(this.sessionManager, new notifyMessageChannelReady(this.repository.INotificationSideChannel(MemberNo), dirSeq), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -740,16 +741,16 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String MemberNo, String crpCode, getFingerprint it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         self.repository.setDefaultImpl(it, MemberNo, crpCode);
         return accessgetCanvasDrawScopep.setDefaultImpl;
     }
 
     @Override
     public void onTransact(String MemberNo, String ParentDirectory, String segImage, drawLeftStretch<accessgetCanvasDrawScopep> onFinished) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
-        FixedMotionDurationScale.onTransact(ParentDirectory, "");
-        FixedMotionDurationScale.onTransact(segImage, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
+        Intrinsics.checkNotNullParameter(ParentDirectory, "");
+        Intrinsics.checkNotNullParameter(segImage, "");
         this.sessionManager.asBinder(new notifyMessageChannelReadyInternal(this.repository.INotificationSideChannel(MemberNo), MemberNo, ParentDirectory), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -768,7 +769,7 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, String MemberNo, String segImage, String ParentDirectory, final drawLeftStretch onFinished, ScreenOrientation it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         self.repository.asInterface(it, MemberNo, segImage, ParentDirectory, () -> asInterface(onFinished));
         return accessgetCanvasDrawScopep.setDefaultImpl;
     }
@@ -805,16 +806,16 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public boolean notify(String memberNo) {
-        FixedMotionDurationScale.onTransact(memberNo, "");
+        Intrinsics.checkNotNullParameter(memberNo, "");
         return this.repository.INotificationSideChannelStubProxy(memberNo);
     }
 
     @Override
     public void asInterface(String MemberNo, String isMaster, String pname, String sigHash, boolean packageList) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
-        FixedMotionDurationScale.onTransact(isMaster, "");
-        FixedMotionDurationScale.onTransact(pname, "");
-        FixedMotionDurationScale.onTransact(sigHash, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
+        Intrinsics.checkNotNullParameter(isMaster, "");
+        Intrinsics.checkNotNullParameter(pname, "");
+        Intrinsics.checkNotNullParameter(sigHash, "");
         // packageList only controls whether the report is sent; the clearing below always runs.
         if (packageList) {
             sdkVersion.asInterface.onTransact(this.sessionManager, new hasCallback(this.repository.asBinder(), null, MemberNo), null, null, 6, null);
@@ -838,14 +839,14 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, String pname, String sigHash, launchTrustedWebActivity it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         if (it.INotificationSideChannelStub() != null) {
             List hashList = it.INotificationSideChannelStub();
-            FixedMotionDurationScale.asBinder(hashList, "");
+            Intrinsics.checkNotNullParameter(hashList, "");
             if (!((Collection) hashList).isEmpty()) {
                 for (TrustedWebActivityDisplayMode apk : it.INotificationSideChannelStub()) {
                     String oemCode = apk.read();
-                    FixedMotionDurationScale.asBinder(oemCode, "");
+                    Intrinsics.checkNotNullParameter(oemCode, "");
                     // Arguments are positional: oemCode is the file name stem, pname is the
                     // directory holding the .mp4, and sigHash is the folder scanned next.
                     self.setDefaultImpl(oemCode, pname, sigHash);
@@ -885,13 +886,13 @@ public final class CameraCaptureCallback implements getConfigSize {
      */
     private static final boolean getDefaultImpl(String MemberNo, File it) {
         String filename = it.getName();
-        FixedMotionDurationScale.asBinder(filename, "");
+        Intrinsics.checkNotNullParameter(filename, "");
         return MagnifierNodeonAttach1.asBinder(filename, MemberNo, false, 2, (Object) null);
     }
 
     @Override
     public ConnectionHolder asBinder(String epceCode) {
-        FixedMotionDurationScale.onTransact(epceCode, "");
+        Intrinsics.checkNotNullParameter(epceCode, "");
         return this.repository.cancel(epceCode);
     }
 
@@ -902,7 +903,7 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void asBinder(String MemberNo, drawLeftStretch<accessgetCanvasDrawScopep> onFinished) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ AlbumListRepository", "saveAlbumEnterTime");
         sdkVersion.asInterface.asBinder(this.sessionManager, "", new drawWithRotation() {
             @Override
@@ -919,7 +920,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * only on this success path, so a failed request never calls it.
      */
     private static final accessgetCanvasDrawScopep onTransact(CameraCaptureCallback self, String MemberNo, drawLeftStretch finished, SessionEntry it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ AlbumListRepository", "saveAlbumEnterTime, success");
         self.repository.asInterface(MemberNo, it.setDefaultImpl());
         if (finished != null) {
@@ -930,16 +931,16 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public boolean asInterface(String albumId) {
-        FixedMotionDurationScale.onTransact(albumId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
         List albumEntries = this.repository.setDefaultImpl().getDefaultImpl(albumId);
-        FixedMotionDurationScale.asBinder(albumEntries, "");
+        Intrinsics.checkNotNullParameter(albumEntries, "");
         // True when the repository holds at least one entry for albumId.
         return !((Collection) albumEntries).isEmpty();
     }
 
     @Override
     public void INotificationSideChannelDefault(String token) {
-        FixedMotionDurationScale.onTransact(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         sdkVersion.asInterface.asInterface(this.sessionManager, new createCaptureRequestOption(this.repository.INotificationSideChannel(token)), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -951,16 +952,16 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep asInterface(getSessionCaptureCallback it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         isBoundToLifecycle.onTransact().getDefaultImpl(it.getDefaultImpl());
         return accessgetCanvasDrawScopep.setDefaultImpl;
     }
 
     @Override
     public void getDefaultImpl(String token, final String appId, String requestType, drawWithRotation<? super getImplementationOptions, accessgetCanvasDrawScopep> onResult) {
-        FixedMotionDurationScale.onTransact(token, "");
-        FixedMotionDurationScale.onTransact(appId, "");
-        FixedMotionDurationScale.onTransact(requestType, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(appId, "");
+        Intrinsics.checkNotNullParameter(requestType, "");
         this.sessionManager.getDefaultImpl(new incrementAll(token, this.repository.asBinder(), appId, requestType), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -979,7 +980,7 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep asInterface(drawWithRotation onResult, CustomTabsServiceFilePurpose it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Any value that does not match "true" gives the second result. A request failure gives a
         // third, separate result.
         if (MagnifierNodeonAttach1.onTransact(it.onTransact(), "true", true)) {
@@ -1001,9 +1002,9 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void setDefaultImpl(String MemberNo, String token, String param, drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onResult) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
-        FixedMotionDurationScale.onTransact(token, "");
-        FixedMotionDurationScale.onTransact(param, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(param, "");
         sdkVersion.asInterface.setDefaultImpl(this.sessionManager, new surfaceListWithTimeout(this.repository.INotificationSideChannel(MemberNo), token, param), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
@@ -1015,7 +1016,7 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     private static final accessgetCanvasDrawScopep getDefaultImpl(drawWithRotation onResult, setToolbarItem it) {
-        FixedMotionDurationScale.onTransact(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         if (onResult != null) {
             onResult.invoke(it);
         }
@@ -1024,13 +1025,13 @@ public final class CameraCaptureCallback implements getConfigSize {
 
     @Override
     public void setDefaultImpl(Object param, drawWithRotation<? super SessionEntry, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         this.sessionManager.asBinder(param, onSuccess, onFailure);
     }
 
     @Override
     public long getDefaultImpl(String MemberNo) {
-        FixedMotionDurationScale.onTransact(MemberNo, "");
+        Intrinsics.checkNotNullParameter(MemberNo, "");
         return this.repository.asInterface(MemberNo);
     }
 
@@ -1049,15 +1050,15 @@ public final class CameraCaptureCallback implements getConfigSize {
          * database.
          */
         public final CameraCaptureCallback asInterface(Context context) {
-            FixedMotionDurationScale.onTransact(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             imageToJpegByteArray wldArray = getRotatedAspectRatio.asBinder("WLD").setDefaultImpl();
             imageToJpegByteArray v2Array = getRotatedAspectRatio.asBinder("V2").setDefaultImpl();
             imageToJpegByteArray cloudArray = getRotatedAspectRatio.asBinder("CLOUD").setDefaultImpl();
-            FixedMotionDurationScale.setDefaultImpl(v2Array);
+            Intrinsics.checkNotNull(v2Array);
             takeUninterruptibly kitAuthApi = new DeferrableSurfacesExternalSyntheticLambda1(v2Array);
-            FixedMotionDurationScale.setDefaultImpl(wldArray);
+            Intrinsics.checkNotNull(wldArray);
             takeUninterruptibly kitApi = new getImageReaderProxyProvider(wldArray);
-            FixedMotionDurationScale.setDefaultImpl(cloudArray);
+            Intrinsics.checkNotNull(cloudArray);
             takeUninterruptibly cloudAuthApi = new DeferrableSurfaces1(cloudArray);
             takeUninterruptibly mediaApi = new DeferrableSurfacesExternalSyntheticLambda0(wldArray);
             takeUninterruptibly memberApi = new DeviceProperties(v2Array);
@@ -1078,8 +1079,8 @@ public final class CameraCaptureCallback implements getConfigSize {
             sdkVersion api = (sdkVersion) new getConfigType(kitAuthApi, kitApi, cloudAuthApi, mediaApi, memberApi, adultServiceApi, watchApi, epceApi, macApi, adultCard, unionguide, familyInfoApi, childMessagesApi, childSearchApi, stickerApi, legacyApi, historyApi, pushApi, libApi);
             RoomDb database = rebindToLifecycle.setDefaultImpl(context);
             SharedPreferences pref = AutoValue_OutputFileOptionsBuilder.asInterface(context);
-            FixedMotionDurationScale.setDefaultImpl(pref);
-            FixedMotionDurationScale.setDefaultImpl(database);
+            Intrinsics.checkNotNull(pref);
+            Intrinsics.checkNotNull(database);
             manufacturer repository = (manufacturer) new AutoValue_DeviceProperties(pref, database);
             ArraySetElementIterator appProvider = ArraySetElementIterator.setDefaultImpl.asInterface(context);
             return new CameraCaptureCallback(api, repository, appProvider);

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each nested class is one event. Its toString names the event, and equals and hashCode cover
  * every field it holds, so two events with the same field values compare equal.
@@ -15,7 +17,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
         private final long unique;
 
         public asBinder(String channelUrl, long unique) {
-            FixedMotionDurationScale.onTransact(channelUrl, "");
+            Intrinsics.checkNotNullParameter(channelUrl, "");
             this.channelUrl = channelUrl;
             this.unique = unique;
         }
@@ -49,7 +51,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
                 return false;
             }
             CameraCaptureSessionCompatStateCallbackExecutorWrapper4.asBinder event = (CameraCaptureSessionCompatStateCallbackExecutorWrapper4.asBinder) other;
-            if (!FixedMotionDurationScale.asInterface((Object) channelUrl, (Object) event.channelUrl)) {
+            if (!Intrinsics.areEqual((Object) channelUrl, (Object) event.channelUrl)) {
                 return false;
             }
             return unique == event.unique;
@@ -97,8 +99,8 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
         private final String profileImageUrl;
 
         public onTransact(String nickname, boolean isNotificationOn, String profileImageUrl) {
-            FixedMotionDurationScale.onTransact(nickname, "");
-            FixedMotionDurationScale.onTransact(profileImageUrl, "");
+            Intrinsics.checkNotNullParameter(nickname, "");
+            Intrinsics.checkNotNullParameter(profileImageUrl, "");
             this.nickname = nickname;
             this.isNotificationOn = isNotificationOn;
             this.profileImageUrl = profileImageUrl;
@@ -138,13 +140,13 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
                 return false;
             }
             CameraCaptureSessionCompatStateCallbackExecutorWrapper4.onTransact event = (CameraCaptureSessionCompatStateCallbackExecutorWrapper4.onTransact) other;
-            if (!FixedMotionDurationScale.asInterface((Object) nickname, (Object) event.nickname)) {
+            if (!Intrinsics.areEqual((Object) nickname, (Object) event.nickname)) {
                 return false;
             }
             if (isNotificationOn != event.isNotificationOn) {
                 return false;
             }
-            return FixedMotionDurationScale.asInterface((Object) profileImageUrl, (Object) event.profileImageUrl);
+            return Intrinsics.areEqual((Object) profileImageUrl, (Object) event.profileImageUrl);
         }
     }
 
@@ -153,7 +155,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
         private final long unique;
 
         public getDefaultImpl(ZoomControlExternalSyntheticLambda2 type, long unique) {
-            FixedMotionDurationScale.onTransact(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             this.type = type;
             this.unique = unique;
         }
@@ -199,7 +201,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
         private final SequentialExecutorQueueWorker eventData;
 
         public asInterface(SequentialExecutorQueueWorker eventData) {
-            FixedMotionDurationScale.onTransact(eventData, "");
+            Intrinsics.checkNotNullParameter(eventData, "");
             this.eventData = eventData;
         }
 
@@ -227,7 +229,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
                 return false;
             }
             CameraCaptureSessionCompatStateCallbackExecutorWrapper4.asInterface event = (CameraCaptureSessionCompatStateCallbackExecutorWrapper4.asInterface) other;
-            return FixedMotionDurationScale.asInterface(eventData, event.eventData);
+            return Intrinsics.areEqual(eventData, event.eventData);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable UI state. userInfo and dmList may be null, and hashCode counts a null field
@@ -64,10 +65,10 @@ public final class CameraCaptureSessionCompatStateCallbackExecutorWrapper5 {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.userInfo, state.userInfo)) {
+        if (!Intrinsics.areEqual(this.userInfo, state.userInfo)) {
             return false;
         }
-        return FixedMotionDurationScale.asInterface(this.dmList, state.dmList);
+        return Intrinsics.areEqual(this.dmList, state.dmList);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraCaptureSessionCompatStateCallbackExecutorWrapper7 {
 
@@ -14,13 +15,13 @@ public final class CameraCaptureSessionCompatStateCallbackExecutorWrapper7 {
      * PackageManager.PERMISSION_GRANTED.
      */
     public static final boolean asBinder(Context context) {
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     public static final void asInterface(Context context, ActivityResultLauncher<Intent> activityResultLauncher) {
-        FixedMotionDurationScale.onTransact(context, "");
-        FixedMotionDurationScale.onTransact(activityResultLauncher, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(activityResultLauncher, "");
         // A package URI built from this app's package name opens this app's own details page in
         // system settings. Going through the launcher lets the caller receive a result when the
         // user returns.

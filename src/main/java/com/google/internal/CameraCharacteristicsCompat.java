@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.cynoro.kihnoplay.dm.viewModel.DMListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This factory builds only DMListViewModel. The key given here is the one passed to
@@ -18,16 +19,16 @@ public final class CameraCharacteristicsCompat extends AbstractSavedStateViewMod
 
     public CameraCharacteristicsCompat(String str, SavedStateRegistryOwner savedStateRegistryOwner, Bundle bundle) {
         super(savedStateRegistryOwner, bundle);
-        FixedMotionDurationScale.onTransact(str, "");
-        FixedMotionDurationScale.onTransact(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         this.key = str;
     }
 
     @Override // androidx.lifecycle.AbstractSavedStateViewModelFactory
     public <T extends ViewModel> T create(String str, Class<T> cls, SavedStateHandle savedStateHandle) {
-        FixedMotionDurationScale.onTransact(str, "");
-        FixedMotionDurationScale.onTransact(cls, "");
-        FixedMotionDurationScale.onTransact(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         // isAssignableFrom accepts DMListViewModel itself or any supertype of it. Any other
         // requested class reaches the IllegalArgumentException.
         if (cls.isAssignableFrom(DMListViewModel.class)) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event type with two variants: a web view event carrying a code and a URL, and a login marker
  * without fields.
@@ -10,8 +12,8 @@ public interface CameraConfigsEmptyCameraConfig1 {
         private final String eventUrl;
 
         public asBinder(String eventCode, String eventUrl) {
-            FixedMotionDurationScale.onTransact(eventCode, "");
-            FixedMotionDurationScale.onTransact(eventUrl, "");
+            Intrinsics.checkNotNullParameter(eventCode, "");
+            Intrinsics.checkNotNullParameter(eventUrl, "");
             this.eventCode = eventCode;
             this.eventUrl = eventUrl;
         }
@@ -49,10 +51,10 @@ public interface CameraConfigsEmptyCameraConfig1 {
                 return false;
             }
             CameraConfigsEmptyCameraConfig1.asBinder event = (CameraConfigsEmptyCameraConfig1.asBinder) other;
-            if (!FixedMotionDurationScale.asInterface((Object) eventCode, (Object) event.eventCode)) {
+            if (!Intrinsics.areEqual((Object) eventCode, (Object) event.eventCode)) {
                 return false;
             }
-            return FixedMotionDurationScale.asInterface((Object) eventUrl, (Object) event.eventUrl);
+            return Intrinsics.areEqual((Object) eventUrl, (Object) event.eventUrl);
         }
     }
 

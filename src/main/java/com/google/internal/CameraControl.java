@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * CameraControl
  * <p>
@@ -44,12 +46,12 @@ public final class CameraControl {
                          Integer customTypeNameStringId, Integer customTypeMessageStringId,
                          boolean isJoined, int memberCount) {
         // The five strings that hashCode dereferences go through
-        // FixedMotionDurationScale.onTransact before any field is assigned.
-        FixedMotionDurationScale.onTransact(coverUrl, "");
-        FixedMotionDurationScale.onTransact(name, "");
-        FixedMotionDurationScale.onTransact(message, "");
-        FixedMotionDurationScale.onTransact(channelUrl, "");
-        FixedMotionDurationScale.onTransact(groupId, "");
+        // Intrinsics.checkNotNullParameter before any field is assigned.
+        Intrinsics.checkNotNullParameter(coverUrl, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
         this.coverUrl = coverUrl;
         this.name = name;
         this.message = message;
@@ -208,37 +210,37 @@ public final class CameraControl {
             return false;
         }
         CameraControl cameraControl = (CameraControl) obj;
-        if (!FixedMotionDurationScale.asInterface((Object) this.coverUrl, (Object) cameraControl.coverUrl)) {
+        if (!Intrinsics.areEqual((Object) this.coverUrl, (Object) cameraControl.coverUrl)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.name, (Object) cameraControl.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) cameraControl.name)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.message, (Object) cameraControl.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) cameraControl.message)) {
             return false;
         }
         if (this.unreadCount != cameraControl.unreadCount) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.time, cameraControl.time)) {
+        if (!Intrinsics.areEqual(this.time, cameraControl.time)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.channelUrl, (Object) cameraControl.channelUrl)) {
+        if (!Intrinsics.areEqual((Object) this.channelUrl, (Object) cameraControl.channelUrl)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.groupId, (Object) cameraControl.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) cameraControl.groupId)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.otherUserId, (Object) cameraControl.otherUserId)) {
+        if (!Intrinsics.areEqual((Object) this.otherUserId, (Object) cameraControl.otherUserId)) {
             return false;
         }
         if (this.isNotificationOn != cameraControl.isNotificationOn) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.customTypeNameStringId, cameraControl.customTypeNameStringId)) {
+        if (!Intrinsics.areEqual(this.customTypeNameStringId, cameraControl.customTypeNameStringId)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.customTypeMessageStringId, cameraControl.customTypeMessageStringId)) {
+        if (!Intrinsics.areEqual(this.customTypeMessageStringId, cameraControl.customTypeMessageStringId)) {
             return false;
         }
         if (this.isJoined != cameraControl.isJoined) {
@@ -273,11 +275,11 @@ public final class CameraControl {
      * through onTransact here and again in the constructor.
      */
     public final CameraControl copy(String coverUrl, String name, String message, int unreadCount, Long time, String channelUrl, String groupId, String otherUserId, boolean isNotificationOn, Integer customTypeNameStringId, Integer customTypeMessageStringId, boolean isJoined, int memberCount) {
-        FixedMotionDurationScale.onTransact(coverUrl, "");
-        FixedMotionDurationScale.onTransact(name, "");
-        FixedMotionDurationScale.onTransact(message, "");
-        FixedMotionDurationScale.onTransact(channelUrl, "");
-        FixedMotionDurationScale.onTransact(groupId, "");
+        Intrinsics.checkNotNullParameter(coverUrl, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
         return new CameraControl(coverUrl, name, message, unreadCount, time, channelUrl, groupId, otherUserId, isNotificationOn, customTypeNameStringId, customTypeMessageStringId, isJoined, memberCount);
     }
 }

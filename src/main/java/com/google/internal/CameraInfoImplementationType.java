@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 관련 링커 목록 데이터 전송 객체.
@@ -53,9 +54,9 @@ public final class CameraInfoImplementationType {
 
         CameraInfoImplementationType type = (CameraInfoImplementationType) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!FixedMotionDurationScale.asInterface(linkers, type.linkers)) return false;
-        if (!FixedMotionDurationScale.asInterface(total, type.total)) return false;
-        if (!FixedMotionDurationScale.asInterface(next, type.next)) return false;
+        if (!Intrinsics.areEqual(linkers, type.linkers)) return false;
+        if (!Intrinsics.areEqual(total, type.total)) return false;
+        if (!Intrinsics.areEqual(next, type.next)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 도메인 EventEntity 확장 함수.
@@ -21,8 +22,8 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper {
      */
     public static final List<CameraManagerCompatAvailabilityCallbackExecutorWrapper3> onTransact(CameraManagerCompat res,
                                                                                                  Context context) {
-        FixedMotionDurationScale.onTransact(res, "");
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(res, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // One setDisabled is built per call and shared by every event in the list.
         setDisabled resourceProvider = new setDisabled(context);
         List<CameraDeviceCompatBaseImplCameraDeviceCompatParamsApi21> events = res.asBinder();
@@ -49,8 +50,8 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper {
      */
     public static final CameraManagerCompatAvailabilityCallbackExecutorWrapper3 onTransact(
             CameraDeviceCompatBaseImplCameraDeviceCompatParamsApi21 event, setDisabled resourceProvider) {
-        FixedMotionDurationScale.onTransact(event, "");
-        FixedMotionDurationScale.onTransact(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
         // A null id, title or subtitle becomes "", so the entity always receives non-null values
         // for these.
         String eventId = event.asBinder();
@@ -66,10 +67,10 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper {
             subtitle = "";
         }
         // The time string comes from resourceProvider. The web URL is passed through and may be
-        // null. isRead is the result of FixedMotionDurationScale.asInterface on
+        // null. isRead is the result of Intrinsics.areEqual on
         // INotificationSideChannelStubProxy() and Boolean true.
         return new CameraManagerCompatAvailabilityCallbackExecutorWrapper3(eventId, title, subtitle,
                 resourceProvider.getDefaultImpl(event.INotificationSideChannel()), event.asInterface(),
-                FixedMotionDurationScale.asInterface(event.INotificationSideChannelStubProxy(), (Object) true));
+                Intrinsics.areEqual(event.INotificationSideChannelStubProxy(), (Object) true));
     }
 }

@@ -1,8 +1,10 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for states that carry a splash image and an enabled flag. The image goes through
- * FixedMotionDurationScale.onTransact before it is stored.
+ * Intrinsics.checkNotNullParameter before it is stored.
  */
 public abstract class CameraRepositoryExternalSyntheticLambda0 extends isOpen {
 
@@ -11,7 +13,7 @@ public abstract class CameraRepositoryExternalSyntheticLambda0 extends isOpen {
 
     public CameraRepositoryExternalSyntheticLambda0(transferSplashImage splashImage, boolean enabled) {
         super(null);
-        FixedMotionDurationScale.onTransact(splashImage, "");
+        Intrinsics.checkNotNullParameter(splashImage, "");
         this.value = splashImage;
         this.enabled = enabled;
     }

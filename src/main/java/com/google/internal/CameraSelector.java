@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 링크된 사용자 데이터 전송 객체.
@@ -63,9 +64,9 @@ public final class CameraSelector {
 
         CameraSelector user = (CameraSelector) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!FixedMotionDurationScale.asInterface(userId, user.userId)) return false;
-        if (!FixedMotionDurationScale.asInterface((Object) nickName, (Object) user.nickName)) return false;
-        if (!FixedMotionDurationScale.asInterface((Object) profileImage, (Object) user.profileImage)) return false;
+        if (!Intrinsics.areEqual(userId, user.userId)) return false;
+        if (!Intrinsics.areEqual((Object) nickName, (Object) user.nickName)) return false;
+        if (!Intrinsics.areEqual((Object) profileImage, (Object) user.profileImage)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a user id, name and profile image. Equality and hash cover all three fields.
  */
@@ -9,10 +11,10 @@ public final class CameraSelectorBuilder {
     private final String profileImage;
 
     public CameraSelectorBuilder(String userId, String name, String profileImage) {
-        // userId and name go through FixedMotionDurationScale.onTransact before being stored.
+        // userId and name go through Intrinsics.checkNotNullParameter before being stored.
         // profileImage does not, and it may be null.
-        FixedMotionDurationScale.onTransact(userId, "");
-        FixedMotionDurationScale.onTransact(name, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.userId = userId;
         this.name = name;
         this.profileImage = profileImage;
@@ -52,13 +54,13 @@ public final class CameraSelectorBuilder {
             return false;
         }
         CameraSelectorBuilder other = (CameraSelectorBuilder) obj;
-        if (!FixedMotionDurationScale.asInterface((Object) this.userId, (Object) other.userId)) {
+        if (!Intrinsics.areEqual((Object) this.userId, (Object) other.userId)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.profileImage, (Object) other.profileImage)) {
+        if (!Intrinsics.areEqual((Object) this.profileImage, (Object) other.profileImage)) {
             return false;
         }
         return true;

@@ -1,17 +1,19 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraStateRegistryCameraRegistration extends CameraStateRegistryOnOpenAvailableListener {
     private final setToolbarItem modelUpdate;
     private final transferSplashImage checkData;
 
     /**
-     * Both arguments go through FixedMotionDurationScale.onTransact before storage. super receives
+     * Both arguments go through Intrinsics.checkNotNullParameter before storage. super receives
      * null as its marker.
      */
     public CameraStateRegistryCameraRegistration(setToolbarItem modelUpdate, transferSplashImage checkData) {
         super(null);
-        FixedMotionDurationScale.onTransact(modelUpdate, "");
-        FixedMotionDurationScale.onTransact(checkData, "");
+        Intrinsics.checkNotNullParameter(modelUpdate, "");
+        Intrinsics.checkNotNullParameter(checkData, "");
         this.modelUpdate = modelUpdate;
         this.checkData = checkData;
     }
@@ -43,10 +45,10 @@ public final class CameraStateRegistryCameraRegistration extends CameraStateRegi
             return false;
         }
         CameraStateRegistryCameraRegistration other = (CameraStateRegistryCameraRegistration) obj;
-        if (!FixedMotionDurationScale.asInterface(this.modelUpdate, other.modelUpdate)) {
+        if (!Intrinsics.areEqual(this.modelUpdate, other.modelUpdate)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.checkData, other.checkData)) {
+        if (!Intrinsics.areEqual(this.checkData, other.checkData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only albumName. Equality and hash depend on it alone, so two instances with the same name
  * are interchangeable.
@@ -9,8 +11,8 @@ public final class CameraStateRegistryCameraRegistrationExternalSyntheticLambda0
 
     public CameraStateRegistryCameraRegistrationExternalSyntheticLambda0(String albumName) {
         super(null);
-        // Passed to FixedMotionDurationScale.onTransact before it is stored.
-        FixedMotionDurationScale.onTransact(albumName, "");
+        // Passed to Intrinsics.checkNotNullParameter before it is stored.
+        Intrinsics.checkNotNullParameter(albumName, "");
         this.albumName = albumName;
     }
 
@@ -35,7 +37,7 @@ public final class CameraStateRegistryCameraRegistrationExternalSyntheticLambda0
             return false;
         }
         CameraStateRegistryCameraRegistrationExternalSyntheticLambda0 other = (CameraStateRegistryCameraRegistrationExternalSyntheticLambda0) obj;
-        if (!FixedMotionDurationScale.asInterface((Object) this.albumName, (Object) other.albumName)) {
+        if (!Intrinsics.areEqual((Object) this.albumName, (Object) other.albumName)) {
             return false;
         }
         return true;

@@ -1,17 +1,19 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraValidator extends CameraThreadConfig {
     private final updateVisuals albumInformationData;
     private final transferSplashImage checkData;
 
     /**
-     * Both arguments go through FixedMotionDurationScale.onTransact before storage. super receives
+     * Both arguments go through Intrinsics.checkNotNullParameter before storage. super receives
      * null as its marker.
      */
     public CameraValidator(updateVisuals albumInformationData, transferSplashImage checkData) {
         super(null);
-        FixedMotionDurationScale.onTransact(albumInformationData, "");
-        FixedMotionDurationScale.onTransact(checkData, "");
+        Intrinsics.checkNotNullParameter(albumInformationData, "");
+        Intrinsics.checkNotNullParameter(checkData, "");
         this.albumInformationData = albumInformationData;
         this.checkData = checkData;
     }
@@ -44,10 +46,10 @@ public final class CameraValidator extends CameraThreadConfig {
             return false;
         }
         CameraValidator other = (CameraValidator) obj;
-        if (!FixedMotionDurationScale.asInterface(this.albumInformationData, other.albumInformationData)) {
+        if (!Intrinsics.areEqual(this.albumInformationData, other.albumInformationData)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.checkData, other.checkData)) {
+        if (!Intrinsics.areEqual(this.checkData, other.checkData)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.google.internal
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Adapts a function into a LiveData Observer.
@@ -29,7 +30,7 @@ internal class CameraXConfigBuilderAsInterface(private val function: drawWithRot
         return if (other is Observer<*> && other is currentRects) {
             val ownDelegate = this.getFunctionDelegate()
             val otherDelegate = other.getFunctionDelegate()
-            FixedMotionDurationScale.asInterface(ownDelegate, otherDelegate)
+            Intrinsics.areEqual(ownDelegate, otherDelegate)
         } else {
             false
         }

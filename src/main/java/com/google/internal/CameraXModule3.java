@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a curved tab from the left edge with a circle and an arrow icon, all positioned by
@@ -38,7 +39,7 @@ public final class CameraXModule3 extends View {
 
     public CameraXModule3(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
-        FixedMotionDurationScale.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The circle starts one radius left of the edge, so its right side touches x=0 and it
         // stays hidden until progress moves it in.
         this.circleX = -DisplayUtils.dpToPx(24);
@@ -50,7 +51,7 @@ public final class CameraXModule3 extends View {
 
     @Override
     protected void onDraw(android.graphics.Canvas canvas) {
-        FixedMotionDurationScale.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         Path path = new Path();
         path.moveTo(0.0f, 0.0f);
@@ -85,7 +86,7 @@ public final class CameraXModule3 extends View {
         // The circle goes into an offscreen bitmap the size of the view, which is then drawn onto
         // the canvas at 0,0.
         Bitmap createBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-        FixedMotionDurationScale.checkNotNullExpressionValue(createBitmap, "");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "");
         android.graphics.Canvas canvas2 = new android.graphics.Canvas(createBitmap);
         RectF rectF = new RectF(new Rect(this.circleX - this.circleRadius, (getHeight() / 2) - this.circleRadius, this.circleX + this.circleRadius, (getHeight() / 2) + this.circleRadius));
         Paint paint2 = new Paint();
@@ -93,7 +94,7 @@ public final class CameraXModule3 extends View {
         canvas2.drawOval(rectF, paint2);
         canvas.drawBitmap(createBitmap, 0.0f, 0.0f, new Paint());
         Drawable drawable = getResources().getDrawable(com.cynoro.kihnoplay.R.drawable.icon_arrow_right, null);
-        FixedMotionDurationScale.checkNotNullExpressionValue(drawable, "");
+        Intrinsics.checkNotNullExpressionValue(drawable, "");
         // Once the circle passes half of pivotX, the icon follows the circle. Before that it stays
         // centred at pivotX/2.
         if (this.circleX > this.pivotX / 2) {

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports screenshots of its Activity to the listener through the API 34 screen capture callback.
@@ -26,7 +27,7 @@ public final class CameraXModule4 {
     }
 
     public CameraXModule4(Context context, ScreenshotListener screenshotListener) {
-        FixedMotionDurationScale.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.listener = screenshotListener;
         CameraXModule4 screenshotObserver = this;

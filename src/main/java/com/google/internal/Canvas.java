@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a position and its element, produced by CanvasKtCanvas1.
  */
@@ -43,7 +45,7 @@ public final class Canvas<T> {
             return false;
         }
         // Equal only when the indices match and the values compare equal through areEqual.
-        return FixedMotionDurationScale.areEqual(this.value, canvas.value);
+        return Intrinsics.areEqual(this.value, canvas.value);
     }
 
     public final T component2() {

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasKt<T> implements Iterable<Canvas<? extends T>>, FocusableNodeapplySemantics1 {
     private final Producer<Iterator<T>> sourceProvider;
 
     public CanvasKt(Producer<? extends Iterator<? extends T>> sourceProvider) {
-        FixedMotionDurationScale.checkNotNullParameter(sourceProvider, "");
+        Intrinsics.checkNotNullParameter(sourceProvider, "");
         this.sourceProvider = (Producer) sourceProvider;
     }
 

@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasKtCanvas1<T> implements Iterator, FocusableNodeapplySemantics1 {
     private int index;
     private final Iterator<T> iterator;
 
     public CanvasKtCanvas1(Iterator<? extends T> it) {
-        FixedMotionDurationScale.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.iterator = (Iterator) it;
     }
 

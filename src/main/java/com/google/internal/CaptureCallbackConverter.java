@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model with one field read from the JSON key "type". The field stays null when absent.
@@ -50,6 +51,6 @@ public final class CaptureCallbackConverter {
             return false;
         }
         CaptureCallbackConverter captureCallbackConverter = (CaptureCallbackConverter) obj;
-        return FixedMotionDurationScale.areEqual((Object) this.type, (Object) captureCallbackConverter.type);
+        return Intrinsics.areEqual((Object) this.type, (Object) captureCallbackConverter.type);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model with one field read from the JSON key "link". The field stays null when absent.
@@ -50,6 +51,6 @@ public final class CaptureSession {
             return false;
         }
         CaptureSession captureSession = (CaptureSession) obj;
-        return FixedMotionDurationScale.areEqual((Object) this.link, (Object) captureSession.link);
+        return Intrinsics.areEqual((Object) this.link, (Object) captureSession.link);
     }
 }

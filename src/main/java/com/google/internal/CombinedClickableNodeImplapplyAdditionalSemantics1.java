@@ -5,6 +5,7 @@
 package com.google.internal;
 
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class CombinedClickableNodeImplapplyAdditionalSemantics1 extends CombinedClickableNodeImplclickPointerInput2 implements FunctionBase<Object> {
@@ -31,7 +32,7 @@ public abstract class CombinedClickableNodeImplapplyAdditionalSemantics1 extends
         // superclass's toString is used.
         if (this.getCompletion() == null) {
             String text = Reflection.renderLambdaToString((FunctionBase)this);
-            FixedMotionDurationScale.asBinder((Object)text, "");
+            Intrinsics.checkNotNullParameter((Object)text, "");
             return text;
         } else {
             return super.toString();

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer adapter that passes each value to the callback. equals and hashCode use the callback,
@@ -30,7 +31,7 @@ final class ConnectStateObserver implements Observer, currentRects {
         // Returns false unless other is both an Observer and a currentRects. Otherwise the two
         // delegates are compared.
         return (other instanceof Observer) && (other instanceof currentRects) ?
-                FixedMotionDurationScale.asInterface(this.getFunctionDelegate(),
+                Intrinsics.areEqual(this.getFunctionDelegate(),
                         ((currentRects) other).getFunctionDelegate()
                 ) :
                 false

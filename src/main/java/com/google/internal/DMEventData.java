@@ -1,12 +1,14 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DMEventData {
     private final String eventName;
     private final boolean isIncludeClickedPage;
     private final String otherUserId;
 
     public DMEventData(String eventName, String otherUserId, boolean isIncludeClickedPage) {
-        FixedMotionDurationScale.onTransact(eventName, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
         this.eventName = eventName;
         this.otherUserId = otherUserId;
         this.isIncludeClickedPage = isIncludeClickedPage;
@@ -68,11 +70,11 @@ public final class DMEventData {
         }
 
         DMEventData dMEventData = (DMEventData) obj;
-        if (!FixedMotionDurationScale.asInterface((Object) this.eventName, (Object) dMEventData.eventName)) {
+        if (!Intrinsics.areEqual((Object) this.eventName, (Object) dMEventData.eventName)) {
             return false;
         }
 
-        if (!FixedMotionDurationScale.asInterface((Object) this.otherUserId, (Object) dMEventData.otherUserId)) {
+        if (!Intrinsics.areEqual((Object) this.otherUserId, (Object) dMEventData.otherUserId)) {
             return false;
         }
 

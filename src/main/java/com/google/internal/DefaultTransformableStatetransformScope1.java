@@ -4,6 +4,7 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -14,14 +15,14 @@ public final class DefaultTransformableStatetransformScope1 {
      * the conversion of value differs, Boolean here and String below.
      */
     public static final JsonElement onTransact(JsonObjectBuilder receiver, String uriString, Boolean value) {
-        FixedMotionDurationScale.onTransact(receiver, "");
-        FixedMotionDurationScale.onTransact(uriString, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(uriString, "");
         return receiver.put(uriString, JsonElementKt.JsonPrimitive(value));
     }
 
     public static final JsonElement onTransact(JsonObjectBuilder receiver, String uriString, String value) {
-        FixedMotionDurationScale.onTransact(receiver, "");
-        FixedMotionDurationScale.onTransact(uriString, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(uriString, "");
         return receiver.put(uriString, JsonElementKt.JsonPrimitive(value));
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose first five fields are fixed after construction, while the rest have setters.
  * Those setters change fields that equals and hashCode use, so do not mutate an instance while it
@@ -25,9 +27,9 @@ public final class DeferrableSurfaceExternalSyntheticLambda1 {
      * directly. The other reference fields may be null.
      */
     public DeferrableSurfaceExternalSyntheticLambda1(boolean isFirst, String tagId, String isMRSupport, boolean isInstOn, transferSplashImage resCheckData, ConnectionHolder resAlbum, String multiLP, int scrollIndex, int listIndex, String albumCoverPath, String listImgPath, String previewUri, boolean isExternalHintNotShown) {
-        FixedMotionDurationScale.onTransact(tagId, "");
-        FixedMotionDurationScale.onTransact(isMRSupport, "");
-        FixedMotionDurationScale.onTransact(resCheckData, "");
+        Intrinsics.checkNotNullParameter(tagId, "");
+        Intrinsics.checkNotNullParameter(isMRSupport, "");
+        Intrinsics.checkNotNullParameter(resCheckData, "");
         this.isFirst = isFirst;
         this.tagId = tagId;
         this.isMRSupport = isMRSupport;
@@ -203,22 +205,22 @@ public final class DeferrableSurfaceExternalSyntheticLambda1 {
         if (this.isFirst != other.isFirst) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.tagId, (Object) other.tagId)) {
+        if (!Intrinsics.areEqual((Object) this.tagId, (Object) other.tagId)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.isMRSupport, (Object) other.isMRSupport)) {
+        if (!Intrinsics.areEqual((Object) this.isMRSupport, (Object) other.isMRSupport)) {
             return false;
         }
         if (this.isInstOn != other.isInstOn) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.resCheckData, other.resCheckData)) {
+        if (!Intrinsics.areEqual(this.resCheckData, other.resCheckData)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.resAlbum, other.resAlbum)) {
+        if (!Intrinsics.areEqual(this.resAlbum, other.resAlbum)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.multiLP, (Object) other.multiLP)) {
+        if (!Intrinsics.areEqual((Object) this.multiLP, (Object) other.multiLP)) {
             return false;
         }
         if (this.scrollIndex != other.scrollIndex) {
@@ -227,13 +229,13 @@ public final class DeferrableSurfaceExternalSyntheticLambda1 {
         if (this.listIndex != other.listIndex) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.albumCoverPath, (Object) other.albumCoverPath)) {
+        if (!Intrinsics.areEqual((Object) this.albumCoverPath, (Object) other.albumCoverPath)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.listImgPath, (Object) other.listImgPath)) {
+        if (!Intrinsics.areEqual((Object) this.listImgPath, (Object) other.listImgPath)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.previewUri, (Object) other.previewUri)) {
+        if (!Intrinsics.areEqual((Object) this.previewUri, (Object) other.previewUri)) {
             return false;
         }
         return this.isExternalHintNotShown == other.isExternalHintNotShown;

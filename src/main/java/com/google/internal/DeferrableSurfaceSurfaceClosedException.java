@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of four strings and two flags. Accessor names do not follow field names:
  * asInterface() returns authToken and cancel() returns to.
@@ -17,10 +19,10 @@ public final class DeferrableSurfaceSurfaceClosedException {
      * as given.
      */
     public DeferrableSurfaceSurfaceClosedException(String appId, String authToken, String from, String to, boolean firstFlag, boolean secondFlag) {
-        FixedMotionDurationScale.onTransact(appId, "");
-        FixedMotionDurationScale.onTransact(authToken, "");
-        FixedMotionDurationScale.onTransact(from, "");
-        FixedMotionDurationScale.onTransact(to, "");
+        Intrinsics.checkNotNullParameter(appId, "");
+        Intrinsics.checkNotNullParameter(authToken, "");
+        Intrinsics.checkNotNullParameter(from, "");
+        Intrinsics.checkNotNullParameter(to, "");
         this.asBinder = appId;
         this.cancelAll = authToken;
         this.getDefaultImpl = from;

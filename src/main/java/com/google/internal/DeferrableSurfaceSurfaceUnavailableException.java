@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder whose accessors cross over: asBinder() returns secondFlag and getDefaultImpl()
  * returns firstFlag. Pair accessors by constructor parameter, not by name.
@@ -40,9 +42,9 @@ public final class DeferrableSurfaceSurfaceUnavailableException {
      * number is stored as given, with no range check.
      */
     public DeferrableSurfaceSurfaceUnavailableException(String packageName, String authToken, String from, int number, boolean firstFlag, boolean secondFlag) {
-        FixedMotionDurationScale.onTransact(packageName, "");
-        FixedMotionDurationScale.onTransact(authToken, "");
-        FixedMotionDurationScale.onTransact(from, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter(authToken, "");
+        Intrinsics.checkNotNullParameter(from, "");
         this.INotificationSideChannel = packageName;
         this.getDefaultImpl = authToken;
         this.onTransact = from;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity rests on appId alone: equals, hashCode and toString all read only that field.
  */
@@ -9,7 +11,7 @@ public final class DeferrableSurfaces extends DeferrableSurfaceExternalSynthetic
     public DeferrableSurfaces(String appId) {
         // super(null) selects the marker constructor, which never reads its argument.
         super(null);
-        FixedMotionDurationScale.onTransact(appId, "");
+        Intrinsics.checkNotNullParameter(appId, "");
         this.asInterface = appId;
     }
 
@@ -29,7 +31,7 @@ public final class DeferrableSurfaces extends DeferrableSurfaceExternalSynthetic
             return false;
         }
         DeferrableSurfaces other = (DeferrableSurfaces) obj;
-        if (!FixedMotionDurationScale.asInterface((Object) this.asInterface, (Object) other.asInterface)) {
+        if (!Intrinsics.areEqual((Object) this.asInterface, (Object) other.asInterface)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a response body or a failure to optional callbacks. A null callback is skipped without
  * error.
@@ -17,8 +19,8 @@ public final class DeferrableSurfaces1$asBinder implements PressGestureScopeDefa
     @Override
     public void onTransact(tryAwaitRelease<getImpl> call, ScrollExtensionsKtanimateScrollBy21<getImpl> response) {
         drawWithRotation<getImpl, accessgetCanvasDrawScopep> callback;
-        FixedMotionDurationScale.onTransact(call, "");
-        FixedMotionDurationScale.onTransact(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         getImpl body = response.onTransact();
         // A null body is reported through onError, so the caller still learns that the request
         // ended for an empty response.
@@ -32,8 +34,8 @@ public final class DeferrableSurfaces1$asBinder implements PressGestureScopeDefa
     @Override
     public void getDefaultImpl(tryAwaitRelease<getImpl> call, Throwable th) {
         drawWithRotation<Throwable, accessgetCanvasDrawScopep> callback;
-        FixedMotionDurationScale.onTransact(call, "");
-        FixedMotionDurationScale.onTransact(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // Failures reach onError here. A null body on success is handled above and never lands
         // here.
         if ((callback = this.onError) != null) {

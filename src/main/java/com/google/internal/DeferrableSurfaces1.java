@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferrableSurfaces1 implements takeUninterruptibly<PostMessageService1, getImpl> {
     private final imageToJpegByteArray onTransact;
 
     public DeferrableSurfaces1(imageToJpegByteArray client) {
-        FixedMotionDurationScale.onTransact(client, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.onTransact = client;
     }
 
@@ -13,7 +15,7 @@ public final class DeferrableSurfaces1 implements takeUninterruptibly<PostMessag
      * adapter. Either callback may be null; the adapter skips it.
      */
     public void setDefaultImpl(PostMessageService1 request, drawWithRotation<? super getImpl, accessgetCanvasDrawScopep> onResult, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
-        FixedMotionDurationScale.onTransact(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         this.onTransact.asBinder(request.asBinder(), request.asInterface()).asBinder((PressGestureScopeDefaultImpls) new DeferrableSurfaces1$asBinder(onResult, onError));
     }
 }

@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DoubleSetKt
@@ -96,10 +97,10 @@ public final class DoubleSetKt {
                 int value = counter;
                 int step = (value ^ 0x79) + ((value & 0x79) << 1);
                 phase = step % 128;
-                FixedMotionDurationScale.onTransact(context, "");
-                FixedMotionDurationScale.onTransact(data, "");
-                FixedMotionDurationScale.onTransact(suffix, "");
-                FixedMotionDurationScale.onTransact(type, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(data, "");
+                Intrinsics.checkNotNullParameter(suffix, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 value = counter;
                 int a = value & 0x23;
                 int b = (value | 0x23) & ~a;
@@ -175,11 +176,11 @@ public final class DoubleSetKt {
             int c = a << 1;
             int step = (b & c) + (b | c);
             phase = step % 128;
-            FixedMotionDurationScale.onTransact(context, "");
-            FixedMotionDurationScale.onTransact(type, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(type, "");
             step = counter + 5;
             phase = step % 128;
-            FixedMotionDurationScale.onTransact(suffix, "");
+            Intrinsics.checkNotNullParameter(suffix, "");
             // Constants not in the table read 0, so both prefixes stay empty and both paths become
             // filesDir + separator + suffix.
             int kind = asInterface.getDefaultImpl[type.ordinal()];
@@ -281,12 +282,12 @@ public final class DoubleSetKt {
             int c = -(-(a << 1));
             int step = (b & c) + (b | c);
             phase = step % 128;
-            FixedMotionDurationScale.onTransact(context, "");
-            FixedMotionDurationScale.onTransact(suffix, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(suffix, "");
             if (step % 2 != 0) {
                 throw null;
             }
-            FixedMotionDurationScale.onTransact(types, "");
+            Intrinsics.checkNotNullParameter(types, "");
             int length = types.length;
             value = phase;
             a = value & 0x25;
@@ -375,7 +376,7 @@ public final class DoubleSetKt {
             try {
                 onTransact self = (onTransact) args[0];
                 String path = (String) args[1];
-                FixedMotionDurationScale.onTransact(path, "");
+                Intrinsics.checkNotNullParameter(path, "");
                 File file = new File(path);
                 // The buffer is sized from the length at this moment. The int cast keeps only the
                 // low 32 bits of that length.
@@ -436,7 +437,7 @@ public final class DoubleSetKt {
             try {
                 onTransact self = (onTransact) args[0];
                 Context context = (Context) args[1];
-                FixedMotionDurationScale.onTransact(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 // Both inputs have fixed names under filesDir/tmp. A missing file throws
                 // FileNotFoundException, which leaves unchecked through rethrow.
                 FileInputStream voiceInput = new FileInputStream(context.getFilesDir() + File.separator + "tmp"
@@ -570,9 +571,9 @@ public final class DoubleSetKt {
             int b = -(-(value | 0x4b));
             int step = ((a | b) << 1) - (b ^ a);
             counter = step % 128;
-            FixedMotionDurationScale.onTransact(context, "");
-            FixedMotionDurationScale.onTransact(path, "");
-            FixedMotionDurationScale.onTransact(callback, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             File source = new File(path);
             value = counter;
             a = value | 0x65;
@@ -784,7 +785,7 @@ public final class DoubleSetKt {
         private static Object fileExists(Object[] args) {
             onTransact self = (onTransact) args[0];
             String path = (String) args[1];
-            FixedMotionDurationScale.onTransact(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             File file = new File(path);
             int value = phase;
             int a = (value ^ 0x35 | value & 0x35) << 1;

@@ -9,6 +9,7 @@ import android.widget.Scroller;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationViewPager extends ViewPager {
    private DurationViewPager.FixedScroller scroller;
@@ -24,7 +25,7 @@ public final class DurationViewPager extends ViewPager {
 
    // The null check has to run before the superclass constructor.
    private static Context checkContext(Context context) {
-      FixedMotionDurationScale.onTransact(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       return context;
    }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Uses the same caching scheme as Error423Icon, and the body and folded corner use the same
@@ -26,9 +27,9 @@ object Error404Icon {
     @JvmStatic
     fun getIcon(iterator: valueIterator): ImageVector {
         // Runs on every call, whether or not the icon is cached.
-        FixedMotionDurationScale.onTransact(iterator, "")
+        Intrinsics.checkNotNullParameter(iterator, "")
         cachedVector?.let {
-            FixedMotionDurationScale.setDefaultImpl(it)
+            Intrinsics.checkNotNull(it)
             return it
         }
         // The arguments are the name, default width and height, then viewport width and height.
@@ -153,7 +154,7 @@ object Error404Icon {
         }.build()
         // Later calls return this instance from the cache check above.
         cachedVector = vector
-        FixedMotionDurationScale.setDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
         return vector
     }
 }

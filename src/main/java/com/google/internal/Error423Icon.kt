@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds one vector lazily. Every path below lies inside the 48x48 viewport, and later paths paint
@@ -27,11 +28,11 @@ object Error423Icon {
     @JvmStatic
     fun getIcon(iterator: valueIterator): ImageVector {
         // Runs on every call and before the cache check, so it still runs once the icon is cached.
-        FixedMotionDurationScale.onTransact(iterator, "")
+        Intrinsics.checkNotNullParameter(iterator, "")
         cachedVector?.let {
             // The cached exit passes the instance to setDefaultImpl just as the build path does at
             // its end, so both exits act alike.
-            FixedMotionDurationScale.setDefaultImpl(it)
+            Intrinsics.checkNotNull(it)
             return it
         }
         val builder: ImageVector.Builder = ImageVector.Builder(
@@ -229,7 +230,7 @@ object Error423Icon {
         builder.clearGroup()
         val vector: ImageVector = builder.build()
         cachedVector = vector
-        FixedMotionDurationScale.setDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
         return vector
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds six emptyFloatList values, one per size from xSmall to xxLarge. The class is final, so
  * equals never meets a subclass.
@@ -41,12 +43,12 @@ public final class FloatListKt {
     }
 
     /**
-     * Each of the six arguments goes through FixedMotionDurationScale.onTransact with an empty
+     * Each of the six arguments goes through Intrinsics.checkNotNullParameter with an empty
      * label before any field is assigned, so a failing call leaves no partly built instance.
      */
     public FloatListKt(emptyFloatList xSmall, emptyFloatList small, emptyFloatList medium, emptyFloatList large, emptyFloatList xLarge, emptyFloatList xxLarge) {
-        FixedMotionDurationScale.onTransact(xSmall, "");
-        FixedMotionDurationScale.onTransact(small, "");
+        Intrinsics.checkNotNullParameter(xSmall, "");
+        Intrinsics.checkNotNullParameter(small, "");
         int i = state;
         // This works out to state + 93, so with the initial state of 0 the first construction sets
         // sequence to 93. The Java remainder keeps the sign, so a wrapped negative sum stays
@@ -54,17 +56,17 @@ public final class FloatListKt {
         int i1 = -2 - ~(((i | 0x5e) << 1) - (i ^ 0x5e));
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        FixedMotionDurationScale.onTransact(medium, "");
-        FixedMotionDurationScale.onTransact(large, "");
+        Intrinsics.checkNotNullParameter(medium, "");
+        Intrinsics.checkNotNullParameter(large, "");
         int i3 = state + 87;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
-            FixedMotionDurationScale.onTransact(xLarge, "");
-            FixedMotionDurationScale.onTransact(xxLarge, "");
+            Intrinsics.checkNotNullParameter(xLarge, "");
+            Intrinsics.checkNotNullParameter(xxLarge, "");
             throw null;
         }
-        FixedMotionDurationScale.onTransact(xLarge, "");
-        FixedMotionDurationScale.onTransact(xxLarge, "");
+        Intrinsics.checkNotNullParameter(xLarge, "");
+        Intrinsics.checkNotNullParameter(xxLarge, "");
         // Fields are assigned only after all six calls have run.
         this.xSmall = xSmall;
         this.small = small;
@@ -426,7 +428,7 @@ public final class FloatListKt {
             }
             return false;
         }
-        // Fields are compared with FixedMotionDurationScale.asInterface in the order xSmall,
+        // Fields are compared with Intrinsics.areEqual in the order xSmall,
         // small, medium, large, xLarge, xxLarge. The first mismatch returns false without checking
         // the rest.
         FloatListKt floatListKt = (FloatListKt) other;
@@ -435,18 +437,18 @@ public final class FloatListKt {
         int i6 = seq + 1;
         state = i6 % 128;
         if (i6 % 2 != 0) {
-            FixedMotionDurationScale.asInterface(emptyfloatlist, emptyfloatlist2);
+            Intrinsics.areEqual(emptyfloatlist, emptyfloatlist2);
             ((Object) null).hashCode();
             throw null;
         }
-        if (!FixedMotionDurationScale.asInterface(emptyfloatlist, emptyfloatlist2)) {
+        if (!Intrinsics.areEqual(emptyfloatlist, emptyfloatlist2)) {
             int i7 = -2 - ~(state + 24);
             sequence = i7 % 128;
             int i8 = i7 % 2;
             return false;
         }
-        if (FixedMotionDurationScale.asInterface(this.small, floatListKt.small)) {
-            if (!FixedMotionDurationScale.asInterface(this.medium, floatListKt.medium)) {
+        if (Intrinsics.areEqual(this.small, floatListKt.small)) {
+            if (!Intrinsics.areEqual(this.medium, floatListKt.medium)) {
                 int seq1 = sequence;
                 int i7 = seq1 & 0x47;
                 int i8 = -(-(seq1 ^ 0x47 | i7));
@@ -458,8 +460,8 @@ public final class FloatListKt {
                 int i12 = i11 % 2;
                 return false;
             }
-            if (FixedMotionDurationScale.asInterface(this.large, floatListKt.large)) {
-                if (!FixedMotionDurationScale.asInterface(this.xLarge, floatListKt.xLarge)) {
+            if (Intrinsics.areEqual(this.large, floatListKt.large)) {
+                if (!Intrinsics.areEqual(this.xLarge, floatListKt.xLarge)) {
                     int i7 = state;
                     int i8 = ((i7 | 0x23) << 1) - (i7 ^ 0x23);
                     int i9 = sequence = i8 % 128;
@@ -470,7 +472,7 @@ public final class FloatListKt {
                     int i13 = i12 % 2;
                     return false;
                 }
-                if (!FixedMotionDurationScale.asInterface(this.xxLarge, floatListKt.xxLarge)) {
+                if (!Intrinsics.areEqual(this.xxLarge, floatListKt.xxLarge)) {
                     int i7 = state + 81;
                     int i8 = i7 % 128;
                     sequence = i8;

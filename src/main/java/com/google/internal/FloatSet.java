@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatSet {
     private final forEachIndex large;
     private final forEachIndex medium;
@@ -22,9 +24,9 @@ public final class FloatSet {
     public FloatSet(forEachIndex large, forEachIndex medium, forEachIndex small) {
         // Each accessor goes through onTransact before its field is assigned, so the fields are
         // set only after all three calls return.
-        FixedMotionDurationScale.onTransact(large, "");
-        FixedMotionDurationScale.onTransact(medium, "");
-        FixedMotionDurationScale.onTransact(small, "");
+        Intrinsics.checkNotNullParameter(large, "");
+        Intrinsics.checkNotNullParameter(medium, "");
+        Intrinsics.checkNotNullParameter(small, "");
         this.large = large;
         this.medium = medium;
         this.small = small;
@@ -300,13 +302,13 @@ public final class FloatSet {
         int sum2 = ((doubled | negXor) << 1) - (negXor ^ doubled);
         counterA = sum2 % 128;
         if (sum2 % 2 == 0) {
-            FixedMotionDurationScale.asInterface(large, otherLarge);
+            Intrinsics.areEqual(large, otherLarge);
             ((Object) null).hashCode();
             throw null;
         }
         // Fields are compared in the order large, medium, small, and the first mismatch returns
         // false.
-        if (!FixedMotionDurationScale.asInterface(large, otherLarge)) {
+        if (!Intrinsics.areEqual(large, otherLarge)) {
             int state2 = counterA;
             int both3 = state2 & 0x77;
             int either3 = state2 | 0x77;
@@ -315,8 +317,8 @@ public final class FloatSet {
             int parity3 = sum3 % 2;
             return false;
         }
-        if (FixedMotionDurationScale.asInterface(this.medium, other.medium)) {
-            if (FixedMotionDurationScale.asInterface(small, other.small)) {
+        if (Intrinsics.areEqual(this.medium, other.medium)) {
+            if (Intrinsics.areEqual(small, other.small)) {
                 int state2 = counterA;
                 // This reduces to state2 + 109. An odd value throws ArithmeticException before
                 // true is returned.

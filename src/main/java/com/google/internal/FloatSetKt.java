@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four getElementsannotations values. equals, hashCode and toString all work over the four
  * in the same order: large, medium, small, custom.
@@ -15,20 +17,20 @@ public final class FloatSetKt {
 
     /**
      * The fields are assigned only after every argument has been passed to
-     * FixedMotionDurationScale.onTransact with an empty string.
+     * Intrinsics.checkNotNullParameter with an empty string.
      */
     public FloatSetKt(getElementsannotations buttonSize, getElementsannotations buttonSize2,
             getElementsannotations buttonSize3, getElementsannotations buttonSize4) {
-        FixedMotionDurationScale.onTransact(buttonSize, "");
-        FixedMotionDurationScale.onTransact(buttonSize2, "");
+        Intrinsics.checkNotNullParameter(buttonSize, "");
+        Intrinsics.checkNotNullParameter(buttonSize2, "");
         int i = counter;
         // (i & 41) + (i | 41) equals i + 41. With counter still at its initial 1, this sets
         // lastState to 42.
         int i2 = (i & 41) + (i | 41);
         lastState = i2 % 128;
         int i3 = i2 % 2;
-        FixedMotionDurationScale.onTransact(buttonSize3, "");
-        FixedMotionDurationScale.onTransact(buttonSize4, "");
+        Intrinsics.checkNotNullParameter(buttonSize3, "");
+        Intrinsics.checkNotNullParameter(buttonSize4, "");
         this.large = buttonSize;
         this.medium = buttonSize2;
         this.small = buttonSize3;
@@ -266,9 +268,9 @@ public final class FloatSetKt {
             return false;
         }
         FloatSetKt floatSetKt = (FloatSetKt) obj;
-        // Fields are compared through FixedMotionDurationScale.asInterface in the order large,
+        // Fields are compared through Intrinsics.areEqual in the order large,
         // medium, small, custom. Each later check runs only after the earlier ones pass.
-        if (!FixedMotionDurationScale.asInterface(this.large, floatSetKt.large)) {
+        if (!Intrinsics.areEqual(this.large, floatSetKt.large)) {
             int state = lastState;
             int i4 = (state ^ 0x18) + ((state & 0x18) << 1) - 1;
             counter = i4 % 128;
@@ -282,7 +284,7 @@ public final class FloatSetKt {
             }
             return z;
         }
-        if (!FixedMotionDurationScale.asInterface(this.medium, floatSetKt.medium)) {
+        if (!Intrinsics.areEqual(this.medium, floatSetKt.medium)) {
             int state = lastState;
             int i4 = state & ~0x1f | ~state & 0x1f;
             int i5 = (state & 0x1f) << 1;
@@ -291,8 +293,8 @@ public final class FloatSetKt {
             int i7 = i6 % 2;
             return false;
         }
-        if (FixedMotionDurationScale.asInterface(this.small, floatSetKt.small)) {
-            if (!FixedMotionDurationScale.asInterface(this.custom, floatSetKt.custom)) {
+        if (Intrinsics.areEqual(this.small, floatSetKt.small)) {
+            if (!Intrinsics.areEqual(this.custom, floatSetKt.custom)) {
                 int c1 = counter;
                 int i4 = c1 & 0x75;
                 int i5 = c1 | 0x75;

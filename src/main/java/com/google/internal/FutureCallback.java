@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import com.cynoro.kihnoplay.auth.AuthActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing a title, a message, a positive button and an optional close button, all described
@@ -41,7 +42,7 @@ public final class FutureCallback extends DialogFragment {
          * it when it recreates the fragment; this is why FutureChain1 is Serializable.
          */
         public final FutureCallback asBinder(FutureChain1 data) {
-            FixedMotionDurationScale.onTransact(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             FutureCallback fragment = new FutureCallback();
             Bundle args = new Bundle();
             args.putSerializable("popup_data", data);
@@ -68,14 +69,14 @@ public final class FutureCallback extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FixedMotionDurationScale.onTransact(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // The binding is kept in a field because onViewCreated and the positive-click handler
         // reach the views through it later.
         getBurstSupportedCombinationList inflated = getBurstSupportedCombinationList.asInterface(inflater, container, false);
         this.binding = inflated;
         getBurstSupportedCombinationList current;
         if (inflated == null) {
-            FixedMotionDurationScale.setDefaultImpl("");
+            Intrinsics.checkNotNull("");
             current = null;
         } else {
             current = inflated;
@@ -84,18 +85,18 @@ public final class FutureCallback extends DialogFragment {
         // from touching views after the view is destroyed.
         current.setLifecycleOwner(getViewLifecycleOwner());
         View root = inflated.getRoot();
-        FixedMotionDurationScale.asBinder(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        FixedMotionDurationScale.onTransact(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         getBurstSupportedCombinationList viewBinding = this.binding;
         getBurstSupportedCombinationList lastBinding = null;
         if (viewBinding == null) {
-            FixedMotionDurationScale.setDefaultImpl("");
+            Intrinsics.checkNotNull("");
             viewBinding = null;
         }
         // The close button dismisses the dialog even when no popup data is present.
@@ -104,30 +105,30 @@ public final class FutureCallback extends DialogFragment {
         if (data != null) {
             getBurstSupportedCombinationList viewBinding2 = this.binding;
             if (viewBinding2 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding2 = null;
             }
             AppCompatTextView titleView = viewBinding2.setDefaultImpl;
             Context context = requireContext();
-            FixedMotionDurationScale.asBinder(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Title text is resolved against the current context, so its format arguments and the
             // current locale apply.
             titleView.setText((CharSequence) data.getDefaultImpl(context));
             getBurstSupportedCombinationList viewBinding3 = this.binding;
             if (viewBinding3 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding3 = null;
             }
             viewBinding3.setDefaultImpl.setTextColor(ContextCompat.getColor(requireContext(), data.INotificationSideChannelDefault()));
             getBurstSupportedCombinationList viewBinding4 = this.binding;
             if (viewBinding4 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding4 = null;
             }
             AppCompatTextView boldTitleView = viewBinding4.setDefaultImpl;
             getBurstSupportedCombinationList viewBinding5 = this.binding;
             if (viewBinding5 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding5 = null;
             }
             // Style 1 is Typeface.BOLD; passing the current typeface keeps the font family and
@@ -135,22 +136,22 @@ public final class FutureCallback extends DialogFragment {
             boldTitleView.setTypeface(viewBinding5.setDefaultImpl.getTypeface(), 1);
             getBurstSupportedCombinationList viewBinding6 = this.binding;
             if (viewBinding6 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding6 = null;
             }
             AppCompatTextView messageView = viewBinding6.onTransact;
             Context messageContext = requireContext();
-            FixedMotionDurationScale.asBinder(messageContext, "");
+            Intrinsics.checkNotNullParameter(messageContext, "");
             messageView.setText((CharSequence) data.setDefaultImpl(messageContext));
             getBurstSupportedCombinationList viewBinding7 = this.binding;
             if (viewBinding7 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding7 = null;
             }
             viewBinding7.onTransact.setTextColor(ContextCompat.getColor(requireContext(), data.setDefaultImpl()));
             getBurstSupportedCombinationList viewBinding8 = this.binding;
             if (viewBinding8 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding8 = null;
             }
             // The positive label is a string resource id and is always shown, unlike the close
@@ -158,19 +159,19 @@ public final class FutureCallback extends DialogFragment {
             viewBinding8.getDefaultImpl.setText(data.INotificationSideChannel());
             getBurstSupportedCombinationList viewBinding9 = this.binding;
             if (viewBinding9 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding9 = null;
             }
             viewBinding9.getDefaultImpl.setTextColor(ContextCompat.getColor(requireContext(), data.asBinder()));
             getBurstSupportedCombinationList viewBinding10 = this.binding;
             if (viewBinding10 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding10 = null;
             }
             viewBinding10.getDefaultImpl.setOnClickListener(v -> onPositiveClick(this, v));
             getBurstSupportedCombinationList viewBinding11 = this.binding;
             if (viewBinding11 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding11 = null;
             }
             // A colour state list is used for the tint so pressed and disabled states can get
@@ -178,11 +179,11 @@ public final class FutureCallback extends DialogFragment {
             ViewCompat.setBackgroundTintList(viewBinding11.getDefaultImpl, ContextCompat.getColorStateList(requireContext(), data.onTransact()));
             getBurstSupportedCombinationList viewBinding12 = this.binding;
             if (viewBinding12 == null) {
-                FixedMotionDurationScale.setDefaultImpl("");
+                Intrinsics.checkNotNull("");
                 viewBinding12 = null;
             }
             AppCompatButton closeButton = viewBinding12.asBinder;
-            FixedMotionDurationScale.asBinder(closeButton, "");
+            Intrinsics.checkNotNullParameter(closeButton, "");
             // The close button is shown only when a text for it is given.
             getContentPaddingBottom.asInterface(closeButton, data.cancel() != null);
             // Text, colour and tint are applied only when a close label exists; otherwise the
@@ -192,19 +193,19 @@ public final class FutureCallback extends DialogFragment {
                 closeText.intValue();
                 getBurstSupportedCombinationList viewBinding13 = this.binding;
                 if (viewBinding13 == null) {
-                    FixedMotionDurationScale.setDefaultImpl("");
+                    Intrinsics.checkNotNull("");
                     viewBinding13 = null;
                 }
                 viewBinding13.asBinder.setText(data.cancel().intValue());
                 getBurstSupportedCombinationList viewBinding14 = this.binding;
                 if (viewBinding14 == null) {
-                    FixedMotionDurationScale.setDefaultImpl("");
+                    Intrinsics.checkNotNull("");
                     viewBinding14 = null;
                 }
                 viewBinding14.asBinder.setTextColor(ContextCompat.getColor(requireContext(), data.getDefaultImpl()));
                 getBurstSupportedCombinationList viewBinding15 = this.binding;
                 if (viewBinding15 == null) {
-                    FixedMotionDurationScale.setDefaultImpl("");
+                    Intrinsics.checkNotNull("");
                 } else {
                     lastBinding = viewBinding15;
                 }
@@ -221,18 +222,18 @@ public final class FutureCallback extends DialogFragment {
         fragment.requireContext().getResources().getString(2131952764);
         getBurstSupportedCombinationList viewBinding = fragment.binding;
         if (viewBinding == null) {
-            FixedMotionDurationScale.setDefaultImpl("");
+            Intrinsics.checkNotNull("");
             viewBinding = null;
         }
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ HybridKittorMessagePopup", "click positive, params.positive : " + viewBinding.getDefaultImpl.getText());
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ HybridKittorMessagePopup", "click positive, " + fragment.requireContext().getResources().getString(2131953297));
         getBurstSupportedCombinationList viewBinding2 = fragment.binding;
         if (viewBinding2 == null) {
-            FixedMotionDurationScale.setDefaultImpl("");
+            Intrinsics.checkNotNull("");
             viewBinding2 = null;
         }
         // Opens the login screen when the positive button carries that label.
-        if (FixedMotionDurationScale.asInterface(viewBinding2.getDefaultImpl.getText(), fragment.requireContext().getResources().getString(2131953297))) {
+        if (Intrinsics.areEqual(viewBinding2.getDefaultImpl.getText(), fragment.requireContext().getResources().getString(2131953297))) {
             PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ HybridKittorMessagePopup", "click positive, \uc384\uc784\uc384\uc784");
             Intent intent = new Intent(fragment.requireContext(), AuthActivity.class);
             intent.putExtra("initial_screen", "login");

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.data.ResGroupProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the call result to the success or failure callback. A null callback means that outcome is
@@ -24,7 +25,7 @@ public final class FutureChain$asBinder extends inverseRational {
     }
 
     public void asInterface(ResGroupProfile profile) {
-        FixedMotionDurationScale.onTransact(profile, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         drawWithRotation<ResGroupProfile, accessgetCanvasDrawScopep> callback = this.onSuccess;
         if (callback != null) {
             callback.invoke(profile);

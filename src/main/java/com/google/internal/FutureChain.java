@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.data.ResGroupProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a profile request through the api and hands the result to a success or a failure callback.
@@ -9,7 +10,7 @@ public final class FutureChain implements takeUninterruptibly {
     private final imageToJpegByteArray api;
 
     public FutureChain(imageToJpegByteArray api) {
-        FixedMotionDurationScale.onTransact(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         this.api = api;
     }
 
@@ -21,7 +22,7 @@ public final class FutureChain implements takeUninterruptibly {
     }
 
     public void asInterface(CustomTabsSessionTokenMockCallback request, drawWithRotation<? super ResGroupProfile, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
-        FixedMotionDurationScale.onTransact(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Both callbacks are wrapped together, and either one may be null.
         this.api.INotificationSideChannelDefault(getZoomControl.setDefaultImpl(), request.asInterface(), request.onTransact()).asBinder((PressGestureScopeDefaultImpls) new FutureChain$asBinder(onSuccess, onFailure));
     }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup content given as string resource ids plus format arguments. Subclasses supply the colour
@@ -58,9 +59,9 @@ public abstract class FutureChain1 implements Serializable {
     }
 
     public FutureChain1(int titleRes, int messageRes, int positiveTextRes, Integer negativeTextRes, String name, Object[] titleArgs, Object[] messageArgs) {
-        FixedMotionDurationScale.onTransact(name, "");
-        FixedMotionDurationScale.onTransact(titleArgs, "");
-        FixedMotionDurationScale.onTransact(messageArgs, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(titleArgs, "");
+        Intrinsics.checkNotNullParameter(messageArgs, "");
         this.titleRes = titleRes;
         this.messageRes = messageRes;
         this.positiveTextRes = positiveTextRes;
@@ -79,13 +80,13 @@ public abstract class FutureChain1 implements Serializable {
     }
 
     public String getDefaultImpl(Context context) {
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             Object[] args = this.titleArgs;
             // With no arguments the plain getString is used, so the string is not run through
             // formatting.
             String string = args.length == 0 ? context.getString(this.titleRes) : context.getString(this.titleRes, Arrays.copyOf(args, args.length));
-            FixedMotionDurationScale.setDefaultImpl((Object) string);
+            Intrinsics.checkNotNull((Object) string);
             return string;
         } catch (Resources.NotFoundException ignore) {
             return "";
@@ -93,13 +94,13 @@ public abstract class FutureChain1 implements Serializable {
     }
 
     public String setDefaultImpl(Context context) {
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             Object[] args = this.messageArgs;
             // Same rule as the title: no arguments means no formatting, and a missing resource
             // gives "".
             String string = args.length == 0 ? context.getString(this.messageRes) : context.getString(this.messageRes, Arrays.copyOf(args, args.length));
-            FixedMotionDurationScale.setDefaultImpl((Object) string);
+            Intrinsics.checkNotNull((Object) string);
             return string;
         } catch (Resources.NotFoundException ignore) {
             return "";

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DiffUtil callback comparing an old and a new snapshot of Futures1 items.
@@ -12,8 +13,8 @@ public final class Futures2 extends DiffUtil.Callback {
     private final List<Futures1> newItems;
 
     public Futures2(List<? extends Futures1> oldList, List<? extends Futures1> newList) {
-        FixedMotionDurationScale.onTransact(oldList, "");
-        FixedMotionDurationScale.onTransact(newList, "");
+        Intrinsics.checkNotNullParameter(oldList, "");
+        Intrinsics.checkNotNullParameter(newList, "");
         // Both lists are held by reference, so changing them while the diff runs changes its
         // result.
         this.oldItems = (List<Futures1>) oldList;

@@ -9,13 +9,14 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 public fun heartFill(heartFill: MutableObjectIntMap.setDefaultImpl): ImageVector {
-    FixedMotionDurationScale.onTransact(heartFill, "")
+    Intrinsics.checkNotNullParameter(heartFill, "")
     val cached: ImageVector? = HeartFillIcon
     // The icon is built once and reused afterwards.
     if (cached != null) {
-        FixedMotionDurationScale.setDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         return cached
     }
     // The 48 by 48 viewport at 48 dp keeps one path unit per dp. The icon is twice the size of the
@@ -40,7 +41,7 @@ public fun heartFill(heartFill: MutableObjectIntMap.setDefaultImpl): ImageVector
         clearGroup()
         }.build()
     HeartFillIcon = icon
-    FixedMotionDurationScale.setDefaultImpl(icon)
+    Intrinsics.checkNotNull(icon)
     return icon
 }
 

@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that shows a profile from its arguments. Confirming reports a value to the host's
@@ -35,7 +36,7 @@ public final class HighPriorityExecutor1 extends DialogFragment {
 
   @Override
   public void onAttach(Context context) {
-    FixedMotionDurationScale.onTransact(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     super.onAttach(context);
     // The listener is set only when the attached context implements Listener. Otherwise confirming
     // just dismisses.
@@ -45,14 +46,14 @@ public final class HighPriorityExecutor1 extends DialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = super.onCreateDialog(savedInstanceState);
-    FixedMotionDurationScale.asBinder(dialog, "");
+    Intrinsics.checkNotNullParameter(dialog, "");
     dialog.setCanceledOnTouchOutside(true);
     return dialog;
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    FixedMotionDurationScale.onTransact(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     // Arguments must be read before building content. When they are absent, profileArgs stays
     // null, the dialog is dismissed and an empty ComposeView is returned.
     readProfileArguments();
@@ -64,7 +65,7 @@ public final class HighPriorityExecutor1 extends DialogFragment {
       dialog.setCanceledOnTouchOutside(true);
     } 
     Context context = requireContext();
-    FixedMotionDurationScale.asBinder(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     ComposeView composeView = new ComposeView(context, null, 0, 6, null);
     workOnQueue args = this.profileArgs;
     if (args != null) {
@@ -80,9 +81,9 @@ public final class HighPriorityExecutor1 extends DialogFragment {
     Bundle bundle = getArguments();
     if (bundle != null) {
       String str1 = bundle.getString("profile_user_id_key", "");
-      FixedMotionDurationScale.asBinder((Object) str1, "");
+      Intrinsics.checkNotNullParameter((Object) str1, "");
       String str2 = bundle.getString("profile_name_key", "");
-      FixedMotionDurationScale.asBinder((Object) str2, "");
+      Intrinsics.checkNotNullParameter((Object) str2, "");
       // Only the image may be null; a missing user id or name reads as "".
       String str3 = bundle.getString("profile_image_key", null);
       this.profileArgs = new workOnQueue(str1, str3, str2);
@@ -108,8 +109,8 @@ public final class HighPriorityExecutor1 extends DialogFragment {
      * constructor parameters. imageUrl may be null.
      */
     public final HighPriorityExecutor1 newInstance(String userId, String name, String imageUrl) {
-      FixedMotionDurationScale.onTransact(userId, "");
-      FixedMotionDurationScale.onTransact(name, "");
+      Intrinsics.checkNotNullParameter(userId, "");
+      Intrinsics.checkNotNullParameter(name, "");
       HighPriorityExecutor1 fragment = new HighPriorityExecutor1();
       Bundle bundle = new Bundle();
       bundle.putString("profile_user_id_key", userId);

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageAnalysisConfig$asBinder extends inverseRational {
     final drawWithRotation<matches, accessgetCanvasDrawScopep> onSuccess;
     final drawWithRotation<Throwable, accessgetCanvasDrawScopep> onError;
@@ -19,7 +21,7 @@ public final class ImageAnalysisConfig$asBinder extends inverseRational {
     public void asInterface(matches value) {
         // The value is checked before the null test, so the check runs even when no success
         // callback was given.
-        FixedMotionDurationScale.onTransact(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         drawWithRotation<matches, accessgetCanvasDrawScopep> callback = this.onSuccess;
         if (callback != null) {
             callback.invoke(value);

@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageAnalysisConfig implements takeUninterruptibly {
     private final imageToJpegByteArray source;
 
     public ImageAnalysisConfig(imageToJpegByteArray remoteService) {
-        FixedMotionDurationScale.onTransact(remoteService, "");
+        Intrinsics.checkNotNullParameter(remoteService, "");
         this.source = remoteService;
     }
 
@@ -16,7 +18,7 @@ public final class ImageAnalysisConfig implements takeUninterruptibly {
     }
 
     public void asBinder(onPostMessageServiceDisconnected session, drawWithRotation<? super matches, accessgetCanvasDrawScopep> callback, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> callback2) {
-        FixedMotionDurationScale.onTransact(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         // Both callbacks are wrapped into one listener, which is handed to the result the source
         // returns for this session.
         this.source.onTransact(session).asBinder((PressGestureScopeDefaultImpls) new ImageAnalysisConfig$asBinder(callback, callback2));

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both empty states use mask 16383, which is 2^14 - 1: one set bit for each of the fourteen value
@@ -43,7 +44,7 @@ public final class ImageAnalysisExternalSyntheticLambda0 extends cleanUpSession<
 
     private final void getDefaultImpl(getDispatchCropRect event) {
         // Only this one event triggers an emission; every other event is ignored here.
-        if (FixedMotionDurationScale.asInterface(event, getDispatchCropRect.onTransact.setDefaultImpl)) {
+        if (Intrinsics.areEqual(event, getDispatchCropRect.onTransact.setDefaultImpl)) {
             setDefaultImpl(lambdadispatchImage0androidxcameracoreImageCaptureImageCaptureRequest.asInterface.asBinder);
         }
     }
@@ -81,13 +82,13 @@ public final class ImageAnalysisExternalSyntheticLambda0 extends cleanUpSession<
             Boolean previous = passwordChangeState.asBinder();
             // previous survives only when it equals false. If it was true or null, match stays
             // null, and because bit 11 is cleared, that null overwrites the stored match.
-            if (!FixedMotionDurationScale.asInterface(previous, Boolean.valueOf(false))) {
+            if (!Intrinsics.areEqual(previous, Boolean.valueOf(false))) {
                 previous = null;
             }
             // Only recheck the match when the previous check had failed.
             if (previous != null) {
                 previous.booleanValue();
-                match = FixedMotionDurationScale.asInterface((Object) inputEvent.setDefaultImpl(),
+                match = Intrinsics.areEqual((Object) inputEvent.setDefaultImpl(),
                         (Object) passwordChangeState.onTransact());
             }
             // Mask 12797 clears bits 1, 9, 10 and 11, the positions of input, valid, blank and
@@ -109,35 +110,35 @@ public final class ImageAnalysisExternalSyntheticLambda0 extends cleanUpSession<
             return lambdanotifyCallbackError1androidxcameracoreImageCaptureImageCaptureRequest.asInterface(passwordChangeState,
                     null, null, input, false, false, false, null, null, null, null, null,
                     checked != null
-                            ? Boolean.valueOf(FixedMotionDurationScale.asInterface((Object) checked,
+                            ? Boolean.valueOf(Intrinsics.areEqual((Object) checked,
                             (Object) passwordChangeState.getInterfaceDescriptor())) : match, Boolean.valueOf(blank), false, 10235,
                     null);
         }
         // Each of the three toggle events flips one boolean against its current value; masks
         // 16375, 16367 and 16351 clear only bit 3, 4 or 5 respectively.
-        if (FixedMotionDurationScale.asInterface(passwordEvent, getDispatchCropRect.asInterface.onTransact)) {
+        if (Intrinsics.areEqual(passwordEvent, getDispatchCropRect.asInterface.onTransact)) {
             return lambdanotifyCallbackError1androidxcameracoreImageCaptureImageCaptureRequest.asInterface(passwordChangeState,
                     null, null, null, !passwordChangeState.cancel(), false, false, null, null, null, null, null, null, null, false,
                     16375, null);
         }
-        if (FixedMotionDurationScale.asInterface(passwordEvent, getDispatchCropRect.getDefaultImpl.asInterface)) {
+        if (Intrinsics.areEqual(passwordEvent, getDispatchCropRect.getDefaultImpl.asInterface)) {
             return lambdanotifyCallbackError1androidxcameracoreImageCaptureImageCaptureRequest.asInterface(passwordChangeState,
                     null, null, null, false, !passwordChangeState.INotificationSideChannelStub(), false, null, null, null, null,
                     null, null, null, false, 16367, null);
         }
-        if (FixedMotionDurationScale.asInterface(passwordEvent, getDispatchCropRect.asBinder.getDefaultImpl)) {
+        if (Intrinsics.areEqual(passwordEvent, getDispatchCropRect.asBinder.getDefaultImpl)) {
             return lambdanotifyCallbackError1androidxcameracoreImageCaptureImageCaptureRequest.asInterface(passwordChangeState,
                     null, null, null, false, false, !passwordChangeState.cancelAll(), null, null, null, null, null, null, null,
                     false, 16351, null);
         }
         // This event is already handled as a side effect, so the reducer returns the state
         // untouched for it.
-        if (FixedMotionDurationScale.asInterface(passwordEvent, getDispatchCropRect.onTransact.setDefaultImpl)) {
+        if (Intrinsics.areEqual(passwordEvent, getDispatchCropRect.onTransact.setDefaultImpl)) {
             return passwordChangeState;
         }
         // Any event type without a branch above throws NoWhenBranchMatchedException, so a new
         // event needs its own case here.
-        if (!FixedMotionDurationScale.asInterface(passwordEvent, getDispatchCropRect.setDefaultImpl.setDefaultImpl)) {
+        if (!Intrinsics.areEqual(passwordEvent, getDispatchCropRect.setDefaultImpl.setDefaultImpl)) {
             throw new NoWhenBranchMatchedException();
         }
         // Mask 8063 clears bits 7 and 13: the field at 7 becomes true and the last flag is set

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bridges the upload callback to the two handlers. Either handler may be null, and then that
  * outcome is dropped silently.
@@ -17,8 +19,8 @@ public final class ImageFormatConstants$asBinder implements PressGestureScopeDef
    // An empty response body is reported as an error without a cause.
    @Override
    public void onTransact(tryAwaitRelease<setToolbarItem> call, ScrollExtensionsKtanimateScrollBy21<setToolbarItem> response) {
-      FixedMotionDurationScale.onTransact(call, "");
-      FixedMotionDurationScale.onTransact(response, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(response, "");
       // Any non-null body counts as success; this code checks nothing else on the response.
       setToolbarItem result = response.onTransact();
       if (result != null) {
@@ -39,8 +41,8 @@ public final class ImageFormatConstants$asBinder implements PressGestureScopeDef
 
    @Override
    public void getDefaultImpl(tryAwaitRelease<setToolbarItem> call, Throwable t) {
-      FixedMotionDurationScale.onTransact(call, "");
-      FixedMotionDurationScale.onTransact(t, "");
+      Intrinsics.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(t, "");
       drawWithRotation<Throwable, accessgetCanvasDrawScopep> errorCallback = this.onError;
       if (errorCallback != null) {
          // The failure is handed on unchanged, and nothing reaches the success handler on this

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unpacks a request into three values for the upload service and routes the reply to the success
  * or error handler.
@@ -8,7 +10,7 @@ public final class ImageFormatConstants implements takeUninterruptibly {
    private final imageToJpegByteArray uploadService;
 
    public ImageFormatConstants(imageToJpegByteArray uploadService) {
-      FixedMotionDurationScale.onTransact(uploadService, "");
+      Intrinsics.checkNotNullParameter(uploadService, "");
       this.uploadService = uploadService;
    }
 
@@ -21,7 +23,7 @@ public final class ImageFormatConstants implements takeUninterruptibly {
    public void onTransact(surfaceListWithTimeout request,
          drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess,
          drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
-      FixedMotionDurationScale.onTransact(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       this.uploadService.onTransact(request.asBinder(), request.asInterface(), request.onTransact()).asBinder((PressGestureScopeDefaultImpls)(new ImageFormatConstants$asBinder(onError, onSuccess)));
    }
 }

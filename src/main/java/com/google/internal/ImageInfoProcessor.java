@@ -6,11 +6,13 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageInfoProcessor implements takeUninterruptibly<getServiceWrapper, launchTrustedWebActivity> {
     private final imageToJpegByteArray binderProvider;
 
     public ImageInfoProcessor(imageToJpegByteArray binderProvider) {
-        FixedMotionDurationScale.onTransact(binderProvider, "");
+        Intrinsics.checkNotNullParameter(binderProvider, "");
         this.binderProvider = binderProvider;
     }
 
@@ -18,7 +20,7 @@ public final class ImageInfoProcessor implements takeUninterruptibly<getServiceW
     public void setDefaultImpl(getServiceWrapper request,
                      drawWithRotation<? super launchTrustedWebActivity, accessgetCanvasDrawScopep> onSuccess,
                      drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
-        FixedMotionDurationScale.onTransact(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Forwards the result or the error to the matching callback, when one is given.
         binderProvider.asInterface(request).asBinder((PressGestureScopeDefaultImpls) new inverseRational() {
             @Override
@@ -29,7 +31,7 @@ public final class ImageInfoProcessor implements takeUninterruptibly<getServiceW
             }
 
             public void onTransact(launchTrustedWebActivity response) {
-                FixedMotionDurationScale.onTransact(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 // Null callbacks are allowed, so a result that arrives with no success callback is
                 // dropped.
                 if (onSuccess != null) {

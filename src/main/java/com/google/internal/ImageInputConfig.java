@@ -4,9 +4,11 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageInputConfig {
     public static final getDefaultResolution onTransact(hasTargetAspectRatio source, boolean isActive) {
-        FixedMotionDurationScale.onTransact(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
 
         Boolean defaultValue = source.INotificationSideChannelDefault();
         // The nullable default flag passes through only for an active source; an inactive source

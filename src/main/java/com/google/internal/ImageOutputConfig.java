@@ -6,12 +6,14 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageOutputConfig implements takeUninterruptibly {
 
     public void getDefaultImpl(TrustedWebActivityServiceConnectionCancelNotificationArgs args,
                          drawWithRotation<? super ShareTarget, accessgetCanvasDrawScopep> onResult,
                          drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
-        FixedMotionDurationScale.onTransact(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // Forwards the result or the error to the matching callback, when one is given.
         binderProvider.onTransact(args).asBinder((PressGestureScopeDefaultImpls) new inverseRational() {
             @Override
@@ -22,7 +24,7 @@ public final class ImageOutputConfig implements takeUninterruptibly {
             }
 
             public void setDefaultImpl(ShareTarget response) {
-                FixedMotionDurationScale.onTransact(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 if (onResult != null) {
                     onResult.invoke(response);
                 }
@@ -43,7 +45,7 @@ public final class ImageOutputConfig implements takeUninterruptibly {
     private final imageToJpegByteArray binderProvider;
 
     public ImageOutputConfig(imageToJpegByteArray binderProvider) {
-        FixedMotionDurationScale.onTransact(binderProvider, "");
+        Intrinsics.checkNotNullParameter(binderProvider, "");
         this.binderProvider = binderProvider;
     }
 

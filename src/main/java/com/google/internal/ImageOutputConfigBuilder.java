@@ -4,13 +4,15 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageOutputConfigBuilder {
     private final String eventName;
     private final String viewType;
 
     public ImageOutputConfigBuilder(String eventName, String viewType) {
-        FixedMotionDurationScale.onTransact(eventName, "");
-        FixedMotionDurationScale.onTransact(viewType, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
+        Intrinsics.checkNotNullParameter(viewType, "");
         this.eventName = eventName;
         this.viewType = viewType;
     }
@@ -35,8 +37,8 @@ public final class ImageOutputConfigBuilder {
         if (!(other instanceof ImageOutputConfigBuilder)) return false;
         ImageOutputConfigBuilder otherEvent = (ImageOutputConfigBuilder) other;
 
-        if (!FixedMotionDurationScale.asInterface(eventName, otherEvent.eventName)) return false;
-        if (!FixedMotionDurationScale.asInterface(viewType, otherEvent.viewType)) return false;
+        if (!Intrinsics.areEqual(eventName, otherEvent.eventName)) return false;
+        if (!Intrinsics.areEqual(viewType, otherEvent.viewType)) return false;
 
         return true;
     }

@@ -4,16 +4,18 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageReaderProxy {
     private final String albumId;
     private final String contentType;
     private final String tapLocation;
 
     public ImageReaderProxy(String albumId, String contentType, String tapLocation) {
-        FixedMotionDurationScale.onTransact(albumId, "");
-        FixedMotionDurationScale.onTransact(tapLocation, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(tapLocation, "");
         this.albumId = albumId;
-        // contentType alone is not passed to FixedMotionDurationScale.onTransact, and hashCode
+        // contentType alone is not passed to Intrinsics.checkNotNullParameter, and hashCode
         // below maps a null value to 0, so it may be absent.
         this.contentType = contentType;
         this.tapLocation = tapLocation;
@@ -40,9 +42,9 @@ public final class ImageReaderProxy {
         if (!(other instanceof ImageReaderProxy)) return false;
         ImageReaderProxy otherClick = (ImageReaderProxy) other;
 
-        if (!FixedMotionDurationScale.asInterface(albumId, otherClick.albumId)) return false;
-        if (!FixedMotionDurationScale.asInterface(contentType, otherClick.contentType)) return false;
-        if (!FixedMotionDurationScale.asInterface(tapLocation, otherClick.tapLocation)) return false;
+        if (!Intrinsics.areEqual(albumId, otherClick.albumId)) return false;
+        if (!Intrinsics.areEqual(contentType, otherClick.contentType)) return false;
+        if (!Intrinsics.areEqual(tapLocation, otherClick.tapLocation)) return false;
 
         return true;
     }

@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUtilCodecFailedException implements yuv_420_888toNv21
 {
   private final SharedPreferences preferences;
 
   public ImageUtilCodecFailedException(SharedPreferences value) {
-    FixedMotionDurationScale.onTransact(value, "");
+    Intrinsics.checkNotNullParameter(value, "");
     this.preferences = value;
   }
 
@@ -17,7 +18,7 @@ public final class ImageUtilCodecFailedException implements yuv_420_888toNv21
    */
   public String asBinder(String paramString) {
     String str1 = "";
-    FixedMotionDurationScale.onTransact(paramString, "");
+    Intrinsics.checkNotNullParameter(paramString, "");
     String str2 = isBoundToLifecycle.onTransact().access000();
     if ((str2 == null) || (str2.length() == 0)) {
       String str3 = this.preferences.getString(paramString + "tkn", null);

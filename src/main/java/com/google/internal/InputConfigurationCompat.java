@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Exposes the paged data of the underlying source. */
 public final class InputConfigurationCompat {
@@ -9,7 +10,7 @@ public final class InputConfigurationCompat {
 
   /** Creates an instance backed by the given source. */
   public InputConfigurationCompat(isDndRuntimeException delegate) {
-    FixedMotionDurationScale.onTransact(delegate, "");
+    Intrinsics.checkNotNullParameter(delegate, "");
     this.delegate = delegate;
   }
 

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import androidx.paging.PagingData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputConfigurationCompatInputConfigurationCompatApi23Impl {
   private final isDndRuntimeException delegate;
 
   public InputConfigurationCompatInputConfigurationCompatApi23Impl(isDndRuntimeException delegate) {
-    FixedMotionDurationScale.onTransact(delegate, "");
+    Intrinsics.checkNotNullParameter(delegate, "");
     this.delegate = delegate;
   }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value pair. Equality and hash both cover exactly eventName and groupId.
  */
@@ -8,7 +10,7 @@ public final class KitChatEventData {
     private final String groupId;
 
     public KitChatEventData(String eventName, String groupId) {
-        FixedMotionDurationScale.onTransact(eventName, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
         this.eventName = eventName;
         this.groupId = groupId;
     }
@@ -52,11 +54,11 @@ public final class KitChatEventData {
         }
 
         KitChatEventData kitChatEventData = (KitChatEventData) obj;
-        if (!FixedMotionDurationScale.asInterface((Object) this.eventName, (Object) kitChatEventData.eventName)) {
+        if (!Intrinsics.areEqual((Object) this.eventName, (Object) kitChatEventData.eventName)) {
             return false;
         }
 
-        if (!FixedMotionDurationScale.asInterface((Object) this.groupId, (Object) kitChatEventData.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) kitChatEventData.groupId)) {
             return false;
         }
 

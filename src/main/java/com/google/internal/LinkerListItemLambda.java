@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LinkerListItemLambda implements TriFunction {
     public static final LinkerListItemLambda INSTANCE = new LinkerListItemLambda();
@@ -15,7 +16,7 @@ final class LinkerListItemLambda implements TriFunction {
     }
 
     public final void content(LazyItemScope item, Composer composer, int i) {
-        FixedMotionDurationScale.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // (i & 17) == 16 means the flags report no changes. If the composer also allows skipping,
         // the item is skipped whole.
         if ((i & 17) == 16 && composer.getSkipping()) {

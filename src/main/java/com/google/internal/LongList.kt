@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlin.jvm.internal.Intrinsics
 
 class LongList {
     /**
@@ -241,8 +242,8 @@ class LongList {
         override fun equals(any: Any?): Boolean {
             if (this === any) return true
             if (any !is SnackbarDataImpl) return false
-            if (!FixedMotionDurationScale.asInterface(getDefaultImpl(), any.getDefaultImpl())) return false
-            if (!FixedMotionDurationScale.asInterface(continuation, any.continuation)) return false
+            if (!Intrinsics.areEqual(getDefaultImpl(), any.getDefaultImpl())) return false
+            if (!Intrinsics.areEqual(continuation, any.continuation)) return false
             return true
         }
 

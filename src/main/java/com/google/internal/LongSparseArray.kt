@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object LongSparseArray {
 
@@ -35,7 +36,7 @@ object LongSparseArray {
         val composer: Composer? = os[2] as Composer?
         val changed: Int = (os[3] as Number).toInt()
         val defaults: Int = (os[4] as Number).toInt()
-        FixedMotionDurationScale.onTransact(tabIndicatorState, "")
+        Intrinsics.checkNotNullParameter(tabIndicatorState, "")
         // The group key matches the one passed to traceEventStart.
         val composerImpl: Composer = composer!!.startRestartGroup(-1632646964)
         // Compose change flags: bits 0x6 describe the state, bits 0x30 the modifier.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LongSparseArrayKt$asBinder implements createEdgeEffect {
     // Counters feeding the opaque branch checks throughout this class.
@@ -40,11 +41,11 @@ final class LongSparseArrayKt$asBinder implements createEdgeEffect {
         final int step = (a ^ 0x4a) + ((a & 0x4a) << 1) - 1;
         counterB = step % 128;
         if (step % 2 != 0) {
-            FixedMotionDurationScale.onTransact(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ComposerKt.isTraceInProgress();
             throw null;
         }
-        FixedMotionDurationScale.onTransact(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2106101408, changed, -1, "com.caltabex.kitdesignsystem.theme.component.tab.KiTbetterLeftAndRightTab.<anonymous> (Tab.kt:68)");
             final int a2 = counterA;

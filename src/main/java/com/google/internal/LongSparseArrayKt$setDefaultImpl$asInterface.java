@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LongSparseArrayKt$setDefaultImpl$asInterface implements createEdgeEffect
 {
@@ -44,7 +45,7 @@ final class LongSparseArrayKt$setDefaultImpl$asInterface implements createEdgeEf
         // non-negative value before taking the remainder.
         counterB = sum % 128;
         final int sumParity = sum % 2;
-        FixedMotionDurationScale.onTransact(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
 
         // Skip recomposition when nothing relevant changed.
         if ((changed & 0x11) == 16) {

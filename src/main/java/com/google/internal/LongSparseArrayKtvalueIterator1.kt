@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one lazily built icon plus two rolling counters that every call advances modulo 128.
@@ -34,7 +35,7 @@ object LongSparseArrayKtvalueIterator1 {
         // Rolling counters; the parity of the last one decides the failure path after building.
         counter = (guard + 13) % 128
         // Runs on every call, before the cache is checked.
-        FixedMotionDurationScale.onTransact(receiver, "")
+        Intrinsics.checkNotNullParameter(receiver, "")
         val cachedIcon = LongSparseArrayKtvalueIterator1.cachedIcon
         if (!(cachedIcon != null)) {
             val imageVector: ImageVector.Builder = ImageVector.Builder(
@@ -162,7 +163,7 @@ object LongSparseArrayKtvalueIterator1 {
             // filled.
             val build: ImageVector = imageVector.build()
             LongSparseArrayKtvalueIterator1.cachedIcon = build
-            FixedMotionDurationScale.setDefaultImpl(build)
+            Intrinsics.checkNotNull(build)
             val finalTick = guard + 125
             counter = finalTick % 128
             // An even final tick throws. An odd one returns the new icon.
@@ -174,7 +175,7 @@ object LongSparseArrayKtvalueIterator1 {
         // On a cache hit after the worked first build, counter becomes 81, guard 14 and then
         // counter 77.
         guard = (counter + 61) % 128
-        FixedMotionDurationScale.setDefaultImpl(cachedIcon)
+        Intrinsics.checkNotNull(cachedIcon)
         counter = (guard + 63) % 128
         return cachedIcon
     }

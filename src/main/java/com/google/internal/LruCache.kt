@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the "Blank" icon once and caches it. It uses the same counter scheme as the other icon
@@ -34,11 +35,11 @@ object LruCache {
         val guardDelta2 = 2 % 2
         // Rolling counters; the parity of the last one decides the failure path after building.
         counter = (guard + 5) % 128
-        FixedMotionDurationScale.onTransact(receiver, "")
+        Intrinsics.checkNotNullParameter(receiver, "")
         val cachedIcon = LruCache.cachedIcon
         if (cachedIcon != null) {
             guard = (counter + 33) % 128
-            FixedMotionDurationScale.setDefaultImpl(cachedIcon)
+            Intrinsics.checkNotNull(cachedIcon)
             counter = (guard + 113) % 128
             return cachedIcon
         }
@@ -144,7 +145,7 @@ object LruCache {
         // The icon is cached before the parity check, so a throw still leaves it cached for the
         // next call.
         LruCache.cachedIcon = build
-        FixedMotionDurationScale.setDefaultImpl(build)
+        Intrinsics.checkNotNull(build)
         val finalTick = guard + 7
         counter = finalTick % 128
         // The parity rule here is the reverse of the other icon: an odd final tick throws and an

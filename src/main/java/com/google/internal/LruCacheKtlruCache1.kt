@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one cached icon, and the two counters below are read and rewritten on every build or cache
@@ -48,7 +49,7 @@ object LruCacheKtlruCache1 {
         val m4 = (m2 and m3) + (m3 or m2)
         stateCounter = m4 % 128
         val m5 = m4 % 2
-        FixedMotionDurationScale.onTransact(iterator, "")
+        Intrinsics.checkNotNullParameter(iterator, "")
         val imageVector = cachedIcon
         if (imageVector != null) {
             val m6 = stateFlag
@@ -58,7 +59,7 @@ object LruCacheKtlruCache1 {
             val value2 = (value and value1) + (value1 or value)
             stateCounter = value2 % 128
             val m7 = value2 % 2
-            FixedMotionDurationScale.setDefaultImpl(imageVector)
+            Intrinsics.checkNotNull(imageVector)
             val m8 = stateFlag
             val value3 = m8 and 95
             val m9 = value3 + ((m8 xor 95) or value3)
@@ -262,7 +263,7 @@ object LruCacheKtlruCache1 {
         builder.clearGroup()
         val built = builder.build()
         cachedIcon = built
-        FixedMotionDurationScale.setDefaultImpl(built)
+        Intrinsics.checkNotNull(built)
         val m13 = stateCounter
         val value8 = ((m13 xor 109) or (m13 and 109)) shl 1
         // value8 + value9 equals 2*(m13 or 109) - (m13 xor 109), which is m13 + 109. So stateFlag

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Built once and then reused; the counters below are kept in 0..127 by the "% 128" after each
@@ -46,7 +47,7 @@ object MapEntry {
         phase = step % 128
         val parity = step % 2
         // This runs before the cache check, so it happens on every call, cached or not.
-        FixedMotionDurationScale.onTransact(iterator, "")
+        Intrinsics.checkNotNullParameter(iterator, "")
         // When an icon is already stored, it is handed back instead of being rebuilt.
         cachedIcon?.let { cached ->
             val current = phase
@@ -55,11 +56,11 @@ object MapEntry {
             val next = (((current xor 81) or low) shl 1) - (-((current or 81) and low.inv())).inv() - 1
             guard = next % 128
             if (next % 2 != 0) {
-                FixedMotionDurationScale.setDefaultImpl(cached)
+                Intrinsics.checkNotNull(cached)
                 @Suppress("DIVISION_BY_ZERO")
                 val trap = 46 / 0
             } else {
-                FixedMotionDurationScale.setDefaultImpl(cached)
+                Intrinsics.checkNotNull(cached)
             }
             val latest = phase
             // This works out to phase + 79, because 2*(a or b) minus (a xor b) equals a + b.
@@ -300,7 +301,7 @@ object MapEntry {
         // The result is stored first, so later calls can return it without rebuilding.
         return builder.build().also {
             cachedIcon = it
-            FixedMotionDurationScale.setDefaultImpl(it)
+            Intrinsics.checkNotNull(it)
             val current = guard
             val combined = current or 63
             // This works out to guard + 63.

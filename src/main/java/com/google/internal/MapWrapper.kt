@@ -4,8 +4,8 @@
  * body with two prongs and a stem drawn on it. asInterface(iterator) packs its argument into an
  * array and calls the array overload, which hands it to buildVector. buildVector first compares
  * two integers taken from the clock and throws if the first is larger, then calls
- * FixedMotionDurationScale.onTransact. It then returns the cached vector or builds and caches a
- * new one, and passes the result to FixedMotionDurationScale.setDefaultImpl on both paths.
+ * Intrinsics.checkNotNullParameter. It then returns the cached vector or builds and caches a
+ * new one, and passes the result to Intrinsics.checkNotNull on both paths.
  */
 package com.google.internal
 
@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * A singleton, so cache, index and state are shared by every caller in the process and last as
@@ -124,17 +125,17 @@ object MapWrapper {
         // On this branch onTransact still runs before the NullPointerException, so anything it
         // does happens whether or not the method returns.
         if (left > right) {
-            FixedMotionDurationScale.onTransact(iterator2, "")
+            Intrinsics.checkNotNullParameter(iterator2, "")
             throw NullPointerException()
         }
         // On the normal path onTransact runs before the cache is checked, so it runs on every
         // call, not only on the first build.
-        FixedMotionDurationScale.onTransact(iterator2, "")
+        Intrinsics.checkNotNullParameter(iterator2, "")
         // Copied into a local val so the null check and the returned value read the same
         // reference.
         val cachedVector = cache
         return if (cachedVector != null) {
-            FixedMotionDurationScale.setDefaultImpl(cachedVector)
+            Intrinsics.checkNotNull(cachedVector)
             // index is always 1, so next is 58 and state becomes 58; 58 % 2 is 0, so no exception
             // is thrown and the cached vector is returned.
             val next = this.index + 57
@@ -659,7 +660,7 @@ object MapWrapper {
             this.cache = mColors11
             // Called on first builds as at 82 for cached returns, so setDefaultImpl receives the
             // vector on every successful return.
-            FixedMotionDurationScale.setDefaultImpl(mColors11)
+            Intrinsics.checkNotNull(mColors11)
             // With index at 1, next is 62 and state becomes 62; 62 % 2 is 0, so the throw below is
             // not reached.
             val next = this.index + 61

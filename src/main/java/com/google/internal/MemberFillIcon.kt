@@ -9,19 +9,20 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Returns the same ImageVector instance on every call after the first. The instance is held in a
  * file-level var that is never cleared.
  */
 public fun memberFill(memberFill: MutableObjectIntMap.setDefaultImpl): ImageVector {
-    FixedMotionDurationScale.onTransact(memberFill, "")
+    Intrinsics.checkNotNullParameter(memberFill, "")
     val cached: ImageVector? = MemberFillIcon
     // The icon is built once and reused afterwards.
     if (cached != null) {
         // Called on both the cached and the freshly built branch, so every returned icon passes
         // through it once per call.
-        FixedMotionDurationScale.setDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         return cached
     }
     // Viewport and default size are both 24, so one path unit equals one dp.
@@ -45,7 +46,7 @@ public fun memberFill(memberFill: MutableObjectIntMap.setDefaultImpl): ImageVect
         }.build()
     // Stored before returning so that later calls take the cached branch.
     MemberFillIcon = icon
-    FixedMotionDurationScale.setDefaultImpl(icon)
+    Intrinsics.checkNotNull(icon)
     return icon
 }
 

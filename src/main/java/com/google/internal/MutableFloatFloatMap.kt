@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 object MutableFloatFloatMap {
 
@@ -36,7 +37,7 @@ object MutableFloatFloatMap {
         val i1 = (((state and 0x6d.inv()) or (state.inv() and 0x6d)) - ((state and 0x6d) shl 1).inv()) - 1
         mixResult = i1 % 128
         // This runs on every call, cached or not, and before the cache is read.
-        FixedMotionDurationScale.onTransact(it, "")
+        Intrinsics.checkNotNullParameter(it, "")
         // The cache is read only once, before the parity check, so the returned value is always
         // the one read here.
         val icon = cachedVector
@@ -54,7 +55,7 @@ object MutableFloatFloatMap {
             mixResult = i4 % 128
             // Both the cached path and the build path hand the vector to setDefaultImpl before
             // returning it.
-            FixedMotionDurationScale.setDefaultImpl(icon)
+            Intrinsics.checkNotNull(icon)
             System.currentTimeMillis()
             System.currentTimeMillis()
             return icon
@@ -265,7 +266,7 @@ object MutableFloatFloatMap {
         // The cache is written only after build() succeeds, so a failure while building leaves it
         // null.
         cachedVector = vector
-        FixedMotionDurationScale.setDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
         val result = mixResult
         val i2 = result and 0x7d
         val i3 = i2 + ((result xor 0x7d) or i2)

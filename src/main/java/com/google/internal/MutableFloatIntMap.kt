@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 private var stateBits = 1
 private var stateIndex = 0
@@ -25,7 +26,7 @@ fun getDefaultImpl(args: Array<Any?>, first: Int, second: Int, third: Int): Any?
 
 /**
  * This builds the 48x48 "MediaMono" vector once and caches it. Every path through the function
- * hands the icon to FixedMotionDurationScale.setDefaultImpl before returning it.
+ * hands the icon to Intrinsics.checkNotNull before returning it.
  */
 private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vector.ImageVector {
     val iterator = args[0] as valueIterator
@@ -40,16 +41,16 @@ private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vec
     // stateIndex is only ever written as an even value, so stateIndex + 109 is odd and this branch
     // is never entered.
     if (a3 % 2 == 0) {
-        FixedMotionDurationScale.onTransact(iterator, "")
+        Intrinsics.checkNotNullParameter(iterator, "")
         (null as Any).hashCode()
         throw NullPointerException()
     }
-    FixedMotionDurationScale.onTransact(iterator, "")
+    Intrinsics.checkNotNullParameter(iterator, "")
     // A cached icon is returned as the same instance on every later call, so the paths below run
     // only on the first call.
     val existing = cachedImpl
     if (existing != null) {
-        FixedMotionDurationScale.setDefaultImpl(existing)
+        Intrinsics.checkNotNull(existing)
         val bitsSnapshot = stateBits
         // This equals stateBits + 0x5d. For example, 109 + 93 = 202, so stateIndex becomes 202 %
         // 128 = 74.
@@ -241,7 +242,7 @@ private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vec
     // The cache is filled only after build() succeeds, so a failure during building leaves it
     // null.
     cachedImpl = vector
-    FixedMotionDurationScale.setDefaultImpl(vector)
+    Intrinsics.checkNotNull(vector)
     val bitsNow = stateBits
     // Together with the next two lines this computes stateBits + 0x3d. On the first call that is
     // 109 + 61 = 170, so stateIndex becomes 42.

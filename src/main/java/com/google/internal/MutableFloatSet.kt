@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlin.jvm.internal.Intrinsics
 
 public object MutableFloatSet {
     private var cachedIcon: ImageVector? = null
@@ -28,7 +29,7 @@ public object MutableFloatSet {
         // gives 120.
         transactIndex = ((start and 0x77) + (start or 0x77)) % 128
         // Runs before the cache check, so it happens on every call, not only the first build.
-        FixedMotionDurationScale.onTransact(it, "")
+        Intrinsics.checkNotNullParameter(it, "")
         val cached = cachedIcon
         // The icon is built once and reused; later calls skip all path construction.
         if (cached != null) {
@@ -36,7 +37,7 @@ public object MutableFloatSet {
             val hitLow = hit and 9
             // Simplifies to (hit + 9) % 128.
             transactIndex = (hitLow + ((hit xor 9) or hitLow)) % 128
-            FixedMotionDurationScale.setDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             transactIndex = (defaultCounter + 19) % 128
             return cached
         }
@@ -118,7 +119,7 @@ public object MutableFloatSet {
         val build = builder.build()
         // Cached before setDefaultImpl, so both paths pass the same instance that is returned.
         cachedIcon = build
-        FixedMotionDurationScale.setDefaultImpl(build)
+        Intrinsics.checkNotNull(build)
         val last = defaultCounter
         val lastLow = last and 0x45
         val lastShift = ((last xor 0x45) or lastLow) shl 1

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the "Wallet" vector icon and caches it after the first build.
@@ -32,14 +33,14 @@ object MutableLongList {
 
     private fun createIcon(decoder: valueIterator): ImageVector {
         // Runs on every call, before the cache check, so cached lookups pass through it too.
-        FixedMotionDurationScale.onTransact(decoder, "")
+        Intrinsics.checkNotNullParameter(decoder, "")
 
         // Reuse the icon once it has been built
         val cached = _iconCache
         // Nothing here clears the cache, so every later call returns the same ImageVector
         // instance.
         if (cached != null) {
-            FixedMotionDurationScale.setDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
 
@@ -436,7 +437,7 @@ object MutableLongList {
         // The cache is filled before the parity check below, so it is already set if that branch
         // throws.
         _iconCache = icon
-        FixedMotionDurationScale.setDefaultImpl(icon)
+        Intrinsics.checkNotNull(icon)
 
         // _callCount is never written in this object, so next is 0 + 103 = 103 and _initFlag
         // becomes 103 % 128 = 103. Since 103 is odd, the throw is skipped.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds one ImageVector lazily and returns it from then on.
@@ -32,14 +33,14 @@ public object MutableLongObjectMap {
         // os must hold at least one element, or indexing throws. os[0] must be a valueIterator or
         // null, or the cast throws ClassCastException.
         val iterator = os[0] as valueIterator?
-        FixedMotionDurationScale.onTransact(iterator, "")
+        Intrinsics.checkNotNullParameter(iterator, "")
         // onTransact above runs on every call, cached or not. Only the building of the vector is
         // skipped once the cache is filled.
         val cached = revenueIcon
         if (cached != null) {
             // setDefaultImpl receives the returned vector on both the cached and freshly built
             // paths.
-            FixedMotionDurationScale.setDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
 
@@ -336,7 +337,7 @@ public object MutableLongObjectMap {
         // The cache is filled before setDefaultImpl runs, so a call made from inside
         // setDefaultImpl would get this same instance back.
         revenueIcon = vector
-        FixedMotionDurationScale.setDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
         return vector
     }
 

@@ -1,9 +1,9 @@
 /*
  * Builds a 24 by 24 vector image of a left-pointing angle once, then returns that same cached
  * instance on later calls. Both entry points lead into buildIcon. It first passes the emitter to
- * FixedMotionDurationScale.onTransact, then either returns cachedIcon or builds a clipped group
+ * Intrinsics.checkNotNullParameter, then either returns cachedIcon or builds a clipped group
  * holding one even-odd filled path. Every returned icon is also passed to
- * FixedMotionDurationScale.setDefaultImpl. The two counters are shared by all calls and move by
+ * Intrinsics.checkNotNull. The two counters are shared by all calls and move by
  * fixed steps modulo 128, and their parity picks between alternative branches, so what a call does
  * depends on how many calls came before it.
  */
@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object MutableObjectFloatMap {
     // rolling counters that drive the guard checks below
@@ -43,12 +44,12 @@ object MutableObjectFloatMap {
         // On the first call stateLow is 1, so entry is 110 and stateHigh becomes 110.
         val entry = stateLow + 109
         stateHigh = entry % 128
-        FixedMotionDurationScale.onTransact(emitter, "")
+        Intrinsics.checkNotNullParameter(emitter, "")
         val cached = cachedIcon
         if (cached != null) {
             val hit = stateHigh + 53
             stateLow = hit % 128
-            FixedMotionDurationScale.setDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             val check = stateLow + 97
             stateHigh = check % 128
             if (check % 2 != 0) {
@@ -150,7 +151,7 @@ object MutableObjectFloatMap {
         // The icon is cached before setDefaultImpl runs, so the next call takes the cached path
         // even if that call throws.
         cachedIcon = icon
-        FixedMotionDurationScale.setDefaultImpl(icon)
+        Intrinsics.checkNotNull(icon)
         // exitStep is based on stateLow (27 on a first build), so stateHigh ends at 38 and
         // replaces the 62 set just above.
         val exitStep = stateLow + 11

@@ -1,7 +1,7 @@
 /*
  * Builds a 48 by 48 vector image of a right-pointing angle once, then returns the cached instance
  * on later calls. Calls go through setDefaultImpl or asInterface into buildIcon. It hands the
- * emitter to FixedMotionDurationScale.onTransact, checks cachedIcon, and otherwise draws a square
+ * emitter to Intrinsics.checkNotNullParameter, checks cachedIcon, and otherwise draws a square
  * clip group holding one filled path. Two shared counters move by fixed amounts modulo 128 at
  * several steps, and their parity selects branches, so the path a call takes depends on how many
  * calls came before it.
@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object MutableObjectList {
     // rolling counters that drive the guard checks below
@@ -39,13 +40,13 @@ object MutableObjectList {
         val entry = stateHigh + 0x4b
         stateLow = entry % 128
         if (entry % 2 == 0) {
-            FixedMotionDurationScale.onTransact(emitter, "")
+            Intrinsics.checkNotNullParameter(emitter, "")
             throw NullPointerException()
         }
-        FixedMotionDurationScale.onTransact(emitter, "")
+        Intrinsics.checkNotNullParameter(emitter, "")
         val cached = cachedIcon
         if (cached != null) {
-            FixedMotionDurationScale.setDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             // A second call after a first build sees stateHigh at 108, so hit is 161, which is
             // odd, and the cached icon is returned.
             val hit = stateHigh + 53
@@ -131,7 +132,7 @@ object MutableObjectList {
         builder.clearGroup()
         val icon = builder.build()
         cachedIcon = icon
-        FixedMotionDurationScale.setDefaultImpl(icon)
+        Intrinsics.checkNotNull(icon)
         // First-build trace: 108 + 81 is 189, so stateLow becomes 61, and because 189 is odd the
         // fresh icon is returned.
         val exitStep = stateHigh + 0x51

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Same pattern as the check icon, but it caches a CircleDismiss icon.
@@ -35,7 +36,7 @@ object MutableObjectLongMap {
         // With counterB at 0: entryLow = 0, entryHigh = 0x2d = 45, so counterA = (0 + 45) % 128 =
         // 45.
         counterA = ((entryLow and entryHigh) + (entryHigh or entryLow)) % 128
-        FixedMotionDurationScale.onTransact(impl, "")
+        Intrinsics.checkNotNullParameter(impl, "")
         return cachedIcon?.let { cached ->
             val toggled = (counterA and 0x5d.inv()) or (counterA.inv() and 0x5d)
             val carry = (counterA and 0x5d) shl 1
@@ -44,10 +45,10 @@ object MutableObjectLongMap {
             // An odd value throws after the cached icon was passed on; only an even value returns
             // it.
             if (mixed % 2 != 0) {
-                FixedMotionDurationScale.setDefaultImpl(cached)
+                Intrinsics.checkNotNull(cached)
                 throw ArithmeticException("/ by zero")
             } else {
-                FixedMotionDurationScale.setDefaultImpl(cached);
+                Intrinsics.checkNotNull(cached);
             }
             val next = counterB + 80
             counterA = (next.inv() + (next shl 1)) % 128
@@ -163,7 +164,7 @@ object MutableObjectLongMap {
             // Runs on both branches, so the cached branch stores and passes on the same icon
             // again.
             cachedIcon = it
-            FixedMotionDurationScale.setDefaultImpl(it)
+            Intrinsics.checkNotNull(it)
             val common = counterB and 0x37
             // The counters are mixed again after every call, cached or built.
             counterA = (((counterB or 0x37) and common.inv()) - (-(-(common shl 1))).inv() - 1) % 128

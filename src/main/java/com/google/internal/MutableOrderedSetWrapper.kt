@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 object MutableOrderedSetWrapper {
     private var cachedIcon: ImageVector? = null
@@ -25,13 +26,13 @@ object MutableOrderedSetWrapper {
 
     private fun createIcon(store: MutableObjectIntMap.setDefaultImpl): ImageVector {
         // Runs on every call, before the cache check, so a cached return skips only the build.
-        FixedMotionDurationScale.onTransact(store, "")
+        Intrinsics.checkNotNullParameter(store, "")
 
         // The first call builds and stores the vector. Every later call returns that same instance
         // with the same setDefaultImpl call.
         val cached = cachedIcon
         if (cached != null) {
-            FixedMotionDurationScale.setDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
 
@@ -90,7 +91,7 @@ object MutableOrderedSetWrapper {
         // Stored before setDefaultImpl runs, so the instance stays cached even if that call
         // throws.
         cachedIcon = built
-        FixedMotionDurationScale.setDefaultImpl(built)
+        Intrinsics.checkNotNull(built)
 
         return built
     }

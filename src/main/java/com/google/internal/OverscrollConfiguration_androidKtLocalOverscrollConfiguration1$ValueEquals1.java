@@ -4,6 +4,8 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals1 extends updateRects implements accessgetTopEffectp {
     public static final OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals1 INSTANCE = new OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals1();
 
@@ -18,10 +20,10 @@ final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$Value
     }
 
     public final Boolean invoke(OverscrollConfiguration_androidKt kt, OverscrollConfiguration_androidKt kt2) {
-        FixedMotionDurationScale.onTransact(kt, "");
-        FixedMotionDurationScale.onTransact(kt2, "");
+        Intrinsics.checkNotNullParameter(kt, "");
+        Intrinsics.checkNotNullParameter(kt2, "");
         // Both values are unwrapped first, so two distinct wrappers holding equal values compare
         // as equal.
-        return Boolean.valueOf(FixedMotionDurationScale.asInterface(kt.getDefaultImpl(), kt2.getDefaultImpl()));
+        return Boolean.valueOf(Intrinsics.areEqual(kt.getDefaultImpl(), kt2.getDefaultImpl()));
     }
 }

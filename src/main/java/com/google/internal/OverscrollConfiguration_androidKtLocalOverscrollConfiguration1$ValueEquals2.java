@@ -4,6 +4,8 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2 extends updateRects implements accessgetTopEffectp {
     public static final OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2 INSTANCE = new OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2();
 
@@ -18,10 +20,10 @@ final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$Value
     }
 
     public final Boolean invoke(OverscrollConfiguration_androidKt kt, OverscrollConfiguration_androidKt kt2) {
-        FixedMotionDurationScale.onTransact(kt, "");
-        FixedMotionDurationScale.onTransact(kt2, "");
+        Intrinsics.checkNotNullParameter(kt, "");
+        Intrinsics.checkNotNullParameter(kt2, "");
         // The comparison runs on the unwrapped values from getDefaultImpl(), not on the wrapper
         // objects.
-        return Boolean.valueOf(FixedMotionDurationScale.asInterface(kt.getDefaultImpl(), kt2.getDefaultImpl()));
+        return Boolean.valueOf(Intrinsics.areEqual(kt.getDefaultImpl(), kt2.getDefaultImpl()));
     }
 }

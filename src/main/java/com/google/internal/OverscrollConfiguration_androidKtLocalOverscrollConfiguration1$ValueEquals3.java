@@ -4,6 +4,8 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3 extends updateRects implements accessgetTopEffectp {
     public static final OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3 INSTANCE = new OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3();
 
@@ -18,8 +20,8 @@ final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$Value
     }
 
     public final Boolean invoke(OverscrollConfiguration_androidKt kt, Object v) {
-        FixedMotionDurationScale.onTransact(kt, "");
+        Intrinsics.checkNotNullParameter(kt, "");
         // Only the left side is unwrapped before the comparison.
-        return Boolean.valueOf(FixedMotionDurationScale.asInterface(kt.getDefaultImpl(), v));
+        return Boolean.valueOf(Intrinsics.areEqual(kt.getDefaultImpl(), v));
     }
 }

@@ -4,6 +4,8 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals4 extends updateRects implements accessgetTopEffectp {
     public static final OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals4 INSTANCE = new OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals4();
 
@@ -18,7 +20,7 @@ final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$Value
     }
 
     public final Boolean invoke(OverscrollConfiguration_androidKt kt, Object v) {
-        FixedMotionDurationScale.onTransact(kt, "");
-        return Boolean.valueOf(FixedMotionDurationScale.asInterface(kt.getDefaultImpl(), v));
+        Intrinsics.checkNotNullParameter(kt, "");
+        return Boolean.valueOf(Intrinsics.areEqual(kt.getDefaultImpl(), v));
     }
 }

@@ -10,6 +10,7 @@ package com.google.internal;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1<K, V> extends accessdrawContentWithoutBorder<K, V> implements getContentWidth<K, V> {
     public static final Companion Companion = new Companion(null);
@@ -33,7 +34,7 @@ public final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration
     private final updatelWfNwf4<K, OverscrollConfiguration_androidKt<V>> backingMap;
 
     public OverscrollConfiguration_androidKtLocalOverscrollConfiguration1(Object key, Object value, updatelWfNwf4<K, OverscrollConfiguration_androidKt<V>> backingMap) {
-        FixedMotionDurationScale.onTransact(backingMap, "");
+        Intrinsics.checkNotNullParameter(backingMap, "");
         this.key = key;
         this.value = value;
         this.backingMap = backingMap;

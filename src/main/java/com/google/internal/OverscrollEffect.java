@@ -6,6 +6,7 @@ package com.google.internal;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverscrollEffect<K, V> extends accessdrawRectBorderNsqcLGU<K> implements Set<K> {
     private final getGlowColor0d7_KjU<K, V> backingMap;
@@ -16,7 +17,7 @@ public final class OverscrollEffect<K, V> extends accessdrawRectBorderNsqcLGU<K>
     }
 
     public OverscrollEffect(getGlowColor0d7_KjU<K, V> backingMap) {
-        FixedMotionDurationScale.onTransact(backingMap, "");
+        Intrinsics.checkNotNullParameter(backingMap, "");
         this.backingMap = backingMap;
     }
 

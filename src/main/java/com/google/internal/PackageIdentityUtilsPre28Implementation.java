@@ -7,6 +7,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageIdentityUtilsPre28Implementation {
     public static final int $stable = 0;
@@ -105,7 +106,7 @@ public final class PackageIdentityUtilsPre28Implementation {
         // Fields are compared in the same order as in hashCode, and the chain stops at the first
         // mismatch. communityCount uses a plain int comparison, and the strings use a helper that
         // accepts nulls.
-        return !FixedMotionDurationScale.asInterface((Object) this.nickName, (Object) packageIdentityUtilsPre28Implementation.nickName) ? false : !FixedMotionDurationScale.asInterface((Object) this.photoFileUrl, (Object) packageIdentityUtilsPre28Implementation.photoFileUrl) ? false : !FixedMotionDurationScale.asInterface((Object) this.email, (Object) packageIdentityUtilsPre28Implementation.email) ? false : this.communityCount != packageIdentityUtilsPre28Implementation.communityCount ? false : !FixedMotionDurationScale.asInterface((Object) this.userRole, (Object) packageIdentityUtilsPre28Implementation.userRole) ? false : FixedMotionDurationScale.asInterface((Object) this.userRoleName, (Object) packageIdentityUtilsPre28Implementation.userRoleName);
+        return !Intrinsics.areEqual((Object) this.nickName, (Object) packageIdentityUtilsPre28Implementation.nickName) ? false : !Intrinsics.areEqual((Object) this.photoFileUrl, (Object) packageIdentityUtilsPre28Implementation.photoFileUrl) ? false : !Intrinsics.areEqual((Object) this.email, (Object) packageIdentityUtilsPre28Implementation.email) ? false : this.communityCount != packageIdentityUtilsPre28Implementation.communityCount ? false : !Intrinsics.areEqual((Object) this.userRole, (Object) packageIdentityUtilsPre28Implementation.userRole) ? false : Intrinsics.areEqual((Object) this.userRoleName, (Object) packageIdentityUtilsPre28Implementation.userRoleName);
     }
 
     public PackageIdentityUtilsPre28Implementation() {

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableListExtras {
    public static final <T extends Parcelable> List<T> getParcelableList(Intent intent, String key, Class<T> clazz) {
-      FixedMotionDurationScale.onTransact(intent, "");
-      FixedMotionDurationScale.onTransact(key, "");
-      FixedMotionDurationScale.onTransact(clazz, "");
+      Intrinsics.checkNotNullParameter(intent, "");
+      Intrinsics.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(clazz, "");
       if (Build.VERSION.SDK_INT >= 33) {
          ArrayList list = intent.getParcelableArrayListExtra(key, clazz);
          return list != null ? (List)list : accessdrawGenericBorder.onTransact();

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds static data-binding adapters. None of them use the singleton instance.
@@ -32,9 +33,9 @@ public final class PreviewExternalSyntheticLambda0 {
       value = {"bindImageSrc", "bindPlaceHolder"}
    )
    public static final void asInterface(ImageView imageView, String imageUrl, Drawable placeHolderImage) {
-      FixedMotionDurationScale.onTransact(imageView, "");
+      Intrinsics.checkNotNullParameter(imageView, "");
       tintDrawableUsingColorFilter request = Glide.setDefaultImpl(imageView.getContext()).setDefaultImpl(imageUrl).asBinder();
-      FixedMotionDurationScale.asBinder(request, "");
+      Intrinsics.checkNotNullParameter(request, "");
       initFeature req = (initFeature)request;
       if (placeHolderImage != null) {
          req.getDefaultImpl(placeHolderImage);
@@ -47,13 +48,13 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"bindImageSrcProfile"})
    public static final void setDefaultImpl(ImageView imageView, String imageUrl) {
-      FixedMotionDurationScale.onTransact(imageView, "");
+      Intrinsics.checkNotNullParameter(imageView, "");
       ((initFeature)((initFeature)Glide.setDefaultImpl(imageView.getContext()).setDefaultImpl(imageUrl).asBinder()).setDefaultImpl(com.cynoro.kihnoplay.R.drawable.icon_placeholder)).asInterface(imageView);
    }
 
    @BindingAdapter({"bindPhotoViewImageSrc"})
    public static final void asBinder(ImageView imageView, String imageUrl) {
-      FixedMotionDurationScale.onTransact(imageView, "");
+      Intrinsics.checkNotNullParameter(imageView, "");
       // Loads only when the URL is non-null and its processed text is non-empty. Otherwise the
       // view keeps its current image.
       if (imageUrl != null) {
@@ -66,7 +67,7 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"bindImageSrcResource"})
    public static final void getDefaultImpl(ImageView imageView, String imageUrl) {
-      FixedMotionDurationScale.onTransact(imageView, "");
+      Intrinsics.checkNotNullParameter(imageView, "");
       PreviewViewPinchToZoomOnScaleGestureListener.asInterface("Glide_Test", "imageUrl : " + imageUrl);
       // The request is sized from the measured width and height, which are 0 before the first
       // layout pass.
@@ -81,7 +82,7 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"srcCompat"})
    public static final void setDefaultImpl(ImageView view, Integer resId) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       // A null id leaves the current image unchanged.
       if (resId != null) {
          view.setImageResource(resId.intValue());
@@ -91,19 +92,19 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"toVisibility"})
    public static final void onTransact(View view, boolean visible) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       getContentPaddingBottom.asInterface(view, visible);
    }
 
    @BindingAdapter({"toVisibilityInvisible"})
    public static final void getDefaultImpl(View view, boolean visible) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       view.setVisibility(OutputFileOptions.onTransact(visible));
    }
 
    @BindingAdapter({"bindString"})
    public static final void getDefaultImpl(TextView textView, int resId) {
-      FixedMotionDurationScale.onTransact(textView, "");
+      Intrinsics.checkNotNullParameter(textView, "");
       String text = null;
 
       // An unknown resource id clears the text instead of throwing out of the binding.
@@ -118,7 +119,7 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"android:layout_marginTop"})
    public static final void asBinder(View view, float topMargin) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       ViewGroup.LayoutParams lp = view.getLayoutParams();
       // The margin applies only when the layout params support margins; otherwise it is ignored.
       // The float is truncated, e.g. 12.7f becomes 12. requestLayout makes the new margin take
@@ -133,7 +134,7 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"android:layout_marginStart"})
    public static final void setDefaultImpl(View view, float startMargin) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       ViewGroup.LayoutParams lp = view.getLayoutParams();
       ViewGroup.MarginLayoutParams marginLp = lp instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)lp : null;
       if (marginLp != null) {
@@ -146,7 +147,7 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"android:layout_marginEnd"})
    public static final void asInterface(View view, float endMargin) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       ViewGroup.LayoutParams lp = view.getLayoutParams();
       ViewGroup.MarginLayoutParams marginLp = lp instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams)lp : null;
       if (marginLp != null) {
@@ -159,24 +160,24 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"bindEnable"})
    public static final void setDefaultImpl(View view, boolean enable) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       getContentPaddingBottom.setDefaultImpl(view, enable);
    }
 
    @BindingAdapter({"drawableSrc"})
    public static final void asInterface(ImageView imageView, Drawable drawableSrc) {
-      FixedMotionDurationScale.onTransact(imageView, "");
+      Intrinsics.checkNotNullParameter(imageView, "");
       imageView.setImageDrawable(drawableSrc);
    }
 
    @BindingAdapter({"glideSrcAll"})
    public static final void onTransact(ImageView imageView, String imageUrl) {
-      FixedMotionDurationScale.onTransact(imageView, "");
+      Intrinsics.checkNotNullParameter(imageView, "");
 
       // An IllegalArgumentException from the load is logged and swallowed, so binding goes on and
       // the image is left as it was.
       try {
-         FixedMotionDurationScale.setDefaultImpl(((initFeature)Glide.setDefaultImpl(imageView.getContext()).setDefaultImpl(imageUrl).asBinder(generateOverflowButtonLayoutParams.setDefaultImpl)).asInterface(imageView));
+         Intrinsics.checkNotNull(((initFeature)Glide.setDefaultImpl(imageView.getContext()).setDefaultImpl(imageUrl).asBinder(generateOverflowButtonLayoutParams.setDefaultImpl)).asInterface(imageView));
       } catch (IllegalArgumentException e) {
          e.printStackTrace();
       }
@@ -185,7 +186,7 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"resetScroll"})
    public static final void onTransact(ScrollView view, accessgetCanvasDrawScopep resetTouchScroll) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       // Any non-null value triggers the reset. Posting runs the scroll after the pending layout,
       // so that layout does not undo it.
       if (resetTouchScroll != null) {
@@ -205,14 +206,14 @@ public final class PreviewExternalSyntheticLambda0 {
       value = {"titleResId", "highlightText", "highlightColor"}
    )
    public static final void onTransact(TextView view, Integer titleStrRes, Integer highlightStrRes, Integer highlightColor) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       if (titleStrRes != null) {
          int titleRes = titleStrRes.intValue();
          String titleStr = view.getContext().getString(titleRes);
-         FixedMotionDurationScale.asBinder(titleStr, "");
+         Intrinsics.checkNotNullParameter(titleStr, "");
          if (highlightStrRes != null) {
             String highlightStr = view.getContext().getString(highlightStrRes.intValue());
-            FixedMotionDurationScale.asBinder(highlightStr, "");
+            Intrinsics.checkNotNullParameter(highlightStr, "");
             int color;
             if (highlightColor != null) {
                color = highlightColor.intValue();
@@ -230,9 +231,9 @@ public final class PreviewExternalSyntheticLambda0 {
 
    @BindingAdapter({"app:boldIfTrue"})
    public static final void getDefaultImpl(TextView view, Boolean isBold) {
-      FixedMotionDurationScale.onTransact(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL. A null typeface keeps the default
       // family.
-      view.setTypeface(null, FixedMotionDurationScale.asInterface(isBold, true) ? 1 : 0);
+      view.setTypeface(null, Intrinsics.areEqual(isBold, true) ? 1 : 0);
    }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field value holder. Equality and hash depend only on url, and toString labels it
  * BridgeEventBrowser.
@@ -9,7 +11,7 @@ public final class PreviewExternalSyntheticLambda1 extends lambdagetCloseFuture0
 
    public PreviewExternalSyntheticLambda1(String url) {
       super(null, 1, null);
-      FixedMotionDurationScale.onTransact(url, "");
+      Intrinsics.checkNotNullParameter(url, "");
       this.url = url;
    }
 
@@ -32,7 +34,7 @@ public final class PreviewExternalSyntheticLambda1 extends lambdagetCloseFuture0
          return false;
       } else {
          PreviewExternalSyntheticLambda1 that = (PreviewExternalSyntheticLambda1)other;
-         if (!FixedMotionDurationScale.asInterface(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          } else {
             return true;

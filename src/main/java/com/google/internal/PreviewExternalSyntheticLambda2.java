@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder labelled BridgeEventLinkerModal. Equality compares type first, then auth.
  */
@@ -30,10 +32,10 @@ public final class PreviewExternalSyntheticLambda2 extends lambdagetCloseFuture0
          return false;
       } else {
          PreviewExternalSyntheticLambda2 that = (PreviewExternalSyntheticLambda2)other;
-         if (!FixedMotionDurationScale.asInterface((Object)this.type, (Object)that.type)) {
+         if (!Intrinsics.areEqual((Object)this.type, (Object)that.type)) {
             return false;
          } else {
-            return FixedMotionDurationScale.asInterface((Object)this.auth, (Object)that.auth);
+            return Intrinsics.areEqual((Object)this.auth, (Object)that.auth);
          }
       }
    }

@@ -4,6 +4,7 @@ import com.sendbird.android.user.User;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a User with typing state, emoji, label and string metadata. The raised-hand and muted
@@ -47,12 +48,12 @@ public final class ProcessingSurface implements Futures1, Serializable {
     // Two members are the same item when their user ids match.
     @Override
     public final boolean asInterface(final Futures1 other) {
-        FixedMotionDurationScale.onTransact(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (!(other instanceof ProcessingSurface)) {
             return false;
         }
         final ProcessingSurface member = (ProcessingSurface) other;
-        return FixedMotionDurationScale.asInterface((Object) member.sbUser.getUserId(), (Object) this.sbUser.getUserId());
+        return Intrinsics.areEqual((Object) member.sbUser.getUserId(), (Object) this.sbUser.getUserId());
     }
 
     /**
@@ -61,8 +62,8 @@ public final class ProcessingSurface implements Futures1, Serializable {
      */
     @Override
     public final boolean asBinder(final Futures1 other) {
-        FixedMotionDurationScale.onTransact(other, "");
-        return FixedMotionDurationScale.asInterface(other, this);
+        Intrinsics.checkNotNullParameter(other, "");
+        return Intrinsics.areEqual(other, this);
     }
 
     /**
@@ -81,21 +82,21 @@ public final class ProcessingSurface implements Futures1, Serializable {
         } else {
             otherClass = null;
         }
-        if (!FixedMotionDurationScale.asInterface(ownClass, otherClass)) {
+        if (!Intrinsics.areEqual(ownClass, otherClass)) {
             return false;
         }
-        FixedMotionDurationScale.getDefaultImpl(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         final ProcessingSurface member = (ProcessingSurface) other;
-        if (!FixedMotionDurationScale.asInterface(this.sbUser, member.sbUser)) {
+        if (!Intrinsics.areEqual(this.sbUser, member.sbUser)) {
             return false;
         }
         if (this.isTyping != member.isTyping) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.emoji, (Object) member.emoji)) {
+        if (!Intrinsics.areEqual((Object) this.emoji, (Object) member.emoji)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.label, (Object) member.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) member.label)) {
             return false;
         }
         if (this.setDefaultImpl() != member.setDefaultImpl()) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessingSurfaceExternalSyntheticLambda0 extends ProcessingSurfaceExternalSyntheticLambda1 {
     private final Bundle bundle;
@@ -28,7 +29,7 @@ public abstract class ProcessingSurfaceExternalSyntheticLambda0 extends Processi
 
     public static final class asInterface extends ProcessingSurfaceExternalSyntheticLambda0 {
         public asInterface(final Bundle bundle) {
-            FixedMotionDurationScale.onTransact(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             super(bundle, null);
         }
 
@@ -47,7 +48,7 @@ public abstract class ProcessingSurfaceExternalSyntheticLambda0 extends Processi
 
     public static final class asBinder extends ProcessingSurfaceExternalSyntheticLambda0 {
         public asBinder(final Bundle bundle) {
-            FixedMotionDurationScale.onTransact(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             super(bundle, null);
         }
 

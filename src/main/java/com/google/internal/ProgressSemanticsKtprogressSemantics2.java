@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.AbstractTimeSource;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -23,7 +24,7 @@ final class ProgressSemanticsKtprogressSemantics2<T> extends AbstractCoroutine<T
 
     @Override // kotlinx.coroutines.JobSupport
     protected final void afterCompletion(Object state) {
-        if (!FixedMotionDurationScale.asInterface(Thread.currentThread(), this.thread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
             Thread thread = this.thread;
             AbstractTimeSource timeSource = RectListNode.getDefaultImpl();
             if (timeSource != null) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Survey dialog that posts each outcome as a fragment result under one request key, with "result"
@@ -36,7 +37,7 @@ public final class Quirks extends DialogFragment {
         }
 
         public final void getDefaultImpl(final FragmentManager fragmentManager) {
-            FixedMotionDurationScale.onTransact(fragmentManager, "");
+            Intrinsics.checkNotNullParameter(fragmentManager, "");
             final Quirks fragment = new Quirks();
             fragment.setArguments(BundleKt.bundleOf());
             // A new instance with empty arguments is shown under the "SurveyDialog" tag.
@@ -48,7 +49,7 @@ public final class Quirks extends DialogFragment {
     public final Dialog onCreateDialog(final Bundle savedInstanceState) {
         final Dialog dialog = new Dialog(this.requireContext());
         final Context context = this.requireContext();
-        FixedMotionDurationScale.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final ComposeView composeView = new ComposeView(context, null, 0);
         // Uses the same key as the trace events in Quirks$getDefaultImpl.
         composeView.setContent((accessgetTopEffectp) ComposableLambdaKt.composableLambdaInstance(-223519382, true, new Quirks$getDefaultImpl(this)));
@@ -66,7 +67,7 @@ public final class Quirks extends DialogFragment {
 
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
-        FixedMotionDurationScale.onTransact(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         super.onDismiss(dialogInterface);
         this.sendResult("dismissed");
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pulsing dot that stays hidden until started. A timer changes the state every 150 ms, and each
@@ -126,7 +127,7 @@ public final class RecordingPulseView extends setPreventCornerOverlap {
   }
 
   protected void onDraw(Canvas canvas) {
-    FixedMotionDurationScale.onTransact(canvas, "");
+    Intrinsics.checkNotNullParameter(canvas, "");
     // This is cleared before drawing and set again only after the rings are drawn, so the tick
     // advances the state only after a completed frame.
     this.drawn.set(false);

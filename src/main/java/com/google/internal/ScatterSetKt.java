@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame whose height follows its width when the height is wrap_content; any other height is
@@ -13,17 +14,17 @@ public class ScatterSetKt extends FrameLayout {
 
     public ScatterSetKt(Context context) {
         this(context, null);
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ScatterSetKt(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ScatterSetKt(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override

@@ -9,13 +9,14 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 public fun sendIcon(sendIcon: MutableObjectIntMap.setDefaultImpl): ImageVector {
-    FixedMotionDurationScale.onTransact(sendIcon, "")
+    Intrinsics.checkNotNullParameter(sendIcon, "")
     val cached: ImageVector? = SendIcon
     // The icon is built once and reused afterwards.
     if (cached != null) {
-        FixedMotionDurationScale.setDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         return cached
     }
     val icon = ImageVector.Builder(name = "Send", defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply { val clipPath = PathBuilder().apply { moveTo(x = 0.001f, y = 0.0f); horizontalLineToRelative(dx = 24.0f); verticalLineToRelative(dy = 24.0f); horizontalLineToRelative(dx = -24.0f); close() }.nodes
@@ -45,7 +46,7 @@ public fun sendIcon(sendIcon: MutableObjectIntMap.setDefaultImpl): ImageVector {
         }.build()
     // Cached so that later calls reuse this instance instead of rebuilding the paths.
     SendIcon = icon
-    FixedMotionDurationScale.setDefaultImpl(icon)
+    Intrinsics.checkNotNull(icon)
     return icon
 }
 

@@ -1,17 +1,18 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettableImageProxyBundle1 implements lambdanew1 {
     private final Context context;
     private final Runnable runnable;
 
     /**
-     * Both arguments go through FixedMotionDurationScale.onTransact before they are stored.
+     * Both arguments go through Intrinsics.checkNotNullParameter before they are stored.
      */
     public SettableImageProxyBundle1(Context context, Runnable runnable) {
-        FixedMotionDurationScale.onTransact(context, "");
-        FixedMotionDurationScale.onTransact(runnable, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         this.context = context;
         this.runnable = runnable;
     }
@@ -29,24 +30,24 @@ public final class SettableImageProxyBundle1 implements lambdanew1 {
 
     @Override
     public String INotificationSideChannel() {
-        // The string is passed to FixedMotionDurationScale.asBinder before being returned;
+        // The string is passed to Intrinsics.checkNotNullParameter before being returned;
         // onTransact below skips that step.
         String result = this.context.getString(R.string.zstring_title_for_permission);
-        FixedMotionDurationScale.asBinder(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 
     @Override
     public String getDefaultImpl() {
         String result = this.context.getString(R.string.zstring_submit_button);
-        FixedMotionDurationScale.asBinder(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 
     @Override
     public String INotificationSideChannelDefault() {
         String result = this.context.getString(R.string.zstring_input_body_explain_for_permission);
-        FixedMotionDurationScale.asBinder(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 

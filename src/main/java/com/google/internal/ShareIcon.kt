@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Share icon (48dp), built on first use and cached.
@@ -20,10 +21,10 @@ object MutableSetWrapperiterator1iterator1 {
     @JvmStatic
     fun setDefaultImpl(impl: MutableObjectIntMap.setDefaultImpl): ImageVector {
         // Runs on every call, before the cache is read, so a cached result does not skip it.
-        FixedMotionDurationScale.onTransact(impl, "")
+        Intrinsics.checkNotNullParameter(impl, "")
         val cached = cachedShare
         if (cached != null) {
-            FixedMotionDurationScale.setDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
 
@@ -101,7 +102,7 @@ object MutableSetWrapperiterator1iterator1 {
         }.build()
         // Stored only after a full build. Later calls return this same instance.
         cachedShare = vector
-        FixedMotionDurationScale.setDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
         return vector
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose equals and hashCode cover all seven fields; toString labels it
@@ -17,10 +18,10 @@ public final class SupportedSurfaceCombinationCompareSizesByArea {
     private final boolean commentMaxLenQualified;
 
     public SupportedSurfaceCombinationCompareSizesByArea(abortCaptures currentPhase, boolean isLoading, String comment, List<isRawSupported> checkList, List<SupportedSurfaceCombinationCompareAspectRatiosByDistanceToTargetRatio> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
-        FixedMotionDurationScale.onTransact(currentPhase, "");
-        FixedMotionDurationScale.onTransact(comment, "");
-        FixedMotionDurationScale.onTransact(checkList, "");
-        FixedMotionDurationScale.onTransact(surveyList, "");
+        Intrinsics.checkNotNullParameter(currentPhase, "");
+        Intrinsics.checkNotNullParameter(comment, "");
+        Intrinsics.checkNotNullParameter(checkList, "");
+        Intrinsics.checkNotNullParameter(surveyList, "");
         this.currentPhase = currentPhase;
         this.isLoading = isLoading;
         this.comment = comment;
@@ -95,20 +96,20 @@ public final class SupportedSurfaceCombinationCompareSizesByArea {
         }
         SupportedSurfaceCombinationCompareSizesByArea other = (SupportedSurfaceCombinationCompareSizesByArea) obj;
         // currentPhase is compared by reference, while comment and both lists go through
-        // FixedMotionDurationScale.asInterface.
+        // Intrinsics.areEqual.
         if (this.currentPhase != other.currentPhase) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface((Object) this.comment, (Object) other.comment)) {
+        if (!Intrinsics.areEqual((Object) this.comment, (Object) other.comment)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.checkList, other.checkList)) {
+        if (!Intrinsics.areEqual(this.checkList, other.checkList)) {
             return false;
         }
-        if (!FixedMotionDurationScale.asInterface(this.surveyList, other.surveyList)) {
+        if (!Intrinsics.areEqual(this.surveyList, other.surveyList)) {
             return false;
         }
         if (this.surveySelected != other.surveySelected) {
@@ -121,10 +122,10 @@ public final class SupportedSurfaceCombinationCompareSizesByArea {
      * Always builds a new instance and never changes this one.
      */
     public final SupportedSurfaceCombinationCompareSizesByArea getDefaultImpl(abortCaptures currentPhase, boolean isLoading, String comment, List<isRawSupported> checkList, List<SupportedSurfaceCombinationCompareAspectRatiosByDistanceToTargetRatio> surveyList, boolean surveySelected, boolean commentMaxLenQualified) {
-        FixedMotionDurationScale.onTransact(currentPhase, "");
-        FixedMotionDurationScale.onTransact(comment, "");
-        FixedMotionDurationScale.onTransact(checkList, "");
-        FixedMotionDurationScale.onTransact(surveyList, "");
+        Intrinsics.checkNotNullParameter(currentPhase, "");
+        Intrinsics.checkNotNullParameter(comment, "");
+        Intrinsics.checkNotNullParameter(checkList, "");
+        Intrinsics.checkNotNullParameter(surveyList, "");
         return new SupportedSurfaceCombinationCompareSizesByArea(currentPhase, isLoading, comment, checkList, surveyList, surveySelected, commentMaxLenQualified);
     }
 

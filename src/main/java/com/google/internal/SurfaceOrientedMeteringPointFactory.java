@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies three string resources and one action. onTransact and setDefaultImpl return null, and
@@ -11,8 +12,8 @@ public final class SurfaceOrientedMeteringPointFactory implements lambdanew1 {
     private final Runnable action;
 	
 	public SurfaceOrientedMeteringPointFactory(Context context, Runnable action) {
-        FixedMotionDurationScale.onTransact(context, "");
-        FixedMotionDurationScale.onTransact(action, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.context = context;
         this.action = action;
     }
@@ -21,7 +22,7 @@ public final class SurfaceOrientedMeteringPointFactory implements lambdanew1 {
     public String INotificationSideChannel() {
         // Looked up on every call, so the text follows the current configuration of context.
         String string = context.getString(2131952997);
-        FixedMotionDurationScale.asBinder((Object) string, "");
+        Intrinsics.checkNotNullParameter((Object) string, "");
         return string;
     }
 
@@ -33,7 +34,7 @@ public final class SurfaceOrientedMeteringPointFactory implements lambdanew1 {
     @Override
     public String getDefaultImpl() {
         String string = context.getString(2131952996);
-        FixedMotionDurationScale.asBinder((Object) string, "");
+        Intrinsics.checkNotNullParameter((Object) string, "");
         return string;
     }
 
@@ -41,7 +42,7 @@ public final class SurfaceOrientedMeteringPointFactory implements lambdanew1 {
     public String INotificationSideChannelDefault() {
         // Same resource id as SurfaceRequest.INotificationSideChannelDefault.
         String string = context.getString(2131953408);
-        FixedMotionDurationScale.asBinder((Object) string, "");
+        Intrinsics.checkNotNullParameter((Object) string, "");
         return string;
     }
 

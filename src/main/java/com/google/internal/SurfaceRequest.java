@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as SurfaceOrientedMeteringPointFactory, but it uses other text ids and takes both
@@ -12,8 +13,8 @@ public final class SurfaceRequest implements lambdanew1 {
 	
 
     public  SurfaceRequest(Context context, Runnable action) {
-        FixedMotionDurationScale.onTransact(context, "");
-        FixedMotionDurationScale.onTransact(action, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.context = context;
         this.action = action;
     }
@@ -32,7 +33,7 @@ public final class SurfaceRequest implements lambdanew1 {
     @Override
     public String INotificationSideChannel() {
         String string = context.getString(2131952536);
-        FixedMotionDurationScale.asBinder((Object) string, "");
+        Intrinsics.checkNotNullParameter((Object) string, "");
         return string;
     }
 
@@ -44,7 +45,7 @@ public final class SurfaceRequest implements lambdanew1 {
     @Override
     public String getDefaultImpl() {
         String string = context.getString(2131952995);
-        FixedMotionDurationScale.asBinder((Object) string, "");
+        Intrinsics.checkNotNullParameter((Object) string, "");
         return string;
     }
 
@@ -52,7 +53,7 @@ public final class SurfaceRequest implements lambdanew1 {
     public String INotificationSideChannelDefault() {
         // Same resource id as SurfaceOrientedMeteringPointFactory.INotificationSideChannelDefault.
         String string = context.getString(2131953408);
-        FixedMotionDurationScale.asBinder((Object) string, "");
+        Intrinsics.checkNotNullParameter((Object) string, "");
         return string;
     }
 

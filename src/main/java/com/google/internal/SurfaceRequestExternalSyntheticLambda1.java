@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Switches between two getResolution instances. current is the one started last, and is null
  * before any start or after getDefaultImpl.
@@ -11,8 +13,8 @@ public final class SurfaceRequestExternalSyntheticLambda1 {
     private final getResolution second;
 
     public SurfaceRequestExternalSyntheticLambda1(getResolution first, getResolution second) {
-        FixedMotionDurationScale.onTransact(first, "");
-        FixedMotionDurationScale.onTransact(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.first = first;
         this.second = second;
     }
@@ -30,7 +32,7 @@ public final class SurfaceRequestExternalSyntheticLambda1 {
     public final boolean setDefaultImpl() {
         // Returns true whenever first is current, without asking it. Otherwise it asks current,
         // and returns false when nothing is current.
-        if (FixedMotionDurationScale.asInterface(this.current, this.first)) {
+        if (Intrinsics.areEqual(this.current, this.first)) {
             return true;
         }
         getResolution active = this.current;

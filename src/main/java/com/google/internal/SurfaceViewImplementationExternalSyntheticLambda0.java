@@ -7,13 +7,14 @@ import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceViewImplementationExternalSyntheticLambda0 {
 
     private final Context context;
 
     public SurfaceViewImplementationExternalSyntheticLambda0(Context context) {
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 implements Serializable, DiffItem {
     public static final int $stable = 8;
@@ -53,12 +54,12 @@ public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambd
      */
     @Override
     public boolean isSameItem(DiffItem other) {
-        FixedMotionDurationScale.onTransact(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         boolean result = false;
         // Any other DiffItem type gives false.
         if (other instanceof TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) {
             TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 missionItem = (TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) other;
-            if (missionItem.isNew == this.isNew && missionItem.rank == this.rank && missionItem.isCompleted == this.isCompleted && FixedMotionDurationScale.asInterface((Object) missionItem.badgeId, (Object) this.badgeId)) {
+            if (missionItem.isNew == this.isNew && missionItem.rank == this.rank && missionItem.isCompleted == this.isCompleted && Intrinsics.areEqual((Object) missionItem.badgeId, (Object) this.badgeId)) {
                 result = true;
             }
         }
@@ -71,13 +72,13 @@ public final class TrustedWebActivityServiceConnectionPoolExternalSyntheticLambd
      */
     @Override
     public boolean isSameContent(DiffItem other) {
-        FixedMotionDurationScale.onTransact(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         boolean result = false;
         if (other instanceof TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) {
             TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0 missionItem = (TrustedWebActivityServiceConnectionPoolExternalSyntheticLambda0) other;
             // subMissionList is compared as a whole list, so how its elements match depends on
-            // FixedMotionDurationScale.asInterface.
-            if (FixedMotionDurationScale.asInterface((Object) missionItem.title, (Object) this.title) && FixedMotionDurationScale.asInterface((Object) missionItem.subject, (Object) this.subject) && FixedMotionDurationScale.asInterface((Object) missionItem.term, (Object) this.term) && missionItem.givePoint == this.givePoint && missionItem.badgeCount == this.badgeCount && FixedMotionDurationScale.asInterface((Object) missionItem.ribbonCount, (Object) this.ribbonCount) && missionItem.questCount == this.questCount && FixedMotionDurationScale.asInterface((Object) missionItem.completeDate, (Object) this.completeDate) && missionItem.sectionStart == this.sectionStart && missionItem.sectionEnd == this.sectionEnd && FixedMotionDurationScale.asInterface((Object) missionItem.startDate, (Object) this.startDate) && FixedMotionDurationScale.asInterface((Object) missionItem.endDate, (Object) this.endDate) && FixedMotionDurationScale.asInterface(missionItem.subMissionList, this.subMissionList)) {
+            // Intrinsics.areEqual.
+            if (Intrinsics.areEqual((Object) missionItem.title, (Object) this.title) && Intrinsics.areEqual((Object) missionItem.subject, (Object) this.subject) && Intrinsics.areEqual((Object) missionItem.term, (Object) this.term) && missionItem.givePoint == this.givePoint && missionItem.badgeCount == this.badgeCount && Intrinsics.areEqual((Object) missionItem.ribbonCount, (Object) this.ribbonCount) && missionItem.questCount == this.questCount && Intrinsics.areEqual((Object) missionItem.completeDate, (Object) this.completeDate) && missionItem.sectionStart == this.sectionStart && missionItem.sectionEnd == this.sectionEnd && Intrinsics.areEqual((Object) missionItem.startDate, (Object) this.startDate) && Intrinsics.areEqual((Object) missionItem.endDate, (Object) this.endDate) && Intrinsics.areEqual(missionItem.subMissionList, this.subMissionList)) {
                 result = true;
             }
         }

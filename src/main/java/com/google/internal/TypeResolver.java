@@ -4,17 +4,18 @@ import com.sendbird.android.channel.GroupChannel;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeResolver {
     public static final String userType(User user) {
-        FixedMotionDurationScale.onTransact(user, "");
+        Intrinsics.checkNotNullParameter(user, "");
         String type = (String) user.getMetaData().get("type");
         // A user without "type" metadata defaults to "user".
         return type == null ? "user" : type;
     }
 
     public static final String groupChannelType(GroupChannel groupChannel) {
-        FixedMotionDurationScale.onTransact(groupChannel, "");
+        Intrinsics.checkNotNullParameter(groupChannel, "");
         String customType = groupChannel.getCustomType();
         // A channel with no custom type has no resolved type.
         if (customType == null) {
@@ -32,7 +33,7 @@ public final class TypeResolver {
     }
 
     public static final String messageType(BaseMessage baseMessage) {
-        FixedMotionDurationScale.onTransact(baseMessage, "");
+        Intrinsics.checkNotNullParameter(baseMessage, "");
         // File messages report their file name in place of message text.
         return baseMessage instanceof FileMessage ? ((FileMessage) baseMessage).getName() : baseMessage.getMessage();
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomControl {
     /**
@@ -14,8 +15,8 @@ public final class ZoomControl {
      * state, three bits per parameter starting at bit 1, and bit 0 is a force flag.
      */
     public static final void asInterface(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
-        FixedMotionDurationScale.onTransact(onDismiss, "");
-        FixedMotionDurationScale.onTransact(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
         // The group key must differ in each of the five dialogs. Every path has to reach the
         // endRestartGroup call below, or the group stack loses its balance.
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(-2015772034);
@@ -121,8 +122,8 @@ public final class ZoomControl {
      * identical, because the argument array has the same layout.
      */
     public static final void asBinder(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
-        FixedMotionDurationScale.onTransact(onDismiss, "");
-        FixedMotionDurationScale.onTransact(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(-793298409);
         int n3;
         if ((n2 & 0x1) != 0x0) {
@@ -204,8 +205,8 @@ public final class ZoomControl {
      * overload further down uses one callback.
      */
     public static final void getDefaultImpl(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
-        FixedMotionDurationScale.onTransact(onDismiss, "");
-        FixedMotionDurationScale.onTransact(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(-142582317);
         int n3;
         if ((n2 & 0x1) != 0x0) {
@@ -287,8 +288,8 @@ public final class ZoomControl {
      * onTransact name.
      */
     public static final void onTransact(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
-        FixedMotionDurationScale.onTransact(onDismiss, "");
-        FixedMotionDurationScale.onTransact(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(74422454);
         int n3;
         if ((n2 & 0x1) != 0x0) {
@@ -370,7 +371,7 @@ public final class ZoomControl {
      * and the slots sit at bits 1-3 and 4-6.
      */
     public static final void getDefaultImpl(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
-        FixedMotionDurationScale.onTransact(onDismiss, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(1508848847);
         int n3;
         if ((n2 & 0x1) != 0x0) {

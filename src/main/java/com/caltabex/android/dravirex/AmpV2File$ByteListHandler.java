@@ -1,6 +1,5 @@
 package com.caltabex.android.dravirex;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
@@ -8,6 +7,7 @@ import com.google.internal.updateRects;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
@@ -34,12 +34,12 @@ final class AmpV2File$ByteListHandler extends updateRects implements drawWithRot
         int i3 = (i2 ^ 24) + ((i2 & 24) << 1) - 1;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
-            FixedMotionDurationScale.onTransact(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             drawWithRotation callback = handler.$callback;
             ((Object) null).hashCode();
             throw null;
         }
-        FixedMotionDurationScale.onTransact(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         drawWithRotation callback = handler.$callback;
         int i4 = sequence;
         int i5 = i4 & 65;

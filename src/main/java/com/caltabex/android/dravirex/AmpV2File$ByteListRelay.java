@@ -1,6 +1,5 @@
 package com.caltabex.android.dravirex;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
@@ -8,6 +7,7 @@ import com.google.internal.updateRects;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
@@ -74,7 +74,7 @@ final class AmpV2File$ByteListRelay extends updateRects implements drawWithRotat
         int i3 = ((i2 & 78) + (i2 | 78)) - 1;
         cursor = i3 % 128;
         int i4 = i3 % 2;
-        FixedMotionDurationScale.onTransact(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         drawWithRotation callback = relay.$callback;
         // The list is turned into a byte array before the callback sees it.
         byte[] bytes = accessdrawGenericBorder.onTransact((Collection) list);

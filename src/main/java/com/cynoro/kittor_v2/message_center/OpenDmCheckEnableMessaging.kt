@@ -1,7 +1,7 @@
 package com.cynoro.kittor_v2.message_center
 
-import com.google.internal.FixedMotionDurationScale
 import com.google.internal.MessageWrapper
+import kotlin.jvm.internal.Intrinsics
 
 internal class OpenDmCheckEnableMessaging(
     private val message: MessageWrapper?,
@@ -15,7 +15,7 @@ internal class OpenDmCheckEnableMessaging(
         if (message == null) return
 
         val isLeftTypeGroupChannel =
-            FixedMotionDurationScale.asInterface(
+            Intrinsics.areEqual(
                 message.message.customType,
                 "user_left_type_chat"
             )

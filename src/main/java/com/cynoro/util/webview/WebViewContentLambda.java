@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.createEdgeEffect;
 import com.google.internal.drawLeftStretch;
 import com.google.internal.drawWithRotation;
 import com.google.internal.removeAll;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Compose content for the host screen. It passes the event view model, a WebView setup
@@ -32,7 +32,7 @@ public final class WebViewContentLambda implements createEdgeEffect {
     }
 
     public final void renderContent(BoxScope boxScope, Composer composer, int changed) {
-        FixedMotionDurationScale.onTransact(boxScope, "");
+        Intrinsics.checkNotNullParameter(boxScope, "");
         // Skipping needs bit 0 of changed clear, bit 4 set and the composer skipping. For example,
         // changed=16 can skip and changed=17 cannot.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class WebViewContentLambda implements createEdgeEffect {
     }
 
     private static final accessgetCanvasDrawScopep configureWebView(WebView webView) {
-        FixedMotionDurationScale.onTransact(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         WebSettings settings = webView.getSettings();
         // Scripts are enabled for the loaded page. Overview mode zooms out until the page width
         // fits the view.

@@ -3,8 +3,8 @@ package com.cynoro.util.webview
 import android.content.Intent
 import android.net.Uri
 import com.google.internal.ArrayMap
-import com.google.internal.FixedMotionDurationScale
 import com.google.internal.getDisabledTextColor0d7_KjU
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Handles the side effects emitted by the view model.
@@ -19,7 +19,7 @@ class WebViewSideEffectCollector(
 
     private fun setDefaultImpl(sideEffect: ArrayMap) {
         when {
-            FixedMotionDurationScale.asInterface(sideEffect, ArrayMap.CloseWebView.INSTANCE) -> {
+            Intrinsics.areEqual(sideEffect, ArrayMap.CloseWebView.INSTANCE) -> {
                 // Close activity
                 activity.finish()
             }

@@ -1,9 +1,9 @@
 package com.sendbird.android.internal;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.sendbird.android.SendbirdChat;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendbirdStatistics {
     public static final SendbirdStatistics INSTANCE = new SendbirdStatistics();
@@ -16,8 +16,8 @@ public final class SendbirdStatistics {
     }
 
     public static final boolean appendStat(String name, Map<String, ?> data) {
-        FixedMotionDurationScale.onTransact(name, "");
-        FixedMotionDurationScale.onTransact(data, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(data, "");
 
         // The result comes straight from the chat main object. This class adds no state and no
         // checks of its own.

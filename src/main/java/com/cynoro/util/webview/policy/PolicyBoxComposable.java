@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.arrayMapOf;
 import com.google.internal.createEdgeEffect;
 import com.google.internal.drawLeftStretch;
 import com.google.internal.drawWithRotation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a Box; carries the two texts and the activity into the close and WebView callbacks it
@@ -36,7 +36,7 @@ public final class PolicyBoxComposable implements createEdgeEffect {
     }
 
     public final void content(BoxScope BoxScope, Composer composer, int i) {
-        FixedMotionDurationScale.onTransact(BoxScope, "");
+        Intrinsics.checkNotNullParameter(BoxScope, "");
         // Skipping needs bit 4 set and bit 0 clear: a mask of 16 may skip, while 17 or 0 always
         // recomposes.
         boolean z = (i & 17) == 16;
@@ -107,7 +107,7 @@ public final class PolicyBoxComposable implements createEdgeEffect {
      * The WebView the composable creates is handed to the activity's setupWebView.
      */
     private static final accessgetCanvasDrawScopep onWebViewCreated(PolicyWebViewActivity policyWebViewActivity, WebView webView) {
-        FixedMotionDurationScale.onTransact(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         PolicyWebViewActivity.setupWebView(policyWebViewActivity, webView);
         return accessgetCanvasDrawScopep.setDefaultImpl;
     }

@@ -1,9 +1,9 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
 import com.sendbird.android.channel.GroupChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapping from a group channel to its message chunk. Because it keeps no state, one
@@ -14,7 +14,7 @@ final class SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1 extends updat
 
     @Override
     public final MessageChunk invoke(GroupChannel channel) {
-        FixedMotionDurationScale.onTransact(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         return channel.getMessageChunk$sendbird_release();
     }
 

@@ -1,9 +1,9 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
 import com.sendbird.android.channel.GroupChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapping from a group channel to its message offset timestamp, shared as a single
@@ -14,7 +14,7 @@ final class SqlcipherMessageDaoImpl$loadMessages$offset$1 extends updateRects<Lo
 
     @Override
     public final Long invoke(GroupChannel channel) {
-        FixedMotionDurationScale.onTransact(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         return channel.getMessageOffsetTimestamp();
     }
 

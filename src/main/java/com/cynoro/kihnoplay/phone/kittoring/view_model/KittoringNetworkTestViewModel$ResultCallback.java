@@ -1,8 +1,8 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.ShareTargetParams;
 import com.google.internal.inverseRational;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to the media result report. A successful body only goes through the onTransact
@@ -17,7 +17,7 @@ public final class KittoringNetworkTestViewModel$ResultCallback extends inverseR
     }
 
     public void handleResult(final ShareTargetParams resultBody) {
-        FixedMotionDurationScale.onTransact(resultBody, "");
+        Intrinsics.checkNotNullParameter(resultBody, "");
     }
 
     @Override

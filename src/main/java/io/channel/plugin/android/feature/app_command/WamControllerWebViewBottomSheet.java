@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.internal.FixedMotionDurationScale;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomsheetWamControllerWebViewBinding;
@@ -59,11 +59,11 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
      */
     public WamControllerWebViewBottomSheet(Context context, String appId, WamDataRequestBody wamDataRequestBody, Function1<? super Intent, Unit> onFileChooserShow, Function2<? super WamEvent, ? super String, Unit> onWamEventReceive) {
         super(context);
-        FixedMotionDurationScale.onTransact(context, "");
-        FixedMotionDurationScale.onTransact(appId, "");
-        FixedMotionDurationScale.onTransact(wamDataRequestBody, "");
-        FixedMotionDurationScale.onTransact(onFileChooserShow, "");
-        FixedMotionDurationScale.onTransact(onWamEventReceive, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(appId, "");
+        Intrinsics.checkNotNullParameter(wamDataRequestBody, "");
+        Intrinsics.checkNotNullParameter(onFileChooserShow, "");
+        Intrinsics.checkNotNullParameter(onWamEventReceive, "");
         this.appId = appId;
         this.wamDataRequestBody = wamDataRequestBody;
         this.onFileChooserShow = (Function1<Intent, Unit>)onFileChooserShow;
@@ -74,7 +74,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ChDialogBottomsheetWamControllerWebViewBinding inflatedBinding = ChDialogBottomsheetWamControllerWebViewBinding.inflate(LayoutInflater.from(getContext()));
-        FixedMotionDurationScale.asBinder(inflatedBinding, "");
+        Intrinsics.checkNotNullParameter(inflatedBinding, "");
         this.binding = inflatedBinding;
         // The sheet's height and drag behavior are set before any content is added.
         setWamControllerBottomSheetBehavior();
@@ -85,15 +85,15 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         ChDialogBottomsheetWamControllerWebViewBinding missingBinding = null;
         inflatedBinding = currentBinding;
         if (currentBinding == null) {
-            FixedMotionDurationScale.setDefaultImpl("");
+            Intrinsics.checkNotNull("");
             inflatedBinding = null;
         }
         final WebView webView = inflatedBinding.chWebViewWamControllerWebView;
         WebSettings webSettings = webView.getSettings();
-        FixedMotionDurationScale.asBinder(webSettings, "");
+        Intrinsics.checkNotNullParameter(webSettings, "");
         WamControllerWebViewBottomSheetKt.initializeWebViewSetting(webSettings);
         Context context = webView.getContext();
-        FixedMotionDurationScale.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         webView.setDownloadListener(new WebViewDownloadListener(context));
         // Adapter from the bridge's one-argument callback to the two-argument receiver, adding
         // this sheet's appId to every event.
@@ -104,7 +104,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
                 return Unit.INSTANCE;
             }
             public final void invoke(WamEvent event) {
-                FixedMotionDurationScale.onTransact(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 WamControllerWebViewBottomSheet.this.onWamEventReceive.invoke(event, WamControllerWebViewBottomSheet.this.appId);
             }
             OnWamEventFunction() {
@@ -117,11 +117,11 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         webView.addJavascriptInterface(new ChannelMobileWamControllerBridge(onWamEventReceived), "channelMobileWamController");
         webView.setWebViewClient((WebViewClient)new WebViewClient() {
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
-                FixedMotionDurationScale.onTransact(view, "");
-                FixedMotionDurationScale.onTransact(pageUrl, "");
+                Intrinsics.checkNotNullParameter(view, "");
+                Intrinsics.checkNotNullParameter(pageUrl, "");
                 ChDialogBottomsheetWamControllerWebViewBinding pageBinding = WamControllerWebViewBottomSheet.this.binding;
                 if (pageBinding == null) {
-                    FixedMotionDurationScale.setDefaultImpl("");
+                    Intrinsics.checkNotNull("");
                     pageBinding = null;
                 }
                 // The progress indicator is visible while a page loads and is hidden again in
@@ -130,11 +130,11 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
             }
 
             public void onPageFinished(WebView view, String pageUrl) {
-                FixedMotionDurationScale.onTransact(view, "");
-                FixedMotionDurationScale.onTransact(pageUrl, "");
+                Intrinsics.checkNotNullParameter(view, "");
+                Intrinsics.checkNotNullParameter(pageUrl, "");
                 ChDialogBottomsheetWamControllerWebViewBinding pageBinding = WamControllerWebViewBottomSheet.this.binding;
                 if (pageBinding == null) {
-                    FixedMotionDurationScale.setDefaultImpl("");
+                    Intrinsics.checkNotNull("");
                     pageBinding = null;
                 }
                 pageBinding.chProgressWamControllerWebView.setVisibility(8);
@@ -142,14 +142,14 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
 
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 try {
-                    FixedMotionDurationScale.onTransact(view, "");
-                    FixedMotionDurationScale.onTransact(request, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(request, "");
                     // Returning true keeps the web view from loading the request itself.
-                    if (FixedMotionDurationScale.asInterface(request.getUrl().toString(), "about:blank"))
+                    if (Intrinsics.areEqual(request.getUrl().toString(), "about:blank"))
                         return true;
                     if (URLUtil.isNetworkUrl(request.getUrl().toString())) {
                         // Same page stays in the web view, other pages open outside
-                        if (FixedMotionDurationScale.asInterface(new URI(webView.getUrl()), new URI(request.getUrl().toString())))
+                        if (Intrinsics.areEqual(new URI(webView.getUrl()), new URI(request.getUrl().toString())))
                             return false;
                         IntentUtils.setUrl(webView.getContext(), request.getUrl().toString()).startActivity();
                     } else if (UrlUtils.INSTANCE.isIntentUrl(request.getUrl().toString())) {
@@ -184,13 +184,13 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         });
         webView.setWebChromeClient((WebChromeClient)new WebChromeClient() {
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                FixedMotionDurationScale.onTransact(view, "");
-                FixedMotionDurationScale.onTransact(filePathCallback, "");
-                FixedMotionDurationScale.onTransact(fileChooserParams, "");
+                Intrinsics.checkNotNullParameter(view, "");
+                Intrinsics.checkNotNullParameter(filePathCallback, "");
+                Intrinsics.checkNotNullParameter(fileChooserParams, "");
                 Function1 onFileChooserShow = WamControllerWebViewBottomSheet.this.onFileChooserShow;
                 WebViewAttachmentModule webViewAttachmentModule = WamControllerWebViewBottomSheet.this.webViewAttachmentModule;
                 String[] acceptTypes = fileChooserParams.getAcceptTypes();
-                FixedMotionDurationScale.asBinder(acceptTypes, "");
+                Intrinsics.checkNotNullParameter(acceptTypes, "");
                 // The chooser intent is launched by the host; the page's filePathCallback is
                 // answered only once handleFileUploadIntent passes the result along. Returning
                 // true tells the web view the request is being handled.
@@ -204,7 +204,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         inflatedBinding = this.binding;
         currentBinding = inflatedBinding;
         if (inflatedBinding == null) {
-            FixedMotionDurationScale.setDefaultImpl("");
+            Intrinsics.checkNotNull("");
             currentBinding = missingBinding;
         }
         addContentView(currentBinding.getRoot());

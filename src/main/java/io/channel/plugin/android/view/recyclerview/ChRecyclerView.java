@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.isTopAnimating;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChRecyclerView extends RecyclerView {
     @Override
@@ -26,16 +26,16 @@ public final class ChRecyclerView extends RecyclerView {
 
     public ChRecyclerView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ChRecyclerView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ChRecyclerView(Context context) {
         this(context, null, 0, 6, null);
-        FixedMotionDurationScale.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.internal.FixedMotionDurationScale;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.animateValueAsState;
 import com.google.internal.drawLeftStretch;
@@ -78,7 +78,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
         } else if (data instanceof WebPage) {
             WebPage page = (WebPage) data;
             String youTubeVideoId = UrlUtils.getYouTubeVideoId(page.getUrl());
-            if (youTubeVideoId != null && FixedMotionDurationScale.asInterface("YouTube", (Object) page.getPublisher())) {
+            if (youTubeVideoId != null && Intrinsics.areEqual("YouTube", (Object) page.getPublisher())) {
                 ((ChViewPopUpMediaBinding) getBinding()).chLayoutPopupMediaVideo.setVisibility(0);
                 ((ChViewPopUpMediaBinding) getBinding()).chYouTubePopupMedia.setVisibility(0);
                 ((ChViewPopUpMediaBinding) getBinding()).chYouTubePopupMedia

@@ -1,9 +1,9 @@
 package com.dordavel.channel.plugin.android.view.text_field;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 import com.google.internal.updateRects;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DefaultOnTextChangeListener extends updateRects implements drawWithRotation {
     /**
@@ -16,7 +16,7 @@ final class DefaultOnTextChangeListener extends updateRects implements drawWithR
     }
 
     public final void invoke(String text) {
-        FixedMotionDurationScale.onTransact(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.network.commands.ws;
 
-import com.google.internal.FixedMotionDurationScale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import com.sendbird.android.internal.log.Logger;
@@ -23,7 +23,7 @@ public final class ReceivedDeleteMessageCommand extends ReceiveSBCommand {
 
     public ReceivedDeleteMessageCommand(String str) {
         super(CommandType.DELM, str);
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Long l;
         JsonObject jsonObject = getJson();
         // Missing key gives null without logging.
@@ -32,45 +32,45 @@ public final class ReceivedDeleteMessageCommand extends ReceiveSBCommand {
                 JsonElement jsonElement = jsonObject.get("msg_id");
                 if (jsonElement instanceof JsonPrimitive) {
                     JsonElement jsonElement2 = jsonObject.get("msg_id");
-                    FixedMotionDurationScale.asBinder(jsonElement2, "");
+                    Intrinsics.checkNotNullParameter(jsonElement2, "");
                     try {
                         KClass type = Reflection.getOrCreateKotlinClass(Long.class);
                         // The requested type is compared against each supported type in order, and
                         // the first match picks the Gson getter. No match falls through to null.
-                        if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Byte.TYPE))) {
+                        if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Byte.TYPE))) {
                             l = (Long) (Object) Byte.valueOf(jsonElement2.getAsByte());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Short.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Short.TYPE))) {
                             l = (Long) (Object) Short.valueOf(jsonElement2.getAsShort());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                             l = (Long) (Object) Integer.valueOf(jsonElement2.getAsInt());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Long.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                             // Gson's getAsLong accepts both 12345 and "12345", giving 12345L. A
                             // non-numeric string such as "abc" throws and is caught below, giving
                             // null.
                             l = Long.valueOf(jsonElement2.getAsLong());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Float.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                             l = (Long) (Object) Float.valueOf(jsonElement2.getAsFloat());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Double.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                             l = (Long) (Object) Double.valueOf(jsonElement2.getAsDouble());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(BigDecimal.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(BigDecimal.class))) {
                             l = (Long) (Object) jsonElement2.getAsBigDecimal();
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(BigInteger.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(BigInteger.class))) {
                             l = (Long) (Object) jsonElement2.getAsBigInteger();
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Character.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Character.TYPE))) {
                             l = (Long) (Object) Character.valueOf(jsonElement2.getAsCharacter());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(String.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(String.class))) {
                             l = (Long) (Object) jsonElement2.getAsString();
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                             l = (Long) (Object) Boolean.valueOf(jsonElement2.getAsBoolean());
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonObject.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(JsonObject.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonObject();
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonPrimitive.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(JsonPrimitive.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonPrimitive();
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonArray.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(JsonArray.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonArray();
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonNull.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(JsonNull.class))) {
                             l = (Long) (Object) jsonElement2.getAsJsonNull();
-                        } else if (FixedMotionDurationScale.asInterface(type, Reflection.getOrCreateKotlinClass(JsonElement.class))) {
+                        } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(JsonElement.class))) {
                             l = (Long) (Object) jsonElement2;
                         } else {
                             l = null;

@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.network.commands.ws;
 
-import com.google.internal.FixedMotionDurationScale;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.android.channel.ChannelType;
 import com.sendbird.android.internal.network.commands.CommandType;
 import com.sendbird.android.internal.utils.ConstantsKt;
@@ -20,9 +20,9 @@ public final class VoteCommand extends SendSBCommand {
 
     public VoteCommand(long j, List<Long> list, ChannelType channelType, String str) {
         super(CommandType.VOTE, ConstantsKt.generateRequestId());
-        FixedMotionDurationScale.onTransact(list, "");
-        FixedMotionDurationScale.onTransact(channelType, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(channelType, "");
+        Intrinsics.checkNotNullParameter(str, "");
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("poll_id", Long.valueOf(j));
         jsonObject.addProperty("channel_type", channelType.getValue());

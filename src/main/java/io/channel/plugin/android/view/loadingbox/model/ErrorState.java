@@ -1,12 +1,13 @@
 package io.channel.plugin.android.view.loadingbox.model;
 
-import com.google.internal.FixedMotionDurationScale;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ErrorState<T> implements LoadState<T> {
     private final Throwable throwable;
 
     public ErrorState(Throwable throwable) {
-        FixedMotionDurationScale.onTransact(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.throwable = throwable;
     }
 

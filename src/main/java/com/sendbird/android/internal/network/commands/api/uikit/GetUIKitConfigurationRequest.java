@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.network.commands.api.uikit;
 
-import com.google.internal.FixedMotionDurationScale;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
 import com.sendbird.android.auth.network.client.OkHttpType;
 import com.sendbird.android.auth.network.commands.GetRequest;
@@ -12,6 +11,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GET request for UI configuration of one app. The app id travels as the app_id query parameter,
@@ -24,7 +24,7 @@ public final class GetUIKitConfigurationRequest implements GetRequest {
     private boolean isCurrentUserRequired;
 
     public GetUIKitConfigurationRequest(String str) {
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // appId keeps the value as passed in; only the copy placed in the query map is encoded.
         this.appId = str;
         this.url = ChatApi.SDK_UIKIT_CONFIGURATION.publicUrl();

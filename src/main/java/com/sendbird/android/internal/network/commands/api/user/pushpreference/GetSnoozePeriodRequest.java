@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import com.google.internal.FixedMotionDurationScale;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.getCurrentContentInsetLeft;
 import com.google.internal.getWrapper;
 import com.sendbird.android.auth.network.client.OkHttpType;
@@ -68,7 +68,7 @@ public final class GetSnoozePeriodRequest implements GetRequest {
             }
         }
         String format = String.format(urlFormat, Arrays.copyOf(new Object[]{StringExtensionsKt.urlEncodeUtf8(userId)}, 1));
-        FixedMotionDurationScale.asBinder((Object) format, "");
+        Intrinsics.checkNotNullParameter((Object) format, "");
         this.url = format;
         int step = counterB + 31;
         counterA = step % 128;
