@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.CertificatePinner;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -67,7 +68,7 @@ public final class AdapterCameraInfoCameraOperation implements AdapterCameraInfo
                 .connectTimeout(10L, TimeUnit.SECONDS).build();
         mutableLongIntMapOf retrofit = new mutableLongIntMapOf.asInterface().asInterface(baseUrl).onTransact(client)
                 .setDefaultImpl((LongFloatMapKt.setDefaultImpl) emptyLongList.setDefaultImpl(gson)).setDefaultImpl();
-        AudioStreamAudioStreamCallback.getDefaultImpl(retrofit, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         int step = flowToggle + 81;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -83,7 +84,7 @@ public final class AdapterCameraInfoCameraOperation implements AdapterCameraInfo
             int step = flowToggle + 3;
             flowCounter = step % 128;
             int parity = step % 2;
-            AudioStreamAudioStreamCallback.onTransact(chain, "");
+            Intrinsics.checkNotNullParameter(chain, "");
             Response response = chain.proceed(chain.request().newBuilder().build());
             int step2 = flowCounter + 15;
             flowToggle = step2 % 128;
@@ -97,9 +98,9 @@ public final class AdapterCameraInfoCameraOperation implements AdapterCameraInfo
     @Override
     public <T> T setDefaultImpl(Class<T> c, isStrictFrameRateRequired endpoint, String baseUrl) {
         int i = 2 % 2;
-        AudioStreamAudioStreamCallback.onTransact(c, "");
-        AudioStreamAudioStreamCallback.onTransact(endpoint, "");
-        AudioStreamAudioStreamCallback.onTransact(baseUrl, "");
+        Intrinsics.checkNotNullParameter(c, "");
+        Intrinsics.checkNotNullParameter(endpoint, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
         String key = endpoint.asBinder() + baseUrl;
         Map map = AdapterCameraInfoCameraOperation.proxyCache;
         Object obj = map.get(key);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator;
 
@@ -19,7 +20,7 @@ public final class AutoValue_AudioEncoderConfig<K, V> extends AbstractMutableCol
    private final PersistentHashMapBuilder<K, V> map;
 
    public AutoValue_AudioEncoderConfig(PersistentHashMapBuilder<K, V> map) {
-      AudioStreamAudioStreamCallback.onTransact(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       this.map = map;
    }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoValue_CameraState {
    private final String appId;
    private final boolean isFirst;
@@ -10,8 +12,8 @@ public final class AutoValue_CameraState {
     * hashCode dereferences appId and tagIdSeq, so both go through the check first.
     */
    public AutoValue_CameraState(String appId, boolean isFirst, String tagIdSeq, int curPivotIndex) {
-      AudioStreamAudioStreamCallback.onTransact(appId, "");
-      AudioStreamAudioStreamCallback.onTransact(tagIdSeq, "");
+      Intrinsics.checkNotNullParameter(appId, "");
+      Intrinsics.checkNotNullParameter(tagIdSeq, "");
       this.appId = appId;
       this.isFirst = isFirst;
       this.tagIdSeq = tagIdSeq;
@@ -56,11 +58,11 @@ public final class AutoValue_CameraState {
       } else {
          AutoValue_CameraState state = (AutoValue_CameraState)other;
          // Compares the same four fields as hashCode, so equal objects hash alike.
-         if (!AudioStreamAudioStreamCallback.onTransact((Object) this.appId, (Object) state.appId)) {
+         if (!Intrinsics.areEqual((Object) this.appId, (Object) state.appId)) {
             return false;
          } else if (this.isFirst != state.isFirst) {
             return false;
-         } else if (!AudioStreamAudioStreamCallback.onTransact((Object) this.tagIdSeq, (Object) state.tagIdSeq)) {
+         } else if (!Intrinsics.areEqual((Object) this.tagIdSeq, (Object) state.tagIdSeq)) {
             return false;
          } else {
             return this.curPivotIndex == state.curPivotIndex;

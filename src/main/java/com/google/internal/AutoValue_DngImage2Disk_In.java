@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoValue_DngImage2Disk_In {
    public static final AutoValue_DngImage2Disk_In getDefaultImpl = new AutoValue_DngImage2Disk_In();
@@ -14,7 +15,7 @@ public final class AutoValue_DngImage2Disk_In {
     * back to placeholder values when unset.
     */
    public final Bundle getDefaultImpl(Context context) {
-      AudioStreamAudioStreamCallback.onTransact(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       clearTransformationInfoListener listener = clearTransformationInfoListener.setDefaultImpl();
       Bundle bundle = new Bundle();
       String value = getTotalCaptureLatencyMillis.asBinder(listener.asBinder());
@@ -30,7 +31,7 @@ public final class AutoValue_DngImage2Disk_In {
       bundle.putString("tag_id_seq", listener.getInterfaceDescriptor());
       String fallback;
       // Only the exact value "tablet_type" counts as tablet; anything else becomes phone.
-      if (AudioStreamAudioStreamCallback.onTransact((Object) listener.cancel(), (Object) "tablet_type")) {
+      if (Intrinsics.areEqual((Object) listener.cancel(), (Object) "tablet_type")) {
          fallback = "tablet";
       } else {
          fallback = "phone";
@@ -66,8 +67,8 @@ public final class AutoValue_DngImage2Disk_In {
     * listener.
     */
    public final void asBinder(Context context, Bundle bundle) {
-      AudioStreamAudioStreamCallback.onTransact(context, "");
-      AudioStreamAudioStreamCallback.onTransact(bundle, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(bundle, "");
       String deviceType;
       String key;
       if (bundle.containsKey("device_type")) {
@@ -92,8 +93,8 @@ public final class AutoValue_DngImage2Disk_In {
     * Same pattern for device_id: an existing non-empty value is kept.
     */
    public final void setDefaultImpl(Context context, Bundle bundle) {
-      AudioStreamAudioStreamCallback.onTransact(context, "");
-      AudioStreamAudioStreamCallback.onTransact(bundle, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(bundle, "");
       String current = bundle.getString("device_id");
       if (current == null || current.length() == 0) {
          String deviceId = isRepeatingRequestAvailable.onTransact(context);
@@ -107,13 +108,13 @@ public final class AutoValue_DngImage2Disk_In {
     * nothing happens.
     */
    public final void getDefaultImpl(Context context, Bundle bundle) {
-      AudioStreamAudioStreamCallback.onTransact(context, "");
-      AudioStreamAudioStreamCallback.onTransact(bundle, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(bundle, "");
       String appId = bundle.getString("app_id");
       if (appId != null) {
          // For the "no_app_id" placeholder the bundle is never changed; only the stored key is
          // acted on when is_first is present.
-         if (AudioStreamAudioStreamCallback.onTransact((Object) appId, (Object) "no_app_id")) {
+         if (Intrinsics.areEqual((Object) appId, (Object) "no_app_id")) {
             if (bundle.containsKey("is_first")) {
                FeatureTypeInternal.onTransact(context, appId + "_is_first");
             }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of fourteen fields. equals, hashCode and toString each cover every field, so a
@@ -46,15 +47,15 @@ public final class AutoValue_ResolutionInfo_ResolutionInfoInternalBuilder {
       long updateByte, String fileDownloadUrl) {
     // modelUpdate, fontList and the primitive fields are not passed to onTransact here, and
     // hashCode treats only modelUpdate and fontList as possibly null.
-    AudioStreamAudioStreamCallback.onTransact(checkData, "");
-    AudioStreamAudioStreamCallback.onTransact(token, "");
-    AudioStreamAudioStreamCallback.onTransact(deviceId, "");
-    AudioStreamAudioStreamCallback.onTransact(imageDownList, "");
-    AudioStreamAudioStreamCallback.onTransact(songDownList, "");
-    AudioStreamAudioStreamCallback.onTransact(lyricDownList, "");
-    AudioStreamAudioStreamCallback.onTransact(appInfo, "");
-    AudioStreamAudioStreamCallback.onTransact(appId, "");
-    AudioStreamAudioStreamCallback.onTransact(fileDownloadUrl, "");
+    Intrinsics.checkNotNullParameter(checkData, "");
+    Intrinsics.checkNotNullParameter(token, "");
+    Intrinsics.checkNotNullParameter(deviceId, "");
+    Intrinsics.checkNotNullParameter(imageDownList, "");
+    Intrinsics.checkNotNullParameter(songDownList, "");
+    Intrinsics.checkNotNullParameter(lyricDownList, "");
+    Intrinsics.checkNotNullParameter(appInfo, "");
+    Intrinsics.checkNotNullParameter(appId, "");
+    Intrinsics.checkNotNullParameter(fileDownloadUrl, "");
     this.modelUpdate = modelUpdate;
     this.checkData = checkData;
     this.token = token;
@@ -181,50 +182,50 @@ public final class AutoValue_ResolutionInfo_ResolutionInfoInternalBuilder {
     if (o instanceof AutoValue_ResolutionInfo_ResolutionInfoInternalBuilder) {
       AutoValue_ResolutionInfo_ResolutionInfoInternalBuilder that = (AutoValue_ResolutionInfo_ResolutionInfoInternalBuilder) o;
       // Fields are compared in declaration order, and the first mismatch returns false.
-      if (!(AudioStreamAudioStreamCallback.onTransact(modelUpdate, that.modelUpdate))) {
+      if (!(Intrinsics.areEqual(modelUpdate, that.modelUpdate))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact(checkData, that.checkData))) {
+      if (!(Intrinsics.areEqual(checkData, that.checkData))) {
         return false;
       }
       // Strings are cast to Object to select the equality overload
-      if (!(AudioStreamAudioStreamCallback.onTransact((Object) token, (Object) that.token))) {
+      if (!(Intrinsics.areEqual((Object) token, (Object) that.token))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact((Object) deviceId, (Object) that.deviceId))) {
+      if (!(Intrinsics.areEqual((Object) deviceId, (Object) that.deviceId))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact(imageDownList, that.imageDownList))) {
+      if (!(Intrinsics.areEqual(imageDownList, that.imageDownList))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact(songDownList, that.songDownList))) {
+      if (!(Intrinsics.areEqual(songDownList, that.songDownList))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact(lyricDownList,
+      if (!(Intrinsics.areEqual(lyricDownList,
           that.lyricDownList))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact(appInfo, that.appInfo))) {
+      if (!(Intrinsics.areEqual(appInfo, that.appInfo))) {
         return false;
       }
       // Primitive fields are compared with == rather than through onTransact.
       if (!(preDownloaded == that.preDownloaded)) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact(fontList, that.fontList))) {
+      if (!(Intrinsics.areEqual(fontList, that.fontList))) {
         return false;
       }
       if (!(requestCode == that.requestCode)) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact((Object) appId, (Object) that.appId))) {
+      if (!(Intrinsics.areEqual((Object) appId, (Object) that.appId))) {
         return false;
       }
 
       if (!(updateByte == that.updateByte)) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact((Object) fileDownloadUrl, (Object) that.fileDownloadUrl))) {
+      if (!(Intrinsics.areEqual((Object) fileDownloadUrl, (Object) that.fileDownloadUrl))) {
         return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type of two strings. Equality and hash use both, albumName first.
  */
@@ -12,8 +14,8 @@ public final class AutoValue_SurfaceOutput_CameraInputInfo extends setResolution
       String albumName,
       String artistName) {
     super(null);
-    AudioStreamAudioStreamCallback.onTransact(albumName, "");
-    AudioStreamAudioStreamCallback.onTransact(artistName, "");
+    Intrinsics.checkNotNullParameter(albumName, "");
+    Intrinsics.checkNotNullParameter(artistName, "");
     this.albumName = albumName;
     this.artistName = artistName;
   }
@@ -49,10 +51,10 @@ public final class AutoValue_SurfaceOutput_CameraInputInfo extends setResolution
     if (o instanceof AutoValue_SurfaceOutput_CameraInputInfo) {
       AutoValue_SurfaceOutput_CameraInputInfo that = (AutoValue_SurfaceOutput_CameraInputInfo) o;
       // Strings are cast to Object to select the equality overload
-      if (!(AudioStreamAudioStreamCallback.onTransact((Object) albumName, (Object) that.albumName))) {
+      if (!(Intrinsics.areEqual((Object) albumName, (Object) that.albumName))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact((Object) artistName, (Object) that.artistName))) {
+      if (!(Intrinsics.areEqual((Object) artistName, (Object) that.artistName))) {
         return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds albumInfo and checkData. toString labels albumInfo as albumInformationData.
  */
@@ -12,8 +14,8 @@ public final class AutoValue_SurfaceOutput_Event extends getInputCropRect {
       getSessionTokenFromIntent albumInfo,
       compare checkData) {
     super(null);
-    AudioStreamAudioStreamCallback.onTransact(albumInfo, "");
-    AudioStreamAudioStreamCallback.onTransact(checkData, "");
+    Intrinsics.checkNotNullParameter(albumInfo, "");
+    Intrinsics.checkNotNullParameter(checkData, "");
     this.albumInfo = albumInfo;
     this.checkData = checkData;
   }
@@ -49,10 +51,10 @@ public final class AutoValue_SurfaceOutput_Event extends getInputCropRect {
     if (o instanceof AutoValue_SurfaceOutput_Event) {
       AutoValue_SurfaceOutput_Event that = (AutoValue_SurfaceOutput_Event) o;
       // Same field order as hashCode, and the first unequal field ends the check.
-      if (!(AudioStreamAudioStreamCallback.onTransact(albumInfo, that.albumInfo))) {
+      if (!(Intrinsics.areEqual(albumInfo, that.albumInfo))) {
         return false;
       }
-      if (!(AudioStreamAudioStreamCallback.onTransact(checkData, that.checkData))) {
+      if (!(Intrinsics.areEqual(checkData, that.checkData))) {
         return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
 
 final class AutoValue_VideoMimeInfo$ConfigValue extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
@@ -13,8 +14,8 @@ final class AutoValue_VideoMimeInfo$ConfigValue extends AudioSourceAccessExcepti
   }
   
   public final Boolean matchesConfig(Object value, LinkedValue config) {
-    AudioStreamAudioStreamCallback.onTransact(config, "");
-    return AudioStreamAudioStreamCallback.onTransact(value, config.getValue());
+    Intrinsics.checkNotNullParameter(config, "");
+    return Intrinsics.areEqual(value, config.getValue());
   }
   
   // Two-argument function

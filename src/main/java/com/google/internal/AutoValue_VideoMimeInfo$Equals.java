@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AutoValue_VideoMimeInfo$Equals extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
   /**
    * Stateless singleton passed to the node comparison in AutoValue_VideoMimeInfo.equals when the
@@ -8,7 +10,7 @@ final class AutoValue_VideoMimeInfo$Equals extends AudioSourceAccessException im
   public static final AutoValue_VideoMimeInfo$Equals INSTANCE = new AutoValue_VideoMimeInfo$Equals();
   
   public final Boolean equalTo(Object first, Object second) {
-    return AudioStreamAudioStreamCallback.onTransact(first, second);
+    return Intrinsics.areEqual(first, second);
   }
   
   @Override

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same comparison as AutoValue_VideoMimeInfo$Equals. equals uses it when the other map is a
  * PersistentHashMapBuilder.
@@ -13,7 +15,7 @@ final class AutoValue_VideoMimeInfo$EqualsAlt extends AudioSourceAccessException
   }
   
   public final Boolean isEqual(Object first, Object second) {
-    return AudioStreamAudioStreamCallback.onTransact(first, second);
+    return Intrinsics.areEqual(first, second);
   }
   
   // Two-argument function

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableCollection;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableSet;
@@ -33,7 +34,7 @@ public final class AutoValue_VideoMimeInfo<K, V>
   public static final Factory Factory = new Factory(null);
   
   public AutoValue_VideoMimeInfo(TrieNode<K, V> node, int size) {
-    AudioStreamAudioStreamCallback.onTransact(node, "");
+    Intrinsics.checkNotNullParameter(node, "");
     this.node = node;
     this.size = size;
   }
@@ -139,7 +140,7 @@ public final class AutoValue_VideoMimeInfo<K, V>
     
     public final <K, V> AutoValue_VideoMimeInfo<K, V> empty() {
       AutoValue_VideoMimeInfo autoValue_VideoMimeInfo = AutoValue_VideoMimeInfo.emptyInstance();
-      AudioStreamAudioStreamCallback.asBinder(autoValue_VideoMimeInfo, "");
+      Intrinsics.checkNotNullParameter(autoValue_VideoMimeInfo, "");
       return autoValue_VideoMimeInfo;
     }
     

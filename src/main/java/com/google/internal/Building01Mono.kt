@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * This object holds one lazily built vector and reuses it for the life of the process.
@@ -37,12 +38,12 @@ public object CameraStateRegistryOnOpenAvailableListener {
         // ArrayIndexOutOfBoundsException, and any other element type throws ClassCastException.
         // onTransact runs on every call, before the cache check, so it runs on a cache hit as
         // well.
-        val cb = p[0] as registerCamera; AudioStreamAudioStreamCallback.onTransact(cb, "")
+        val cb = p[0] as registerCamera; Intrinsics.checkNotNullParameter(cb, "")
         // After the first build, every call returns this same instance. asInterface gets the
         // returned vector here, just as it does after a fresh build at the end, so both paths pass
         // it the same way.
         cachedVector?.let { cached ->
-            AudioStreamAudioStreamCallback.asInterface(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
 
@@ -233,7 +234,7 @@ public object CameraStateRegistryOnOpenAvailableListener {
             // The cache is filled only after build() succeeds. A build that throws leaves it null,
             // so the next call tries again.
             cachedVector = it
-            AudioStreamAudioStreamCallback.asInterface(it)
+            Intrinsics.checkNotNull(it)
         }
     }
 }

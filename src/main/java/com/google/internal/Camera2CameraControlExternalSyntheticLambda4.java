@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards each request to the handler passed in for it.
 public final class Camera2CameraControlExternalSyntheticLambda4 implements Camera2CameraControlExternalSyntheticLambda6 {
@@ -65,25 +66,25 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
     ) {
         // Every handler goes through this call before any field is assigned. A new handler needs a
         // line here as well as a field and an assignment.
-        AudioStreamAudioStreamCallback.onTransact(arraysRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(stringRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(implRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(listenerRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(nameRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(callbackRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(notificationsRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(providerRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(addedRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(orientationRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(orientationRequest2, "");
-        AudioStreamAudioStreamCallback.onTransact(typeRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(factoryRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(tokenRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(objectRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(useRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(removedRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(exceptionRequest, "");
-        AudioStreamAudioStreamCallback.onTransact(listRequest, "");
+        Intrinsics.checkNotNullParameter(arraysRequest, "");
+        Intrinsics.checkNotNullParameter(stringRequest, "");
+        Intrinsics.checkNotNullParameter(implRequest, "");
+        Intrinsics.checkNotNullParameter(listenerRequest, "");
+        Intrinsics.checkNotNullParameter(nameRequest, "");
+        Intrinsics.checkNotNullParameter(callbackRequest, "");
+        Intrinsics.checkNotNullParameter(notificationsRequest, "");
+        Intrinsics.checkNotNullParameter(providerRequest, "");
+        Intrinsics.checkNotNullParameter(addedRequest, "");
+        Intrinsics.checkNotNullParameter(orientationRequest, "");
+        Intrinsics.checkNotNullParameter(orientationRequest2, "");
+        Intrinsics.checkNotNullParameter(typeRequest, "");
+        Intrinsics.checkNotNullParameter(factoryRequest, "");
+        Intrinsics.checkNotNullParameter(tokenRequest, "");
+        Intrinsics.checkNotNullParameter(objectRequest, "");
+        Intrinsics.checkNotNullParameter(useRequest, "");
+        Intrinsics.checkNotNullParameter(removedRequest, "");
+        Intrinsics.checkNotNullParameter(exceptionRequest, "");
+        Intrinsics.checkNotNullParameter(listRequest, "");
         // The fields are final and set once, so the routing from method to handler cannot change
         // after construction.
         this.arraysRequest = arraysRequest;
@@ -114,7 +115,7 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      */
     @Override
     public void onTransact(compareByteArrays input, lambdanotifyError8<? super unbindAllConnections<getFingerprintCount, String>, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         // The handler decides whether and when onSuccess or onError runs. Nothing here waits for
         // it, so this method may return before either one fires.
         this.arraysRequest.setDefaultImpl(input, onSuccess, onError);
@@ -122,49 +123,49 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
 
     @Override
     public void asInterface(String input, lambdanotifyError8<? super TrustedWebActivityDisplayModeImmersiveMode, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.stringRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void asBinder(getImpl input, lambdanotifyError8<? super layoutInDisplayCutoutMode, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.implRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void onTransact(CameraPresenceListener input, lambdanotifyError8<? super compare, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.listenerRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void setDefaultImpl(setPackageName input, lambdanotifyError8<? super areSplashScreensSupported, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.nameRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void asBinder(getDeviceStateCallback input, lambdanotifyError8<? super r8lambdazx4xe71x6iGB7_GzRyqw_Vw5V0, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.callbackRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void setDefaultImpl(getActiveNotifications input, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.notificationsRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void asBinder(CameraProvider input, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.providerRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void setDefaultImpl(onCamerasAdded input, lambdanotifyError8<? super getSessionTokenFromIntent, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.addedRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
@@ -174,31 +175,31 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      */
     @Override
     public void setDefaultImpl(ScreenOrientation input, lambdanotifyError8<? super TrustedWebActivityDisplayMode, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.orientationRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void asBinder(ScreenOrientation input, lambdanotifyError8<? super channelNameToId, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.orientationRequest2.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void onTransact(ScreenOrientationLockType input, lambdanotifyError8<? super buildCustomTabsIntent, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.typeRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void onTransact(ConnectionHolderWrapperFactory input, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.factoryRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void onTransact(createToken input, lambdanotifyError8<? super sendExtraCommand, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.tokenRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
@@ -208,25 +209,25 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      */
     @Override
     public void getDefaultImpl(Object input, lambdanotifyError8<? super setShareParams, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.objectRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void asBinder(use input, lambdanotifyError8<? super FeatureCombinationQueryImplExternalSyntheticLambda2, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.useRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void asInterface(onCamerasRemoved input, lambdanotifyError8<? super bindSessionToPostMessageService, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.removedRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
     public void asBinder(CameraInfoUnavailableException input, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.exceptionRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
@@ -236,7 +237,7 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      */
     @Override
     public void setDefaultImpl(String input, lambdanotifyError8<? super List<ResKittorAuth>, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
-        AudioStreamAudioStreamCallback.onTransact(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.listRequest.setDefaultImpl(input, onSuccess, onError);
     }
 }

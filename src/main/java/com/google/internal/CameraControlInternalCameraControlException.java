@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the body of the ModalDialogOption1Button composable and small helpers that invoke an
@@ -76,12 +77,12 @@ public final class CameraControlInternalCameraControlException {
         int state4 = state3 % 2;
         String desc = "";
         if (state4 == 0) {
-            AudioStreamAudioStreamCallback.onTransact(button, "");
+            Intrinsics.checkNotNullParameter(button, "");
             $composer.startRestartGroup(1902607334);
             ((Object) null).hashCode();
             throw null;
         }
-        AudioStreamAudioStreamCallback.onTransact(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         // The key 1902607334 is also the key passed to traceEventStart. This group is closed by
         // endRestartGroup on every path that returns, including the skip path.
         Composer $composer3 = $composer.startRestartGroup(1902607334);

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder with field-wise equality.
  */
@@ -48,6 +50,6 @@ public final class CameraManagerCompatApi29Impl {
         // Equal only to another instance whose url and token both match.
         if (!(obj instanceof CameraManagerCompatApi29Impl other)) {
             return false;
-        } else return AudioStreamAudioStreamCallback.onTransact((Object) this.url, (Object) other.url) && AudioStreamAudioStreamCallback.onTransact((Object) this.token, (Object) other.token);
+        } else return Intrinsics.areEqual((Object) this.url, (Object) other.url) && Intrinsics.areEqual((Object) this.token, (Object) other.token);
     }
 }

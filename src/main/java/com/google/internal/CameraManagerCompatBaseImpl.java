@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraManagerCompatBaseImpl {
 
     private final String eventName;
@@ -7,7 +9,7 @@ public final class CameraManagerCompatBaseImpl {
     private final String clickedPage;
 
     public CameraManagerCompatBaseImpl(String eventName, String clickedPage) {
-        AudioStreamAudioStreamCallback.onTransact(eventName, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
         this.eventName = eventName;
         this.clickedPage = clickedPage;
     }
@@ -44,6 +46,6 @@ public final class CameraManagerCompatBaseImpl {
         // Equal only to another instance whose eventName and clickedPage both match.
         if (!(obj instanceof CameraManagerCompatBaseImpl other)) {
             return false;
-        } else return AudioStreamAudioStreamCallback.onTransact((Object) this.eventName, (Object) other.eventName) && AudioStreamAudioStreamCallback.onTransact((Object) this.clickedPage, (Object) other.clickedPage);
+        } else return Intrinsics.areEqual((Object) this.eventName, (Object) other.eventName) && Intrinsics.areEqual((Object) this.clickedPage, (Object) other.clickedPage);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda that draws one entry of the list, chosen by the index captured at
@@ -45,12 +46,12 @@ final class CameraPresenceProviderExternalSyntheticLambda3$getDefaultImpl implem
         // before the modulo.
         stateB = i5 % 128;
         if (i5 % 2 != 0) {
-            AudioStreamAudioStreamCallback.onTransact(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ComposerKt.isTraceInProgress();
             ((Object) null).hashCode();
             throw null;
         }
-        AudioStreamAudioStreamCallback.onTransact(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (ComposerKt.isTraceInProgress()) {
             int b = stateB;
             int i6 = ((b & ~77) | (~b & 77)) + ((b & 77) << 1);

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable column content that draws a label from the flag and text captured at construction.
@@ -46,10 +47,10 @@ final class CameraPresenceProviderExternalSyntheticLambda3$onTransact$asBinder i
         stateA = i4 % 128;
         boolean checkSkip;
         if (i4 % 2 == 0) {
-            AudioStreamAudioStreamCallback.onTransact(columnScope, "");
+            Intrinsics.checkNotNullParameter(columnScope, "");
             checkSkip = (intValue & 28) == 111;
         } else {
-            AudioStreamAudioStreamCallback.onTransact(columnScope, "");
+            Intrinsics.checkNotNullParameter(columnScope, "");
             // Skipping is considered only when the change flags have the 16 bit set and the 1 bit
             // clear.
             checkSkip = (intValue & 17) == 16;

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraPresenceProviderExternalSyntheticLambda3 {
 
@@ -64,9 +65,9 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
         int t1 = (seq & ~0x39 | 0x39 & ~seq) + ((seq & 0x39) << 1);
         phase = t1 % 128;
         int t2 = t1 % 2;
-        AudioStreamAudioStreamCallback.onTransact(labels, "");
-        AudioStreamAudioStreamCallback.onTransact(tabType, "");
-        AudioStreamAudioStreamCallback.onTransact(onTabSelected, "");
+        Intrinsics.checkNotNullParameter(labels, "");
+        Intrinsics.checkNotNullParameter(tabType, "");
+        Intrinsics.checkNotNullParameter(onTabSelected, "");
         int ph1 = phase;
         int t3 = ph1 & 0x35;
         int t4 = -(-(ph1 ^ 0x35 | t3));
@@ -605,13 +606,13 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
         int t1 = phase + 67;
         sequence = t1 % 128;
         if (t1 % 2 != 0) {
-            AudioStreamAudioStreamCallback.onTransact(labels, "");
-            AudioStreamAudioStreamCallback.onTransact(onTabSelected, "");
+            Intrinsics.checkNotNullParameter(labels, "");
+            Intrinsics.checkNotNullParameter(onTabSelected, "");
             ((Object) null).hashCode();
             throw null;
         }
-        AudioStreamAudioStreamCallback.onTransact(labels, "");
-        AudioStreamAudioStreamCallback.onTransact(onTabSelected, "");
+        Intrinsics.checkNotNullParameter(labels, "");
+        Intrinsics.checkNotNullParameter(onTabSelected, "");
         int seq = sequence;
         int t2 = seq & 0x41;
         int t3 = ((seq | 0x41) & ~t2) + (t2 << 1);

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 object CameraValidatorApi34Impl {
     /**
@@ -38,7 +39,7 @@ object CameraValidatorApi34Impl {
         val first = (scratchA xor 0xA) + ((scratchA and 0xA) shl 1) - 1
         scratchB = first % 128
         // This runs before the cache check, so it happens on every call, cached or not.
-        AudioStreamAudioStreamCallback.onTransact(camera, "")
+        Intrinsics.checkNotNullParameter(camera, "")
         // On a cache hit, the stored vector is returned without rebuilding, after being passed to
         // asInterface.
         val current = cachedVector
@@ -51,10 +52,10 @@ object CameraValidatorApi34Impl {
                     ) - ((scratchA.inv() and 0x4B) or (scratchA and 0x4B.inv()))
             scratchB = check % 128
             if (check % 2 == 0) {
-                AudioStreamAudioStreamCallback.asInterface(current)
+                Intrinsics.checkNotNull(current)
                 73 / 0
             } else {
-                AudioStreamAudioStreamCallback.asInterface(current)
+                Intrinsics.checkNotNull(current)
             }
             // (a and b) + (a or b) equals a + b, so done is scratchA + 93.
             val done =
@@ -162,7 +163,7 @@ object CameraValidatorApi34Impl {
         // of rebuilding.
         return builder.build().also {
             cachedVector = it
-            AudioStreamAudioStreamCallback.asInterface(it)
+            Intrinsics.checkNotNull(it)
             // next is scratchA + 49, since xor plus the shifted and is a carry-free add.
             val next =
                 (scratchA xor 0x31) + ((scratchA and 0x31) shl 1)

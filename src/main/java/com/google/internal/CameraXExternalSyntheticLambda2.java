@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraXExternalSyntheticLambda2 {
     
     // Maps a two-letter country code to a three-letter one, falling back to "USA".
     public static final String onTransact(String countryCode) {
-        AudioStreamAudioStreamCallback.onTransact(countryCode, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         // Any code not listed, including lowercase forms such as "cn", yields "USA".
         String result = "USA";
         // Case labels are String.hashCode values, e.g. "CN" is 67 * 31 + 78 = 2155. The equals

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item decoration that reserves and draws a 1-pixel divider under RecyclerView children.
@@ -21,7 +22,7 @@ public final class CameraXExternalSyntheticLambda3 extends RecyclerView.ItemDeco
     
     public CameraXExternalSyntheticLambda3(Context context) {
         super();
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Paint dividerPaint = new Paint();
         dividerPaint.setColor(ContextCompat.getColor((Context)context, (int)2131100897));
         dividerPaint.setStrokeWidth(1.0F);
@@ -32,10 +33,10 @@ public final class CameraXExternalSyntheticLambda3 extends RecyclerView.ItemDeco
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        AudioStreamAudioStreamCallback.onTransact(outRect, "");
-        AudioStreamAudioStreamCallback.onTransact(view, "");
-        AudioStreamAudioStreamCallback.onTransact(parent, "");
-        AudioStreamAudioStreamCallback.onTransact(state, "");
+        Intrinsics.checkNotNullParameter(outRect, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Reserves 1 pixel under every item, the last included, even though onDrawOver draws
         // nothing there.
         outRect.bottom = 1;
@@ -43,16 +44,16 @@ public final class CameraXExternalSyntheticLambda3 extends RecyclerView.ItemDeco
 
     @Override
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        AudioStreamAudioStreamCallback.onTransact(canvas, "");
-        AudioStreamAudioStreamCallback.onTransact(parent, "");
-        AudioStreamAudioStreamCallback.onTransact(state, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(state, "");
         int index = 0;
 
         // Draws a divider below every child except the last one.
         for (int last = parent.getChildCount() - 1; index < last; ++index) {
             View child = parent.getChildAt(index);
             ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
-            AudioStreamAudioStreamCallback.asBinder(layoutParams, "");
+            Intrinsics.checkNotNullParameter(layoutParams, "");
             // RecyclerView gives its children RecyclerView.LayoutParams, so this cast holds for
             // attached children.
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)layoutParams;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged adapter that shows every item in either the grid layout (view type 0) or the list layout
@@ -39,20 +40,20 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
         }
 
         public boolean sameContent(CameraUseCaseAdapterProvider oldItem, CameraUseCaseAdapterProvider newItem) {
-            AudioStreamAudioStreamCallback.onTransact(oldItem,
+            Intrinsics.checkNotNullParameter(oldItem,
                             "");
-            AudioStreamAudioStreamCallback.onTransact(newItem,
+            Intrinsics.checkNotNullParameter(newItem,
                             "");
-            return AudioStreamAudioStreamCallback.onTransact(oldItem,
+            return Intrinsics.areEqual(oldItem,
                             newItem);
         }
 
         public boolean sameItem(CameraUseCaseAdapterProvider oldItem, CameraUseCaseAdapterProvider newItem) {
-            AudioStreamAudioStreamCallback.onTransact(oldItem,
+            Intrinsics.checkNotNullParameter(oldItem,
                             "");
-            AudioStreamAudioStreamCallback.onTransact(newItem,
+            Intrinsics.checkNotNullParameter(newItem,
                             "");
-            return AudioStreamAudioStreamCallback.onTransact((Object)oldItem.asInterface(),
+            return Intrinsics.areEqual((Object)oldItem.asInterface(),
                             (Object)newItem.asInterface());
         }
     };
@@ -101,7 +102,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        AudioStreamAudioStreamCallback.onTransact(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // PagingDataAdapter.getItem returns null for placeholders. Both bind methods then leave
         // the view and its old click listener as they were.
         CameraUseCaseAdapterProvider item = (CameraUseCaseAdapterProvider)this.getItem(position);
@@ -114,15 +115,15 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AudioStreamAudioStreamCallback.onTransact(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // Any view type other than 0 falls back to the list layout.
         if (viewType == 0) {
             Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 gridBinding = Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2.setDefaultImpl(LayoutInflater.from(parent.getContext()), parent, false);
-            AudioStreamAudioStreamCallback.getDefaultImpl(gridBinding, "");
+            Intrinsics.checkNotNullParameter(gridBinding, "");
             return (RecyclerView.ViewHolder)(new asInterface.setDefaultImpl(gridBinding, this.listener));
         } else {
             Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 listBinding = Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10.getDefaultImpl(LayoutInflater.from(parent.getContext()), parent, false);
-            AudioStreamAudioStreamCallback.getDefaultImpl(listBinding, "");
+            Intrinsics.checkNotNullParameter(listBinding, "");
             return (RecyclerView.ViewHolder)(new asInterface.asInterface_2(listBinding, this.listener));
         }
     }
@@ -158,8 +159,8 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
         }
 
         public final <T extends View> void getDefaultImpl(CameraUseCaseAdapterProvider item, T view, int viewType) {
-            AudioStreamAudioStreamCallback.onTransact(item, "");
-            AudioStreamAudioStreamCallback.onTransact(view, "");
+            Intrinsics.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.bindTexts(item, view);
             this.bindThumbnail(item, view, viewType);
             this.bindLabels(item, view);
@@ -167,10 +168,10 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
 
         private final <T extends View> void bindTexts(CameraUseCaseAdapterProvider item, T view) {
             View found = view.findViewById(2131364346);
-            AudioStreamAudioStreamCallback.getDefaultImpl(found, "");
+            Intrinsics.checkNotNullParameter(found, "");
             TextView titleView = (TextView)found;
             found = view.findViewById(2131364340);
-            AudioStreamAudioStreamCallback.getDefaultImpl(found, "");
+            Intrinsics.checkNotNullParameter(found, "");
             TextView subtitleView = (TextView)found;
             titleView.setText((CharSequence)item.cancelAll());
             subtitleView.setText((CharSequence)item.getDefaultImpl());
@@ -180,10 +181,10 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
         private final <T extends View> void bindThumbnail(CameraUseCaseAdapterProvider item, T view, int viewType) {
             Context context = view.getContext();
             View found = view.findViewById(2131364345);
-            AudioStreamAudioStreamCallback.getDefaultImpl(found, "");
+            Intrinsics.checkNotNullParameter(found, "");
             ImageView studioThumbnail = (ImageView)found;
             found = view.findViewById(2131364343);
-            AudioStreamAudioStreamCallback.getDefaultImpl(found, "");
+            Intrinsics.checkNotNullParameter(found, "");
             ImageView kitThumbnail = (ImageView)found;
             View studioView = (View)studioThumbnail;
             Glide.getDefaultImpl(context).onTransact(studioView);
@@ -192,14 +193,14 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             int errorRes;
             // A value of asBinder() matching "STUDIO" counts as a studio album. Every other value,
             // null included, counts as a kit album.
-            if (viewType == 0 && AudioStreamAudioStreamCallback.onTransact((Object)item.asBinder(),
+            if (viewType == 0 && Intrinsics.areEqual((Object)item.asBinder(),
                     (Object)"STUDIO")) {
                 errorRes = com.cynoro.kihnoplay.R.drawable.background_recent_album_grid_error_studio;
             } else if (viewType == 0 && 
-                !AudioStreamAudioStreamCallback.onTransact((Object)item.asBinder(),
+                !Intrinsics.areEqual((Object)item.asBinder(),
                     (Object)"STUDIO")) {
                 errorRes = com.cynoro.kihnoplay.R.drawable.background_recent_album_grid_error_kit;
-            } else if (viewType != 0 && AudioStreamAudioStreamCallback.onTransact((Object)item.asBinder(),
+            } else if (viewType != 0 && Intrinsics.areEqual((Object)item.asBinder(),
                     (Object)"STUDIO")) {
                 errorRes = com.cynoro.kihnoplay.R.drawable.background_recent_album_list_error_studio;
             } else {
@@ -207,12 +208,12 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             }
 
             // Only the thumbnail matching the album kind is loaded and shown.
-            ((initFeature)((initFeature)((initFeature)((initFeature)Glide.getDefaultImpl(context).asBinder(item.cancel()).asBinder(measureChildForCells.setDefaultImpl)).getDefaultImpl(2131100898)).onTransact(errorRes)).onTransact(true)).onTransact(!AudioStreamAudioStreamCallback.onTransact((Object)item.asBinder(),
+            ((initFeature)((initFeature)((initFeature)((initFeature)Glide.getDefaultImpl(context).asBinder(item.cancel()).asBinder(measureChildForCells.setDefaultImpl)).getDefaultImpl(2131100898)).onTransact(errorRes)).onTransact(true)).onTransact(!Intrinsics.areEqual((Object)item.asBinder(),
                     (Object)"STUDIO") ? kitThumbnail : studioThumbnail);
             // 0 and 8 are View.VISIBLE and View.GONE. Exactly one of the two thumbnails stays
             // visible.
             byte studioVisibility;
-            if (AudioStreamAudioStreamCallback.onTransact((Object)item.asBinder(),
+            if (Intrinsics.areEqual((Object)item.asBinder(),
                     (Object)"STUDIO")) {
                 studioVisibility = 0;
             } else {
@@ -221,7 +222,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
 
             studioView.setVisibility(studioVisibility);
             byte kitVisibility;
-            if (!AudioStreamAudioStreamCallback.onTransact((Object)item.asBinder(),
+            if (!Intrinsics.areEqual((Object)item.asBinder(),
                     (Object)"STUDIO")) {
                 kitVisibility = 0;
             } else {
@@ -233,11 +234,11 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
 
         private final <T extends View> void bindLabels(CameraUseCaseAdapterProvider item, T view) {
             View found = view.findViewById(2131364342);
-            AudioStreamAudioStreamCallback.getDefaultImpl((Object)found,
+            Intrinsics.checkNotNullParameter((Object)found,
                             "");
             TextView firstLabel = (TextView)found;
             found = view.findViewById(2131364347);
-            AudioStreamAudioStreamCallback.getDefaultImpl((Object)found,
+            Intrinsics.checkNotNullParameter((Object)found,
                             "");
             TextView secondLabel = (TextView)found;
             // Exactly one of the two labels is visible: the first when onTransact() is true,
@@ -257,9 +258,9 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
 
             public setDefaultImpl(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
                 super((View)binding.setDefaultImpl(), (AudioSourceExternalSyntheticLambda7)null);
-                AudioStreamAudioStreamCallback.onTransact(binding, "");
+                Intrinsics.checkNotNullParameter(binding, "");
                 View root = this.itemView;
-                AudioStreamAudioStreamCallback.getDefaultImpl(root, "");
+                Intrinsics.checkNotNullParameter(root, "");
                 this.binding = binding;
                 // The listener is only ever invoked with an updateOrResetMinLogLevel, so narrowing
                 // the wildcard type holds.
@@ -273,7 +274,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             public void asBinder(CameraUseCaseAdapterProvider item) {
                 if (item != null) {
                     ConstraintLayout root = this.binding.setDefaultImpl();
-                    AudioStreamAudioStreamCallback.getDefaultImpl(root, "");
+                    Intrinsics.checkNotNullParameter(root, "");
                     this.getDefaultImpl(item, (View)root, 0);
                     root = this.binding.setDefaultImpl();
                     root.setOnClickListener(clicked -> onClick(item, this, clicked));
@@ -308,9 +309,9 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
 
             public asInterface_2(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
                 super((View)binding.onTransact(), (AudioSourceExternalSyntheticLambda7)null);
-                AudioStreamAudioStreamCallback.onTransact(binding, "");
+                Intrinsics.checkNotNullParameter(binding, "");
                 View root = this.itemView;
-                AudioStreamAudioStreamCallback.getDefaultImpl(root, "");
+                Intrinsics.checkNotNullParameter(root, "");
                 this.binding = binding;
                 this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig>)listener;
             }
@@ -318,7 +319,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             public void getDefaultImpl(CameraUseCaseAdapterProvider item) {
                 if (item != null) {
                     ConstraintLayout root = this.binding.onTransact();
-                    AudioStreamAudioStreamCallback.getDefaultImpl(root, "");
+                    Intrinsics.checkNotNullParameter(root, "");
                     this.getDefaultImpl(item, (View)root, 1);
                     root = this.binding.onTransact();
                     root.setOnClickListener(clicked -> onClick(item, this, clicked));

@@ -6,6 +6,7 @@ import coil.size.Size;
 import coil.size.ViewSizeResolver;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coil's RealViewSizeResolver: pairs a view with a subtractPadding flag. Two instances are equal when both parts match.
@@ -41,7 +42,7 @@ public final class Cancellable<T extends View> implements ViewSizeResolver<T> {
             return true;
         } else {
             boolean result;
-            if (other instanceof Cancellable && AudioStreamAudioStreamCallback.onTransact(this.getView(),
+            if (other instanceof Cancellable && Intrinsics.areEqual(this.getView(),
                             ((Cancellable)other).getView()) && this.getSubtractPadding() == ((Cancellable)other).getSubtractPadding()) {
                 result = true;
             } else {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object CaptureConfigBuilder {
 
@@ -25,7 +26,7 @@ object CaptureConfigBuilder {
                 // stateA starts at 1 and every update keeps it odd: stateA + 29 is even, so next =
                 // even + 119 is odd. With stateA = 1: stateB = 30, next = 149, stateA = 21.
                 stateB = (stateA + 0x1d) % 128
-                AudioStreamAudioStreamCallback.asInterface(it)
+                Intrinsics.checkNotNull(it)
                 val next = stateB + 0x77
                 stateA = next % 128
                 // Because stateA stays odd, next is always odd here and this branch is not taken.
@@ -199,7 +200,7 @@ object CaptureConfigBuilder {
             val result = builder.build()
             // Later calls return this cached instance instead of building again.
             cachedImage = result
-            AudioStreamAudioStreamCallback.asInterface(result)
+            Intrinsics.checkNotNull(result)
             val next = stateB + 0x36 - 1
             stateA = next % 128
             if (next % 2 == 0) {
@@ -231,7 +232,7 @@ object CaptureConfigBuilder {
         val registerCamera = objArr[0] as registerCamera
         // This stateB is overwritten inside error423Builder before it is read.
         stateB = (stateA + 0x60 - 1) % 128
-        AudioStreamAudioStreamCallback.onTransact(registerCamera, "")
+        Intrinsics.checkNotNullParameter(registerCamera, "")
         return error423Builder
     }
 }

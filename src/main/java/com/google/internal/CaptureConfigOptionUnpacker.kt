@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds one gift-box ImageVector and keeps it in cachedIcon, so later calls return the same
@@ -33,11 +34,11 @@ public object CaptureConfigOptionUnpacker {
         camera: registerCamera
     ): ImageVector {
         // This runs before the cache check, so it happens on every call, including cache hits.
-        AudioStreamAudioStreamCallback.onTransact(camera, "")
+        Intrinsics.checkNotNullParameter(camera, "")
         cachedIcon?.let {
             // The cache-hit path passes the icon to asInterface just as the build path does, so
             // callers see the same call either way.
-            AudioStreamAudioStreamCallback.asInterface(it)
+            Intrinsics.checkNotNull(it)
             return it
         }
         // The viewport matches the 48dp default size, so one path unit equals 1dp. For example, x
@@ -327,7 +328,7 @@ public object CaptureConfigOptionUnpacker {
         // The icon is cached before asInterface is called, so a call made during that step already
         // finds the cache filled.
         cachedIcon = icon
-        AudioStreamAudioStreamCallback.asInterface(icon)
+        Intrinsics.checkNotNull(icon)
         return icon
     }
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.collections.AbstractMutableSet;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeysIterator;
 
@@ -16,7 +17,7 @@ public final class CaptureEncodeRates<K, V> extends AbstractMutableSet<K> implem
 
     public CaptureEncodeRates(PersistentHashMapBuilder<K, V> map) {
         super();
-        AudioStreamAudioStreamCallback.onTransact(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 

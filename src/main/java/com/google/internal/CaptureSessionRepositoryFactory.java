@@ -1,8 +1,10 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptureSessionRepositoryFactory {
     public static final CaptureSessionRepository create(setSessionConfig config) {
-        AudioStreamAudioStreamCallback.onTransact(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         applyPixelShiftForYUV pixelShift = applyPixelShiftForYUV.getDefaultImpl.getDefaultImpl(config.setDefaultImpl());
         // Both nullable Integer readings become 0 when null, so CaptureSessionRepository always
         // receives primitive ints.

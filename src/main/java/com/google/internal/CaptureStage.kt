@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one vector icon, built on first use and handed back unchanged on every later call.
@@ -38,13 +39,13 @@ object CaptureStage {
         val camera = args[0] as registerCamera?
         state = (counter + 0x3e - 1) % 128
         // Runs before the cache check, so it happens on every call, not just the first.
-        AudioStreamAudioStreamCallback.onTransact(camera, "")
+        Intrinsics.checkNotNullParameter(camera, "")
         val cached = cachedIcon
         // Cache hit: the same ImageVector instance is returned each time, and asInterface gets it
         // as on the build path.
         if (cached != null) {
             state = (counter + 0x3c - 1) % 128
-            AudioStreamAudioStreamCallback.asInterface(cached)
+            Intrinsics.checkNotNull(cached)
             state = (counter + 9) % 128
             return cached
         }
@@ -274,7 +275,7 @@ object CaptureStage {
         }.build()
         // Stored before asInterface runs, so a later call takes the cached branch.
         cachedIcon = vector
-        AudioStreamAudioStreamCallback.asInterface(vector)
+        Intrinsics.checkNotNull(vector)
         val step = counter + 0x36 - 1
         state = step % 128
         // With counter at 1, step is 54, which is even, so the method returns the vector.

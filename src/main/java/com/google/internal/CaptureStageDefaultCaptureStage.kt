@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 object CaptureStageDefaultCaptureStage {
 
@@ -18,13 +19,13 @@ object CaptureStageDefaultCaptureStage {
     fun onTransact(camera: registerCamera): ImageVector {
         // This call runs on every call, cached or not, and always before the cache is checked; the
         // camera and an empty string go to it each time.
-        AudioStreamAudioStreamCallback.onTransact(camera, "")
+        Intrinsics.checkNotNullParameter(camera, "")
         // After the first build every call returns this same instance, so callers share one
         // ImageVector rather than getting copies.
         cachedIcon?.let {
             // The cached path hands the icon to asInterface just as the build path does, so both
             // return routes make the same call before returning.
-            AudioStreamAudioStreamCallback.asInterface(it)
+            Intrinsics.checkNotNull(it)
             return it
         }
         // The viewport matches the 48dp default size, so one path unit is 1dp at default size and
@@ -310,7 +311,7 @@ object CaptureStageDefaultCaptureStage {
         // The cache is stored only once the build has finished, so a build that throws leaves it
         // null and the next call tries again.
         cachedIcon = icon
-        AudioStreamAudioStreamCallback.asInterface(icon)
+        Intrinsics.checkNotNull(icon)
         return icon
     }
 }

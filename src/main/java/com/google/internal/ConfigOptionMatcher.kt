@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds one 48 by 48 vector on first use and returns the same instance afterward. The counters
@@ -43,17 +44,17 @@ object ConfigOptionMatcher {
         val entry = ((seed or 0x5c) shl 1) - (seed xor 0x5c) - 1
         step = entry % 128
         if (entry % 2 != 0) {
-            AudioStreamAudioStreamCallback.onTransact(ref, "")
+            Intrinsics.checkNotNullParameter(ref, "")
             throw NullPointerException()
         }
         // This runs on every call before the cache lookup, including calls that return the cached
         // vector. The throwing branch above makes the same call before it throws.
-        AudioStreamAudioStreamCallback.onTransact(ref, "")
+        Intrinsics.checkNotNullParameter(ref, "")
         val cached = cachedVector
         if (cached != null) {
             System.currentTimeMillis()
             System.currentTimeMillis()
-            AudioStreamAudioStreamCallback.asInterface(cached)
+            Intrinsics.checkNotNull(cached)
             // high is seed or 0x67, so next is seed + 103. For seed 41 that is 144, which is even,
             // so the cached instance is returned.
             val low = seed and 0x67
@@ -260,7 +261,7 @@ object ConfigOptionMatcher {
         // The cache is filled before the exit check, so even if that check throws, later calls
         // return this instance without rebuilding it.
         cachedVector = vector
-        AudioStreamAudioStreamCallback.asInterface(vector)
+        Intrinsics.checkNotNull(vector)
         // Since (a or b) shl 1 minus (a xor b) equals a + b, exit is step + 47. With step 122 it
         // is 169, so seed becomes 41. An odd seed always leaves step even by this point, so exit
         // and the new seed stay odd, and neither throwing branch fires on later calls.

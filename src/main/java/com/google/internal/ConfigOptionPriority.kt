@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * "Media" icon, built on first use and cached afterwards.
@@ -34,12 +35,12 @@ object ConfigOptionPriority {
         val camera = args[0] as registerCamera
         // This runs on every call, before the cache check, so a cached hit still reaches
         // onTransact.
-        AudioStreamAudioStreamCallback.onTransact(camera, "")
+        Intrinsics.checkNotNullParameter(camera, "")
         val previousIcon = cachedIcon
         if (previousIcon != null) {
             // asInterface receives the icon on the cached path as well as after a fresh build (see
             // the end of this method).
-            AudioStreamAudioStreamCallback.asInterface(previousIcon)
+            Intrinsics.checkNotNull(previousIcon)
             return previousIcon
         }
 
@@ -291,7 +292,7 @@ object ConfigOptionPriority {
         // The cache is filled only after build() completes, so a build that throws leaves it null
         // and the next call tries again.
         cachedIcon = vector
-        AudioStreamAudioStreamCallback.asInterface(vector)
+        Intrinsics.checkNotNull(vector)
         return vector
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 object ConstantObservable {
     private var cachedVector: ImageVector? = null
@@ -34,16 +35,16 @@ object ConstantObservable {
         lastState = entryTick % 128
         if (entryTick % 2 == 0) {
             // The callback still runs before the throw, so it sees aborting calls too.
-            AudioStreamAudioStreamCallback.onTransact(camera, "")
+            Intrinsics.checkNotNullParameter(camera, "")
             throw NullPointerException()
         }
-        AudioStreamAudioStreamCallback.onTransact(camera, "")
+        Intrinsics.checkNotNullParameter(camera, "")
 
         // The icon is built once and then served from the cache
         cachedVector?.let { icon ->
             val tick = (counter or 33) + (counter and 33)
             lastState = tick % 128
-            AudioStreamAudioStreamCallback.asInterface(icon)
+            Intrinsics.checkNotNull(icon)
             val nextTick = counter + 65
             lastState = nextTick % 128
             // With counter at 0, nextTick is 65, which is odd, so the cached icon is returned.
@@ -244,7 +245,7 @@ object ConstantObservable {
         // The icon is cached before it goes to the callback, so later calls reuse this same
         // instance.
         cachedVector = vector
-        AudioStreamAudioStreamCallback.asInterface(vector)
+        Intrinsics.checkNotNull(vector)
 
         val endTick = counter + 71
         lastState = endTick % 128

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Represents the built-in Pen Tool icon.
@@ -40,14 +41,14 @@ object ConvergenceUtils {
         // stateB starts at 0 and stays even (see line 45), so mixed is odd and this throwing
         // branch is not taken.
         if (mixed % 2 == 0) {
-            AudioStreamAudioStreamCallback.onTransact(camera, "")
+            Intrinsics.checkNotNullParameter(camera, "")
             throw NullPointerException()
         }
-        AudioStreamAudioStreamCallback.onTransact(camera, "")
+        Intrinsics.checkNotNullParameter(camera, "")
 
         val cached = cachedIcon
         if (cached != null) {
-            AudioStreamAudioStreamCallback.asInterface(cached)
+            Intrinsics.checkNotNull(cached)
             val previous = stateA
             val b9 = ((previous xor 91) or (previous and 91)) shl 1
             val b10 = -((previous.inv() and 91) or (previous and 91.inv()))
@@ -197,7 +198,7 @@ object ConvergenceUtils {
         // The cache is set before the clock check, so a later throw does not stop future calls
         // from returning this vector.
         val vector = builder.build().also { cachedIcon = it }
-        AudioStreamAudioStreamCallback.asInterface(vector)
+        Intrinsics.checkNotNull(vector)
 
         // Time-mixed check; throws when the left value exceeds the right bound
         val now = System.currentTimeMillis().toInt()

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DMMemberDto {
     public static final int $stable = 0;
@@ -37,6 +38,6 @@ public final class DMMemberDto {
         }
         DMMemberDto dto = (DMMemberDto) obj;
         // Covers the same four fields as hashCode, keeping equals and hashCode consistent.
-        return AudioStreamAudioStreamCallback.onTransact((Object) this.userId, (Object) dto.userId) && AudioStreamAudioStreamCallback.onTransact((Object) this.userName, (Object) dto.userName) && AudioStreamAudioStreamCallback.onTransact((Object) this.profileUrlString, (Object) dto.profileUrlString) && AudioStreamAudioStreamCallback.onTransact((Object) this.role, (Object) dto.role);
+        return Intrinsics.areEqual((Object) this.userId, (Object) dto.userId) && Intrinsics.areEqual((Object) this.userName, (Object) dto.userName) && Intrinsics.areEqual((Object) this.profileUrlString, (Object) dto.profileUrlString) && Intrinsics.areEqual((Object) this.role, (Object) dto.role);
     }
 }

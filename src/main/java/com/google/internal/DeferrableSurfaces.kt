@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /** The monochrome "StudioMono" icon, built on first use and cached. */
 public object DeferrableSurfaces {
@@ -24,7 +25,7 @@ public object DeferrableSurfaces {
     private fun _get(thiz: registerCamera): ImageVector {
         // This runs on every call and before the cache check, so it happens on cache hits as well
         // as on the first build.
-        AudioStreamAudioStreamCallback.onTransact(thiz, "")
+        Intrinsics.checkNotNullParameter(thiz, "")
 
         // The value is copied to a local because a mutable property cannot be smart-cast, so the
         // null check and the return both see the same value.
@@ -32,7 +33,7 @@ public object DeferrableSurfaces {
         if (cached != null) {
             // asInterface receives the vector on both exits, this cache hit and the fresh build at
             // the end, so each call passes exactly one vector to it before returning.
-            AudioStreamAudioStreamCallback.asInterface(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
 
@@ -582,7 +583,7 @@ public object DeferrableSurfaces {
         // The vector is stored before asInterface runs, so later calls hit the cache even if that
         // call throws.
         _cache = _v
-        AudioStreamAudioStreamCallback.asInterface(_v)
+        Intrinsics.checkNotNull(_v)
         return _v
     }
 

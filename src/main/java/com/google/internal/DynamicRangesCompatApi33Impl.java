@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicRangesCompatApi33Impl {
     public static final int $stable = 0;
@@ -45,6 +46,6 @@ public final class DynamicRangesCompatApi33Impl {
         if (!(obj instanceof DynamicRangesCompatApi33Impl)) {
             return false;
         }
-        return AudioStreamAudioStreamCallback.onTransact((Object) this.link, (Object) ((DynamicRangesCompatApi33Impl) obj).link);
+        return Intrinsics.areEqual((Object) this.link, (Object) ((DynamicRangesCompatApi33Impl) obj).link);
     }
 }

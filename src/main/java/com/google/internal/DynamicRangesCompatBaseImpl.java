@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DynamicRangesCompatBaseImpl {
     private final boolean edited;
     private final boolean isError;
@@ -38,7 +40,7 @@ public final class DynamicRangesCompatBaseImpl {
         }
         DynamicRangesCompatBaseImpl other = (DynamicRangesCompatBaseImpl) obj;
         // Compares all nine fields; hashCode must use the same set of fields.
-        return AudioStreamAudioStreamCallback.onTransact((Object) this.originalNickname, (Object) other.originalNickname) && AudioStreamAudioStreamCallback.onTransact((Object) this.text, (Object) other.text) && AudioStreamAudioStreamCallback.onTransact((Object) this.profile, (Object) other.profile) && AudioStreamAudioStreamCallback.onTransact(this.nicknameChecked, other.nicknameChecked) && AudioStreamAudioStreamCallback.onTransact(this.nicknameEmpty, other.nicknameEmpty) && AudioStreamAudioStreamCallback.onTransact(this.nicknameFailed, other.nicknameFailed) && this.edited == other.edited && this.isError == other.isError && this.uploading == other.uploading;
+        return Intrinsics.areEqual((Object) this.originalNickname, (Object) other.originalNickname) && Intrinsics.areEqual((Object) this.text, (Object) other.text) && Intrinsics.areEqual((Object) this.profile, (Object) other.profile) && Intrinsics.areEqual(this.nicknameChecked, other.nicknameChecked) && Intrinsics.areEqual(this.nicknameEmpty, other.nicknameEmpty) && Intrinsics.areEqual(this.nicknameFailed, other.nicknameFailed) && this.edited == other.edited && this.isError == other.isError && this.uploading == other.uploading;
     }
 
     public final String asInterface() {

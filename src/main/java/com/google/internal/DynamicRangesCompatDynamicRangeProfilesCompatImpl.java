@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result type with two nested variants: a stateless singleton for error and a success holding url
  * and title.
@@ -59,7 +61,7 @@ public abstract class DynamicRangesCompatDynamicRangeProfilesCompatImpl {
                 return false;
             }
             getDefaultImpl other = (getDefaultImpl) obj;
-            return AudioStreamAudioStreamCallback.onTransact((Object) this.url, (Object) other.url) && AudioStreamAudioStreamCallback.onTransact((Object) this.title, (Object) other.title);
+            return Intrinsics.areEqual((Object) this.url, (Object) other.url) && Intrinsics.areEqual((Object) this.title, (Object) other.title);
         }
 
         public int hashCode() {

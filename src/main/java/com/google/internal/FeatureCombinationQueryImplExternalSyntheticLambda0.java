@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body whose JSON keys come from the SerializedName values.
@@ -21,10 +22,10 @@ public final class FeatureCombinationQueryImplExternalSyntheticLambda0 {
     private final String countryCode;
 
     public FeatureCombinationQueryImplExternalSyntheticLambda0(String email, String password, String deviceId, String countryCode) {
-        AudioStreamAudioStreamCallback.onTransact(email, "");
-        AudioStreamAudioStreamCallback.onTransact(password, "");
-        AudioStreamAudioStreamCallback.onTransact(deviceId, "");
-        AudioStreamAudioStreamCallback.onTransact(countryCode, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(password, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         this.email = email;
         this.password = password;
         this.deviceId = deviceId;
@@ -52,16 +53,16 @@ public final class FeatureCombinationQueryImplExternalSyntheticLambda0 {
             return false;
         }
         FeatureCombinationQueryImplExternalSyntheticLambda0 other = (FeatureCombinationQueryImplExternalSyntheticLambda0) obj;
-        if (!AudioStreamAudioStreamCallback.onTransact((Object) this.email, (Object) other.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) other.email)) {
             return false;
         }
-        if (!AudioStreamAudioStreamCallback.onTransact((Object) this.password, (Object) other.password)) {
+        if (!Intrinsics.areEqual((Object) this.password, (Object) other.password)) {
             return false;
         }
-        if (!AudioStreamAudioStreamCallback.onTransact((Object) this.deviceId, (Object) other.deviceId)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) other.deviceId)) {
             return false;
         }
-        if (!AudioStreamAudioStreamCallback.onTransact((Object) this.countryCode, (Object) other.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) other.countryCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureCombinationQueryImplExternalSyntheticLambda3 {
     public static final int $stable = 0;
@@ -47,7 +48,7 @@ public final class FeatureCombinationQueryImplExternalSyntheticLambda3 {
         if (this._result != other._result) {
             return false;
         }
-        if (!AudioStreamAudioStreamCallback.onTransact((Object) this.resultCode, (Object) other.resultCode)) {
+        if (!Intrinsics.areEqual((Object) this.resultCode, (Object) other.resultCode)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each value to the wrapped function. Hash and equality follow that
@@ -28,7 +29,7 @@ final class ImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy$getDefaultI
     public final boolean equals(Object obj) {
         // Only objects that are both Observer and FunctionAdapter can be equal.
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return AudioStreamAudioStreamCallback.onTransact(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

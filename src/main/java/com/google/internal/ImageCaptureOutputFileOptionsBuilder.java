@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment that shows one profile taken from its arguments and reports the picked profile's
@@ -35,7 +36,7 @@ public final class ImageCaptureOutputFileOptionsBuilder extends DialogFragment {
 
    @Override
    public void onAttach(Context context) {
-      AudioStreamAudioStreamCallback.onTransact(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       super.onAttach(context);
       // The listener is optional. A host that does not implement the interface gets no callback,
       // but picking a profile still closes the dialog.
@@ -45,14 +46,14 @@ public final class ImageCaptureOutputFileOptionsBuilder extends DialogFragment {
    @Override
    public Dialog onCreateDialog(Bundle savedInstanceState) {
       Dialog dialog = super.onCreateDialog(savedInstanceState);
-      AudioStreamAudioStreamCallback.getDefaultImpl(dialog, "");
+      Intrinsics.checkNotNullParameter(dialog, "");
       dialog.setCanceledOnTouchOutside(true);
       return dialog;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      AudioStreamAudioStreamCallback.onTransact(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       // Arguments must be read before the view is built, so that profile is set, or the dialog is
       // dismissed, before the null check below.
       this.readArguments();
@@ -67,7 +68,7 @@ public final class ImageCaptureOutputFileOptionsBuilder extends DialogFragment {
       }
 
       Context ctx = this.requireContext();
-      AudioStreamAudioStreamCallback.getDefaultImpl(ctx, "");
+      Intrinsics.checkNotNullParameter(ctx, "");
       ComposeView composeView = new ComposeView(ctx, null, 0);
       ImageCaptureOutputFormat dialogItem = this.profile;
       if (dialogItem != null) {
@@ -88,9 +89,9 @@ public final class ImageCaptureOutputFileOptionsBuilder extends DialogFragment {
          // A missing user id or name falls back to the empty string. The image URL stays null when
          // absent.
          String userId = args.getString("profile_user_id_key", "");
-         AudioStreamAudioStreamCallback.getDefaultImpl(userId, "");
+         Intrinsics.checkNotNullParameter(userId, "");
          String name = args.getString("profile_name_key", "");
-         AudioStreamAudioStreamCallback.getDefaultImpl(name, "");
+         Intrinsics.checkNotNullParameter(name, "");
          String imageUrl = args.getString("profile_image_key", (String)null);
          this.profile = new ImageCaptureOutputFormat(userId, imageUrl, name);
       } else {
@@ -124,8 +125,8 @@ public final class ImageCaptureOutputFileOptionsBuilder extends DialogFragment {
        * The keys must match those readArguments reads. The image URL may be null.
        */
       public final ImageCaptureOutputFileOptionsBuilder onTransact(String profileUserId, String profileName, String profileImageUrl) {
-         AudioStreamAudioStreamCallback.onTransact(profileUserId, "");
-         AudioStreamAudioStreamCallback.onTransact(profileName, "");
+         Intrinsics.checkNotNullParameter(profileUserId, "");
+         Intrinsics.checkNotNullParameter(profileName, "");
          ImageCaptureOutputFileOptionsBuilder fragment = new ImageCaptureOutputFileOptionsBuilder();
          Bundle args = new Bundle();
          args.putString("profile_user_id_key", profileUserId);

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Results about one message. Equality and hash depend only on the wrapped message and the variant.
  */
@@ -11,7 +13,7 @@ public interface ImageCaptureOutputFileResults {
       private final setOutputImageFormat message;
 
       public getDefaultImpl(setOutputImageFormat message) {
-         AudioStreamAudioStreamCallback.onTransact(message, "");
+         Intrinsics.checkNotNullParameter(message, "");
          this.message = message;
       }
 
@@ -38,7 +40,7 @@ public interface ImageCaptureOutputFileResults {
             return false;
          } else {
             ImageCaptureOutputFileResults.getDefaultImpl result = (ImageCaptureOutputFileResults.getDefaultImpl)other;
-            return AudioStreamAudioStreamCallback.onTransact(this.message, result.message);
+            return Intrinsics.areEqual(this.message, result.message);
          }
       }
    }
@@ -50,7 +52,7 @@ public interface ImageCaptureOutputFileResults {
       private final setOutputImageFormat message;
 
       public setDefaultImpl(setOutputImageFormat msg) {
-         AudioStreamAudioStreamCallback.onTransact(msg, "");
+         Intrinsics.checkNotNullParameter(msg, "");
          this.message = msg;
       }
 
@@ -76,7 +78,7 @@ public interface ImageCaptureOutputFileResults {
             return false;
          } else {
             ImageCaptureOutputFileResults.setDefaultImpl result = (ImageCaptureOutputFileResults.setDefaultImpl)other;
-            return AudioStreamAudioStreamCallback.onTransact(this.message, result.message);
+            return Intrinsics.areEqual(this.message, result.message);
          }
       }
    }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IncorrectCaptureStateQuirk extends isAffectedPixelBuild {
     private String type;
     private String auth;
@@ -43,8 +45,8 @@ public final class IncorrectCaptureStateQuirk extends isAffectedPixelBuild {
             if (other instanceof IncorrectCaptureStateQuirk) {
                 IncorrectCaptureStateQuirk quirk = (IncorrectCaptureStateQuirk)other;
                 // Equal only when both type and auth match under
-                // AudioStreamAudioStreamCallback.onTransact.
-                if (AudioStreamAudioStreamCallback.onTransact((Object)this.type, (Object)quirk.type) && AudioStreamAudioStreamCallback.onTransact((Object)this.auth, (Object)quirk.auth)) {
+                // Intrinsics.checkNotNullParameter.
+                if (Intrinsics.areEqual((Object)this.type, (Object)quirk.type) && Intrinsics.areEqual((Object)this.auth, (Object)quirk.auth)) {
                     return true;
                 }
 

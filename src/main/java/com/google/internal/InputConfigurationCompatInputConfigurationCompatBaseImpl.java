@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.cynoro.kihnoplay.mypage.viewmodel.EditProfileViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds EditProfileViewModel from the saved-state handle. Any other class throws.
@@ -18,18 +19,18 @@ public final class InputConfigurationCompatInputConfigurationCompatBaseImpl exte
 
     public InputConfigurationCompatInputConfigurationCompatBaseImpl(SavedStateRegistryOwner owner, Bundle defaultArgs, Context context) {
         super(owner, defaultArgs);
-        // Every argument passes through AudioStreamAudioStreamCallback.onTransact before it is
+        // Every argument passes through Intrinsics.checkNotNullParameter before it is
         // stored or used.
-        AudioStreamAudioStreamCallback.onTransact(owner, "");
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-        AudioStreamAudioStreamCallback.onTransact(key, "");
-        AudioStreamAudioStreamCallback.onTransact(modelClass, "");
-        AudioStreamAudioStreamCallback.onTransact(handle, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
+        Intrinsics.checkNotNullParameter(handle, "");
         // Also true when modelClass is a supertype of EditProfileViewModel.
         if (modelClass.isAssignableFrom(EditProfileViewModel.class)) {
             // One service instance is shared by all three collaborators of the new view model.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoro.kihnoplay.mypage.viewmodel.PasswordChangeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates only PasswordChangeViewModel; any other class gets IllegalArgumentException.
@@ -14,13 +15,13 @@ public final class InputConfigurationCompatInputConfigurationCompatImpl implemen
     private final Context context;
 
     public InputConfigurationCompatInputConfigurationCompatImpl(Context context) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        AudioStreamAudioStreamCallback.onTransact(modelClass, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
         if (modelClass.isAssignableFrom(PasswordChangeViewModel.class)) {
             // Looks up the service from the stored context on each create call.
             return (T)(new PasswordChangeViewModel(new toDynamicRangeProfiles(StreamConfigurationMapCompat.asInterface.asBinder(this.context))));

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped channel summary. createdAt and unreadMessageCount are boxed, so they stay null when
@@ -66,6 +67,6 @@ public final class JoinedChannelDto {
         JoinedChannelDto dto = (JoinedChannelDto) obj;
         // Compares the same eleven fields that hashCode uses, so equal objects always produce
         // equal hashes.
-        return AudioStreamAudioStreamCallback.onTransact((Object) this.id, (Object) dto.id) && AudioStreamAudioStreamCallback.onTransact((Object) this.channelUrlString, (Object) dto.channelUrlString) && AudioStreamAudioStreamCallback.onTransact((Object) this.coverUrlString, (Object) dto.coverUrlString) && AudioStreamAudioStreamCallback.onTransact((Object) this.channelTitle, (Object) dto.channelTitle) && AudioStreamAudioStreamCallback.onTransact((Object) this.message, (Object) dto.message) && AudioStreamAudioStreamCallback.onTransact((Object) this.createdAt, (Object) dto.createdAt) && AudioStreamAudioStreamCallback.onTransact((Object) this.unreadMessageCount, (Object) dto.unreadMessageCount) && AudioStreamAudioStreamCallback.onTransact((Object) this.member, (Object) dto.member) && AudioStreamAudioStreamCallback.onTransact((Object) this.myRole, (Object) dto.myRole) && AudioStreamAudioStreamCallback.onTransact((Object) this.customType, (Object) dto.customType) && AudioStreamAudioStreamCallback.onTransact((Object) this.notificationType, (Object) dto.notificationType);
+        return Intrinsics.areEqual((Object) this.id, (Object) dto.id) && Intrinsics.areEqual((Object) this.channelUrlString, (Object) dto.channelUrlString) && Intrinsics.areEqual((Object) this.coverUrlString, (Object) dto.coverUrlString) && Intrinsics.areEqual((Object) this.channelTitle, (Object) dto.channelTitle) && Intrinsics.areEqual((Object) this.message, (Object) dto.message) && Intrinsics.areEqual((Object) this.createdAt, (Object) dto.createdAt) && Intrinsics.areEqual((Object) this.unreadMessageCount, (Object) dto.unreadMessageCount) && Intrinsics.areEqual((Object) this.member, (Object) dto.member) && Intrinsics.areEqual((Object) this.myRole, (Object) dto.myRole) && Intrinsics.areEqual((Object) this.customType, (Object) dto.customType) && Intrinsics.areEqual((Object) this.notificationType, (Object) dto.notificationType);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor means only types nested in this class can extend it.
@@ -55,18 +56,18 @@ public abstract class LegacyCameraOutputConfigNullPointerQuirk {
             } else {
                 setDefaultImpl other = (setDefaultImpl)o;
                 // The Object casts select the equality overload rather than the null check
-                if (!AudioStreamAudioStreamCallback.onTransact((Object) this.nickname, (Object) other.nickname)) {
+                if (!Intrinsics.areEqual((Object) this.nickname, (Object) other.nickname)) {
                     return false;
-                } else if (!AudioStreamAudioStreamCallback.onTransact((Object) this.profileImage, (Object) other.profileImage)) {
+                } else if (!Intrinsics.areEqual((Object) this.profileImage, (Object) other.profileImage)) {
                     return false;
-                } else if (!AudioStreamAudioStreamCallback.onTransact((Object) this.backgroundImage, (Object) other.backgroundImage)) {
+                } else if (!Intrinsics.areEqual((Object) this.backgroundImage, (Object) other.backgroundImage)) {
                     return false;
-                } else if (!AudioStreamAudioStreamCallback.onTransact((Object) this.userType, (Object) other.userType)) {
+                } else if (!Intrinsics.areEqual((Object) this.userType, (Object) other.userType)) {
                     return false;
-                } else if (!AudioStreamAudioStreamCallback.onTransact((Object) this.groupId, (Object) other.groupId)) {
+                } else if (!Intrinsics.areEqual((Object) this.groupId, (Object) other.groupId)) {
                     return false;
                 } else {
-                    return AudioStreamAudioStreamCallback.onTransact((Object) this.displayName, (Object) other.displayName);
+                    return Intrinsics.areEqual((Object) this.displayName, (Object) other.displayName);
                 }
             }
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor inflates the layout, finds each view, builds the state handler and default
@@ -137,7 +138,7 @@ public final class LensFacingCameraFilter implements lambdafetchData0androidxcam
     }
 
     public lambdafetchData0androidxcameracoreimplLiveDataObservable asBinder(View.OnClickListener listener) {
-        AudioStreamAudioStreamCallback.onTransact(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
 
         // Replaces the default toggle, so toggleFullscreen and the fullscreen flag no longer run
         // on taps.
@@ -158,57 +159,57 @@ public final class LensFacingCameraFilter implements lambdafetchData0androidxcam
 
     public LensFacingCameraFilter(forceDisableQuirks fullscreenListener, LiveDataObservableExternalSyntheticLambda5 playerView) {
         super();
-        AudioStreamAudioStreamCallback.onTransact(fullscreenListener, "");
-        AudioStreamAudioStreamCallback.onTransact(playerView, "");
+        Intrinsics.checkNotNullParameter(fullscreenListener, "");
+        Intrinsics.checkNotNullParameter(playerView, "");
         this.fullscreenListener = fullscreenListener;
         this.playerView = playerView;
         // Inflated without a parent, so the root's layout_ attributes apply only once the caller
         // adds rootView to a container.
         View inflated = View.inflate(this.fullscreenListener.getContext(), lambdafetchData1androidxcameracoreimplLiveDataObservable.asBinder.onTransact, null);
-        AudioStreamAudioStreamCallback.getDefaultImpl(inflated, "");
+        Intrinsics.checkNotNullParameter(inflated, "");
         this.rootView = inflated;
         Context context = this.fullscreenListener.getContext();
-        AudioStreamAudioStreamCallback.getDefaultImpl(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         this.presenter = (lambdaenableInternalObserver4androidxcameracoreimplLiveDataObservable)(new lambdaenableInternalObserver5androidxcameracoreimplLiveDataObservable(context));
         View findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.cancelAll);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.controlsPanel = findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.asBinder);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.playerContainer = findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.setDefaultImpl);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.controlsLayout = (LinearLayout)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.access000);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.headerText = (TextView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.cancel);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.subtitleText = (TextView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.notify);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.loadingIndicator = (ProgressBar)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.INotificationSideChannel);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.menuButton = (ImageView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.INotificationSideChannelDefault);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.playPauseButton = (ImageView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.INotificationSideChannelStubProxy);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.youtubeButton = (ImageView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.onTransact);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.fullscreenButton = (ImageView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.asInterface);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.closeButton = (ImageView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.getDefaultImpl);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.nextButton = (ImageView)findViewById;
         findViewById = this.rootView.findViewById(lambdafetchData1androidxcameracoreimplLiveDataObservable.getDefaultImpl.INotificationSideChannel_Parcel);
-        AudioStreamAudioStreamCallback.getDefaultImpl(findViewById, "");
+        Intrinsics.checkNotNullParameter(findViewById, "");
         this.seekBar = (LiveDataObservableExternalSyntheticLambda2)findViewById;
         // Must follow the playerContainer lookup, which it wraps.
         this.playerControls = new LiveDataObservableExternalSyntheticLambda1(this.playerContainer);
@@ -219,8 +220,8 @@ public final class LensFacingCameraFilter implements lambdafetchData0androidxcam
             @Override
             public void getDefaultImpl(LiveDataObservableExternalSyntheticLambda5 player,
                     LiveDataObservableExternalSyntheticLambda4.asBinder state) {
-                AudioStreamAudioStreamCallback.onTransact(player, "");
-                AudioStreamAudioStreamCallback.onTransact(state, "");
+                Intrinsics.checkNotNullParameter(player, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 LensFacingCameraFilter filter = LensFacingCameraFilter.this;
                 // Runs first so isPlaying is current; the icon it sets is overwritten below for
                 // every state.
@@ -269,8 +270,8 @@ public final class LensFacingCameraFilter implements lambdafetchData0androidxcam
 
             @Override
             public void setDefaultImpl(LiveDataObservableExternalSyntheticLambda5 player, String videoId) {
-                AudioStreamAudioStreamCallback.onTransact(player, "");
-                AudioStreamAudioStreamCallback.onTransact(videoId, "");
+                Intrinsics.checkNotNullParameter(player, "");
+                Intrinsics.checkNotNullParameter(videoId, "");
                 // Rebinds on each load so the button opens the id loaded last.
                 LensFacingCameraFilter.this.youtubeButton.setOnClickListener(v -> openInYoutube(videoId, v));
             }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
@@ -20,7 +21,7 @@ public final class LifecycleCameraController extends PrimitiveArrayBuilder<boole
      */
     public LifecycleCameraController(boolean[] array) {
         super();
-        AudioStreamAudioStreamCallback.onTransact(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.values = array;
         // Every element of the initial array counts as present.
         this.size = this.values.length;
@@ -38,7 +39,7 @@ public final class LifecycleCameraController extends PrimitiveArrayBuilder<boole
         boolean[] current = this.values;
         if (current.length < minCapacity) {
             boolean[] grown = Arrays.copyOf(current, RangesKt.coerceAtLeast(minCapacity, current.length * 2));
-            AudioStreamAudioStreamCallback.getDefaultImpl(grown, "");
+            Intrinsics.checkNotNullParameter(grown, "");
             this.values = grown;
         }
     }
@@ -56,7 +57,7 @@ public final class LifecycleCameraController extends PrimitiveArrayBuilder<boole
         // Returns a trimmed copy, so spare capacity is hidden and later appends leave it
         // unchanged.
         boolean[] result = Arrays.copyOf(this.values, this.getPosition$kotlinx_serialization_core());
-        AudioStreamAudioStreamCallback.getDefaultImpl(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
@@ -17,7 +18,7 @@ public final class MimeInfo<K, V> extends PersistentHashMapBaseIterator<K, V, Ma
 
     // Validates the info and builds the fixed set of eight entries passed to the superclass
     private static <K, V> TrieNodeBaseIterator[] createEntries(TrieNode<K, V> info) {
-        AudioStreamAudioStreamCallback.onTransact(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // The count is always eight, whatever info holds; each slot gets a new entries iterator.
         TrieNodeBaseIterator[] configs = new TrieNodeBaseIterator[8];
 

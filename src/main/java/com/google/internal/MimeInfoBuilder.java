@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator;
 
@@ -15,7 +16,7 @@ public final class MimeInfoBuilder<K, V> extends AbstractMutableCollection<V> im
     private final PersistentHashMapBuilder<K, V> map;
 
     public MimeInfoBuilder(PersistentHashMapBuilder<K, V> map) {
-        AudioStreamAudioStreamCallback.onTransact(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 

@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Coroutine body that loads mediaItem into player, sets playWhenReady and volume, then finishes
@@ -27,7 +28,7 @@ internal class PlayerSetupCoroutine(private val player: ExoPlayer?, private val 
             exoPlayer.prepare()
             // V7 / V7_1 requests keep full volume when the callback check passes
             val shouldMute =
-                !(AudioStreamAudioStreamCallback.onTransact(
+                !(Intrinsics.areEqual(
                     callback,
                     TakePictureManagerImplExternalSyntheticLambda0.asBinder.onTransact.asInterface
                 )

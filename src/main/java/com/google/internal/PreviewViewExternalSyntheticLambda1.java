@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a pair of values. Its descriptor is named "kotlin.Pair" and has two elements,
  * built from the two given serializers.
@@ -31,7 +33,7 @@ public final class PreviewViewExternalSyntheticLambda1<K, V> extends PreviewView
 
     // Runs the parameter check before the value is handed to the superclass constructor.
     private static <T> T checkParameter(T value) {
-        AudioStreamAudioStreamCallback.onTransact(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 
@@ -40,12 +42,12 @@ public final class PreviewViewExternalSyntheticLambda1<K, V> extends PreviewView
      * uses.
      */
     protected K asInterface(getSupportedQualitiesOrThrow<? extends K, ? extends V> pair) {
-        AudioStreamAudioStreamCallback.onTransact(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         return pair.asBinder();
     }
 
     protected V onTransact(getSupportedQualitiesOrThrow<? extends K, ? extends V> pair) {
-        AudioStreamAudioStreamCallback.onTransact(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         return pair.getDefaultImpl();
     }
 
@@ -63,7 +65,7 @@ public final class PreviewViewExternalSyntheticLambda1<K, V> extends PreviewView
 
     // Declares the "first" and "second" elements of the descriptor.
     private static shouldEnableSurfaceProcessingByConfig buildElements(onTapToFocus<?> firstSerializer, onTapToFocus<?> secondSerializer, setVideoCaptureTargetFrameRate builder) {
-        AudioStreamAudioStreamCallback.onTransact(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Both calls pass the same trailing arguments. Their order fixes the element order in the
         // descriptor.
         setVideoCaptureTargetFrameRate.getDefaultImpl(builder, "first", firstSerializer.getDescriptor(), null, false, 12, null);

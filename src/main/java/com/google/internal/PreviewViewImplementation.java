@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,18 +71,18 @@ public final class PreviewViewImplementation<ElementKlass, Element extends Eleme
 
     // Checks both parameters in declaration order before the superclass constructor runs.
     private static <T> T checkParameters(Object elementClass, T elementSerializer) {
-        AudioStreamAudioStreamCallback.onTransact(elementClass, "");
-        AudioStreamAudioStreamCallback.onTransact(elementSerializer, "");
+        Intrinsics.checkNotNullParameter(elementClass, "");
+        Intrinsics.checkNotNullParameter(elementSerializer, "");
         return elementSerializer;
     }
 
     protected int asInterface(Element[] elementArr) {
-        AudioStreamAudioStreamCallback.onTransact(elementArr, "");
+        Intrinsics.checkNotNullParameter(elementArr, "");
         return elementArr.length;
     }
 
     protected Iterator<Element> setDefaultImpl(Element[] elementArr) {
-        AudioStreamAudioStreamCallback.onTransact(elementArr, "");
+        Intrinsics.checkNotNullParameter(elementArr, "");
         return ArrayIteratorKt.iterator(elementArr);
     }
 
@@ -93,33 +94,33 @@ public final class PreviewViewImplementation<ElementKlass, Element extends Eleme
     }
 
     protected int getDefaultImpl(ArrayList<Element> arrayList) {
-        AudioStreamAudioStreamCallback.onTransact(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         return arrayList.size();
     }
 
     protected Element[] asBinder(ArrayList<Element> arrayList) {
-        AudioStreamAudioStreamCallback.onTransact(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         // The array is made from the list together with elementClass, which is why the constructor
         // keeps elementClass.
         return PlatformKt.toNativeArrayImpl(arrayList, this.elementClass);
     }
 
     protected ArrayList<Element> getDefaultImpl(Element[] elementArr) {
-        AudioStreamAudioStreamCallback.onTransact(elementArr, "");
+        Intrinsics.checkNotNullParameter(elementArr, "");
         // The elements are copied into a new ArrayList, so adding to the builder leaves the given
         // array unchanged.
         return new ArrayList<>((Collection<? extends Element>) ArraysKt.asList(elementArr));
     }
 
     protected void asBinder(ArrayList<Element> arrayList, int i) {
-        AudioStreamAudioStreamCallback.onTransact(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         // This only reserves capacity. The size does not change, and a value of i at or below the
         // current capacity, including a negative one, does nothing.
         arrayList.ensureCapacity(i);
     }
 
     protected void setDefaultImpl(ArrayList<Element> arrayList, int i, Element element) {
-        AudioStreamAudioStreamCallback.onTransact(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         // Inserts at index i and shifts later elements up. i must be within 0..size, or add throws
         // IndexOutOfBoundsException.
         arrayList.add(i, element);

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
@@ -19,7 +20,7 @@ public final class PreviewViewImplementationOnSurfaceNotInUseListener extends Pr
     }
 
     public PreviewViewImplementationOnSurfaceNotInUseListener(short[] sArr) {
-        AudioStreamAudioStreamCallback.onTransact(sArr, "");
+        Intrinsics.checkNotNullParameter(sArr, "");
         // The given array becomes the buffer without a copy, and all of its values count as
         // filled. Capacity is then raised to at least 10.
         this.buffer = sArr;
@@ -34,7 +35,7 @@ public final class PreviewViewImplementationOnSurfaceNotInUseListener extends Pr
         // the old length. The copy keeps the existing values and zero-fills the new slots.
         if (sArr.length < i) {
             short[] copyOf = Arrays.copyOf(sArr, RangesKt.coerceAtLeast(i, sArr.length * 2));
-            AudioStreamAudioStreamCallback.getDefaultImpl(copyOf, "");
+            Intrinsics.checkNotNullParameter(copyOf, "");
             this.buffer = copyOf;
         }
     }
@@ -58,7 +59,7 @@ public final class PreviewViewImplementationOnSurfaceNotInUseListener extends Pr
     public short[] setDefaultImpl() {
         // Returns a copy trimmed to position, so later appends do not change the result.
         short[] copyOf = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
-        AudioStreamAudioStreamCallback.getDefaultImpl(copyOf, "");
+        Intrinsics.checkNotNullParameter(copyOf, "");
         return copyOf;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PreviewViewOnFrameUpdateListener extends shouldUseTextureView {
@@ -14,7 +15,7 @@ public final class PreviewViewOnFrameUpdateListener extends shouldUseTextureView
 
     // Runs the parameter check before the value is handed to the superclass constructor.
     private static <T> T checkParameter(T value) {
-        AudioStreamAudioStreamCallback.onTransact(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 

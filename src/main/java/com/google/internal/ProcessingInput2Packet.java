@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessingInput2Packet {
     // Opaque state updated by the control-flow guards.
     private static int stateB = 1;
@@ -14,8 +16,8 @@ public final class ProcessingInput2Packet {
     public ProcessingInput2Packet(pause pauseVar, getUpdatedTransform getupdatedtransform) {
         // Both fields are checked before they are stored. hashCode later relies on both being
         // present.
-        AudioStreamAudioStreamCallback.onTransact(pauseVar, "");
-        AudioStreamAudioStreamCallback.onTransact(getupdatedtransform, "");
+        Intrinsics.checkNotNullParameter(pauseVar, "");
+        Intrinsics.checkNotNullParameter(getupdatedtransform, "");
         this.phase = pauseVar;
         this.enterType = getupdatedtransform;
     }
@@ -86,7 +88,7 @@ public final class ProcessingInput2Packet {
             }
             return false;
         }
-        if (AudioStreamAudioStreamCallback.onTransact(enterType, processingInput2Packet.enterType)) {
+        if (Intrinsics.areEqual(enterType, processingInput2Packet.enterType)) {
             int current = stateA;
             int x = (current | 0x41) << 1;
             int y = -(~current & 0x41 | current & ~0x41);

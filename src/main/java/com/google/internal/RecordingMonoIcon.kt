@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Grey microphone "RecordingMono" icon, built on first access and cached.
@@ -51,16 +52,16 @@ private fun buildRecordingMono(parcel: Array<Any?>): Any? {
     val first = (stateB and 95) + (stateB or 95)
     stateA = first % 128
 
-    // Both branches pass the receiver to AudioStreamAudioStreamCallback.onTransact before reading
+    // Both branches pass the receiver to Intrinsics.checkNotNullParameter before reading
     // the cache, so that call happens on every call, hit or miss.
     val cache: ImageVector?
     if (first % 2 != 0) {
-        AudioStreamAudioStreamCallback.onTransact(registerCamera, "")
+        Intrinsics.checkNotNullParameter(registerCamera, "")
         cache =  cachedIcon
         @Suppress("DIVISION_BY_ZERO", "UNUSED_VARIABLE")
         val trap = 70 / 0
     } else {
-        AudioStreamAudioStreamCallback.onTransact(registerCamera, "")
+        Intrinsics.checkNotNullParameter(registerCamera, "")
         cache =  cachedIcon
     }
     // A non-null cache skips building entirely. cachedIcon is never cleared here, so after the
@@ -71,12 +72,12 @@ private fun buildRecordingMono(parcel: Array<Any?>): Any? {
         val second = (stateB xor 26) + ((stateB and 26) shl 1) - 1
         stateA = second % 128
         if (second % 2 != 0) {
-            AudioStreamAudioStreamCallback.asInterface(cache)
+            Intrinsics.checkNotNull(cache)
             throw NullPointerException()
         } else {
             // asInterface is handed the icon on cache hits as well as after a fresh build, so
             // every returned icon passes through it.
-            AudioStreamAudioStreamCallback.asInterface(cache)
+            Intrinsics.checkNotNull(cache)
             return cache
         }
     }
@@ -467,7 +468,7 @@ private fun buildRecordingMono(parcel: Array<Any?>): Any? {
             // The cache is written only after build() returns. If building throws, it stays null
             // and the next call builds again.
             cachedIcon = it
-            AudioStreamAudioStreamCallback.asInterface(it)
+            Intrinsics.checkNotNull(it)
             // The xor plus the doubled and equals stateA + 97, so stateB becomes (stateA + 97) %
             // 128. An even stateA from the mid-build step gives an odd stateB again; for example,
             // 24 gives 121.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TakePictureManager {
     /**
      * Both counters are static, so every instance shares them and each accessor, equals, hashCode
@@ -38,7 +40,7 @@ public final class TakePictureManager {
     public TakePictureManager(getIncompleteRequests state, long newPosition, getIncompleteRequests preSeekState, String causationId, getCapturingRequest error) {
         // This is called with state before any field is set, so if it throws, no instance is
         // built.
-        AudioStreamAudioStreamCallback.onTransact(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
         this.newPosition = newPosition;
         this.preSeekState = preSeekState;
@@ -145,7 +147,7 @@ public final class TakePictureManager {
         }
         // This runs on the resolved state3, after defaults are applied, and before any field is
         // assigned.
-        AudioStreamAudioStreamCallback.onTransact(state3, "");
+        Intrinsics.checkNotNullParameter(state3, "");
         this.state = state3;
         this.newPosition = newPosition;
         this.preSeekState = preSeekState3;
@@ -352,12 +354,12 @@ public final class TakePictureManager {
             }
             // causationId and error go through the helper rather than ==, unlike the two state
             // fields.
-            if (!AudioStreamAudioStreamCallback.onTransact((Object) this.causationId, (Object) manager.causationId)) {
+            if (!Intrinsics.areEqual((Object) this.causationId, (Object) manager.causationId)) {
                 int i3 = sFlag + 17;
                 sIndex = i3 % 128;
                 return !(i3 % 2 == 0 ? true : fallback);
             }
-            if (AudioStreamAudioStreamCallback.onTransact(this.error, manager.error)) {
+            if (Intrinsics.areEqual(this.error, manager.error)) {
                 int flag1 = sFlag;
                 int i3 = flag1 & 7;
                 int i4 = i3 - ~-(-(flag1 ^ 7 | i3)) - 1;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TakePictureManagerImpl {
 
     private TakePictureManagerImpl() {}
@@ -31,7 +33,7 @@ public abstract class TakePictureManagerImpl {
             super(null);
             // This runs on the path before the field is set, so whatever the helper enforces
             // applies before the object can be seen.
-            AudioStreamAudioStreamCallback.onTransact(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             this.path = path;
         }
 
@@ -135,7 +137,7 @@ public abstract class TakePictureManagerImpl {
                 TakePictureManagerImpl.onTransact single = (TakePictureManagerImpl.onTransact) other;
                 // Paths are compared through the helper, not with ==, so two instances made from
                 // different String objects can still be equal.
-                if (!AudioStreamAudioStreamCallback.onTransact((Object) this.path, (Object) single.path)) {
+                if (!Intrinsics.areEqual((Object) this.path, (Object) single.path)) {
                     int mix4 = -2 - ~(tick + 30);
                     int next = mix4 % 128;
                     state = next;
@@ -189,8 +191,8 @@ public abstract class TakePictureManagerImpl {
         public getDefaultImpl(String mainPath, String alternatePath) {
             super(null);
             // Each path goes through the helper before either field is assigned.
-            AudioStreamAudioStreamCallback.onTransact(mainPath, "");
-            AudioStreamAudioStreamCallback.onTransact(alternatePath, "");
+            Intrinsics.checkNotNullParameter(mainPath, "");
+            Intrinsics.checkNotNullParameter(alternatePath, "");
             this.mainPath = mainPath;
             this.alternatePath = alternatePath;
         }
@@ -374,7 +376,7 @@ public abstract class TakePictureManagerImpl {
             int parity2 = mix2 % 2;
             // The main path is checked first, and the sub path is compared only when the main
             // paths match.
-            if (!AudioStreamAudioStreamCallback.onTransact((Object) str, (Object) str2)) {
+            if (!Intrinsics.areEqual((Object) str, (Object) str2)) {
                 int counter2 = state;
                 int mix3 = (counter2 & ~5 | ~counter2 & 5) + ((counter2 & 5) << 1);
                 tick = mix3 % 128;
@@ -387,7 +389,7 @@ public abstract class TakePictureManagerImpl {
                 return false;
             }
             // Both paths must match for true; a match on the main path alone returns false here.
-            if (!AudioStreamAudioStreamCallback.onTransact((Object) this.alternatePath, (Object) dual.alternatePath)) {
+            if (!Intrinsics.areEqual((Object) this.alternatePath, (Object) dual.alternatePath)) {
                 int mix3 = state + 115;
                 int next2 = mix3 % 128;
                 tick = next2;

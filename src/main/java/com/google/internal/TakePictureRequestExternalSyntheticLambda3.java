@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped record with eleven fields. equals, hashCode and toString all visit the fields in the
@@ -776,9 +777,9 @@ public final class TakePictureRequestExternalSyntheticLambda3 implements Seriali
         }
         TakePictureRequestExternalSyntheticLambda3 other = (TakePictureRequestExternalSyntheticLambda3) o;
         // Strings and the boxed earphoneFaceScreenLength are compared through
-        // AudioStreamAudioStreamCallback.onTransact as plain Objects. Primitive floats use
+        // Intrinsics.checkNotNullParameter as plain Objects. Primitive floats use
         // Float.compare, and isFoldable uses !=.
-        if (!AudioStreamAudioStreamCallback.onTransact((Object) modelId, (Object) other.modelId)) {
+        if (!Intrinsics.areEqual((Object) modelId, (Object) other.modelId)) {
             int curB1 = stateB;
             int i4 = curB1 & 0x33;
             int i5 = curB1 | 0x33;
@@ -791,7 +792,7 @@ public final class TakePictureRequestExternalSyntheticLambda3 implements Seriali
             int i10 = i9 % 2;
             return false;
         }
-        if (!AudioStreamAudioStreamCallback.onTransact((Object) micPlace, (Object) other.micPlace)) {
+        if (!Intrinsics.areEqual((Object) micPlace, (Object) other.micPlace)) {
             int curA = stateA;
             int i4 = (curA ^ 0x51) - ~((curA & 0x51) << 1) - 1;
             int i5 = i4 % 128;
@@ -806,7 +807,7 @@ public final class TakePictureRequestExternalSyntheticLambda3 implements Seriali
         }
         // Every remaining comparison is nested inside this branch. A differing earphonePlace skips
         // straight to the final false.
-        if (AudioStreamAudioStreamCallback.onTransact((Object) earphonePlace, (Object) other.earphonePlace)) {
+        if (Intrinsics.areEqual((Object) earphonePlace, (Object) other.earphonePlace)) {
             // Float.compare is used instead of == so that NaN equals NaN and 0.0f differs from
             // -0.0f, which keeps equals consistent with Float.hashCode.
             if (Float.compare(micFaceScreenLength, other.micFaceScreenLength) != 0) {
@@ -850,7 +851,7 @@ public final class TakePictureRequestExternalSyntheticLambda3 implements Seriali
             }
             // This field is boxed and may be null, so it goes through the Object comparison rather
             // than Float.compare.
-            if (!AudioStreamAudioStreamCallback.onTransact((Object) earphoneFaceScreenLength,
+            if (!Intrinsics.areEqual((Object) earphoneFaceScreenLength,
                     (Object) other.earphoneFaceScreenLength)) {
                 int i4 = stateB + 113;
                 int i5 = stateA = i4 % 128;
@@ -892,7 +893,7 @@ public final class TakePictureRequestExternalSyntheticLambda3 implements Seriali
                 stateB = i4 % 128;
                 return false;
             }
-            if (!AudioStreamAudioStreamCallback.onTransact((Object) skinInfo, (Object) other.skinInfo)) {
+            if (!Intrinsics.areEqual((Object) skinInfo, (Object) other.skinInfo)) {
                 int i4 = stateA + 11;
                 stateB = i4 % 128;
                 return false;

@@ -3,6 +3,7 @@ package com.google.internal;
 import coil3.util.MimeTypeMap;
 import coil3.util.MimeTypes_androidKt;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporterOwner2 {
@@ -36,7 +37,7 @@ public final class ViewTreeFullyDrawnReporterOwnerfindViewTreeFullyDrawnReporter
         // Locale.ROOT keeps the key independent of the device language. In a Turkish locale, for
         // example, "I" would not lower to "i".
         String lowerId = id.toLowerCase(Locale.ROOT);
-        AudioStreamAudioStreamCallback.getDefaultImpl(lowerId, "");
+        Intrinsics.checkNotNullParameter(lowerId, "");
         String mapped = MimeTypeMap.INSTANCE.getMimeTypeFromExtension(lowerId);
         // An id with no entry in the table goes to the platform's MimeTypeMap instead.
         if (mapped == null) {

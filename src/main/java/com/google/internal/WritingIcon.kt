@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 // Built once on first use and reused afterwards.
 private var cachedIcon: ImageVector? = null
@@ -22,13 +23,13 @@ private fun getDefaultImpl(args: Array<Any?>): ImageVector {
     val camera = args[0] as registerCamera
     // This runs before the cache check, so it happens on every call, including calls that return
     // the cached icon.
-    AudioStreamAudioStreamCallback.onTransact(camera, "")
+    Intrinsics.checkNotNullParameter(camera, "")
     // A cache hit returns at once and skips the whole builder. Changes to the paths below
     // therefore only show up on the first call in a process.
     cachedIcon?.let {
         // The cached path calls asInterface exactly once before returning, matching the call after
         // a fresh build. Keep the two paths in step.
-        AudioStreamAudioStreamCallback.asInterface(it)
+        Intrinsics.checkNotNull(it)
         return it
     }
     // A 48dp size over a 48-unit viewport maps one path unit to one dp at default size. Every
@@ -460,7 +461,7 @@ private fun getDefaultImpl(args: Array<Any?>): ImageVector {
     cachedIcon = icon
     // The fresh icon gets the same asInterface call as the cached path at line 23 before being
     // returned.
-    AudioStreamAudioStreamCallback.asInterface(icon)
+    Intrinsics.checkNotNull(icon)
     return icon
 }
 

@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.setTitleMarginEnd;
 import com.google.internal.tryRegisterOnBackInvokedCallback;
 
@@ -21,6 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomizedUserIdIdProvider implements UserIdProvider {
     private static final byte[] nameTable = {};
@@ -52,7 +52,7 @@ public final class RandomizedUserIdIdProvider implements UserIdProvider {
 
     public RandomizedUserIdIdProvider() {
         String id_ = UUID.randomUUID().toString();
-        AudioStreamAudioStreamCallback.getDefaultImpl(id_, "");
+        Intrinsics.checkNotNullParameter(id_, "");
         userId = id_;
     }
 

@@ -6,7 +6,7 @@ import com.caltabex.android.dravirex.util.DecodeAmpException;
 import com.caltabex.android.dravirex.util.InvalidMusicFileException;
 import com.google.internal.AudioSource;
 import com.google.internal.AudioSourceExternalSyntheticLambda7;
-import com.google.internal.AudioStreamAudioStreamCallback;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.Checks;
 import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
 import com.google.internal.ValuePair;
@@ -137,7 +137,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
     public AmpV2File(Context context,
                      ProcessingNodeExternalSyntheticLambda6 processor) {
         super(context, processor);
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.processor = processor;
         this.instance = this;
@@ -440,7 +440,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                     // picks the loader and the later ones are not
                                                     // compared. Each test passes the version string and
                                                     // the constant's asInterface() value to onTransact.
-                                                    matchesV2 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                    matchesV2 = Intrinsics.areEqual((Object) version,
                                                             (Object) getCaptureFuture.V2.asInterface());
                                                 } catch (FileNotFoundException caught) {
                                                     notFound = caught;
@@ -517,7 +517,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                         if (false) {
                                                             throw (JSONException) null;
                                                         }
-                                                        matchesV3 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                        matchesV3 = Intrinsics.areEqual((Object) version,
                                                                 (Object) v3.asInterface());
                                                     } catch (FileNotFoundException caught) {
                                                         notFound = caught;
@@ -594,7 +594,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                             if (false) {
                                                                 throw (JSONException) null;
                                                             }
-                                                            matchesV4 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                            matchesV4 = Intrinsics.areEqual((Object) version,
                                                                     (Object) v4.asInterface());
                                                         } catch (FileNotFoundException caught) {
                                                             notFound = caught;
@@ -737,11 +737,11 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                                         // same way. They differ only in which variable takes
                                                                         // the answer and where control goes next.
                                                                         if (i36 != 0) {
-                                                                            matchesV5Trap = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                            matchesV5Trap = Intrinsics.areEqual((Object) version,
                                                                                     (Object) v5.asInterface());
                                                                             break v5Compared;
                                                                         }
-                                                                        matchesV5 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                        matchesV5 = Intrinsics.areEqual((Object) version,
                                                                                 (Object) v5.asInterface());
                                                                     } catch (FileNotFoundException caught) {
                                                                         notFound = caught;
@@ -931,7 +931,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                             if (false) {
                                                                 throw (JSONException) null;
                                                             }
-                                                            matchesV6 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                            matchesV6 = Intrinsics.areEqual((Object) version,
                                                                     (Object) v6.asInterface());
                                                         } catch (FileNotFoundException caught) {
                                                             notFound = caught;
@@ -1098,7 +1098,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                             if (false) {
                                                                 throw (JSONException) null;
                                                             }
-                                                            matchesV7 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                            matchesV7 = Intrinsics.areEqual((Object) version,
                                                                     (Object) v7.asInterface());
                                                         } catch (FileNotFoundException caught) {
                                                             notFound = caught;
@@ -1201,11 +1201,11 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                                         throw (JSONException) null;
                                                                     }
                                                                     if (i55 != 0) {
-                                                                        matchesV71 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                        matchesV71 = Intrinsics.areEqual((Object) version,
                                                                                 (Object) v71);
                                                                         break v71Compared;
                                                                     }
-                                                                    AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                    Intrinsics.areEqual((Object) version,
                                                                             (Object) v71);
                                                                 } catch (FileNotFoundException caught) {
                                                                     notFound = caught;
@@ -1283,7 +1283,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                                     if (false) {
                                                                         throw (JSONException) null;
                                                                     }
-                                                                    matchesV8 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                    matchesV8 = Intrinsics.areEqual((Object) version,
                                                                             (Object) getCaptureFuture.V8.asInterface());
                                                                 } catch (FileNotFoundException caught) {
                                                                     notFound = caught;
@@ -1387,11 +1387,11 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                                             // onTransact. They differ only in where control goes
                                                                             // next.
                                                                             if (i75 <= ((i83 | i89) << 1) - (i89 ^ i83)) {
-                                                                                matchesV81 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                                matchesV81 = Intrinsics.areEqual((Object) version,
                                                                                         (Object) getCaptureFuture.V8_1.asInterface());
                                                                                 break v81Compared;
                                                                             }
-                                                                            matchesV81 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                            matchesV81 = Intrinsics.areEqual((Object) version,
                                                                                     (Object) getCaptureFuture.V8_1.asInterface());
                                                                         } catch (FileNotFoundException caught) {
                                                                             notFound = caught;
@@ -1475,7 +1475,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                                                                                     throw (JSONException) null;
                                                                                 }
                                                                                 if (i79 == 0) {
-                                                                                    matchesV9 = AudioStreamAudioStreamCallback.onTransact((Object) version,
+                                                                                    matchesV9 = Intrinsics.areEqual((Object) version,
                                                                                             (Object) getCaptureFuture.V9.asInterface());
                                                                                     break v9Compared;
                                                                                 }
@@ -2576,18 +2576,18 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
 
             // Maps the header's version string to the number the native parser expects.
             float versionCode;
-            if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.CP3.asInterface())) {
+            if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.CP3.asInterface())) {
                 next = sequence + 115;
                 lastState = next % 128;
                 System.identityHashCode(file);
                 System.identityHashCode(file);
                 versionCode = 1.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V2.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V2.asInterface())) {
                 next = lastState + 125;
                 sequence = next % 128;
                 lastState = (sequence + 43) % 128;
                 versionCode = 2.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V3.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V3.asInterface())) {
                 int previous = sequence;
                 next = previous + 91;
                 lastState = next % 128;
@@ -2596,47 +2596,47 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 }
                 lastState = (previous + 41) % 128;
                 versionCode = 3.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V4.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V4.asInterface())) {
                 next = lastState + 115;
                 sequence = next % 128;
                 lastState = (sequence + 19) % 128;
                 versionCode = 4.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V5.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V5.asInterface())) {
                 int previous = lastState;
                 sequence = (previous + 71) % 128;
                 sequence = (previous + 111) % 128;
                 versionCode = 5.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V6.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V6.asInterface())) {
                 int previous = lastState;
                 sequence = (previous + 85) % 128;
                 sequence = (previous + 71) % 128;
                 versionCode = 6.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V7.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V7.asInterface())) {
                 next = sequence + 119;
                 lastState = next % 128;
                 System.identityHashCode(file);
                 System.identityHashCode(file);
                 versionCode = 7.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V7_1.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V7_1.asInterface())) {
                 next = lastState + 103;
                 sequence = next % 128;
                 if (next % 2 != 0) {
                     throw new ArithmeticException("/ by zero");
                 }
                 versionCode = 7.1F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V8.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V8.asInterface())) {
                 next = lastState + 83;
                 sequence = next % 128;
                 if (next % 2 != 0) {
                     throw new NullPointerException();
                 }
                 versionCode = 8.0F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V8_1.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V8_1.asInterface())) {
                 next = sequence + 89;
                 lastState = next % 128;
                 sequence = (lastState + 103) % 128;
                 versionCode = 8.1F;
-            } else if (AudioStreamAudioStreamCallback.onTransact((Object) version, (Object) getCaptureFuture.V9.asInterface())) {
+            } else if (Intrinsics.areEqual((Object) version, (Object) getCaptureFuture.V9.asInterface())) {
                 next = sequence + 81;
                 lastState = next % 128;
                 if (next % 2 == 0) {
@@ -2659,7 +2659,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 // get(index) is always in range here. A non-object element fails at the cast with
                 // a ClassCastException, which the JSONException handler does not catch.
                 Object item = jSONArray.get(index);
-                AudioStreamAudioStreamCallback.asBinder(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 next = sequence + 83;
                 lastState = next % 128;
                 JSONObject channel = (JSONObject) item;
@@ -2671,7 +2671,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 // A channel is parsed only if its category matches the requested one. Each
                 // matching channel is parsed in array order, so duplicates are parsed more than
                 // once.
-                if (AudioStreamAudioStreamCallback.onTransact((Object) ids.setDefaultImpl(), (Object) string)) {
+                if (Intrinsics.areEqual((Object) ids.setDefaultImpl(), (Object) string)) {
                     next = lastState + 21;
                     sequence = next % 128;
                     // Both location and fileSize are read before the parse call. If either key is
@@ -2741,7 +2741,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                 isV2: {
                     if (i3 % 2 == 0) {
                         string = object.getString("version");
-                        boolean matchesV2 = AudioStreamAudioStreamCallback.onTransact((Object) string,
+                        boolean matchesV2 = Intrinsics.areEqual((Object) string,
                                 (Object) getCaptureFuture.V2.asInterface());
                         int i4 = 2 / 0;
                         if (matchesV2) {
@@ -2749,7 +2749,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         }
                     } else {
                         string = object.getString("version");
-                        if (!!AudioStreamAudioStreamCallback.onTransact((Object) string,
+                        if (!!Intrinsics.areEqual((Object) string,
                                 (Object) getCaptureFuture.V2.asInterface())) {
                             break isV2;
                         }
@@ -2757,7 +2757,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     // The version string is compared against each getCaptureFuture's version string in a
                     // fixed order, and the first match sets f. Reordering only matters if two
                     // constants share a string.
-                    if (!!AudioStreamAudioStreamCallback.onTransact((Object) string,
+                    if (!!Intrinsics.areEqual((Object) string,
                             (Object) getCaptureFuture.V3.asInterface())) {
                         int i4 = flowCounterShadow;
                         int i5 = (i4 ^ 0x70) + ((i4 & 0x70) << 1);
@@ -2770,7 +2770,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         f = 3.0F;
                         break resolved;
                     }
-                    if (AudioStreamAudioStreamCallback.onTransact((Object) string,
+                    if (Intrinsics.areEqual((Object) string,
                             (Object) getCaptureFuture.V4.asInterface())) {
                         int counter1 = AmpV2File.flowCounter;
                         int i4 = counter1 | 7;
@@ -2783,7 +2783,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         f = 4.0F;
                         break resolved;
                     }
-                    if (!!AudioStreamAudioStreamCallback.onTransact((Object) string,
+                    if (!!Intrinsics.areEqual((Object) string,
                             (Object) getCaptureFuture.V5.asInterface())) {
                         int i4 = flowCounterShadow;
                         int i5 = i4 + 85;
@@ -2797,7 +2797,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         f = 5.0F;
                         break resolved;
                     }
-                    if (AudioStreamAudioStreamCallback.onTransact((Object) string,
+                    if (Intrinsics.areEqual((Object) string,
                             (Object) getCaptureFuture.V6.asInterface())) {
                         int i4 = flowCounterShadow;
                         int i5 = i4 ^ 0x1b;
@@ -2814,7 +2814,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                         f = 6.0F;
                         break resolved;
                     }
-                    if (AudioStreamAudioStreamCallback.onTransact((Object) string,
+                    if (Intrinsics.areEqual((Object) string,
                             (Object) getCaptureFuture.V7.asInterface())) {
                         int i4 = flowCounterShadow;
                         int i5 = i4 & 0x21;
@@ -2833,9 +2833,9 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                     }
                     // This check is negated: a V7_1 match skips the V8, V8_1 and V9 checks and
                     // falls to the 7.1F assignment after this if-block.
-                    if (!AudioStreamAudioStreamCallback.onTransact((Object) string,
+                    if (!Intrinsics.areEqual((Object) string,
                             (Object) getCaptureFuture.V7_1.asInterface())) {
-                        if (AudioStreamAudioStreamCallback.onTransact((Object) string,
+                        if (Intrinsics.areEqual((Object) string,
                                 (Object) getCaptureFuture.V8.asInterface())) {
                             int i4 = flowCounterShadow;
                             int i5 = i4 + 9;
@@ -2847,7 +2847,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                             f = 8.0F;
                             break resolved;
                         }
-                        if (AudioStreamAudioStreamCallback.onTransact((Object) string,
+                        if (Intrinsics.areEqual((Object) string,
                                 (Object) getCaptureFuture.V8_1.asInterface())) {
                             int i4 = -2 - ~(AmpV2File.flowCounter + 80);
                             int i5 = i4 % 128;
@@ -2866,7 +2866,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
                             f = 8.1F;
                             break resolved;
                         }
-                        if (!AudioStreamAudioStreamCallback.onTransact((Object) string,
+                        if (!Intrinsics.areEqual((Object) string,
                                 (Object) getCaptureFuture.V9.asInterface())) {
                             int i4 = flowCounterShadow;
                             int i5 = (i4 & ~0xd | ~i4 & 0xd) + ((i4 & 0xd) << 1);
@@ -2912,7 +2912,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
             }
             // string always comes from getString above, which throws when "version" is absent.
             // This check runs before the string is handed on.
-            AudioStreamAudioStreamCallback.asInterface(string);
+            Intrinsics.checkNotNull(string);
             // The raw version string is forwarded, not f. An unrecognised version that maps to
             // 0.0F is still dispatched unchanged, keyed to this file's identity hash.
             lambdatransform1androidxcameracoreimagecaptureProcessingNode.asInterface(new Object[]{file, string},
@@ -2961,8 +2961,8 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
         stateToggle = i1 % 128;
         int i2 = i1 % 2;
         // Both arguments are checked before any parsing or key lookup begins.
-        AudioStreamAudioStreamCallback.onTransact(input, "");
-        AudioStreamAudioStreamCallback.onTransact(callback, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         int i3 = stateToggle;
         int i4 = i3 & 0x77;
         // This reduces to stateToggle + 0x77. A toggle of 31 gives 150, which is stored as 150 %
@@ -3639,18 +3639,18 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
             int next = (both & mix) + (mix | both);
             chunkCounter = next % 128;
             int parity = next % 2;
-            AudioStreamAudioStreamCallback.onTransact(firstPath, "");
+            Intrinsics.checkNotNullParameter(firstPath, "");
             int next1 = seedCounter + 93;
             chunkCounter = next1 % 128;
             if (next1 % 2 == 0) {
-                AudioStreamAudioStreamCallback.onTransact(secondPath, "");
-                AudioStreamAudioStreamCallback.onTransact(owner, "");
+                Intrinsics.checkNotNullParameter(secondPath, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 int trap = 30 / 0;
             } else {
-                AudioStreamAudioStreamCallback.onTransact(secondPath, "");
-                AudioStreamAudioStreamCallback.onTransact(owner, "");
+                Intrinsics.checkNotNullParameter(secondPath, "");
+                Intrinsics.checkNotNullParameter(owner, "");
             }
-            AudioStreamAudioStreamCallback.onTransact(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             File firstFile = new File(firstPath);
             File secondFile = new File(secondPath);
             List<Byte> results = new ArrayList<>();
@@ -3964,12 +3964,12 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
             int next = -2 - ~((state ^ 0x60) + ((state & 0x60) << 1));
             seedCounter = next % 128;
             int parity = next % 2;
-            AudioStreamAudioStreamCallback.onTransact(future, "");
-            AudioStreamAudioStreamCallback.onTransact(childClass, "");
+            Intrinsics.checkNotNullParameter(future, "");
+            Intrinsics.checkNotNullParameter(childClass, "");
             if (parity != 0) {
                 int trap = 35 / 0;
             }
-            AudioStreamAudioStreamCallback.onTransact(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             File file = new File(future);
             List<Byte> data = new ArrayList<>();
             int state1 = chunkCounter;

@@ -1,13 +1,13 @@
 package com.caltabex.android.dravirex;
 
 import com.google.internal.AudioSourceAccessException;
-import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that takes a list of bytes and passes it on to the wrapped callback.
@@ -67,12 +67,12 @@ final class ByteListCallback1 extends AudioSourceAccessException implements lamb
         lambdanotifyError8 target;
         Collection bytes;
         if (next % 2 != 0) {
-            AudioStreamAudioStreamCallback.onTransact(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             target = self.callback;
             bytes = (Collection) list;
             int trap = 14 / 0;
         } else {
-            AudioStreamAudioStreamCallback.onTransact(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             target = self.callback;
             bytes = (Collection) list;
         }

@@ -1,13 +1,13 @@
 package com.caltabex.android.dravirex;
 
 import com.google.internal.AudioSourceAccessException;
-import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ByteListCallback2 extends AudioSourceAccessException implements lambdanotifyError8 {
     final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
@@ -63,7 +63,7 @@ final class ByteListCallback2 extends AudioSourceAccessException implements lamb
         int firstSum = ((firstShifted | firstNegated) << 1) - (firstNegated ^ firstShifted);
         stateB = firstSum % 128;
         int firstParity = firstSum % 2;
-        AudioStreamAudioStreamCallback.onTransact(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         lambdanotifyError8 target = self.callback;
         int second = stateA;
         int secondCommon = second & 0xf;

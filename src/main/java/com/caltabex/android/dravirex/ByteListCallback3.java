@@ -1,13 +1,13 @@
 package com.caltabex.android.dravirex;
 
 import com.google.internal.AudioSourceAccessException;
-import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ByteListCallback3 extends AudioSourceAccessException implements lambdanotifyError8 {
     final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
@@ -63,7 +63,7 @@ final class ByteListCallback3 extends AudioSourceAccessException implements lamb
         int firstSum = ((first | 0x42) << 1) - (first ^ 0x42) - 1;
         stateA = firstSum % 128;
         int firstParity = firstSum % 2;
-        AudioStreamAudioStreamCallback.onTransact(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         lambdanotifyError8 target = self.callback;
         int second = stateA;
         // XOR plus twice the AND is the sum, so this is stateA + 57; 93 gives 150, reduced to 22.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.internal.Api23Impl;
 import com.google.internal.AudioSource;
 import com.google.internal.AudioSourceExternalSyntheticLambda7;
-import com.google.internal.AudioStreamAudioStreamCallback;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
 import com.google.internal.abortSilentlyAndRetry;
 import com.google.internal.getCaptureFuture;
@@ -57,7 +57,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
      */
     public Cp3File(Context context, ProcessingNodeExternalSyntheticLambda6 processingNodeExternalSyntheticLambda6) {
         super(context, processingNodeExternalSyntheticLambda6);
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.processingNode = processingNodeExternalSyntheticLambda6;
     }
@@ -96,7 +96,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
         int i2 = (i & 0xb) + (i | 0xb);
         state = i2 % 128;
         int i3 = i2 % 2;
-        AudioStreamAudioStreamCallback.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         lambdatransform1androidxcameracoreimagecaptureProcessingNode.asInterface(new Object[]{this, Boolean.valueOf(z)}, -576955858, 576955940, System.identityHashCode(this));
         int i4 = state;
         int i5 = (i4 | 0x6d) << 1;
@@ -189,12 +189,12 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
             int i3 = ((i | 0x2b) & ~i2) - ~-(-(i2 << 1)) - 1;
             savedState = i3 % 128;
             if (i3 % 2 != 0) {
-                AudioStreamAudioStreamCallback.onTransact(str, "");
-                AudioStreamAudioStreamCallback.onTransact(lambdanotifyerror8, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(lambdanotifyerror8, "");
                 int i4 = 29 / 0;
             } else {
-                AudioStreamAudioStreamCallback.onTransact(str, "");
-                AudioStreamAudioStreamCallback.onTransact(lambdanotifyerror8, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(lambdanotifyerror8, "");
             }
             Object[] objArr = new Object[2];
             objArr[0] = this;
@@ -217,7 +217,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
             int i9 = (i8 ^ 0x3b) + ((i8 & 0x3b) << 1);
             state = i9 % 128;
             int i10 = i9 % 2;
-            AudioStreamAudioStreamCallback.asBinder(frameSize, "");
+            Intrinsics.checkNotNullParameter(frameSize, "");
             int i11 = savedState;
             int i12 = i11 & 0x39;
             int i13 = i12 - ~(i11 ^ 0x39 | i12) - 1;
@@ -413,7 +413,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
             int i3 = i2 % 2;
             int totalFrame = header.getInt("totalFrame");
             Object frameSize = header.get("frameSize");
-            AudioStreamAudioStreamCallback.asBinder(frameSize, "");
+            Intrinsics.checkNotNullParameter(frameSize, "");
             int i4 = savedState;
             int i5 = i4 & 0x2d;
             int i6 = ((i4 ^ 0x2d | i5) << 1) - ~-((i4 | 0x2d) & ~i5) - 1;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.internal.AudioSource;
-import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.Camera2CapturePipelineAfTask;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureStarted0androidxcameracoreimagecaptureCaptureNode1;
 import com.google.internal.lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource;
 import com.google.internal.lambdastart2androidxcameravideointernalaudioAudioSource;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the given activity; the activity is kept so the close action can finish it.
@@ -49,7 +49,7 @@ final class KitChatInfoWebViewContent implements lambdasetAudioSourceCallback6an
                 }
 
                 public final void innerContent(BoxScope scope, Composer innerComposer, int innerChanged) {
-                    AudioStreamAudioStreamCallback.onTransact(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     // Same skip rule as the outer body, applied to the bits selected by mask 17.
                     if ((innerChanged & 17) != 16 || !innerComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -66,7 +66,7 @@ final class KitChatInfoWebViewContent implements lambdasetAudioSourceCallback6an
                         if (rememberedSetup == Composer.Companion.getEmpty()) {
                             rememberedSetup = (lambdanotifyError8)(new lambdanotifyError8<WebView, shouldEnableSurfaceProcessingByConfig>() {
                                 public final shouldEnableSurfaceProcessingByConfig invoke(WebView it) {
-                                    AudioStreamAudioStreamCallback.onTransact(it, "");
+                                    Intrinsics.checkNotNullParameter(it, "");
                                     WebSettings settings = it.getSettings();
                                     // JavaScript must stay on for page scripts to run; overview
                                     // mode loads the page zoomed out to fit its width.

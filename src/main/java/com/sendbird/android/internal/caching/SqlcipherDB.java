@@ -2,7 +2,7 @@ package com.sendbird.android.internal.caching;
 
 import android.content.Context;
 
-import com.google.internal.AudioStreamAudioStreamCallback;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.onRecordingConfigChanged;
 import com.sendbird.android.internal.caching.db.BaseChannelDao;
 import com.sendbird.android.internal.caching.db.MessageDao;
@@ -33,7 +33,7 @@ public final class SqlcipherDB implements DB {
    private final String password;
 
    public SqlcipherDB(String password, String licenseCode) {
-      AudioStreamAudioStreamCallback.onTransact(password, "");
+      Intrinsics.checkNotNullParameter(password, "");
       this.password = password;
       this.licenseCode = licenseCode;
    }
@@ -66,8 +66,8 @@ public final class SqlcipherDB implements DB {
          // Locking on this serializes open with close, so a second open sees isOpened and skips
          // rebuilding.
          synchronized (this) {
-            AudioStreamAudioStreamCallback.onTransact(context, "");
-            AudioStreamAudioStreamCallback.onTransact(handler, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             Logger.it(PredefinedTag.DB, ">> DB::open()");
             // onStarted and onCompleted run on both paths. If a step fails before completion,
             // onCompleted is skipped and the throwable propagates.
@@ -79,26 +79,26 @@ public final class SqlcipherDB implements DB {
                SQLiteDatabaseHook hook = new SQLiteDatabaseHook() {
                   @Override
                   public void preKey(SQLiteConnection connection) {
-                     AudioStreamAudioStreamCallback.onTransact(connection, "");
+                     Intrinsics.checkNotNullParameter(connection, "");
                      if (SqlcipherDB.this.licenseCode != null) {
                         onRecordingConfigChanged unusedCompanion = onRecordingConfigChanged.getDefaultImpl;
                         // Quotes are doubled so the code stays inside the SQL string literal
                         String pragma = String.format("PRAGMA cipher_license = '%s';",
                               Arrays.copyOf(new Object[]{SqlcipherDB.this.licenseCode.replace("'", "''")}, 1));
-                        AudioStreamAudioStreamCallback.getDefaultImpl(pragma, "");
+                        Intrinsics.checkNotNullParameter(pragma, "");
                         connection.executeForString(pragma, new Object[0], null);
                      }
                   }
 
                   @Override
                   public void postKey(SQLiteConnection connection) {
-                     AudioStreamAudioStreamCallback.onTransact(connection, "");
+                     Intrinsics.checkNotNullParameter(connection, "");
                   }
                };
                // The application context outlives any single activity that passes its context
                // here.
                Context applicationContext = context.getApplicationContext();
-               AudioStreamAudioStreamCallback.getDefaultImpl(applicationContext, "");
+               Intrinsics.checkNotNullParameter(applicationContext, "");
                String password = this.password;
                SqlcipherDatabaseHelper helper = new SqlcipherDatabaseHelper(applicationContext, handler, password,
                      1, errorHandler, hook, true);
@@ -108,9 +108,9 @@ public final class SqlcipherDB implements DB {
                // The writable and readable handles come from the same helper, and both DAOs
                // receive them in that order.
                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-               AudioStreamAudioStreamCallback.getDefaultImpl(writableDatabase, "");
+               Intrinsics.checkNotNullParameter(writableDatabase, "");
                SQLiteDatabase readableDatabase = helper.getReadableDatabase();
-               AudioStreamAudioStreamCallback.getDefaultImpl(readableDatabase, "");
+               Intrinsics.checkNotNullParameter(readableDatabase, "");
                this.channelDao = new SqlcipherBaseChannelDaoImpl(writableDatabase, readableDatabase);
                this.messageDao = new SqlcipherMessageDaoImpl(writableDatabase, readableDatabase);
                this.helper = helper;

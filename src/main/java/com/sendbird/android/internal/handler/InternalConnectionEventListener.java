@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.handler;
 
-import com.google.internal.AudioStreamAudioStreamCallback;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.android.auth.eventdispatcher.EventListener;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.auth.network.commands.Command;
@@ -23,14 +23,14 @@ public final class InternalConnectionEventListener implements EventListener {
    private final InternalConnectionHandler internalConnectionHandler;
 
    public InternalConnectionEventListener(InternalConnectionHandler internalConnectionHandler) {
-      AudioStreamAudioStreamCallback.onTransact(internalConnectionHandler, "");
+      Intrinsics.checkNotNullParameter(internalConnectionHandler, "");
       this.internalConnectionHandler = internalConnectionHandler;
    }
 
    @Override
    public void onEvent(Command command, Function0<Unit> source) {
-      AudioStreamAudioStreamCallback.onTransact(command, "");
-      AudioStreamAudioStreamCallback.onTransact(source, "");
+      Intrinsics.checkNotNullParameter(command, "");
+      Intrinsics.checkNotNullParameter(source, "");
       Logger.dev("onEvent(command: " + command + ')');
       if (command instanceof ConnectionCommand) {
          this.handleConnectionCommand((ConnectionCommand) command);

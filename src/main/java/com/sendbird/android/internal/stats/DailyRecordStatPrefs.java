@@ -3,7 +3,6 @@ package com.sendbird.android.internal.stats;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.AudioStreamAudioStreamCallback;
 import com.sendbird.android.auth.stat.DailyRecordStat;
 import com.sendbird.android.auth.stat.StatType;
 import com.sendbird.android.internal.GsonHolder;
@@ -19,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class DailyRecordStatPrefs {
@@ -124,7 +124,7 @@ public final class DailyRecordStatPrefs {
             String string = this.preferences.getString(value.getKey(), null);
             // A key whose value matches the "deleted" marker through onTransact is left untouched,
             // so a removed stat is not written back.
-            if (!AudioStreamAudioStreamCallback.onTransact((Object) string, (Object) "deleted")) {
+            if (!Intrinsics.areEqual((Object) string, (Object) "deleted")) {
                 DailyRecordStat stored = string == null ? null : BaseStatKt.toDailyRecordStat(string);
                 if (stored == null) {
                     updated = null;

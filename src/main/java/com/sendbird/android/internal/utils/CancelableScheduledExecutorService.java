@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.utils;
 
 import com.google.internal.AudioSourceExternalSyntheticLambda7;
-import com.google.internal.AudioStreamAudioStreamCallback;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.auth.internal.utils.CancelableExecutorService;
 import com.sendbird.android.auth.internal.utils.NamedExecutors;
@@ -28,7 +28,7 @@ public final class CancelableScheduledExecutorService
 
     public CancelableScheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
         super(scheduledExecutorService);
-        AudioStreamAudioStreamCallback.onTransact(scheduledExecutorService, "");
+        Intrinsics.checkNotNullParameter(scheduledExecutorService, "");
         this.scheduledExecutorService = scheduledExecutorService;
     }
 
@@ -37,7 +37,7 @@ public final class CancelableScheduledExecutorService
         }
 
         public final CancelableScheduledExecutorService newSingleThreadScheduledExecutor(String str) {
-            AudioStreamAudioStreamCallback.onTransact(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return new CancelableScheduledExecutorService(NamedExecutors.INSTANCE.newSingleThreadScheduledExecutor(str));
         }
 
@@ -60,7 +60,7 @@ public final class CancelableScheduledExecutorService
     // Only this overload tracks the future so it can be cancelled later.
     @Override
     public <T> ScheduledFuture<T> schedule(Callable<T> callable, long j, TimeUnit timeUnit) {
-        AudioStreamAudioStreamCallback.onTransact(callable, "");
+        Intrinsics.checkNotNullParameter(callable, "");
         Logger.dev(("submit callable: " + callable), new Object[0]);
         // Returns null rather than throwing if the inherited executor is not a
         // ScheduledExecutorService.
@@ -70,7 +70,7 @@ public final class CancelableScheduledExecutorService
         // Schedules on the inherited executor, not the field, so that executor's future is the one
         // recorded.
         ScheduledFuture<T> scheduledFuture = ((ScheduledExecutorService) getExecutorService()).schedule(callable, j, timeUnit);
-        AudioStreamAudioStreamCallback.getDefaultImpl(scheduledFuture, "");
+        Intrinsics.checkNotNullParameter(scheduledFuture, "");
         return addFuture(scheduledFuture);
     }
 

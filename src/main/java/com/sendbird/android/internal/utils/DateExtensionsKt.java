@@ -1,10 +1,10 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.AudioStreamAudioStreamCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateExtensionsKt {
     /**
@@ -12,7 +12,7 @@ public final class DateExtensionsKt {
      * null instead of an exception.
      */
     public static final String toDateString(long j, String str) {
-        AudioStreamAudioStreamCallback.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             return new SimpleDateFormat(str, Locale.US).format(new Date(j));
         } catch (Exception unused) {

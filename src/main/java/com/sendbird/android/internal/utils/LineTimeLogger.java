@@ -1,9 +1,9 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.AudioStreamAudioStreamCallback;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineTimeLogger {
     public static final LineTimeLogger INSTANCE = new LineTimeLogger();
@@ -21,7 +21,7 @@ public final class LineTimeLogger {
     }
 
     public final void add$sendbird_release(String str) {
-        AudioStreamAudioStreamCallback.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, Long> map = times;
         Long valueOf = Long.valueOf(System.currentTimeMillis());
         map.put(str, valueOf);

@@ -1,6 +1,7 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model;
 
-import com.google.internal.AudioStreamAudioStreamCallback;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Base view model that publishes popups to observers through onPopup.
@@ -15,7 +16,7 @@ public class ActivityViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public void onPopup(com.google.internal.isLegacyDevice setPopUp) {
-        AudioStreamAudioStreamCallback.onTransact((Object) setPopUp, "");
+        Intrinsics.checkNotNullParameter((Object) setPopUp, "");
         // Only JpegHalCorruptImageQuirk popups are posted. Any other isLegacyDevice is dropped
         // without notice.
         if (setPopUp instanceof com.google.internal.JpegHalCorruptImageQuirk) {

@@ -2,7 +2,7 @@ package com.cynoro.kihnoplay.phone.kittoring.view_model;
 
 import com.google.internal.AudioSourceExternalSyntheticLambda7;
 import com.google.internal.AppVersionTest;
-import com.google.internal.AudioStreamAudioStreamCallback;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.MediaTest;
 import com.google.internal.ViewPort;
 import com.google.internal.isFrontCamera;
@@ -51,7 +51,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
 
     public KittoringNetworkTestViewModel(com.google.internal.resetMinLogLevel apiServices) {
         super();
-        AudioStreamAudioStreamCallback.onTransact((Object) apiServices, "");
+        Intrinsics.checkNotNullParameter((Object) apiServices, "");
         this.apiServices = apiServices;
         this._showLoading = new com.google.internal.getDisplaySize();
         this._testMedia = new com.google.internal.getDisplaySize();
@@ -126,7 +126,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
     }
 
     public void onPopup(com.google.internal.isLegacyDevice setPopUp) {
-        AudioStreamAudioStreamCallback.onTransact((Object) setPopUp, "");
+        Intrinsics.checkNotNullParameter((Object) setPopUp, "");
         ViewPort.onTransact("@@ NetworkTestViewModel", "setPopUpData: " + setPopUp);
         // isAffectedOppoDevices is swapped for a new isAffectedOppoModel before reaching the base
         // class. Every other popup passes through unchanged.
@@ -216,7 +216,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
             }
 
             public void asInterface(com.google.internal.createOutputConfigurations result) {
-                AudioStreamAudioStreamCallback.onTransact((Object) result, "");
+                Intrinsics.checkNotNullParameter((Object) result, "");
                 // The flag is negated, so a true getDefaultImpl() yields AppVersionTest(false).
                 boolean isNetworkAsymmetry = result.getDefaultImpl();
                 KittoringNetworkTestViewModel.this.onTestEnd((com.google.internal.KittoringTestResult)
@@ -267,12 +267,12 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
     }
 
     public void setTestModule(com.google.internal.isExternalFlashAeModeSupported testModule) {
-        AudioStreamAudioStreamCallback.onTransact((Object) testModule, "");
+        Intrinsics.checkNotNullParameter((Object) testModule, "");
         this.tester = testModule;
         if (testModule != null) {
             // Results reported by the module take the same onTestEnd path as the network check.
             testModule.onTransact(result -> {
-                AudioStreamAudioStreamCallback.onTransact((Object) result, "");
+                Intrinsics.checkNotNullParameter((Object) result, "");
                 onTestEnd(result);
                 return com.google.internal.shouldEnableSurfaceProcessingByConfig.INSTANCE;
             });
@@ -294,10 +294,10 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
     }
 
     public void functionTestResult(java.lang.String type, boolean success) {
-        AudioStreamAudioStreamCallback.onTransact((Object) type, "");
+        Intrinsics.checkNotNullParameter((Object) type, "");
         ViewPort.onTransact("@@ KittoringNetworkTestViewModel", "functionTestResult: " + ("type-" + type + ", success-" + success));
         // Types matching neither value are logged and otherwise ignored.
-        if (AudioStreamAudioStreamCallback.onTransact((Object) type, (Object) com.google.internal.isAffectedOppoModel.getDefaultImpl.onTransact())) {
+        if (Intrinsics.areEqual((Object) type, (Object) com.google.internal.isAffectedOppoModel.getDefaultImpl.onTransact())) {
             // A working camera moves on to the next step through a popup. A failed camera stops
             // the tester and ends the media test with both flags false.
             if (success) {
@@ -315,7 +315,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
             }
             // Stored after the branch, so a later mic report combines with this camera outcome.
             this.cameraWorking = success;
-        } else if (AudioStreamAudioStreamCallback.onTransact((Object) type, (Object) com.google.internal.isAffectedOppoModel.getDefaultImpl.getDefaultImpl())) {
+        } else if (Intrinsics.areEqual((Object) type, (Object) com.google.internal.isAffectedOppoModel.getDefaultImpl.getDefaultImpl())) {
             // The mic report completes the media test with both the camera and mic outcomes.
             this.micWorking = success;
             com.google.internal.KittoringTestResult setCam = (com.google.internal.KittoringTestResult)
@@ -360,7 +360,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         LogResultCallback() {}
 
         public void logResult(r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk result) {
-            AudioStreamAudioStreamCallback.onTransact((Object) result, "");
+            Intrinsics.checkNotNullParameter((Object) result, "");
         }
 
         @Override

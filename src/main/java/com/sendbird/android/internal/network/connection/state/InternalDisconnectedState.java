@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.connection.state;
 
 import com.google.internal.AudioSourceExternalSyntheticLambda7;
-import com.google.internal.AudioStreamAudioStreamCallback;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.handler.ConnectHandler;
 import com.sendbird.android.handler.DisconnectHandler;
@@ -10,6 +9,7 @@ import com.sendbird.android.internal.network.commands.ws.LogiEventCommand;
 import com.sendbird.android.internal.network.connection.ConnectionManagerContext;
 import com.sendbird.android.internal.network.connection.LogoutReason;
 import com.sendbird.android.internal.network.connection.state.data.ReconnectBypass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalDisconnectedState implements SocketConnectionState {
     private final ReconnectBypass reconnectBypass;
@@ -41,7 +41,7 @@ public final class InternalDisconnectedState implements SocketConnectionState {
 
     @Override
     public void onCreate(ConnectionManagerContext context) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SocketConnectionState.DefaultImpls.onCreate(this, context);
         context.tryDisconnect();
     }
@@ -53,7 +53,7 @@ public final class InternalDisconnectedState implements SocketConnectionState {
 
     @Override
     public void onStateDispatched(ConnectionManagerContext context) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SocketConnectionState.DefaultImpls.onStateDispatched(this, context);
         ReconnectBypass reconnectBypass = this.reconnectBypass;
         if (reconnectBypass != null) {
@@ -65,21 +65,21 @@ public final class InternalDisconnectedState implements SocketConnectionState {
 
     @Override
     public void reconnect(ConnectionManagerContext context, boolean isLazy) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SocketConnectionState.DefaultImpls.reconnect(this, context, isLazy);
         context.changeState(new ReconnectingState(false, false, 2, null));
     }
 
     @Override
     public void connect(ConnectionManagerContext context, ConnectHandler handler) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SocketConnectionState.DefaultImpls.connect(this, context, handler);
         context.changeState(new ConnectingState(handler, true));
     }
 
     @Override
     public void disconnect(final ConnectionManagerContext context, final DisconnectHandler handler) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Logger.v(new StringBuilder().append('[').append(getStateName()).append("] disconnect(handler: ").append(handler).append(')').toString());
         context.changeState(new LogoutState(LogoutReason.NORMAL));
         context.runHandler(new InternalDisconnectedState$disconnect$1(handler));
@@ -87,7 +87,7 @@ public final class InternalDisconnectedState implements SocketConnectionState {
 
     @Override
     public void disconnectWebSocket(final ConnectionManagerContext context, final DisconnectHandler handler) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Logger.v(new StringBuilder().append('[').append(getStateName()).append("] disconnectWebSocket(handler: ").append(handler).append(')').toString());
         context.changeState(ExternalDisconnectedState.INSTANCE);
         context.runHandler(new InternalDisconnectedState$disconnectWebSocket$1(handler));
@@ -100,14 +100,14 @@ public final class InternalDisconnectedState implements SocketConnectionState {
 
     @Override
     public void onEnterForeground(final ConnectionManagerContext context) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SocketConnectionState.DefaultImpls.onEnterForeground(this, context);
         context.changeState(new ReconnectingState(false, false, 2, null));
     }
 
     @Override
     public void onNetworkConnected(final ConnectionManagerContext context, final boolean fromLogi) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SocketConnectionState.DefaultImpls.onNetworkConnected(this, context, fromLogi);
         if (fromLogi && context.isNetworkAwarenessReconnection()) {
             context.changeState(new ReconnectingState(true, false, 2, null));
@@ -126,7 +126,7 @@ public final class InternalDisconnectedState implements SocketConnectionState {
 
     @Override
     public void onSessionTokenRevoked(final ConnectionManagerContext context) {
-        AudioStreamAudioStreamCallback.onTransact(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SocketConnectionState.DefaultImpls.onSessionTokenRevoked(this, context);
         context.changeState(new LogoutState(LogoutReason.SESSION_TOKEN_REVOKED));
     }
