@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
     private float radius;
@@ -20,7 +21,7 @@ public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
 
     public AnimatedContentKtAnimatedContent2(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        hoverabledefault.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.clipPath = new Path();
     }
 
@@ -40,7 +41,7 @@ public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
 
     public final void setRadius(float f) {
         Context context = getContext();
-        hoverabledefault.getDefaultImpl(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // Stores f converted from dp to pixels, not f itself.
         this.radius = ContextExtensions.dpToPx(context, f);
         this.clipPath.reset();
@@ -59,7 +60,7 @@ public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
 
     @Override // android.view.ViewGroup, android.view.View
     protected void dispatchDraw(Canvas canvas) {
-        hoverabledefault.asInterface(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // Clipping before super.dispatchDraw confines every child's drawing to the rounded path.
         canvas.clipPath(this.clipPath);
         super.dispatchDraw(canvas);

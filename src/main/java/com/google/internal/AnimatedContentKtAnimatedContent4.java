@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds drawables and sizing for a text view. Each side can be given as a resource id or as a
@@ -224,8 +225,8 @@ public final class AnimatedContentKtAnimatedContent4 {
             }
             AnimatedContentKtAnimatedContent4 other = (AnimatedContentKtAnimatedContent4) obj;
             // isRtlLayout is compared with != as a primitive, and every other field goes through
-            // hoverabledefault.asBinder.
-            if (!hoverabledefault.asBinder(this.drawableStartRes, other.drawableStartRes) || !hoverabledefault.asBinder(this.drawableEndRes, other.drawableEndRes) || !hoverabledefault.asBinder(this.drawableBottomRes, other.drawableBottomRes) || !hoverabledefault.asBinder(this.drawableTopRes, other.drawableTopRes) || !hoverabledefault.asBinder(this.drawableStart, other.drawableStart) || !hoverabledefault.asBinder(this.drawableEnd, other.drawableEnd) || !hoverabledefault.asBinder(this.drawableBottom, other.drawableBottom) || !hoverabledefault.asBinder(this.drawableTop, other.drawableTop) || this.isRtlLayout != other.isRtlLayout || !hoverabledefault.asBinder(this.compoundDrawablePadding, other.compoundDrawablePadding) || !hoverabledefault.asBinder(this.iconWidth, other.iconWidth) || !hoverabledefault.asBinder(this.iconHeight, other.iconHeight) || !hoverabledefault.asBinder(this.compoundDrawablePaddingRes, other.compoundDrawablePaddingRes) || !hoverabledefault.asBinder(this.tintColor, other.tintColor) || !hoverabledefault.asBinder(this.widthRes, other.widthRes) || !hoverabledefault.asBinder(this.heightRes, other.heightRes) || !hoverabledefault.asBinder(this.squareSizeRes, other.squareSizeRes)) {
+            // Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.drawableStartRes, other.drawableStartRes) || !Intrinsics.areEqual(this.drawableEndRes, other.drawableEndRes) || !Intrinsics.areEqual(this.drawableBottomRes, other.drawableBottomRes) || !Intrinsics.areEqual(this.drawableTopRes, other.drawableTopRes) || !Intrinsics.areEqual(this.drawableStart, other.drawableStart) || !Intrinsics.areEqual(this.drawableEnd, other.drawableEnd) || !Intrinsics.areEqual(this.drawableBottom, other.drawableBottom) || !Intrinsics.areEqual(this.drawableTop, other.drawableTop) || this.isRtlLayout != other.isRtlLayout || !Intrinsics.areEqual(this.compoundDrawablePadding, other.compoundDrawablePadding) || !Intrinsics.areEqual(this.iconWidth, other.iconWidth) || !Intrinsics.areEqual(this.iconHeight, other.iconHeight) || !Intrinsics.areEqual(this.compoundDrawablePaddingRes, other.compoundDrawablePaddingRes) || !Intrinsics.areEqual(this.tintColor, other.tintColor) || !Intrinsics.areEqual(this.widthRes, other.widthRes) || !Intrinsics.areEqual(this.heightRes, other.heightRes) || !Intrinsics.areEqual(this.squareSizeRes, other.squareSizeRes)) {
                 return false;
             }
         }

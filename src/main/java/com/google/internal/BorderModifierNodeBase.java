@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BorderModifierNodeBase {
 
@@ -12,8 +13,8 @@ public class BorderModifierNodeBase {
      * 全类型  构造State
      */
     public static final <T> Lazy<T> create(Function0<? extends T> producer) {
-        // Every argument goes through hoverabledefault.asInterface before use.
-        hoverabledefault.asInterface(producer, "");
+        // Every argument goes through Intrinsics.checkNotNullParameter before use.
+        Intrinsics.checkNotNullParameter(producer, "");
         // Builds the same holder as SYNCHRONIZED mode in the two-argument create.
         return LazyKt.lazy(producer);
     }
@@ -23,8 +24,8 @@ public class BorderModifierNodeBase {
      * 根据模式创建不同的State
      */
     public static final <T> Lazy<T> create(LazyThreadSafetyMode type, Function0<? extends T> producer) {
-        hoverabledefault.asInterface(type, "");
-        hoverabledefault.asInterface(producer, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(producer, "");
         // Each mode yields a different holder class; an unlisted value throws
         // NoWhenBranchMatchedException.
         switch (type) {

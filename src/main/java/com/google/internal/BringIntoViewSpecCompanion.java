@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -14,11 +15,11 @@ public final class BringIntoViewSpecCompanion implements SerialDescriptor {
     private final String name;
 
     /**
-     * Both arguments are passed to hoverabledefault.asInterface before either is stored.
+     * Both arguments are passed to Intrinsics.checkNotNullParameter before either is stored.
      */
     public BringIntoViewSpecCompanion(String serialName, SerialDescriptor original) {
-        hoverabledefault.asInterface((Object) serialName, "");
-        hoverabledefault.asInterface(original, "");
+        Intrinsics.checkNotNullParameter((Object) serialName, "");
+        Intrinsics.checkNotNullParameter(original, "");
         this.delegate = original;
         this.name = serialName;
     }
@@ -67,7 +68,7 @@ public final class BringIntoViewSpecCompanion implements SerialDescriptor {
      */
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public int getElementIndex(String name) {
-        hoverabledefault.asInterface((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         return this.delegate.getElementIndex(name);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element, Collection, Builder> implements KSerializer<Collection> {
     @Override // kotlinx.serialization.KSerializer
     public Collection deserialize(Decoder decoder) {
-        hoverabledefault.asInterface(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return getDefaultImpl(decoder, (Collection) null);
     }
 
@@ -21,7 +22,7 @@ public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element
      * builder is used.
      */
     public final Collection getDefaultImpl(Decoder decoder, Collection previous) {
-        hoverabledefault.asInterface(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         Builder builder = previous == null ? null : onTransact(previous);
         Builder builder2 = builder == null ? asInterface() : builder;
         // New elements are indexed after those already in the builder, so read indices are offset

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Shared by every call in this file. Each assignment takes a remainder by 128, so it stays within
@@ -48,7 +49,7 @@ private fun buildIcon(args: Array<Any?>): Any {
         (seed + 85) % 2 != 0 -> {
             // Runs on every call before the cache is checked, so cached and freshly built calls
             // both reach it.
-            hoverabledefault.asInterface(storage, "")
+            Intrinsics.checkNotNullParameter(storage, "")
             val cached = building02
             val fd = 66 / 0
             if (cached == null) { /* fall through */ } else {
@@ -62,10 +63,10 @@ private fun buildIcon(args: Array<Any?>): Any {
                 // An even seed makes result1 odd, and the cached path then throws
                 // NullPointerException. It still calls getDefaultImpl on the cached icon first.
                 if (result1 % 2 != 0) {
-                    hoverabledefault.getDefaultImpl(cached)
+                    Intrinsics.checkNotNull(cached)
                     throw NullPointerException()
                 }
-                hoverabledefault.getDefaultImpl(cached)
+                Intrinsics.checkNotNull(cached)
                 val s2 = state
                 // This works out to s2 + 35, since ((a or b) shl 1) - (a xor b) is a + b and inv()
                 // of x is -x - 1. For example, state 126 gives 161, which stores seed 33.
@@ -78,7 +79,7 @@ private fun buildIcon(args: Array<Any?>): Any {
             }
         }
         else -> {
-            hoverabledefault.asInterface(storage, "")
+            Intrinsics.checkNotNullParameter(storage, "")
             val cached = building02
             if (cached == null) { /* fall through */ } else {
                 // Cached icon: update the counters and hand it back
@@ -89,10 +90,10 @@ private fun buildIcon(args: Array<Any?>): Any {
                 val result1 = masked + ((s1 xor 125) or masked)
                 state = result1 % 128
                 if (result1 % 2 != 0) {
-                    hoverabledefault.getDefaultImpl(cached)
+                    Intrinsics.checkNotNull(cached)
                     throw NullPointerException()
                 }
-                hoverabledefault.getDefaultImpl(cached)
+                Intrinsics.checkNotNull(cached)
                 val s2 = state
                 // Same as the odd arm: result2 is s2 + 35 before the remainder.
                 val result2 = -2 - ((((s2 or 36) shl 1) - (s2 xor 36)).inv())
@@ -481,7 +482,7 @@ private fun buildIcon(args: Array<Any?>): Any {
     // The icon is stored before getDefaultImpl is called, so later calls return this same
     // instance.
     building02 = built
-    hoverabledefault.getDefaultImpl(built)
+    Intrinsics.checkNotNull(built)
 
     val fb = seed
     // (fb xor 22) + ((fb and 22) shl 1) is fb + 22, so tail is fb + 21. For example, seed 1 gives

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Camera2CameraImplStateCallbackCameraReopenMonitor {
     /**
@@ -8,7 +9,7 @@ public final class Camera2CameraImplStateCallbackCameraReopenMonitor {
      * through as returned.
      */
     public static final scheduleCameraReopen onTransact(onError reopenInfo, boolean applyFlags) {
-        hoverabledefault.asInterface(reopenInfo, "");
+        Intrinsics.checkNotNullParameter(reopenInfo, "");
         Boolean autoReopen = reopenInfo.cancel();
         // With applyFlags false, the auto-reopen value becomes null and the retry flag false,
         // whatever reopenInfo says.

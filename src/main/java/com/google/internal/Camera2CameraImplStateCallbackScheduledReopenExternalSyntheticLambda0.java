@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose toString prints AlbumLoadedEventData. Title and artist may be null.
  */
@@ -10,7 +12,7 @@ public final class Camera2CameraImplStateCallbackScheduledReopenExternalSyntheti
 
     public Camera2CameraImplStateCallbackScheduledReopenExternalSyntheticLambda0(String albumId, String albumTitle,
             String artistName) {
-        hoverabledefault.asInterface((Object) albumId, "");
+        Intrinsics.checkNotNullParameter((Object) albumId, "");
         this.albumId = albumId;
         this.albumTitle = albumTitle;
         this.artistName = artistName;
@@ -44,10 +46,10 @@ public final class Camera2CameraImplStateCallbackScheduledReopenExternalSyntheti
             return false;
         }
         Camera2CameraImplStateCallbackScheduledReopenExternalSyntheticLambda0 other = (Camera2CameraImplStateCallbackScheduledReopenExternalSyntheticLambda0) obj;
-        // Field-by-field comparison through hoverabledefault.asBinder, matching the fields hashed
+        // Field-by-field comparison through Intrinsics.areEqual, matching the fields hashed
         // above.
-        return hoverabledefault.asBinder((Object) this.albumId, (Object) other.albumId)
-                && hoverabledefault.asBinder((Object) this.albumTitle, (Object) other.albumTitle)
-                && hoverabledefault.asBinder((Object) this.artistName, (Object) other.artistName);
+        return Intrinsics.areEqual((Object) this.albumId, (Object) other.albumId)
+                && Intrinsics.areEqual((Object) this.albumTitle, (Object) other.albumTitle)
+                && Intrinsics.areEqual((Object) this.artistName, (Object) other.artistName);
     }
 }

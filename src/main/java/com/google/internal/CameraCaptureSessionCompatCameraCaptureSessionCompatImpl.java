@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose toString prints DMUserDataEntity. artistCount takes part in equality but has
  * no getter.
@@ -10,7 +12,7 @@ public final class CameraCaptureSessionCompatCameraCaptureSessionCompatImpl {
     private final int linkerCount;
 
     public CameraCaptureSessionCompatCameraCaptureSessionCompatImpl(ListFuture3 userRole, int artistCount, int linkerCount) {
-        hoverabledefault.asInterface(userRole, "");
+        Intrinsics.checkNotNullParameter(userRole, "");
         this.userRole = userRole;
         this.artistCount = artistCount;
         this.linkerCount = linkerCount;

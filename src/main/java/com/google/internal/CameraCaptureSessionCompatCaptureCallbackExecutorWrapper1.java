@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper1 {
     /**
@@ -9,8 +10,8 @@ public final class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper1 {
      * getDefaultImpl() instead.
      */
     public static final List<addCameraFilter> asInterface(toCameraCaptureSession userListResponse, String userId) {
-        hoverabledefault.asInterface(userListResponse, "");
-        hoverabledefault.asInterface((Object) userId, "");
+        Intrinsics.checkNotNullParameter(userListResponse, "");
+        Intrinsics.checkNotNullParameter((Object) userId, "");
         List<getProblemString> responses = userListResponse.onTransact();
         if (responses == null) {
             return ClickableKtgenericClickableWithoutGesturedetectPressAndClickFromKey121.getDefaultImpl();
@@ -24,7 +25,7 @@ public final class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper1 {
             CameraAccessExceptionCompatAccessError otherAttribute = null;
             if (attributes != null) {
                 for (CameraAccessExceptionCompatAccessError attribute : attributes) {
-                    if (!hoverabledefault.asBinder((Object) attribute.asInterface(), (Object) userId)) {
+                    if (!Intrinsics.areEqual((Object) attribute.asInterface(), (Object) userId)) {
                         otherAttribute = attribute;
                         break;
                     }
@@ -70,9 +71,9 @@ public final class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper1 {
      * Returns false only when style matches "off"; "default" and any other value give true.
      */
     private static final boolean isEnabled(String style) {
-        if (hoverabledefault.asBinder((Object) style, (Object) "default")) {
+        if (Intrinsics.areEqual((Object) style, (Object) "default")) {
             return true;
         }
-        return !hoverabledefault.asBinder((Object) style, (Object) "off");
+        return !Intrinsics.areEqual((Object) style, (Object) "off");
     }
 }

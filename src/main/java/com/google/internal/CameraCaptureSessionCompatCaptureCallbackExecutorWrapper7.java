@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body; the url field is serialized as "channelUrl", the same name toString prints.
@@ -14,8 +15,8 @@ public final class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper7 {
     private final String url;
 
     public CameraCaptureSessionCompatCaptureCallbackExecutorWrapper7(String userId, String url) {
-        hoverabledefault.asInterface((Object) userId, "");
-        hoverabledefault.asInterface((Object) url, "");
+        Intrinsics.checkNotNullParameter((Object) userId, "");
+        Intrinsics.checkNotNullParameter((Object) url, "");
         this.userId = userId;
         this.url = url;
     }
@@ -41,7 +42,7 @@ public final class CameraCaptureSessionCompatCaptureCallbackExecutorWrapper7 {
             return false;
         }
         CameraCaptureSessionCompatCaptureCallbackExecutorWrapper7 other = (CameraCaptureSessionCompatCaptureCallbackExecutorWrapper7) obj;
-        return hoverabledefault.asBinder((Object) this.userId, (Object) other.userId)
-                && hoverabledefault.asBinder((Object) this.url, (Object) other.url);
+        return Intrinsics.areEqual((Object) this.userId, (Object) other.userId)
+                && Intrinsics.areEqual((Object) this.url, (Object) other.url);
     }
 }

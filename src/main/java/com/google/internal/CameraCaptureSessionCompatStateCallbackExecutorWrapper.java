@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body whose JSON names match the field names userId and otherUserId.
@@ -14,8 +15,8 @@ public final class CameraCaptureSessionCompatStateCallbackExecutorWrapper {
     private final String otherUserId;
 
     public CameraCaptureSessionCompatStateCallbackExecutorWrapper(String userId, String otherUserId) {
-        hoverabledefault.asInterface((Object) userId, "");
-        hoverabledefault.asInterface((Object) otherUserId, "");
+        Intrinsics.checkNotNullParameter((Object) userId, "");
+        Intrinsics.checkNotNullParameter((Object) otherUserId, "");
         this.userId = userId;
         this.otherUserId = otherUserId;
     }
@@ -41,7 +42,7 @@ public final class CameraCaptureSessionCompatStateCallbackExecutorWrapper {
             return false;
         }
         CameraCaptureSessionCompatStateCallbackExecutorWrapper other = (CameraCaptureSessionCompatStateCallbackExecutorWrapper) obj;
-        return hoverabledefault.asBinder((Object) this.userId, (Object) other.userId)
-                && hoverabledefault.asBinder((Object) this.otherUserId, (Object) other.otherUserId);
+        return Intrinsics.areEqual((Object) this.userId, (Object) other.userId)
+                && Intrinsics.areEqual((Object) this.otherUserId, (Object) other.otherUserId);
     }
 }

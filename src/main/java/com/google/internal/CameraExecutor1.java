@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of three strings, and only groupId has an accessor.
  */
@@ -16,9 +18,9 @@ public final class CameraExecutor1 {
 
     public CameraExecutor1(String displayName, String groupId, String displayImage) {
 
-        hoverabledefault.asInterface((Object) displayName, "");
-        hoverabledefault.asInterface((Object) groupId, "");
-        hoverabledefault.asInterface((Object) displayImage, "");
+        Intrinsics.checkNotNullParameter((Object) displayName, "");
+        Intrinsics.checkNotNullParameter((Object) groupId, "");
+        Intrinsics.checkNotNullParameter((Object) displayImage, "");
 
         this.displayName = displayName;
         this.groupId = groupId;
@@ -55,13 +57,13 @@ public final class CameraExecutor1 {
 
         CameraExecutor1 obj = (CameraExecutor1) other;
 
-        if (!hoverabledefault.asBinder((Object) displayName, (Object) obj.displayName)) {
+        if (!Intrinsics.areEqual((Object) displayName, (Object) obj.displayName)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) groupId, (Object) obj.groupId)) {
+        if (!Intrinsics.areEqual((Object) groupId, (Object) obj.groupId)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) displayImage, (Object) obj.displayImage)) {
+        if (!Intrinsics.areEqual((Object) displayImage, (Object) obj.displayImage)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entity. Most of its fields are declared further down, after equals.
@@ -28,7 +29,7 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper3 {
     }
 
     /**
-     * eventWebUrl, icon and imageUrl skip the hoverabledefault check. hashCode treats exactly
+     * eventWebUrl, icon and imageUrl skip the Intrinsics.checkNotNullParameter check. hashCode treats exactly
      * these three as nullable. Every other reference field is dereferenced in hashCode, so it must
      * not be null.
      */
@@ -36,12 +37,12 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper3 {
                                                                    String timeStamp, String eventWebUrl, boolean isRead,
                                                                    CameraManagerCompatApi29Impl icon, String artist, String imageUrl,
                                                                    List<String> nicknames) {
-        hoverabledefault.asInterface((Object) eventId, "");
-        hoverabledefault.asInterface((Object) title, "");
-        hoverabledefault.asInterface((Object) subtitle, "");
-        hoverabledefault.asInterface((Object) timeStamp, "");
-        hoverabledefault.asInterface((Object) artist, "");
-        hoverabledefault.asInterface(nicknames, ""); this.eventId = eventId;
+        Intrinsics.checkNotNullParameter((Object) eventId, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) subtitle, "");
+        Intrinsics.checkNotNullParameter((Object) timeStamp, "");
+        Intrinsics.checkNotNullParameter((Object) artist, "");
+        Intrinsics.checkNotNullParameter(nicknames, ""); this.eventId = eventId;
         this.title = title;
         this.subtitle = subtitle; this.timeStamp = timeStamp;
         this.eventWebUrl = eventWebUrl;
@@ -141,36 +142,36 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper3 {
             return false;
         }
         CameraManagerCompatAvailabilityCallbackExecutorWrapper3 obj = (CameraManagerCompatAvailabilityCallbackExecutorWrapper3) other;
-        if (!hoverabledefault.asBinder((Object) this.eventId, (Object) obj.eventId)) {
+        if (!Intrinsics.areEqual((Object) this.eventId, (Object) obj.eventId)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.title, (Object) obj.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) obj.title)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.subtitle, (Object) obj.subtitle)) {
+        if (!Intrinsics.areEqual((Object) this.subtitle, (Object) obj.subtitle)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.timeStamp, (Object) obj.timeStamp)) {
+        if (!Intrinsics.areEqual((Object) this.timeStamp, (Object) obj.timeStamp)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.eventWebUrl, (Object) obj.eventWebUrl)) {
+        if (!Intrinsics.areEqual((Object) this.eventWebUrl, (Object) obj.eventWebUrl)) {
             return false;
         }
         if (this.isRead != obj.isRead) {
             return false;
         }
         // Unlike the other fields, icon is compared by reference and not through
-        // hoverabledefault.asBinder.
+        // Intrinsics.areEqual.
         if (this.icon != obj.icon) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.artist, (Object) obj.artist)) {
+        if (!Intrinsics.areEqual((Object) this.artist, (Object) obj.artist)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.imageUrl, (Object) obj.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) obj.imageUrl)) {
             return false;
         }
-        if (!hoverabledefault.asBinder(this.nicknames, obj.nicknames)) {
+        if (!Intrinsics.areEqual(this.nicknames, obj.nicknames)) {
             return false;
         }
         return true;

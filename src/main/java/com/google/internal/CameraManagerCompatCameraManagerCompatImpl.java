@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable six-field entity. eventWebUrl is the only reference field allowed to be null.
  */
@@ -33,14 +35,14 @@ public final class CameraManagerCompatCameraManagerCompatImpl {
     }
 
     /**
-     * eventWebUrl is not passed through hoverabledefault.asInterface, matching the null handling
+     * eventWebUrl is not passed through Intrinsics.checkNotNullParameter, matching the null handling
      * in hashCode.
      */
     public CameraManagerCompatCameraManagerCompatImpl(String eventId, String title, String subtitle, String timeStamp, String eventWebUrl, boolean isRead) {
-        hoverabledefault.asInterface((Object) eventId, "");
-        hoverabledefault.asInterface((Object) title, "");
-        hoverabledefault.asInterface((Object) subtitle, "");
-        hoverabledefault.asInterface((Object) timeStamp, "");
+        Intrinsics.checkNotNullParameter((Object) eventId, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) subtitle, "");
+        Intrinsics.checkNotNullParameter((Object) timeStamp, "");
         
         this.eventId = eventId; this.title = title; this.subtitle = subtitle; this.timeStamp =
                 timeStamp;
@@ -86,20 +88,20 @@ public final class CameraManagerCompatCameraManagerCompatImpl {
             return false;
         }
         CameraManagerCompatCameraManagerCompatImpl obj = (CameraManagerCompatCameraManagerCompatImpl) other;
-        if (!hoverabledefault.asBinder((Object) this.eventId, (Object) obj.eventId)) {
+        if (!Intrinsics.areEqual((Object) this.eventId, (Object) obj.eventId)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.title, (Object) obj.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) obj.title)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.subtitle, (Object) obj.subtitle)) {
+        if (!Intrinsics.areEqual((Object) this.subtitle, (Object) obj.subtitle)) {
             return false;
         }
 
-        if (!hoverabledefault.asBinder((Object) this.timeStamp, (Object) obj.timeStamp)) {
+        if (!Intrinsics.areEqual((Object) this.timeStamp, (Object) obj.timeStamp)) {
             return false;
         }
-        if (!hoverabledefault.asBinder((Object) this.eventWebUrl, (Object) obj.eventWebUrl)) {
+        if (!Intrinsics.areEqual((Object) this.eventWebUrl, (Object) obj.eventWebUrl)) {
             return false;
         }
         if (this.isRead != obj.isRead) {

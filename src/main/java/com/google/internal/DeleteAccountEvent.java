@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event types. The cases without a payload are singletons with private constructors; the others
@@ -44,11 +45,11 @@ public interface DeleteAccountEvent {
         private final List<getStateCallback> surveyList;
 
         /**
-         * Both arguments pass through hoverabledefault.asInterface before either is stored.
+         * Both arguments pass through Intrinsics.checkNotNullParameter before either is stored.
          */
         public DeleteAccount(String comment, List<getStateCallback> surveyList) {
-            hoverabledefault.asInterface((Object) comment, "");
-            hoverabledefault.asInterface(surveyList, "");
+            Intrinsics.checkNotNullParameter((Object) comment, "");
+            Intrinsics.checkNotNullParameter(surveyList, "");
             this.comment = comment;
             this.surveyList = surveyList;
         }
@@ -86,10 +87,10 @@ public interface DeleteAccountEvent {
                 return false;
             }
             DeleteAccountEvent.DeleteAccount deleteAccount = (DeleteAccountEvent.DeleteAccount) obj;
-            if (!hoverabledefault.asBinder((Object) this.comment, (Object) deleteAccount.comment)) {
+            if (!Intrinsics.areEqual((Object) this.comment, (Object) deleteAccount.comment)) {
                 return false;
             }
-            if (!hoverabledefault.asBinder(this.surveyList, deleteAccount.surveyList)) {
+            if (!Intrinsics.areEqual(this.surveyList, deleteAccount.surveyList)) {
                 return false;
             }
             return true;
@@ -132,10 +133,10 @@ public interface DeleteAccountEvent {
         private final captureBurstRequests currentPage;
 
         /**
-         * currentPage passes through hoverabledefault.asInterface before it is stored.
+         * currentPage passes through Intrinsics.checkNotNullParameter before it is stored.
          */
         public MoveToBackPage(captureBurstRequests currentPage) {
-            hoverabledefault.asInterface(currentPage, "");
+            Intrinsics.checkNotNullParameter(currentPage, "");
             this.currentPage = currentPage;
         }
 
@@ -247,11 +248,11 @@ public interface DeleteAccountEvent {
         private final String newComment;
 
         /**
-         * newComment passes through hoverabledefault.asInterface before it is stored. hashCode and
+         * newComment passes through Intrinsics.checkNotNullParameter before it is stored. hashCode and
          * equals use only this field.
          */
         public OnCommentChanged(String newComment) {
-            hoverabledefault.asInterface((Object) newComment, "");
+            Intrinsics.checkNotNullParameter((Object) newComment, "");
             this.newComment = newComment;
         }
 
@@ -278,7 +279,7 @@ public interface DeleteAccountEvent {
                 return false;
             }
             DeleteAccountEvent.OnCommentChanged onCommentChanged = (DeleteAccountEvent.OnCommentChanged) obj;
-            if (!hoverabledefault.asBinder((Object) this.newComment, (Object) onCommentChanged.newComment)) {
+            if (!Intrinsics.areEqual((Object) this.newComment, (Object) onCommentChanged.newComment)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the DM page. userInfo and dmList may be null.
@@ -67,10 +68,10 @@ public final class DmPageUiState {
         if (this.isLoading != dmPageUiState.isLoading) {
             return false;
         }
-        if (!hoverabledefault.asBinder(this.userInfo, dmPageUiState.userInfo)) {
+        if (!Intrinsics.areEqual(this.userInfo, dmPageUiState.userInfo)) {
             return false;
         }
-        if (!hoverabledefault.asBinder(this.dmList, dmPageUiState.dmList)) {
+        if (!Intrinsics.areEqual(this.dmList, dmPageUiState.dmList)) {
             return false;
         }
         return true;

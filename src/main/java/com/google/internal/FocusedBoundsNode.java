@@ -3,6 +3,7 @@ package com.google.internal;
 import java.io.Serializable;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
@@ -71,7 +72,7 @@ public class FocusedBoundsNode implements FunctionBase, Serializable {
         FocusedBoundsNode node = (FocusedBoundsNode) other;
         // name and signature are dereferenced directly, so both must be non-null. receiver and
         // owner may be null, which hashCode also allows.
-        return this.isTopLevel == node.isTopLevel && this.arity == node.arity && this.flags == node.flags && hoverabledefault.asBinder(this.receiver, node.receiver) && hoverabledefault.asBinder(this.owner, node.owner) && this.name.equals(node.name) && this.signature.equals(node.signature);
+        return this.isTopLevel == node.isTopLevel && this.arity == node.arity && this.flags == node.flags && Intrinsics.areEqual(this.receiver, node.receiver) && Intrinsics.areEqual(this.owner, node.owner) && this.name.equals(node.name) && this.signature.equals(node.signature);
     }
 
     @Override

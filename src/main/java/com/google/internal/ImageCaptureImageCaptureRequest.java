@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCaptureImageCaptureRequest {
    public static final int $stable = 0;
@@ -15,7 +16,7 @@ public final class ImageCaptureImageCaptureRequest {
 
    public ImageCaptureImageCaptureRequest(String deviceId, boolean eventPush) {
       super();
-      hoverabledefault.asInterface((Object) deviceId, "");
+      Intrinsics.checkNotNullParameter((Object) deviceId, "");
       this.deviceId = deviceId;
       this.eventPush = eventPush;
    }
@@ -40,7 +41,7 @@ public final class ImageCaptureImageCaptureRequest {
          return false;
       } else {
          ImageCaptureImageCaptureRequest request = (ImageCaptureImageCaptureRequest) other;
-         if (!hoverabledefault.asBinder((Object) this.deviceId, (Object) request.deviceId)) {
+         if (!Intrinsics.areEqual((Object) this.deviceId, (Object) request.deviceId)) {
             return false;
          } else {
             return this.eventPush == request.eventPush;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.cynoro.kihnoplay.mypage.notificationSettings.viewModel.NotificationSettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This factory builds only NotificationSettingsViewModel. Any other requested class throws
@@ -18,17 +19,17 @@ public final class ImageCaptureImageCaptureRequestExternalSyntheticLambda0 exten
     private final Context getDefaultImpl;
 
     public ImageCaptureImageCaptureRequestExternalSyntheticLambda0(Context context, SavedStateRegistryOwner savedStateRegistryOwner, Bundle bundle) {
-        hoverabledefault.asInterface(context, "");
-        hoverabledefault.asInterface(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         super(savedStateRegistryOwner, bundle);
         this.getDefaultImpl = context;
     }
 
     @Override
     public final <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle savedStateHandle) {
-        hoverabledefault.asInterface((Object) key, "");
-        hoverabledefault.asInterface(modelClass, "");
-        hoverabledefault.asInterface(savedStateHandle, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "");
         // This check also passes when modelClass is a superclass or interface of
         // NotificationSettingsViewModel, and such a request gets this ViewModel too.
         if (modelClass.isAssignableFrom(NotificationSettingsViewModel.class)) {

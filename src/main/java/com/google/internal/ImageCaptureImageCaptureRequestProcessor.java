@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes three LifecycleCamera lookups through one shared request path. Every failure comes back
  * as null rather than as an exception.
@@ -16,12 +18,12 @@ public final class ImageCaptureImageCaptureRequestProcessor implements ImageCapt
         }
 
         /**
-         * Gets the LifecycleCamera for "V2" and checks it through hoverabledefault before wrapping
+         * Gets the LifecycleCamera for "V2" and checks it through Intrinsics.checkNotNull before wrapping
          * it.
          */
         public final ImageCaptureImageCaptureRequestProcessor setDefaultImpl() {
             LifecycleCamera camera = getCameraUseCaseAdapter.asBinder("V2").asInterface();
-            hoverabledefault.getDefaultImpl(camera);
+            Intrinsics.checkNotNull(camera);
             return new ImageCaptureImageCaptureRequestProcessor(camera);
         }
 
@@ -30,7 +32,7 @@ public final class ImageCaptureImageCaptureRequestProcessor implements ImageCapt
     }
 
     public ImageCaptureImageCaptureRequestProcessor(LifecycleCamera lifecycleCamera) {
-        hoverabledefault.asInterface(lifecycleCamera, "");
+        Intrinsics.checkNotNullParameter(lifecycleCamera, "");
         this.asBinder = lifecycleCamera;
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing in this class assigns the fields; Gson fills them from the named JSON keys. A key
@@ -55,12 +56,12 @@ public final class ImageCaptureOutputFileOptions {
          return false;
       } else {
          ImageCaptureOutputFileOptions options = (ImageCaptureOutputFileOptions) other;
-         if (!hoverabledefault.asBinder((Object) this.fileUrl, (Object) options.fileUrl)) {
+         if (!Intrinsics.areEqual((Object) this.fileUrl, (Object) options.fileUrl)) {
             return false;
-         } else if (!hoverabledefault.asBinder((Object) this.fileName, (Object) options.fileName)) {
+         } else if (!Intrinsics.areEqual((Object) this.fileName, (Object) options.fileName)) {
             return false;
          } else {
-            return hoverabledefault.asBinder((Object) this.resultUrl, (Object) options.resultUrl);
+            return Intrinsics.areEqual((Object) this.resultUrl, (Object) options.resultUrl);
          }
       }
    }

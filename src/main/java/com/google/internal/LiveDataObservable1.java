@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts source.onTransact for a hasCallback key to the Futures4 callback shape.
  */
@@ -7,7 +9,7 @@ public final class LiveDataObservable1 implements Futures4 {
    private final LifecycleCamera source;
 
    public LiveDataObservable1(LifecycleCamera source) {
-      hoverabledefault.asInterface(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
    }
 
@@ -19,7 +21,7 @@ public final class LiveDataObservable1 implements Futures4 {
    }
 
    public void subscribe(hasCallback from, final applyFocusProperties<? super ShareTargetFileFormField, checkScrollableContainerConstraintsK40F9xA> onNext, final applyFocusProperties<? super Throwable, checkScrollableContainerConstraintsK40F9xA> onError) {
-      hoverabledefault.asInterface(from, "");
+      Intrinsics.checkNotNullParameter(from, "");
       // The handlers are not forwarded; a result is only checked for null.
       this.source.onTransact(from).asInterface((processMouseWheelEventO0kMr_c)(new AutoValue_LifecycleCameraRepository_Key() {
          @Override
@@ -32,7 +34,7 @@ public final class LiveDataObservable1 implements Futures4 {
          }
 
          public void onValue(ShareTargetFileFormField value) {
-            hoverabledefault.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
          }
       }));
    }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as LiveDataObservable1, but keyed by createServiceIntent, and it passes both values
  * and errors on to the caller's handlers.
@@ -8,7 +10,7 @@ public final class LiveDataObservable11 implements Futures4 {
    private final LifecycleCamera source;
 
    public LiveDataObservable11(LifecycleCamera source) {
-      hoverabledefault.asInterface(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
    }
 
@@ -20,7 +22,7 @@ public final class LiveDataObservable11 implements Futures4 {
    }
 
    public void subscribe(createServiceIntent from, final applyFocusProperties<? super ShareTargetEncodingType, checkScrollableContainerConstraintsK40F9xA> onNext, final applyFocusProperties<? super Throwable, checkScrollableContainerConstraintsK40F9xA> onError) {
-      hoverabledefault.asInterface(from, "");
+      Intrinsics.checkNotNullParameter(from, "");
       this.source.onTransact(from).asInterface((processMouseWheelEventO0kMr_c)(new AutoValue_LifecycleCameraRepository_Key() {
          // The handlers are stored as fields of the callback. The unchecked casts narrow the
          // wildcard types so invoke accepts the exact value and error types.
@@ -43,7 +45,7 @@ public final class LiveDataObservable11 implements Futures4 {
          }
 
          public void onValue(ShareTargetEncodingType value) {
-            hoverabledefault.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             applyFocusProperties<ShareTargetEncodingType, checkScrollableContainerConstraintsK40F9xA> handler = this.nextHandler;
             // With no next handler, the value is dropped after its check.
             if (handler != null) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A typed variant: with concrete type arguments it needs no casting bridge, and it reads
  * source.asInterface rather than onTransact.
@@ -8,13 +10,13 @@ public final class LiveDataObservable2 implements Futures4<isAssociatedWith, Sha
    private final LifecycleCamera source;
 
    public LiveDataObservable2(LifecycleCamera source) {
-      hoverabledefault.asInterface(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       this.source = source;
    }
 
    @Override
    public void getDefaultImpl(isAssociatedWith from, final applyFocusProperties<? super ShareTargetFileFormField, checkScrollableContainerConstraintsK40F9xA> onNext, final applyFocusProperties<? super Throwable, checkScrollableContainerConstraintsK40F9xA> onError) {
-      hoverabledefault.asInterface(from, "");
+      Intrinsics.checkNotNullParameter(from, "");
       this.source.asInterface(from).asInterface((processMouseWheelEventO0kMr_c)(new AutoValue_LifecycleCameraRepository_Key() {
          // The handlers are kept as fields of the callback. The unchecked casts narrow the
          // wildcards so invoke takes the exact types.
@@ -37,7 +39,7 @@ public final class LiveDataObservable2 implements Futures4<isAssociatedWith, Sha
          }
 
          public void onValue(ShareTargetFileFormField value) {
-            hoverabledefault.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             applyFocusProperties<ShareTargetFileFormField, checkScrollableContainerConstraintsK40F9xA> handler = this.nextHandler;
             // A null next handler drops the value after the check above.
             if (handler != null) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Source;
@@ -15,14 +16,14 @@ public final class MapDraggableAnchors extends ForwardingSource {
 
     public MapDraggableAnchors(Source source, long limit, boolean enforceLimit) {
         super(source);
-        hoverabledefault.asInterface(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.limit = limit;
         this.enforceLimit = enforceLimit;
     }
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        hoverabledefault.asInterface(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
 
         long toRead;
         // Once past the limit, further reads ask for 0 bytes.

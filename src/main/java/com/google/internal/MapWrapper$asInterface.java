@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the left-and-right tab row. The selected index is fixed at construction, and
@@ -91,13 +92,13 @@ final class MapWrapper$asInterface implements FocusableKtfocusGroup1 {
         slot = i1 % 128;
 
         if (i1 % 2 != 0) {
-            hoverabledefault.asInterface(it, "");
+            Intrinsics.checkNotNullParameter(it, "");
             ComposerKt.isTraceInProgress();
             ((Object) null).hashCode();
             throw null;
         }
 
-        hoverabledefault.asInterface(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Trace start and end are both gated by isTraceInProgress, so they stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2106101408, $changed, -1, "com.caltabex.kitdesignsystem.theme.component.tab.KiTbetterLeftAndRightTab.<anonymous> (Tab.kt:68)");

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for one tab. Whether the tab is selected and its label are both fixed at
@@ -99,12 +100,12 @@ final class MapWrapper$onTransact$onTransact implements FocusableKtfocusGroup1 {
 
         l1: {
             if (i4 % 2 != 0) {
-                hoverabledefault.asInterface($this$Column, "");
+                Intrinsics.checkNotNullParameter($this$Column, "");
                 if (($changed & 0x4c) != 3) {
                     break l1;
                 }
             } else {
-                hoverabledefault.asInterface($this$Column, "");
+                Intrinsics.checkNotNullParameter($this$Column, "");
                 // On this branch the content can skip only when $changed & 0x11 is 16, meaning bit
                 // 4 is set and bit 0 (forced) is clear. Example: 0x10 may skip, while 0x11 or 0
                 // always composes. getSkipping() must also be true.

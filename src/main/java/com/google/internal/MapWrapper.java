@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab row composables. Every entry point packs its arguments into an Object[] and calls
@@ -83,22 +84,22 @@ public final class MapWrapper {
         int i2 = i1 + (c0 ^ 0x65 | i1);
         slot = i2 % 128;
         if (i2 % 2 != 0) {
-            hoverabledefault.asInterface(titles, "");
-            hoverabledefault.asInterface(type, "");
+            Intrinsics.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(type, "");
             int i3 = 51 / 0;
         } else {
-            hoverabledefault.asInterface(titles, "");
-            hoverabledefault.asInterface(type, "");
+            Intrinsics.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(type, "");
         }
         int i3 = counter + 43;
         slot = i3 % 128;
         if (i3 % 2 != 0) {
-            hoverabledefault.asInterface(onSelect, "");
+            Intrinsics.checkNotNullParameter(onSelect, "");
             composer.startRestartGroup(-1110815621);
             ((Object) null).hashCode();
             throw null;
         }
-        hoverabledefault.asInterface(onSelect, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
         // The group key -1110815621 is the same number given to traceEventStart below; keep the
         // two equal if either changes.
         Composer $composer = composer.startRestartGroup(-1110815621);
@@ -622,12 +623,12 @@ public final class MapWrapper {
         int i2 = (~i1 & (c0 | 0x47)) + (i1 << 1);
         slot = i2 % 128;
         if (i2 % 2 != 0) {
-            hoverabledefault.asInterface(titles, "");
-            hoverabledefault.asInterface(onSelect, "");
+            Intrinsics.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(onSelect, "");
             int i3 = 40 / 0;
         } else {
-            hoverabledefault.asInterface(titles, "");
-            hoverabledefault.asInterface(onSelect, "");
+            Intrinsics.checkNotNullParameter(titles, "");
+            Intrinsics.checkNotNullParameter(onSelect, "");
         }
         // The group key 1522233333 matches the trace key used below.
         Composer $composer = composer.startRestartGroup(1522233333);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MarqueeModifierNodemeasure1 {
 
@@ -9,7 +10,7 @@ public class MarqueeModifierNodemeasure1 {
      * as-is, a Character as one char, and anything else via toString.
      */
     public static final <T> void getDefaultImpl(Appendable appendable, T value, applyFocusProperties<? super T, ? extends CharSequence> transformer) throws IOException {
-        hoverabledefault.asInterface(appendable, "");
+        Intrinsics.checkNotNullParameter(appendable, "");
 
         if (transformer != null) {
             appendable.append(transformer.invoke(value));

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /** Supplies the "Building02Mono" icon, built once and cached. */
 object MutableIntIntMap {
@@ -37,11 +38,11 @@ object MutableIntIntMap {
         stateFlag = (binderState + 29) % 128
 
         // Runs on every call, including cache hits, because it comes before the cache check.
-        hoverabledefault.asInterface(req, "")
+        Intrinsics.checkNotNullParameter(req, "")
 
         cachedVector?.let { cached ->
             binderState = ((stateFlag xor 0x5D) + ((stateFlag and 0x5D) shl 1)) % 128
-            hoverabledefault.getDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             // ((a or b) shl 1) - (a xor b) also equals a + b, so this is (binderState + 89) % 128.
             // All operands stay non-negative, so the counters stay within 0..127.
             stateFlag = (((binderState or 0x59) shl 1) - (binderState xor 0x59)) % 128
@@ -363,7 +364,7 @@ object MutableIntIntMap {
         // The cache is stored before the parity guard, so even if the guard throws, later calls
         // return this instance.
         cachedVector = final
-        hoverabledefault.getDefaultImpl(final)
+        Intrinsics.checkNotNull(final)
 
         // Equals (stateFlag + 65) % 128. With the starting values, stateFlag is 29 here, which
         // gives 94. That is even, so the guard passes. binderState is even exactly when stateFlag

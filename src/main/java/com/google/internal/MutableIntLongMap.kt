@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one lazily built 48dp icon plus two counters that each call steps forward.
@@ -38,7 +39,7 @@ object MutableIntLongMap {
         // gives binderState 52.
         val firstSum = (interfaceStateMatch and 0x33) + (interfaceStateMatch or 0x33)
         binderState = firstSum % 128
-        hoverabledefault.asInterface(resize, "")
+        Intrinsics.checkNotNullParameter(resize, "")
         val existing = cachedVector
         if (existing != null) {
             val binderStateMatch = binderState
@@ -50,10 +51,10 @@ object MutableIntLongMap {
             val cachedSum = (differingBits and carry) + (differingBits or carry)
             interfaceState = cachedSum % 128
             if (cachedSum % 2 == 0) {
-                hoverabledefault.getDefaultImpl(existing)
+                Intrinsics.checkNotNull(existing)
                 throw NullPointerException()
             }
-            hoverabledefault.getDefaultImpl(existing)
+            Intrinsics.checkNotNull(existing)
             return existing
         }
         // Width, height and viewport are all 48, so one path unit draws as one dp.
@@ -276,7 +277,7 @@ object MutableIntLongMap {
         val vector = vectorBuilder.build()
         // Later calls return this same instance instead of rebuilding the paths.
         cachedVector = vector
-        hoverabledefault.getDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
         val interfaceStateMatch2 = interfaceState
         // 2 * (a or b) - (a xor b) equals a + b, so this adds 23. On the first build
         // interfaceState 65 gives binderState 88.

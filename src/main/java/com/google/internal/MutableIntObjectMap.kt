@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 private var counter1 = 1
 private var counter2 = 0
@@ -36,7 +37,7 @@ private fun buildCongratulationsMono(args: Array<Any?>): Any {
     step % 2
 
     // Runs before the cache check, so it happens on every call, not just the first.
-    hoverabledefault.asInterface(storage, "")
+    Intrinsics.checkNotNullParameter(storage, "")
     // The icon is built once and reused afterwards.
     val cached = cachedIcon
     if (cached != null) {
@@ -44,7 +45,7 @@ private fun buildCongratulationsMono(args: Array<Any?>): Any {
         val cachedStep = counter2 + 83
         counter1 = cachedStep % 128
         cachedStep % 2
-        hoverabledefault.getDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         // (a and b) + (a or b) is a + b, so counter1 becomes (counter2 + 123) % 128.
         counter1 = ((counter2 and 0x7b) + (counter2 or 0x7b)) % 128
         counter1 % 2
@@ -366,7 +367,7 @@ private fun buildCongratulationsMono(args: Array<Any?>): Any {
     // Stored before returning so that later calls take the cached branch.
     cachedIcon = builtIcon
 
-    hoverabledefault.getDefaultImpl(builtIcon)
+    Intrinsics.checkNotNull(builtIcon)
     // The two inv() calls cancel, so this is (counter2 + 101) % 128. With counter2 at 38 it gives
     // 139 % 128 = 11.
     counter1 = ((counter2 and 0x65) + (counter2 or 0x65).inv().inv()) % 128

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 object MutableKeys {
     /**
@@ -46,12 +47,12 @@ object MutableKeys {
         // The test is on sum, not counter. This branch calls asInterface and then always throws
         // NullPointerException.
         if (sum % 2 == 0) {
-            hoverabledefault.asInterface(argument, "")
+            Intrinsics.checkNotNullParameter(argument, "")
             throw NullPointerException()
         } else {
             // asInterface runs before the cache check, so it is called on both cached and fresh
             // calls.
-            hoverabledefault.asInterface(argument, "")
+            Intrinsics.checkNotNullParameter(argument, "")
             val icon = cachedIcon
             if (icon != null) {
                 val current = counter
@@ -63,7 +64,7 @@ object MutableKeys {
                 val next = (doubled xor negated) + ((doubled and negated) shl 1)
                 slot = next % 128
                 val parity = next % 2
-                hoverabledefault.getDefaultImpl(icon)
+                Intrinsics.checkNotNull(icon)
                 val latest = counter
                 val lowBit = latest and 1
                 val rest = (latest xor 1) or lowBit
@@ -231,7 +232,7 @@ object MutableKeys {
                 }.build().also { cachedIcon = it }.run {
                     // getDefaultImpl receives the new icon here, just as the cached path passes it
                     // before returning.
-                    hoverabledefault.getDefaultImpl(this)
+                    Intrinsics.checkNotNull(this)
                     val current = counter
                     val low = current and 85
                     val high = current or 85

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Provides one 48×48 dp vector icon named "Fans". It is built on the first request, cached, and
@@ -44,16 +45,16 @@ public object MutableLongSet {
         val entry = flags + 71
         counter = entry % 128
         if (entry % 2 != 0) {
-            hoverabledefault.asInterface(storageCollection, "")
+            Intrinsics.checkNotNullParameter(storageCollection, "")
             // Never taken: flags always stays odd
             throw ArithmeticException("/ by zero")
         } else {
-            hoverabledefault.asInterface(storageCollection, "")
+            Intrinsics.checkNotNullParameter(storageCollection, "")
             // Null on the first call, so the let block is skipped and the vector is built below.
             cachedVector
         }?.let { vector ->
             counter = (flags + 15) % 128
-            hoverabledefault.getDefaultImpl(vector)
+            Intrinsics.checkNotNull(vector)
             // For odd flags this is even. For example, flags = 31 gives 138, so the cached vector
             // is returned without throwing.
             val check = flags + 107
@@ -420,7 +421,7 @@ public object MutableLongSet {
         }.build()
         // Cached before flags is updated, so every later call takes the cached path.
         cachedVector = vector
-        hoverabledefault.getDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
         // counter is even here because entry was even. On the first build, (72 + 87) % 128 = 31,
         // which is odd, so flags stays odd. This line runs only when building, so flags does not
         // change after the first build.

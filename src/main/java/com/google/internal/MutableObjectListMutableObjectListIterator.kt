@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 public object MutableObjectListMutableObjectListIterator {
 
@@ -42,7 +43,7 @@ public object MutableObjectListMutableObjectListIterator {
         state = mixed % 128
         val parity = mixed % 2
         // Runs on every request, cached or not, before the cache is read.
-        hoverabledefault.asInterface(storagecollection, "")
+        Intrinsics.checkNotNullParameter(storagecollection, "")
         val imageVector = cachedIcon
         // A cache hit returns the very instance built earlier, so callers share one ImageVector.
         if (imageVector != null) {
@@ -54,10 +55,10 @@ public object MutableObjectListMutableObjectListIterator {
             val next = sum.inv() + (sum shl 1)
             state = next % 128
             if (next % 2 == 0) {
-                hoverabledefault.getDefaultImpl(imageVector)
+                Intrinsics.checkNotNull(imageVector)
                 val trap = 80 / 0
             } else {
-                hoverabledefault.getDefaultImpl(imageVector)
+                Intrinsics.checkNotNull(imageVector)
             }
             return imageVector
         }
@@ -230,7 +231,7 @@ public object MutableObjectListMutableObjectListIterator {
         val imageVector4 = builder.addPath(pathBuilder9.nodes, fillType9, "", solidColor10, 1.0f, null, 1.0f, 0.0f, defaultStrokeLineCap9, defaultStrokeLineJoin9, 4.0f).build()
         // The icon is stored before anything else runs, so later requests take the cached branch.
         cachedIcon = imageVector4
-        hoverabledefault.getDefaultImpl(imageVector4)
+        Intrinsics.checkNotNull(imageVector4)
         val seed3 = seed
         // With seed 0: (88 shl 1) - 88 = 88, its inv is -89, and -2 - (-89) gives 87, so state
         // becomes 87.

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 // Rolling counters that carry no icon data
 private var stateA: Int = 0
@@ -39,7 +40,7 @@ private fun buildIcon(args: Array<Any?>): Any {
     val mixB = -(-((stateMask and 0x47) shl 1))
     val mixC = ((mixA or mixB) shl 1) - (mixB xor mixA)
     stateA = mixC % 128
-    hoverabledefault.asInterface(icons, "")
+    Intrinsics.checkNotNullParameter(icons, "")
     val cached = cachedImage
     // Reuse the icon built on an earlier call
     if (cached != null) {
@@ -49,7 +50,7 @@ private fun buildIcon(args: Array<Any?>): Any {
         // stateB = 147 % 128 = 19.
         val mixed = shared - (-(-((x xor 0x4b) or shared))).inv() - 1
         stateB = mixed % 128
-        hoverabledefault.getDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         stateA = (stateB + 105) % 128
         return cached
     }
@@ -298,7 +299,7 @@ private fun buildIcon(args: Array<Any?>): Any {
         }
     }.build()
     cachedImage = vector
-    hoverabledefault.getDefaultImpl(vector)
+    Intrinsics.checkNotNull(vector)
     val x = stateB
     // The inner sum is x + 92 and its inv() is -(x + 93), so last = x + 91. With stateB at 1, last
     // is 92, which is even.

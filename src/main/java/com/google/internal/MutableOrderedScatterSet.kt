@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 object MutableOrderedScatterSet {
 
@@ -26,12 +27,12 @@ object MutableOrderedScatterSet {
         val target = args[0] as resizeStoragecollection
         // This runs before the cache check, so it happens on every call, not only on the first
         // build.
-        hoverabledefault.asInterface(target, "")
+        Intrinsics.checkNotNullParameter(target, "")
         val cached = cachedIcon
         if (cached != null) {
             // The cached icon gets the same getDefaultImpl call as a newly built one, so both
             // return paths behave alike.
-            hoverabledefault.getDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
 
@@ -160,7 +161,7 @@ object MutableOrderedScatterSet {
         // The cache is filled only after a successful build, so a failed build is retried on the
         // next call.
         cachedIcon = icon
-        hoverabledefault.getDefaultImpl(icon)
+        Intrinsics.checkNotNull(icon)
         return icon
     }
 

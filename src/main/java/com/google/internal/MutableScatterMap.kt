@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds one ImageVector that is built on the first call and reused afterwards. Every write to
@@ -50,17 +51,17 @@ public object MutableScatterMap {
         stateA = counter % 128
         val cached: ImageVector?
         if (counter % 2 != 0) {
-            hoverabledefault.asInterface(storagecollection, "")
+            Intrinsics.checkNotNullParameter(storagecollection, "")
             cached = cachedPainting
             val trap = 46 / 0
         } else {
-            hoverabledefault.asInterface(storagecollection, "")
+            Intrinsics.checkNotNullParameter(storagecollection, "")
             cached = cachedPainting
         }
         // Later calls return the same instance here and do not rebuild it. This path never changes
         // stateB, so the counters repeat the same values on each call.
         if (cached != null) {
-            hoverabledefault.getDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             val cachedSeed = stateB
             val overlap = cachedSeed and 0x77
             val doubled = ((cachedSeed xor 0x77) or overlap) shl 1
@@ -254,7 +255,7 @@ public object MutableScatterMap {
         // The image is stored before the check below, so it stays cached even when that check
         // throws.
         cachedPainting = image
-        hoverabledefault.getDefaultImpl(image)
+        Intrinsics.checkNotNull(image)
         val finalSeed = stateB
         // Equals stateB + 123. With stateB 71 this is 194, which is even, so stateA ends at 66 and
         // the image is returned.

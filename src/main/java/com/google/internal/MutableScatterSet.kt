@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the same shapes as MutableScatterMap under the name PaintingMono, with different fill
@@ -51,17 +52,17 @@ public object MutableScatterSet {
         stateA = counter % 128
         val cached: ImageVector?
         if (counter % 2 != 0) {
-            hoverabledefault.asInterface(storagecollection, "")
+            Intrinsics.checkNotNullParameter(storagecollection, "")
             cached = cachedMono
             val trap = 10 / 0
         } else {
-            hoverabledefault.asInterface(storagecollection, "")
+            Intrinsics.checkNotNullParameter(storagecollection, "")
             cached = cachedMono
         }
         // Later calls return the cached instance here. This path leaves stateB unchanged, so each
         // later call computes the same values.
         if (cached != null) {
-            hoverabledefault.getDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             val cachedSeed = stateB
             val mixed = (cachedSeed and 0x29.inv()) or (cachedSeed.inv() and 0x29)
             val carry = -(-((cachedSeed and 0x29) shl 1))
@@ -247,7 +248,7 @@ public object MutableScatterSet {
         val image = build.build()
         // The image is cached before the counter step below runs.
         cachedMono = image
-        hoverabledefault.getDefaultImpl(image)
+        Intrinsics.checkNotNull(image)
         // With stateA 92 this is 161, which is odd, so stateB becomes 33 and the division below is
         // not reached.
         val finalNext = stateA + 69

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Holds the built icon after the first call. Nothing in this file resets it, so every later call
@@ -32,10 +33,10 @@ private fun args(os: Array<Any?>): Any {
 
     // Runs on every call, on both the cached and the freshly built path, and always before the
     // vector is returned.
-    hoverabledefault.asInterface(s, "")
+    Intrinsics.checkNotNullParameter(s, "")
 
     // The vector is built on first use and reused afterwards.
-    return cachedVector?.also { hoverabledefault.getDefaultImpl(it) } ?: run {
+    return cachedVector?.also { Intrinsics.checkNotNull(it) } ?: run {
         // The viewport matches the 48dp size, so one path unit draws as one dp.
         val vector = ImageVector.Builder(
             name = "PhotocardMono",
@@ -292,7 +293,7 @@ private fun args(os: Array<Any?>): Any {
         // The cache is set before getDefaultImpl runs. If that call throws, the next call still
         // finds the vector cached and skips rebuilding it.
         cachedVector = vector
-        hoverabledefault.getDefaultImpl(vector)
+        Intrinsics.checkNotNull(vector)
 
         vector
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the "CircleWarning" vector once and returns that same instance on every later call.
@@ -24,12 +25,12 @@ public object OrderedScatterSet {
     }
 
     private fun buildCircleWarning(receiver: checkIndex.setDefaultImpl): Any {
-        hoverabledefault.asInterface(receiver, "")
+        Intrinsics.checkNotNullParameter(receiver, "")
         // The cache ignores the receiver, so whichever receiver arrives first, every later caller
         // gets the icon built on that first call.
         val cached = cachedIcon
         if (cached != null) {
-            hoverabledefault.getDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
         // The viewport matches the 48dp size, so at default size one path unit equals one dp.
@@ -138,7 +139,7 @@ public object OrderedScatterSet {
             .build()
             .also { cachedIcon = it }
 
-        hoverabledefault.getDefaultImpl(icon)
+        Intrinsics.checkNotNull(icon)
         return icon
     }
 

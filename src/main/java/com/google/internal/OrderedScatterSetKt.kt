@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 private var cachedIcon: ImageVector? = null
 
@@ -26,10 +27,10 @@ public fun setDefaultImpl(args: Array<Any?>, token: Int, tokenComplement: Int, t
  * call, whatever receiver later callers pass.
  */
 private fun buildHeartFill(receiver: checkIndex.setDefaultImpl): Any {
-    hoverabledefault.asInterface(receiver, "")
+    Intrinsics.checkNotNullParameter(receiver, "")
     val cached = cachedIcon
     if (cached != null) {
-        hoverabledefault.getDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         return cached
     }
     val icon = ImageVector.Builder(
@@ -110,7 +111,7 @@ private fun buildHeartFill(receiver: checkIndex.setDefaultImpl): Any {
         .build()
         .also { cachedIcon = it }
 
-    hoverabledefault.getDefaultImpl(icon)
+    Intrinsics.checkNotNull(icon)
     return icon
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the "Photo" vector once and returns the same instance afterwards.
@@ -23,12 +24,12 @@ public object OrderedScatterSettoString1 {
     }
 
     private fun buildPhoto(receiver: checkIndex.setDefaultImpl): Any {
-        hoverabledefault.asInterface(receiver, "")
+        Intrinsics.checkNotNullParameter(receiver, "")
 
         // The cache ignores the receiver: the first call decides the icon that every caller gets.
         val cached = cachedIcon
         if (cached != null) {
-            hoverabledefault.getDefaultImpl(cached)
+            Intrinsics.checkNotNull(cached)
             return cached
         }
         val icon = ImageVector.Builder(
@@ -134,7 +135,7 @@ public object OrderedScatterSettoString1 {
             .clearGroup()
             .build()
             .also { cachedIcon = it }
-        hoverabledefault.getDefaultImpl(icon)
+        Intrinsics.checkNotNull(icon)
 
         return icon
     }

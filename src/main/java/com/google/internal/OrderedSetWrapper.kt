@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 // Built on first use and reused afterwards.
 private var cachedVector: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -29,11 +30,11 @@ private fun settingIcon(os: Array<Any?>): Any {
     val `this`: checkIndex.setDefaultImpl = os[0] as checkIndex.setDefaultImpl
 
     // This runs before the cache check, so it happens on every call, cached or not.
-    hoverabledefault.asInterface(`this`, "")
+    Intrinsics.checkNotNullParameter(`this`, "")
     val cached = cachedVector
     if (cached != null) {
         // Called with the returned vector on both the cached path and the freshly built path.
-        hoverabledefault.getDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         return cached
     }
 
@@ -178,7 +179,7 @@ private fun settingIcon(os: Array<Any?>): Any {
     // Later calls return this stored vector at the cache check above. The cache is private to this
     // file, so the Share icon's cache is separate.
     cachedVector = newVector
-    hoverabledefault.getDefaultImpl(newVector)
+    Intrinsics.checkNotNull(newVector)
     return newVector
 }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 // Built on first use and reused afterwards.
 private var cachedVector: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -27,10 +28,10 @@ private fun shareIcon(os: Array<Any?>): Any {
     val `this`: checkIndex.setDefaultImpl = os[0] as checkIndex.setDefaultImpl
 
     // This runs on every call, before the cache is consulted.
-    hoverabledefault.asInterface(`this`, "")
+    Intrinsics.checkNotNullParameter(`this`, "")
     val cached = cachedVector
     if (cached != null) {
-        hoverabledefault.getDefaultImpl(cached)
+        Intrinsics.checkNotNull(cached)
         return cached
     }
 
@@ -127,7 +128,7 @@ private fun shareIcon(os: Array<Any?>): Any {
 
     // Later calls return this stored vector from the check above. This file alone owns the cache.
     cachedVector = newVector
-    hoverabledefault.getDefaultImpl(newVector)
+    Intrinsics.checkNotNull(newVector)
     return newVector
 }
 

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static data-binding adapters. The shared instance onTransact isn't needed to call them.
@@ -282,6 +283,6 @@ public final class ProcessingImageReader1 {
     @BindingAdapter("app:boldIfTrue")
     public static void getDefaultImpl(TextView textView, Boolean isBold) {
         // A null typeface with a style picks the default font family in that style.
-        textView.setTypeface(null, hoverabledefault.asBinder(isBold, Boolean.valueOf(true)) ? Typeface.BOLD : Typeface.NORMAL);
+        textView.setTypeface(null, Intrinsics.areEqual(isBold, Boolean.valueOf(true)) ? Typeface.BOLD : Typeface.NORMAL);
     }
 }

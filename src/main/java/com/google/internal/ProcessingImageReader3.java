@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying a URL, which onTransact returns. Equality and hash depend only on the URL.
  */
@@ -41,7 +43,7 @@ public final class ProcessingImageReader3 extends lambdagetCloseFuture0androidxc
             return false;
         }
         ProcessingImageReader3 processingImageReader3 = (ProcessingImageReader3)object2;
-        if (!hoverabledefault.asBinder((Object)this.url, (Object)processingImageReader3.url)) {
+        if (!Intrinsics.areEqual((Object)this.url, (Object)processingImageReader3.url)) {
             return false;
         }
         return true;

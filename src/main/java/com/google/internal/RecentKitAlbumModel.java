@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model. The SerializedName values fix the JSON keys, so fields can be renamed, but changing
@@ -216,26 +217,26 @@ public final class RecentKitAlbumModel {
          return false;
       } else {
          RecentKitAlbumModel model = (RecentKitAlbumModel)other;
-         if (!hoverabledefault.asBinder(this.albumId, model.albumId)) {
+         if (!Intrinsics.areEqual(this.albumId, model.albumId)) {
             return false;
-         } else if (!hoverabledefault.asBinder(this.thumbnailUrl, model.thumbnailUrl)) {
+         } else if (!Intrinsics.areEqual(this.thumbnailUrl, model.thumbnailUrl)) {
             return false;
-         } else if (!hoverabledefault.asBinder(this.title, model.title)) {
+         } else if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!hoverabledefault.asBinder(this.artist, model.artist)) {
+         } else if (!Intrinsics.areEqual(this.artist, model.artist)) {
             return false;
          } else if (this.albumOrder != model.albumOrder) {
             return false;
-         } else if (!hoverabledefault.asBinder(this.price, model.price)) {
+         } else if (!Intrinsics.areEqual(this.price, model.price)) {
             return false;
          } else if (this.forSale != model.forSale) {
             return false;
-         } else if (!hoverabledefault.asBinder(this.productStatus, model.productStatus)) {
+         } else if (!Intrinsics.areEqual(this.productStatus, model.productStatus)) {
             return false;
-         } else if (!hoverabledefault.asBinder(this.contentType, model.contentType)) {
+         } else if (!Intrinsics.areEqual(this.contentType, model.contentType)) {
             return false;
          } else {
-            return hoverabledefault.asBinder(this.imageType, model.imageType);
+            return Intrinsics.areEqual(this.imageType, model.imageType);
          }
       }
    }

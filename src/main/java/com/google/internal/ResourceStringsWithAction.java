@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each text is read from the context's string resources on every call, so nothing is cached.
@@ -11,27 +12,27 @@ public final class ResourceStringsWithAction implements setTransformationInfoLis
     private final Runnable runnable;
 
     public ResourceStringsWithAction(Context context, Runnable runnable) {
-        hoverabledefault.asInterface(context, "");
-        hoverabledefault.asInterface(runnable, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         this.context = context;
         this.runnable = runnable;
     }
 
     public String cancel() {
         String string = this.context.getString(2131952536);
-        hoverabledefault.getDefaultImpl(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
     public String asInterface() {
         String string = this.context.getString(2131952998);
-        hoverabledefault.getDefaultImpl(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
     public String cancelAll() {
         String string = this.context.getString(2131953411);
-        hoverabledefault.getDefaultImpl(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

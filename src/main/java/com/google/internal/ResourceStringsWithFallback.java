@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ResourceStringsWithAction, but with different resource ids and no delegation. Both
@@ -11,8 +12,8 @@ public final class ResourceStringsWithFallback implements setTransformationInfoL
     private final Runnable runnable;
 
     public ResourceStringsWithFallback(Context context, Runnable runnable) {
-        hoverabledefault.asInterface(context, "");
-        hoverabledefault.asInterface(runnable, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         this.context = context;
         this.runnable = runnable;
     }
@@ -20,19 +21,19 @@ public final class ResourceStringsWithFallback implements setTransformationInfoL
     public String cancel() {
         // The string is read from the context again on every call, so nothing is cached.
         String string = this.context.getString(2131953455);
-        hoverabledefault.getDefaultImpl(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
     public String asInterface() {
         String string = this.context.getString(2131952811);
-        hoverabledefault.getDefaultImpl(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
     public String cancelAll() {
         String string = this.context.getString(2131953182);
-        hoverabledefault.getDefaultImpl(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

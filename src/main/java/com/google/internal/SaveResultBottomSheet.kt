@@ -44,6 +44,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Intrinsics
 
 object SaveResultBottomSheet {
 
@@ -228,7 +229,7 @@ object SaveResultBottomSheet {
             Updater.set_impl(columnUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash: FocusableKt = ComposeUiNode.SetCompositeKeyHash
             if (columnUpdater.inserting
-                || !hoverabledefault.asBinder(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
+                || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 columnUpdater.updateRememberedValue(currentCompositeKeyHash)
                 columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash)
             }
@@ -285,7 +286,7 @@ object SaveResultBottomSheet {
             Updater.set_impl(headerUpdater, headerLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val headerSetKeyHash: FocusableKt = ComposeUiNode.SetCompositeKeyHash
             if (headerUpdater.inserting
-                || !hoverabledefault.asBinder(headerUpdater.rememberedValue(), headerKeyHash)) {
+                || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash)
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash)
             }
@@ -429,7 +430,7 @@ object SaveResultBottomSheet {
             Updater.set_impl(buttonUpdater, buttonLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val buttonSetKeyHash: FocusableKt = ComposeUiNode.SetCompositeKeyHash
             if (buttonUpdater.inserting
-                || !hoverabledefault.asBinder(buttonUpdater.rememberedValue(), buttonKeyHash)) {
+                || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                 buttonUpdater.updateRememberedValue(buttonKeyHash)
                 buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash)
             }

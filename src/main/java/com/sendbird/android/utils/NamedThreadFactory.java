@@ -15,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import com.google.internal.getCurrentContentInsetStart;
 import com.google.internal.getTitleTextView;
-import com.google.internal.hoverabledefault;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -23,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
     private static final byte[] methodNameBytes = {};
@@ -50,10 +50,10 @@ public final class NamedThreadFactory implements ThreadFactory {
     }
 
     public NamedThreadFactory(String threadName) {
-        hoverabledefault.asInterface((Object) threadName, "");
+        Intrinsics.checkNotNullParameter((Object) threadName, "");
         this.prefix = threadName;
         ThreadFactory defaultThreadFactory = Executors.defaultThreadFactory();
-        hoverabledefault.getDefaultImpl((Object) defaultThreadFactory, "");
+        Intrinsics.checkNotNullExpressionValue((Object) defaultThreadFactory, "");
         this.delegateFactory = defaultThreadFactory;
         this.count = new AtomicInteger(0);
     }
@@ -61,10 +61,10 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     public Thread newThread(Runnable runnable) {
         int i = 2 % 2;
-        hoverabledefault.asInterface(runnable, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         Thread newThread = this.delegateFactory.newThread(runnable);
         newThread.setName(this.prefix + '-' + this.count.getAndIncrement());
-        hoverabledefault.getDefaultImpl(newThread, "");
+        Intrinsics.checkNotNullExpressionValue(newThread, "");
         int nextState = branchSeed + 105;
         branchState = nextState % 128;
         if (nextState % 2 != 0) {
