@@ -37,7 +37,7 @@ import com.google.internal.getOsDisplayVersionString;
 import com.google.internal.getTitleKey;
 import com.google.internal.hasWakeLockPermission;
 import com.google.internal.isImmediateFlowVisible;
-import com.google.internal.onTrackCountFound;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.reset;
 import com.google.internal.ro;
 import com.google.internal.setConductor;
@@ -90,9 +90,9 @@ public final class ExternalPlayerService extends buildEventStream implements set
                 if (binderCollection != null) {
                     ExternalPlayerService service = ExternalPlayerService.this;
                     String primaryId = binderCollection.canKeepMediaPeriodHolder();
-                    onTrackCountFound.isCompatVectorFromResourcesEnabled(primaryId, "");
+                    Intrinsics.checkNotNullParameter(primaryId, "");
                     String secondaryId = binderCollection.isCompatVectorFromResourcesEnabled();
-                    onTrackCountFound.isCompatVectorFromResourcesEnabled(secondaryId, "");
+                    Intrinsics.checkNotNullParameter(secondaryId, "");
                     service.getPercentDownloaded(primaryId, secondaryId, service.BaseViewHolder());
                 }
                 ExternalPlayerService.this.dispatchUpdate(i);
@@ -110,11 +110,11 @@ public final class ExternalPlayerService extends buildEventStream implements set
                     ExternalPlayerService.this.releaseAndStop();
                     return;
                 }
-                if (onTrackCountFound.getPercentDownloaded((Object) ExternalPlayerService.this.whenAvailable(), (Object) "REPEAT_ONE_SONG_MODE")) {
+                if (Intrinsics.areEqual((Object) ExternalPlayerService.this.whenAvailable(), (Object) "REPEAT_ONE_SONG_MODE")) {
                     ExternalPlayerService service = ExternalPlayerService.this;
                     service.OverwritingInputMerger(service.isLayoutRequested() - 1);
                     ExternalPlayerService.this.L();
-                } else if (!onTrackCountFound.getPercentDownloaded((Object) ExternalPlayerService.this.whenAvailable(), (Object) "NON_REPEAT_MODE") || ExternalPlayerService.this.isLayoutRequested() != supportsWrapComputation.setIconSize(ExternalPlayerService.this.A())) {
+                } else if (!Intrinsics.areEqual((Object) ExternalPlayerService.this.whenAvailable(), (Object) "NON_REPEAT_MODE") || ExternalPlayerService.this.isLayoutRequested() != supportsWrapComputation.setIconSize(ExternalPlayerService.this.A())) {
                     ExternalPlayerService.this.L();
                 } else {
                     ExternalPlayerService.this.getMaxElevation();
@@ -126,14 +126,14 @@ public final class ExternalPlayerService extends buildEventStream implements set
                 if (binderCollection != null) {
                     ExternalPlayerService playerService = ExternalPlayerService.this;
                     String mediaId = binderCollection.canKeepMediaPeriodHolder();
-                    onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+                    Intrinsics.checkNotNullParameter(mediaId, "");
                     playerService.dispatchPlaybackInfo(mediaId, playerService.getCallingPid(), playerService.RegularImmutableBiMap1(), playerService.whenAvailable(), playerService.C());
                 }
             }
 
             @Override
             public void setIconSize(toRequestBody error, String message) {
-                onTrackCountFound.getPercentDownloaded(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 HashFunction.getPercentDownloaded(ExternalPlayerService.this.getPercentDownloaded().getPercentDownloaded(), "AMP Module ErrorCode : " + error + " errorMessage: " + message);
             }
 
@@ -147,7 +147,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
 
             @Override
             public void CHWebViewActivity(isImmediateFlowVisible state) {
-                onTrackCountFound.getPercentDownloaded(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
 
             }
         };
@@ -171,7 +171,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
             ConstraintController controller = MetadataSource();
             if (controller != null) {
                 String source = binderCollection.PreviewView();
-                onTrackCountFound.isCompatVectorFromResourcesEnabled(source, "");
+                Intrinsics.checkNotNullParameter(source, "");
                 // Logs a failure to open the media file.
                 final class PlayOpenErrorLogger extends validateGlideOptionOverride
                         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
@@ -210,7 +210,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
         reset binderCollection = getBinderCollection();
         if (binderCollection != null) {
             String mediaId = binderCollection.canKeepMediaPeriodHolder();
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+            Intrinsics.checkNotNullParameter(mediaId, "");
             dispatchPlaybackInfo(mediaId, getCallingPid(), RegularImmutableBiMap1(), whenAvailable(), C());
         }
         dispatchPlayState(false);
@@ -226,7 +226,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
         reset binderCollection = getBinderCollection();
         if (binderCollection != null) {
             String mediaId = binderCollection.canKeepMediaPeriodHolder();
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+            Intrinsics.checkNotNullParameter(mediaId, "");
             dispatchPlaybackInfo(mediaId, getCallingPid(), RegularImmutableBiMap1(), whenAvailable(), C());
         }
         dispatchPlayState(true);
@@ -242,7 +242,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
             ConstraintController controller = MetadataSource();
             if (controller != null) {
                 String source = binderCollection.PreviewView();
-                onTrackCountFound.isCompatVectorFromResourcesEnabled(source, "");
+                Intrinsics.checkNotNullParameter(source, "");
                 // Logs a failure to open the media file.
                 final class StopOpenErrorLogger extends validateGlideOptionOverride
                         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
@@ -279,7 +279,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
         reset binderCollection = getBinderCollection();
         if (binderCollection != null) {
             String mediaId = binderCollection.canKeepMediaPeriodHolder();
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+            Intrinsics.checkNotNullParameter(mediaId, "");
             dispatchPlaybackInfo(mediaId, getCallingPid(), RegularImmutableBiMap1(), whenAvailable(), C());
         }
         dispatchUpdate(BaseViewHolder());
@@ -288,49 +288,49 @@ public final class ExternalPlayerService extends buildEventStream implements set
 
     @Override
     public void CHWebViewActivity(String str) {
-        onTrackCountFound.getPercentDownloaded(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         super.CHWebViewActivity(str);
         reset binderCollection = getBinderCollection();
         if (binderCollection != null) {
             String mediaId = binderCollection.canKeepMediaPeriodHolder();
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+            Intrinsics.checkNotNullParameter(mediaId, "");
             dispatchPlaybackInfo(mediaId, getCallingPid(), str, whenAvailable(), C());
         }
     }
 
     @Override
     public void setIconSize(String str) {
-        onTrackCountFound.getPercentDownloaded(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         super.setIconSize(str);
         reset binderCollection = getBinderCollection();
         if (binderCollection != null) {
             String mediaId = binderCollection.canKeepMediaPeriodHolder();
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+            Intrinsics.checkNotNullParameter(mediaId, "");
             dispatchPlaybackInfo(mediaId, getCallingPid(), RegularImmutableBiMap1(), str, C());
         }
     }
 
     @Override
     public void effectTypeIsVoIP(String str) {
-        onTrackCountFound.getPercentDownloaded(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         super.effectTypeIsVoIP(str);
         reset binderCollection = getBinderCollection();
         if (binderCollection != null) {
             String mediaId = binderCollection.canKeepMediaPeriodHolder();
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+            Intrinsics.checkNotNullParameter(mediaId, "");
             dispatchPlaybackInfo(mediaId, getCallingPid(), RegularImmutableBiMap1(), whenAvailable(), str);
         }
     }
 
     @Override
     public void isCompatVectorFromResourcesEnabled(ChPluginAypEmptyLayoutBinding binding) {
-        onTrackCountFound.getPercentDownloaded(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         if (bindings.size() < 2) {
             bindingList.add(binding);
             reset binderCollection = getBinderCollection();
             if (binderCollection != null) {
                 String mediaId = binderCollection.canKeepMediaPeriodHolder();
-                onTrackCountFound.isCompatVectorFromResourcesEnabled(mediaId, "");
+                Intrinsics.checkNotNullParameter(mediaId, "");
                 dispatchPlaybackInfo(mediaId, getCallingPid(), RegularImmutableBiMap1(), whenAvailable(), C());
             }
         }
@@ -338,12 +338,12 @@ public final class ExternalPlayerService extends buildEventStream implements set
 
     @Override
     public void setIconSize(ChPluginAypEmptyLayoutBinding binding) {
-        onTrackCountFound.getPercentDownloaded(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         bindingList.remove(binding);
     }
 
     public void dispatchUpdate(String str) {
-        onTrackCountFound.getPercentDownloaded(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         for (ChPluginAypEmptyLayoutBinding binding : bindings) {
             binding.setIconSize(str);
         }
@@ -351,11 +351,11 @@ public final class ExternalPlayerService extends buildEventStream implements set
 
 
     public void dispatchPlaybackInfo(String mediaId, String callingPid, String status, String repeatMode, String extra) {
-        onTrackCountFound.getPercentDownloaded(mediaId, "");
-        onTrackCountFound.getPercentDownloaded(callingPid, "");
-        onTrackCountFound.getPercentDownloaded(status, "");
-        onTrackCountFound.getPercentDownloaded(repeatMode, "");
-        onTrackCountFound.getPercentDownloaded(extra, "");
+        Intrinsics.checkNotNullParameter(mediaId, "");
+        Intrinsics.checkNotNullParameter(callingPid, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(repeatMode, "");
+        Intrinsics.checkNotNullParameter(extra, "");
         for (ChPluginAypEmptyLayoutBinding binding : bindings) {
             binding.CHWebViewActivity(mediaId, callingPid, status, repeatMode, extra);
         }
@@ -423,7 +423,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
         hasWakeLockPermission.isCompatVectorFromResourcesEnabled(getApplicationContext()).isCompatVectorFromResourcesEnabled((String) null);
         createIceServers();
         Object systemService = getSystemService("notification");
-        onTrackCountFound.CHWebViewActivity(systemService, "");
+        Intrinsics.checkNotNullParameter(systemService, "");
         ((NotificationManager) systemService).cancel(6);
         if (!printStackTrace()) {
             CHWebViewActivity(null, true);

@@ -11,7 +11,7 @@ import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.SidecarCompatFirstAttachAdapter;
 import com.google.internal.accessgetJournalWriterp;
-import com.google.internal.onTrackCountFound;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.setMetaDataValues;
 import com.google.internal.userAgent;
 import com.cynoro.util.lifecycle_observable.LifecycleObservableView;
@@ -174,7 +174,7 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
     }
 
     private static final void invokeAction(IntentSanitizerBuilderExternalSyntheticLambda4 action) {
-        onTrackCountFound.getPercentDownloaded(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         action.invoke();
 
     }

@@ -19,7 +19,7 @@ import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.SidecarCompatFirstAttachAdapter;
 import com.google.internal.accessgetJournalWriterp;
 import com.google.internal.ImageReaderFormatRecommender;
-import com.google.internal.onTrackCountFound;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.setMetaDataValues;
 import com.google.internal.userAgent;
 import com.cynoro.util.lifecycle_observable.LifecycleObservableView;
@@ -105,7 +105,7 @@ public final class SignalWaveView extends LifecycleObservableView {
 
     private final Bitmap getGradientBitmap() {
         Object value = this.gradientBitmapProvider.getValue();
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return (Bitmap) value;
     }
 
@@ -234,7 +234,7 @@ public final class SignalWaveView extends LifecycleObservableView {
         // A fresh off-screen bitmap keeps SRC_IN keyed to the dots alone. Bitmap.createBitmap
         // rejects a zero width or height, so this needs a measured, non-empty view.
         Bitmap bitmap = createBackBuffer();
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         Canvas buffer = createCanvas(bitmap);
         // Each column shows 2 * level + 1 dots, centred vertically around the middle row.
         for (int level : levels) {
@@ -266,12 +266,12 @@ public final class SignalWaveView extends LifecycleObservableView {
      * source alpha. The input is not modified.
      */
     public final Bitmap tintBitmap(Bitmap bitmap, int color) {
-        onTrackCountFound.getPercentDownloaded(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         Paint paint = new Paint();
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
         Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         new Canvas(result).drawBitmap(bitmap, 0.0F, 0.0F, paint);
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 
@@ -375,7 +375,7 @@ public final class SignalWaveView extends LifecycleObservableView {
             }
 
             private static final void runCallback(IntentSanitizerBuilderExternalSyntheticLambda4 lambda) {
-                onTrackCountFound.getPercentDownloaded(lambda, "");
+                Intrinsics.checkNotNullParameter(lambda, "");
                 lambda.invoke();
             }
         };
@@ -426,7 +426,7 @@ public final class SignalWaveView extends LifecycleObservableView {
     }
 
     private static final void runCallback(IntentSanitizerBuilderExternalSyntheticLambda4 lambda) {
-        onTrackCountFound.getPercentDownloaded(lambda, "");
+        Intrinsics.checkNotNullParameter(lambda, "");
         lambda.invoke();
     }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoro.kihnoplay.tablet.kitconnect.TabletKitConnectViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the kit connection state from TabletKitConnectViewModel and forwards service start and
@@ -63,7 +64,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
 
         public final r8lambda03FtBgv_jUfS1jlYND8_VWXqNkg helper() {
             Context requireContext = ChFlexboxLayoutDividerMode.this.requireContext();
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(requireContext, "");
+            Intrinsics.checkNotNullParameter(requireContext, "");
             // The scope handed over follows the fragment's lifecycle, not the view's.
             return new r8lambda03FtBgv_jUfS1jlYND8_VWXqNkg(requireContext, (getUseReaction) LifecycleOwnerKt.getLifecycleScope(ChFlexboxLayoutDividerMode.this));
         }
@@ -78,7 +79,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
                 onFailActivityResult(ChFlexboxLayoutDividerMode.this, (ActivityResult) obj);
             }
         });
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(registerForActivityResult, "");
+        Intrinsics.checkNotNullParameter(registerForActivityResult, "");
         this.failActivityLauncher = registerForActivityResult;
     }
 
@@ -92,12 +93,12 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        onTrackCountFound.getPercentDownloaded(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         setDurationMillis newBinding = setDurationMillis.setIconSize(layoutInflater);
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(newBinding, "");
+        Intrinsics.checkNotNullParameter(newBinding, "");
         this.binding = newBinding;
         if (newBinding == null) {
-            onTrackCountFound.effectTypeIsVoIP("");
+            Intrinsics.checkNotNull("");
             newBinding = null;
         }
         // Uses the view lifecycle so LiveData in the layout stops updating once the view is
@@ -105,18 +106,18 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
         newBinding.setLifecycleOwner(getViewLifecycleOwner());
         setDurationMillis currentBinding = this.binding;
         if (currentBinding == null) {
-            onTrackCountFound.effectTypeIsVoIP("");
+            Intrinsics.checkNotNull("");
             currentBinding = null;
         }
         currentBinding.CHWebViewActivity(viewModel());
         View root = newBinding.getRoot();
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        onTrackCountFound.getPercentDownloaded(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         observeConnectState();
     }
@@ -134,13 +135,13 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
     }
 
     private static final void handleConnectState(ChFlexboxLayoutDividerMode fragment, glIsProgram state) {
-        onTrackCountFound.getPercentDownloaded(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         setDurationMillis currentBinding = null;
         if (state instanceof glIsProgram.sendFileMessageWithOrdersendbird_release) {
             fragment.helper().isCompatVectorFromResourcesEnabled();
             setDurationMillis fragmentBinding = fragment.binding;
             if (fragmentBinding == null) {
-                onTrackCountFound.effectTypeIsVoIP("");
+                Intrinsics.checkNotNull("");
             } else {
                 currentBinding = fragmentBinding;
             }
@@ -159,7 +160,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
             fragment.helper().setIconSize(false);
             setDurationMillis fragmentBinding = fragment.binding;
             if (fragmentBinding == null) {
-                onTrackCountFound.effectTypeIsVoIP("");
+                Intrinsics.checkNotNull("");
             } else {
                 currentBinding = fragmentBinding;
             }
@@ -184,7 +185,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
             fragment.helper().setIconSize(false);
             setDurationMillis fragmentBinding = fragment.binding;
             if (fragmentBinding == null) {
-                onTrackCountFound.effectTypeIsVoIP("");
+                Intrinsics.checkNotNull("");
             } else {
                 currentBinding = fragmentBinding;
             }
@@ -193,7 +194,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
     }
 
     private static final void onFailActivityResult(ChFlexboxLayoutDividerMode fragment, ActivityResult activityResult) {
-        onTrackCountFound.getPercentDownloaded(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // -1 is RESULT_OK. Only then does the fragment return to waiting for a connection; any
         // other result leaves the state as it is.
         if (activityResult.getResultCode() == -1) {
@@ -218,12 +219,12 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
     }
 
     public final void disableConnect(glIsProgram.CHWebViewActivity resetConnect) {
-        onTrackCountFound.getPercentDownloaded(resetConnect, "");
+        Intrinsics.checkNotNullParameter(resetConnect, "");
         viewModel().onDisableConnect(resetConnect);
     }
 
     public final void attachWrapper(final ToolbarWidgetWrapper1 wrapper) {
-        onTrackCountFound.getPercentDownloaded(wrapper, "");
+        Intrinsics.checkNotNullParameter(wrapper, "");
         androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             // The view work is posted to the UI thread, so callers may be on any thread. Nothing
@@ -238,8 +239,8 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
     }
 
     private static final void attachWrapper(ChFlexboxLayoutDividerMode fragment, ToolbarWidgetWrapper1 wrapper) {
-        onTrackCountFound.getPercentDownloaded(fragment, "");
-        onTrackCountFound.getPercentDownloaded(wrapper, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(wrapper, "");
         Context context = fragment.getContext();
         if (context != null) {
             copyBackForwardList infoView = new copyBackForwardList(context);
@@ -252,7 +253,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
             layoutParams.bottomToBottom = 0;
             setDurationMillis currentBinding = fragment.binding;
             if (currentBinding == null) {
-                onTrackCountFound.effectTypeIsVoIP("");
+                Intrinsics.checkNotNull("");
                 currentBinding = null;
             }
             currentBinding.getPercentDownloaded.addView(infoView, layoutParams);
@@ -282,7 +283,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
 
     @Override // com.google.internal.buildHttpRequest
     public final void CHWebViewActivity(z0 listener) {
-        onTrackCountFound.getPercentDownloaded(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         helper().CHWebViewActivity(listener);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import io.agora.rtc.RtcEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the nested state types below. Every nested class passes null to super, which resolves to
@@ -31,9 +32,9 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
 
         public LeftUser(String userId1, String type1, String myType1) {
             super(null);
-            onTrackCountFound.getPercentDownloaded(userId1, "");
-            onTrackCountFound.getPercentDownloaded(type1, "");
-            onTrackCountFound.getPercentDownloaded(myType1, "");
+            Intrinsics.checkNotNullParameter(userId1, "");
+            Intrinsics.checkNotNullParameter(type1, "");
+            Intrinsics.checkNotNullParameter(myType1, "");
             this.userId = userId1;
             this.type = type1;
             this.myType = myType1;
@@ -52,13 +53,13 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
                 return false;
             }
             LeftUser leftUser = (LeftUser) other;
-            if (!onTrackCountFound.getPercentDownloaded((Object) this.userId, (Object) leftUser.userId)) {
+            if (!Intrinsics.areEqual((Object) this.userId, (Object) leftUser.userId)) {
                 return false;
             }
-            if (!onTrackCountFound.getPercentDownloaded((Object) this.type, (Object) leftUser.type)) {
+            if (!Intrinsics.areEqual((Object) this.type, (Object) leftUser.type)) {
                 return false;
             }
-            if (onTrackCountFound.getPercentDownloaded((Object) this.myType, (Object) leftUser.myType)) {
+            if (Intrinsics.areEqual((Object) this.myType, (Object) leftUser.myType)) {
                 return true;
             }
             return false;
@@ -84,9 +85,9 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
 
         public JoinedUser(String userId1, String type1, String myType1) {
             super(null);
-            onTrackCountFound.getPercentDownloaded(userId1, "");
-            onTrackCountFound.getPercentDownloaded(type1, "");
-            onTrackCountFound.getPercentDownloaded(myType1, "");
+            Intrinsics.checkNotNullParameter(userId1, "");
+            Intrinsics.checkNotNullParameter(type1, "");
+            Intrinsics.checkNotNullParameter(myType1, "");
             this.userId = userId1;
             this.type = type1;
             this.myType = myType1;
@@ -113,13 +114,13 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
                 return false;
             }
             JoinedUser joinedUser = (JoinedUser) other;
-            if (!onTrackCountFound.getPercentDownloaded((Object) this.userId, (Object) joinedUser.userId)) {
+            if (!Intrinsics.areEqual((Object) this.userId, (Object) joinedUser.userId)) {
                 return false;
             }
-            if (!onTrackCountFound.getPercentDownloaded((Object) this.type, (Object) joinedUser.type)) {
+            if (!Intrinsics.areEqual((Object) this.type, (Object) joinedUser.type)) {
                 return false;
             }
-            if (onTrackCountFound.getPercentDownloaded((Object) this.myType, (Object) joinedUser.myType)) {
+            if (Intrinsics.areEqual((Object) this.myType, (Object) joinedUser.myType)) {
                 return true;
             }
             return false;
@@ -153,7 +154,7 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
          */
         public StartVideo(String myType2, RtcEngine rtcEngine2) {
             super(null);
-            onTrackCountFound.getPercentDownloaded(myType2, "");
+            Intrinsics.checkNotNullParameter(myType2, "");
             this.myType = myType2;
             this.rtcEngine = rtcEngine2;
         }
@@ -171,10 +172,10 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
                 return false;
             }
             StartVideo startVideo = (StartVideo) other;
-            if (!onTrackCountFound.getPercentDownloaded((Object) this.myType, (Object) startVideo.myType)) {
+            if (!Intrinsics.areEqual((Object) this.myType, (Object) startVideo.myType)) {
                 return false;
             }
-            if (onTrackCountFound.getPercentDownloaded(this.rtcEngine, startVideo.rtcEngine)) {
+            if (Intrinsics.areEqual(this.rtcEngine, startVideo.rtcEngine)) {
                 return true;
             }
             return false;
@@ -303,7 +304,7 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
 
         public MyJoin(String profileImg2) {
             super(null);
-            onTrackCountFound.getPercentDownloaded(profileImg2, "");
+            Intrinsics.checkNotNullParameter(profileImg2, "");
             this.profileImg = profileImg2;
         }
 
@@ -319,7 +320,7 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
             if (!(other instanceof MyJoin)) {
                 return false;
             }
-            if (onTrackCountFound.getPercentDownloaded((Object) this.profileImg, (Object) ((MyJoin) other).profileImg)) {
+            if (Intrinsics.areEqual((Object) this.profileImg, (Object) ((MyJoin) other).profileImg)) {
                 return true;
             }
             return false;
@@ -370,7 +371,7 @@ public abstract class ChViewLoungeChatsBinding extends onUpstreamDiscarded {
             if (this.shouldExit != finished.shouldExit) {
                 return false;
             }
-            if (onTrackCountFound.getPercentDownloaded((Object) this.waitChannelUrl, (Object) finished.waitChannelUrl)) {
+            if (Intrinsics.areEqual((Object) this.waitChannelUrl, (Object) finished.waitChannelUrl)) {
                 return true;
             }
             return false;

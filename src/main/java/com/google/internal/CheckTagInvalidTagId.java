@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one alert message, and equality and the hash follow that string alone.
  */
@@ -8,7 +10,7 @@ public final class CheckTagInvalidTagId extends SealedBase {
 
     public CheckTagInvalidTagId(String alertMessage2) {
         super(null);
-        onTrackCountFound.getPercentDownloaded(alertMessage2, "");
+        Intrinsics.checkNotNullParameter(alertMessage2, "");
         this.alertMessage = alertMessage2;
     }
 
@@ -24,7 +26,7 @@ public final class CheckTagInvalidTagId extends SealedBase {
         if (!(other instanceof CheckTagInvalidTagId)) {
             return false;
         }
-        if (onTrackCountFound.getPercentDownloaded((Object) this.alertMessage, (Object) ((CheckTagInvalidTagId) other).alertMessage)) {
+        if (Intrinsics.areEqual((Object) this.alertMessage, (Object) ((CheckTagInvalidTagId) other).alertMessage)) {
             return true;
         }
         return false;

@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a ring two density-independent pixels thick, centred in the view and sized by its shorter
@@ -79,7 +80,7 @@ public final class CircularGradientView extends View {
         Paint paint = this.gradientPaint;
         // gradientPaint is set only in onMeasure, so it is null until the first measure pass.
         if (paint == null) {
-            onTrackCountFound.effectTypeIsVoIP("");
+            Intrinsics.checkNotNull("");
             paint = null;
         }
         canvas.drawCircle(centerX, centerY, radius, paint);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.cynoro.firebase.PushBroadcastReceiver;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles pushes registered under the type "webview" in the constructor, routing them to
@@ -18,8 +19,8 @@ public final class DirectCallImplselectVideoDevice2 extends getFragmentFactory {
 
         @Override
         public Intent effectTypeIsVoIP(Context context, Map<String, String> map) {
-                onTrackCountFound.getPercentDownloaded(context, "");
-                onTrackCountFound.getPercentDownloaded(map, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(map, "");
                 // Title and body are read from keys that carry this suffix
                 String keySuffix = CheckReturnValue.setIconSize();
                 setIconSize(redactedUrlokhttp.isCompatVectorFromResourcesEnabled(map, "title_" + keySuffix, ""));

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.TaggedDecoder;
 
@@ -14,12 +15,12 @@ public abstract class DirectCallImplstartScreenShare2 extends TaggedDecoder<Stri
         }
 
         protected final String printStackTrace(SerialDescriptor descriptor, int i) {
-                onTrackCountFound.getPercentDownloaded(descriptor, "");
+                Intrinsics.checkNotNullParameter(descriptor, "");
                 return isCompatVectorFromResourcesEnabled(OverwritingInputMerger(descriptor, i));
         }
 
         protected final String isCompatVectorFromResourcesEnabled(String childName) {
-                onTrackCountFound.getPercentDownloaded(childName, "");
+                Intrinsics.checkNotNullParameter(childName, "");
                 // A null parent is treated as empty, so a top-level element gets its bare child
                 // name.
                 String parentName = getCurrentTagOrNull();
@@ -30,14 +31,14 @@ public abstract class DirectCallImplstartScreenShare2 extends TaggedDecoder<Stri
          * Overridable; by default the child name is whatever the descriptor returns for index i.
          */
         protected String OverwritingInputMerger(SerialDescriptor descriptor, int i) {
-                onTrackCountFound.getPercentDownloaded(descriptor, "");
+                Intrinsics.checkNotNullParameter(descriptor, "");
                 return descriptor.getElementName(i);
         }
 
         // Joins parent and child with a dot; an empty parent yields the child alone
         protected String isCompatVectorFromResourcesEnabled(String parentName, String childName) {
-                onTrackCountFound.getPercentDownloaded(parentName, "");
-                onTrackCountFound.getPercentDownloaded(childName, "");
+                Intrinsics.checkNotNullParameter(parentName, "");
+                Intrinsics.checkNotNullParameter(childName, "");
                 // Example: parent "a" and child "b" give "a.b"; parent "" gives "b".
                 return ((CharSequence) parentName).length() == 0 ? childName : parentName + '.' + childName;
         }

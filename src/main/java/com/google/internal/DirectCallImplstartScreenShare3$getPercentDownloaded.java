@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -19,7 +20,7 @@ final class DirectCallImplstartScreenShare3$getPercentDownloaded extends validat
         }
 
         public final void effectTypeIsVoIP(ClassSerialDescriptorBuilder builder) {
-                onTrackCountFound.getPercentDownloaded(builder, "");
+                Intrinsics.checkNotNullParameter(builder, "");
                 builder.element("first", this.first.getDescriptor(), java.util.Collections.emptyList(), false);
                 builder.element("second", this.second.getDescriptor(), java.util.Collections.emptyList(), false);
         }

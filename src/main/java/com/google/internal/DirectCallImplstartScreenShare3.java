@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -32,8 +33,8 @@ public final class DirectCallImplstartScreenShare3<K, V> extends notifySessionUp
 
         public DirectCallImplstartScreenShare3(KSerializer firstSerializer, KSerializer secondSerializer) {
                 super(firstSerializer, secondSerializer, null);
-                onTrackCountFound.getPercentDownloaded(firstSerializer, "");
-                onTrackCountFound.getPercentDownloaded(secondSerializer, "");
+                Intrinsics.checkNotNullParameter(firstSerializer, "");
+                Intrinsics.checkNotNullParameter(secondSerializer, "");
                 // The descriptor is built once per instance, and its elements are declared by the
                 // callback from both serializers.
                 this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.Pair", new SerialDescriptor[0], (IntentSanitizerBuilderExternalSyntheticLambda6) new DirectCallImplstartScreenShare3$getPercentDownloaded(firstSerializer, secondSerializer));
@@ -45,12 +46,12 @@ public final class DirectCallImplstartScreenShare3<K, V> extends notifySessionUp
         }
 
         protected K effectTypeIsVoIP(Pair<? extends K, ? extends V> pair) {
-                onTrackCountFound.getPercentDownloaded(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 return pair.getFirst();
         }
 
         protected V getPercentDownloaded(Pair<? extends K, ? extends V> pair) {
-                onTrackCountFound.getPercentDownloaded(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 return pair.getSecond();
         }
 

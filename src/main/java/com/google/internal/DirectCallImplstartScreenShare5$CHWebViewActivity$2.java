@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
@@ -16,7 +17,7 @@ final class DirectCallImplstartScreenShare5$CHWebViewActivity$2 extends validate
         }
 
         public final void setIconSize(ClassSerialDescriptorBuilder builder) {
-                onTrackCountFound.getPercentDownloaded(builder, "");
+                Intrinsics.checkNotNullParameter(builder, "");
                 // Annotations are read when the descriptor is built, so they must be set before
                 // the first getDescriptor call.
                 builder.setAnnotations(DirectCallImplstartScreenShare5.effectTypeIsVoIP(this.share));

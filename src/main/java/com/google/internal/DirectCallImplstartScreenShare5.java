@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,8 +23,8 @@ public final class DirectCallImplstartScreenShare5<T> implements KSerializer<T> 
         private final Lazy lazyDescriptor;
 
         public DirectCallImplstartScreenShare5(String name, T instance) {
-                onTrackCountFound.getPercentDownloaded(name, "");
-                onTrackCountFound.getPercentDownloaded(instance, "");
+                Intrinsics.checkNotNullParameter(name, "");
+                Intrinsics.checkNotNullParameter(instance, "");
                 this.instance = instance;
                 this.annotations = CollectionsKt.emptyList();
                 // The descriptor is built lazily, on the first getDescriptor call, and reads the
@@ -45,15 +46,15 @@ public final class DirectCallImplstartScreenShare5<T> implements KSerializer<T> 
 
         @Override
         public void serialize(Encoder encoder, T value) {
-                onTrackCountFound.getPercentDownloaded(encoder, "");
-                onTrackCountFound.getPercentDownloaded(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 // Only the descriptor is passed, so none of the value's state is encoded.
                 encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
         }
 
         @Override
         public T deserialize(Decoder decoder) {
-                onTrackCountFound.getPercentDownloaded(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 // Any element index other than -1 is rejected

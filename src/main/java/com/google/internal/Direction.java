@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.sendbird.android.user.Sender;
 import com.sendbird.android.user.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a message item to the layout and sizes the row from the item's flags and text.
@@ -22,8 +23,8 @@ public final class Direction extends getPlatformVersion {
 
         public Direction(Context context, ShortcutInfoCompat binding, readGoAway<? super Integer, ? super String, setMetaDataValues> listener) {
                 super((ViewDataBinding) binding);
-                onTrackCountFound.getPercentDownloaded(context, "");
-                onTrackCountFound.getPercentDownloaded(binding, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(binding, "");
                 this.context = context;
                 this.binding = binding;
                 // The listener may be null; clicks are then ignored.
@@ -36,7 +37,7 @@ public final class Direction extends getPlatformVersion {
         }
 
         public void getPercentDownloaded(addTarget.getPercentDownloaded item) {
-                onTrackCountFound.getPercentDownloaded(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 HashFunction.getPercentDownloaded("@@ MessageViewHolder", "MessageOtherMediaChatViewHolder bind");
                 this.binding.getPercentDownloaded(item.isCompatVectorFromResourcesEnabled());
                 this.binding.CHWebViewActivity(item.effectTypeIsVoIP());
@@ -50,7 +51,7 @@ public final class Direction extends getPlatformVersion {
                 AppCompatImageView artistIcon = this.binding.setIconSize;
                 Sender sender = item.sendFileMessageWithOrdersendbird_release().getSender();
                 // Visible only when the sender's value equals "artist"
-                artistIcon.setVisibility(getEncoder.effectTypeIsVoIP(onTrackCountFound.getPercentDownloaded(sender != null ? (Object) BuildConfig.canKeepMediaPeriodHolder((User) sender) : (Object) null, (Object) "artist")));
+                artistIcon.setVisibility(getEncoder.effectTypeIsVoIP(Intrinsics.areEqual(sender != null ? (Object) BuildConfig.canKeepMediaPeriodHolder((User) sender) : (Object) null, (Object) "artist")));
                 // -1 is MATCH_PARENT for the width; the height must follow the same flag and text
                 // bound above.
                 this.binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(-1, getRootHeight(item)));
@@ -83,12 +84,12 @@ public final class Direction extends getPlatformVersion {
         @Override
         public void isCompatVectorFromResourcesEnabled(LifecycleOwner lifecycleOwner) {
                 // Visibility and margin here are fixed and do not depend on any bound item.
-                onTrackCountFound.getPercentDownloaded(lifecycleOwner, "");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                 this.binding.setLifecycleOwner(lifecycleOwner);
                 this.binding.isLayoutRequested.setVisibility(getEncoder.effectTypeIsVoIP(false));
                 this.binding.effectTypeIsVoIP.setVisibility(getEncoder.effectTypeIsVoIP(true));
                 ViewGroup.LayoutParams layoutParams = this.binding.BaseViewHolder.getLayoutParams();
-                onTrackCountFound.CHWebViewActivity(layoutParams, "");
+                Intrinsics.checkNotNullParameter(layoutParams, "");
                 // The cast requires a ConstraintLayout parent; any other parent throws
                 // ClassCastException here.
                 ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
@@ -98,8 +99,8 @@ public final class Direction extends getPlatformVersion {
         }
 
         private static final void onItemClick(Direction direction, addTarget.getPercentDownloaded item, View view) {
-                onTrackCountFound.getPercentDownloaded(direction, "");
-                onTrackCountFound.getPercentDownloaded(item, "");
+                Intrinsics.checkNotNullParameter(direction, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 readGoAway<Integer, String, setMetaDataValues> listener = direction.listener;
                 if (listener != null) {
                         // Sends the holder's adapter position and the item's value, read when the

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the launch intent for a push whose payload JSON sits in the data map under the key given
@@ -32,8 +33,8 @@ public final class EglBase10Impl extends getFragmentFactory {
         JSONObject payload;
         JSONObject channel;
         Intent intent = null;
-        onTrackCountFound.getPercentDownloaded(context, "");
-        onTrackCountFound.getPercentDownloaded(map, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(map, "");
         try {
             payload = new JSONObject(redactedUrlokhttp.isCompatVectorFromResourcesEnabled(map, "sendbird", ""));
             StringBuilder payloadLog = new StringBuilder();
@@ -43,22 +44,22 @@ public final class EglBase10Impl extends getFragmentFactory {
             // JSONObject.get throws JSONException when a key is absent, so channel, channel_url,
             // push_title and message are all required.
             Object channelObject = payload.get("channel");
-            onTrackCountFound.CHWebViewActivity(channelObject, "");
+            Intrinsics.checkNotNullParameter(channelObject, "");
             channel = (JSONObject) channelObject;
             StringBuilder channelLog = new StringBuilder();
             channelLog.append("channel-");
             channelLog.append(channel);
             HashFunction.getPercentDownloaded("@@ PushSendbird", channelLog.toString());
             Object channelUrlObject = channel.get("channel_url");
-            onTrackCountFound.CHWebViewActivity(channelUrlObject, "");
+            Intrinsics.checkNotNullParameter(channelUrlObject, "");
             String channelUrl = (String) channelUrlObject;
             Object titleObject = payload.get("push_title");
-            onTrackCountFound.CHWebViewActivity(titleObject, "");
+            Intrinsics.checkNotNullParameter(titleObject, "");
             // Title and message are stored before the early returns, so they are set even when
             // null is returned.
             setIconSize((String) titleObject);
             Object messageObject = payload.get("message");
-            onTrackCountFound.CHWebViewActivity(messageObject, "");
+            Intrinsics.checkNotNullParameter(messageObject, "");
             getPercentDownloaded((String) messageObject);
             StringBuilder activityLog = new StringBuilder();
             activityLog.append("AppController.activityName- ");
@@ -66,12 +67,12 @@ public final class EglBase10Impl extends getFragmentFactory {
             HashFunction.getPercentDownloaded("@@ PushSendbird", activityLog.toString());
             // The two channel checks only run when the first comparison does not match; either one
             // that does returns null.
-            if (!onTrackCountFound.getPercentDownloaded((Object) setEnterTransition.isCompatVectorFromResourcesEnabled_3, (Object) "AppController")) {
-                if (onTrackCountFound.getPercentDownloaded((Object) channelUrl, (Object) setIconSize())) {
+            if (!Intrinsics.areEqual((Object) setEnterTransition.isCompatVectorFromResourcesEnabled_3, (Object) "AppController")) {
+                if (Intrinsics.areEqual((Object) channelUrl, (Object) setIconSize())) {
                     HashFunction.getPercentDownloaded("@@ PushSendbird", "return! channelUrl == body");
                     return null;
                 }
-                if (onTrackCountFound.getPercentDownloaded((Object) channelUrl, (Object) getEmojiSpanIndicatorColor.setIconSize().getPercentDownloaded())) {
+                if (Intrinsics.areEqual((Object) channelUrl, (Object) getEmojiSpanIndicatorColor.setIconSize().getPercentDownloaded())) {
                     HashFunction.getPercentDownloaded("@@ PushSendbird", "return! channelUrl == (channelUrl == BaseDataManager.getInstance().channelUrl)");
                     return null;
                 }
@@ -80,7 +81,7 @@ public final class EglBase10Impl extends getFragmentFactory {
             // custom_type is optional; when absent it reads as empty, and type and group id stay
             // empty.
             String customType = channel.optString("custom_type", "");
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(customType, "");
+            Intrinsics.checkNotNullParameter(customType, "");
             String channelType = "";
             String groupId = "";
             // custom_type holds the group id and the channel type, joined by "_"

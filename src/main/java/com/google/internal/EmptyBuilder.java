@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class EmptyBuilder extends AudioCapabilitiesApi29 {
     public EmptyBuilder(clearSdkVersion pageConfigScaleAndOffset, setAudioDecoderFactoryFactory instructionsData) {
         super(pageConfigScaleAndOffset, instructionsData, null);
-        onTrackCountFound.getPercentDownloaded(pageConfigScaleAndOffset, "");
-        onTrackCountFound.getPercentDownloaded(instructionsData, "");
+        Intrinsics.checkNotNullParameter(pageConfigScaleAndOffset, "");
+        Intrinsics.checkNotNullParameter(instructionsData, "");
         // This runs last in the constructor, after both arguments pass their checks.
         setIconSize();
     }
@@ -12,7 +14,7 @@ final class EmptyBuilder extends AudioCapabilitiesApi29 {
     private final void setIconSize() {
         // When the two values match nothing is done; otherwise a new exception object built from
         // the current values is passed on.
-        if (onTrackCountFound.getPercentDownloaded(isCompatVectorFromResourcesEnabled(), onClickMore.CHWebViewActivity())) {
+        if (Intrinsics.areEqual(isCompatVectorFromResourcesEnabled(), onClickMore.CHWebViewActivity())) {
             return;
         }
         OperationCanceledException exception = new OperationCanceledException(getPercentDownloaded().indexOfKeyframe(), getPercentDownloaded().setIconSize());

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EndpointOfferingStatecreateOffer1ExternalSyntheticLambda0 {
     private final String first;
     private final String second;
@@ -10,9 +12,9 @@ public final class EndpointOfferingStatecreateOffer1ExternalSyntheticLambda0 {
      * unchanged.
      */
     public EndpointOfferingStatecreateOffer1ExternalSyntheticLambda0(String str, String str2, String str3) {
-        onTrackCountFound.getPercentDownloaded(str, "");
-        onTrackCountFound.getPercentDownloaded(str2, "");
-        onTrackCountFound.getPercentDownloaded(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         this.first = str;
         this.second = str2;
         this.third = str3;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An Error whose no-argument form uses the message "An operation is not implemented."
  */
@@ -18,7 +20,7 @@ public final class Enums extends Error {
     }
 
     private static String checkMessage(String str) {
-        onTrackCountFound.getPercentDownloaded(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 }

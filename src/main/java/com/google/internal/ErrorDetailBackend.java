@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ErrorDetailBackend extends FrameLayout {
     public ErrorDetailBackend(Context context) {
@@ -19,7 +20,7 @@ public class ErrorDetailBackend extends FrameLayout {
     }
 
     private static Context checkContext(Context context) {
-        onTrackCountFound.effectTypeIsVoIP(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

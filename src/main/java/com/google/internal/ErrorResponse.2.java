@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResponse extends isUriInetAddress {
     private final String value;
 
@@ -19,7 +21,7 @@ public final class ErrorResponse extends isUriInetAddress {
 
     // Checks the value before the superclass is built; the superclass itself gets null
     private static <T> T checkValue(String str) {
-        onTrackCountFound.getPercentDownloaded(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return null;
     }
 
@@ -32,7 +34,7 @@ public final class ErrorResponse extends isUriInetAddress {
             return false;
         }
         // Equality depends only on value, which matches hashCode.
-        if (!onTrackCountFound.getPercentDownloaded((Object) this.value, (Object) ((ErrorResponse) obj).value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) ((ErrorResponse) obj).value)) {
             return false;
         }
         return true;

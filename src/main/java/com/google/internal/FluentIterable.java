@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over the keys of the backing map; changes through the view reach the map.
@@ -12,7 +13,7 @@ public final class FluentIterable<E> extends kotlin.collections.AbstractMutableS
   private final kotlin.collections.builders.MapBuilder<E, ?> map;
 
   public FluentIterable(kotlin.collections.builders.MapBuilder<E, ?> map) {
-    onTrackCountFound.getPercentDownloaded(map, "");
+    Intrinsics.checkNotNullParameter(map, "");
     this.map = map;
   }
 
@@ -46,7 +47,7 @@ public final class FluentIterable<E> extends kotlin.collections.AbstractMutableS
 
   @Override
   public boolean addAll(Collection<? extends E> elements) {
-    onTrackCountFound.getPercentDownloaded(elements, "");
+    Intrinsics.checkNotNullParameter(elements, "");
     throw new UnsupportedOperationException();
   }
 
@@ -64,14 +65,14 @@ public final class FluentIterable<E> extends kotlin.collections.AbstractMutableS
 
   @Override
   public boolean removeAll(Collection<? extends Object> objectsToRemove) {
-    onTrackCountFound.getPercentDownloaded(objectsToRemove, "");
+    Intrinsics.checkNotNullParameter(objectsToRemove, "");
     map.checkIsMutable$kotlin_stdlib();
     return super.removeAll(objectsToRemove);
   }
 
   @Override
   public boolean retainAll(Collection<? extends Object> objectsToRetain) {
-    onTrackCountFound.getPercentDownloaded(objectsToRetain, "");
+    Intrinsics.checkNotNullParameter(objectsToRetain, "");
     map.checkIsMutable$kotlin_stdlib();
     return super.retainAll(objectsToRetain);
   }

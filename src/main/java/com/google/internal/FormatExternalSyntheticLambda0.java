@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.sendbird.android.channel.GroupChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row item wrapping one group channel for list diffing.
@@ -12,7 +13,7 @@ public final class FormatExternalSyntheticLambda0 implements DiffItem {
     private final String customType;
 
     public FormatExternalSyntheticLambda0(GroupChannel channel) {
-        onTrackCountFound.getPercentDownloaded(channel, "");
+        Intrinsics.checkNotNullParameter(channel, "");
         this.channel = channel;
         // Read once here, so a later change to the channel's custom type does not show.
         this.customType = channel.getCustomType();
@@ -28,16 +29,16 @@ public final class FormatExternalSyntheticLambda0 implements DiffItem {
 
     @Override
     public boolean isSameItem(DiffItem other) {
-        onTrackCountFound.getPercentDownloaded(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Same item when both channel URLs match, even if other fields differ.
-        return (other instanceof FormatExternalSyntheticLambda0) && onTrackCountFound.getPercentDownloaded((Object) ((FormatExternalSyntheticLambda0) other).channel.getUrl(), (Object) this.channel.getUrl());
+        return (other instanceof FormatExternalSyntheticLambda0) && Intrinsics.areEqual((Object) ((FormatExternalSyntheticLambda0) other).channel.getUrl(), (Object) this.channel.getUrl());
     }
 
     @Override
     public boolean isSameContent(DiffItem other) {
-        onTrackCountFound.getPercentDownloaded(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Content check compares whole channels, not just URLs.
-        return (other instanceof FormatExternalSyntheticLambda0) && onTrackCountFound.getPercentDownloaded(((FormatExternalSyntheticLambda0) other).channel, this.channel);
+        return (other instanceof FormatExternalSyntheticLambda0) && Intrinsics.areEqual(((FormatExternalSyntheticLambda0) other).channel, this.channel);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class FormatExternalSyntheticLambda0 implements DiffItem {
 
         FormatExternalSyntheticLambda0 other1 = (FormatExternalSyntheticLambda0) other;
         // Equality and hashCode use only the channel; customType is ignored.
-        if (!onTrackCountFound.getPercentDownloaded(this.channel,
+        if (!Intrinsics.areEqual(this.channel,
                 other1.channel)) {
             return false;
         }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment with two links. Each link asks the host activity to open a page.
@@ -22,22 +23,22 @@ public final class GeneratedMessageLiteDefaultInstanceBasedParser extends Fragme
      */
     private final ImageInfoProcessor getBinding() {
         ImageInfoProcessor imageInfoProcessor = this.binding;
-        onTrackCountFound.setIconSize(imageInfoProcessor);
+        Intrinsics.checkNotNull(imageInfoProcessor);
         return imageInfoProcessor;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        onTrackCountFound.getPercentDownloaded(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         this.binding = ImageInfoProcessor.CHWebViewActivity(inflater, viewGroup, false);
         ConstraintLayout root = getBinding().isCompatVectorFromResourcesEnabled();
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        onTrackCountFound.getPercentDownloaded(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         GeneratedMessageLiteDefaultInstanceBasedParser fragment = this;
         // The fragment is captured so the static click handlers can reach getActivity and
@@ -48,7 +49,7 @@ public final class GeneratedMessageLiteDefaultInstanceBasedParser extends Fragme
 
     private static final void onUserAgreementClicked(GeneratedMessageLiteDefaultInstanceBasedParser basicMultilineRecipeFragment, View view) {
         handlePlayButtonAction handleplaybuttonaction;
-        onTrackCountFound.getPercentDownloaded(basicMultilineRecipeFragment, "");
+        Intrinsics.checkNotNullParameter(basicMultilineRecipeFragment, "");
         FragmentActivity activity = basicMultilineRecipeFragment.getActivity();
         // Does nothing when the fragment is detached (getActivity returns null) or the host
         // activity is not a handlePlayButtonAction.
@@ -61,14 +62,14 @@ public final class GeneratedMessageLiteDefaultInstanceBasedParser extends Fragme
             // The key "user_agreement" tells this page apart from the "private_policy" one below.
             Fragment fragment = new badPositionIndex("user_agreement");
             String string = basicMultilineRecipeFragment.getString(2131952629);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(string, "");
+            Intrinsics.checkNotNullParameter(string, "");
             handleplaybuttonaction.effectTypeIsVoIP(fragment, string);
         }
     }
 
     private static final void onPrivacyPolicyClicked(GeneratedMessageLiteDefaultInstanceBasedParser basicMultilineRecipeFragment, View view) {
         handlePlayButtonAction handleplaybuttonaction;
-        onTrackCountFound.getPercentDownloaded(basicMultilineRecipeFragment, "");
+        Intrinsics.checkNotNullParameter(basicMultilineRecipeFragment, "");
         FragmentActivity activity = basicMultilineRecipeFragment.getActivity();
         if (activity instanceof handlePlayButtonAction) {
             handleplaybuttonaction = (handlePlayButtonAction) activity;
@@ -78,7 +79,7 @@ public final class GeneratedMessageLiteDefaultInstanceBasedParser extends Fragme
         if (handleplaybuttonaction != null) {
             Fragment fragment = new badPositionIndex("private_policy");
             String string = basicMultilineRecipeFragment.getString(2131952622);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(string, "");
+            Intrinsics.checkNotNullParameter(string, "");
             handleplaybuttonaction.effectTypeIsVoIP(fragment, string);
         }
     }

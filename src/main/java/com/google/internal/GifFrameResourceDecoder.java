@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.StateSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GifFrameResourceDecoder {
     /**
@@ -30,7 +31,7 @@ public final class GifFrameResourceDecoder {
     }
 
     public final GifFrameResourceDecoder normal(Drawable drawable) {
-        onTrackCountFound.effectTypeIsVoIP(drawable, "");
+        Intrinsics.checkNotNullParameter(drawable, "");
         this.defaultDrawable = drawable;
         return this;
     }

@@ -5,6 +5,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 import okio.AsyncTimeout;
 import okio.Okio;
 
@@ -12,7 +13,7 @@ final class GlProgramAttribute extends AsyncTimeout {
     private final Socket socket;
 
     public GlProgramAttribute(Socket socket) {
-        onTrackCountFound.getPercentDownloaded(socket, "");
+        Intrinsics.checkNotNullParameter(socket, "");
         this.socket = socket;
     }
 

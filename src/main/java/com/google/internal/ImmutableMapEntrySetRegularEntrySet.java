@@ -21,6 +21,7 @@ import com.cynoro.kittor_v2.MessageChatRoomViewModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
    public static final byte[] METHOD_NAME_DATA = {};
@@ -46,10 +47,10 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
 
       public final MessageChatRoomViewModel createViewModel() {
          FragmentActivity activity = ImmutableMapEntrySetRegularEntrySet.this.requireActivity();
-         onTrackCountFound.isCompatVectorFromResourcesEnabled(activity, "");
+         Intrinsics.checkNotNullParameter(activity, "");
          ViewModelStoreOwner owner = (ViewModelStoreOwner)activity;
          Context context = ImmutableMapEntrySetRegularEntrySet.this.requireContext();
-         onTrackCountFound.isCompatVectorFromResourcesEnabled(context, "");
+         Intrinsics.checkNotNullParameter(context, "");
          return new ViewModelProvider(owner, (ViewModelProvider.Factory)(new LongSparseArrayKt(context)))
             .get(MessageChatRoomViewModel.class);
       }
@@ -60,7 +61,7 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
    }
 
    private static final void dismissAfterTimeout(ImmutableMapEntrySetRegularEntrySet popup) {
-      onTrackCountFound.getPercentDownloaded(popup, "");
+      Intrinsics.checkNotNullParameter(popup, "");
       HashFunction.getPercentDownloaded("@@ InviteVideoChannelPopup", "");
       popup.getViewModel().onPopup((ZoneOffsetTransition)(new standardSetCount.OverwritingInputMerger(false)));
       popup.dismiss();
@@ -75,7 +76,7 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
    }
 
    private static final void onDialogCancelled(ImmutableMapEntrySetRegularEntrySet popup, DialogInterface dialogInterface) {
-      onTrackCountFound.getPercentDownloaded(popup, "");
+      Intrinsics.checkNotNullParameter(popup, "");
       HashFunction.getPercentDownloaded("@@ InviteVideoChannelPopup", "setOnCancelListener: IN");
       popup.getViewModel().onPopup((ZoneOffsetTransition)(new standardSetCount.OverwritingInputMerger(false)));
    }
@@ -189,13 +190,13 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      onTrackCountFound.getPercentDownloaded(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       enclosesAll inflated = enclosesAll.CHWebViewActivity(inflater, container, false);
-      onTrackCountFound.isCompatVectorFromResourcesEnabled(inflated, "");
+      Intrinsics.checkNotNullParameter(inflated, "");
       this.binding = inflated;
       enclosesAll current = this.binding;
       if (current == null) {
-         onTrackCountFound.effectTypeIsVoIP("");
+         Intrinsics.checkNotNull("");
          current = null;
       }
 
@@ -205,11 +206,11 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      onTrackCountFound.getPercentDownloaded(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       enclosesAll current = this.binding;
       if (current == null) {
-         onTrackCountFound.effectTypeIsVoIP("");
+         Intrinsics.checkNotNull("");
          current = null;
       }
 
@@ -219,7 +220,7 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
    }
 
    private static final void onCloseClicked(ImmutableMapEntrySetRegularEntrySet popup, View view) {
-      onTrackCountFound.getPercentDownloaded(popup, "");
+      Intrinsics.checkNotNullParameter(popup, "");
       popup.dismissAllowingStateLoss();
       popup.handler.removeCallbacks(popup.dismissRunnable);
       popup.getViewModel().onPopup((ZoneOffsetTransition)(new standardSetCount.OverwritingInputMerger(true)));

@@ -3,12 +3,13 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PeerConnectionIceGatheringState {
     public static final void throwMissingFields(int seenFieldsMask, int requiredFieldsMask, SerialDescriptor descriptor) {
-        onTrackCountFound.getPercentDownloaded(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         ArrayList missingFields = new ArrayList();
         // bits set for fields that are required but were not seen
         int mask = ~seenFieldsMask & requiredFieldsMask;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes these fields under the names in the SerializedName annotations.
@@ -22,9 +23,9 @@ public final class PhotocardReference {
     public PhotocardReference(String userId, String albumId, String groupId, long photocardOriginalId) {
         // Only the three string ids are passed through this check; photocardOriginalId is a
         // primitive and cannot be null.
-        onTrackCountFound.getPercentDownloaded(userId, "");
-        onTrackCountFound.getPercentDownloaded(albumId, "");
-        onTrackCountFound.getPercentDownloaded(groupId, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(albumId, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
         this.userId = userId;
         this.albumId = albumId;
         this.groupId = groupId;

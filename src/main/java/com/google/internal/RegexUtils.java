@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and subtitle given here take precedence over the text resources passed to the parent.
@@ -11,15 +12,15 @@ public final class RegexUtils extends ResponseBodyCompanionasResponseBody1 {
 
    public RegexUtils(String title, String subtitle) {
       super(2131952205, 2131952205, 2131952788, null, "120y48hg1@R90irown", null, null, 96, null);
-      onTrackCountFound.getPercentDownloaded(title, "");
-      onTrackCountFound.getPercentDownloaded(subtitle, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(subtitle, "");
       this.title = title;
       this.subtitle = subtitle;
    }
 
    @Override
    public String CHWebViewActivity(Context context) {
-      onTrackCountFound.getPercentDownloaded(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       String text;
       // An empty title falls back to the parent's resource-based text, so "" means "use the
       // default".
@@ -34,7 +35,7 @@ public final class RegexUtils extends ResponseBodyCompanionasResponseBody1 {
 
    @Override
    public String isCompatVectorFromResourcesEnabled(Context context) {
-      onTrackCountFound.getPercentDownloaded(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       String text;
       // Same fallback as the title: an empty subtitle defers to the parent's text.
       if (((CharSequence)this.subtitle).length() > 0) {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class for managing SharedPreferences
@@ -29,7 +30,7 @@ public final class ShowUpCountManager {
 
     /** @return [ShowUpCountManager] instance as singleton. */
     public final ShowUpCountManager getInstance(Context context) {
-      onTrackCountFound.getPercentDownloaded(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // Double-checked locking: the unlocked read avoids taking the lock once the instance exists,
       // and the volatile field makes a published instance visible to other threads.
       ShowUpCountManager instance2 = ShowUpCountManager.getInstance();
@@ -43,7 +44,7 @@ public final class ShowUpCountManager {
             ShowUpCountManager.setInstance(instance2);
             SharedPreferences preferences =
                 context.getSharedPreferences("com.skydoves.balloon", Context.MODE_PRIVATE);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(preferences, "");
+            Intrinsics.checkNotNullParameter(preferences, "");
             ShowUpCountManager.setPreferences(preferences);
           }
         }
@@ -58,7 +59,7 @@ public final class ShowUpCountManager {
      * @return [String] value as a key to be used for preference as key parameter.
      */
     public final String getKey(String preferenceName) {
-      onTrackCountFound.getPercentDownloaded(preferenceName, "");
+      Intrinsics.checkNotNullParameter(preferenceName, "");
       // The key is the name with a fixed prefix, e.g. "intro" gives "SHOWED_UPintro".
       return "SHOWED_UP" + preferenceName;
     }
@@ -66,14 +67,14 @@ public final class ShowUpCountManager {
 
   /** Is count below given number. */
   public final boolean isCountBelow(String preferenceName, int maxCount) {
-    onTrackCountFound.getPercentDownloaded(preferenceName, "");
+    Intrinsics.checkNotNullParameter(preferenceName, "");
     // A name that was never stored reads as 0, so with maxCount 3 this is true until increment has
     // run three times.
     return getCount(preferenceName) < maxCount;
   }
 
   public final void increment(String preferenceName) {
-    onTrackCountFound.getPercentDownloaded(preferenceName, "");
+    Intrinsics.checkNotNullParameter(preferenceName, "");
     // apply() updates the in-memory preferences at once and writes to disk later, so the next
     // getCount already sees the new value.
     setCount(preferenceName, getCount(preferenceName) + 1);
@@ -82,7 +83,7 @@ public final class ShowUpCountManager {
   private final void setCount(String preferenceName, int count) {
     SharedPreferences sharedPreferences = preferences;
     if (sharedPreferences == null) {
-      onTrackCountFound.effectTypeIsVoIP("");
+      Intrinsics.checkNotNull("");
     }
     sharedPreferences.edit().putInt(Companion.getKey(preferenceName), count).apply();
   }
@@ -90,7 +91,7 @@ public final class ShowUpCountManager {
   private final int getCount(String preferenceName) {
     SharedPreferences sharedPreferences = preferences;
     if (sharedPreferences == null) {
-      onTrackCountFound.effectTypeIsVoIP("");
+      Intrinsics.checkNotNull("");
     }
     return sharedPreferences.getInt(Companion.getKey(preferenceName), 0);
   }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields are final and assigned only in the constructor. Getter names do not match field
@@ -49,14 +50,14 @@ public final class SpliceInsertCommand1 {
 
     public SpliceInsertCommand1(String sendFileMessageWithOrdersendbird_release, String setIconSize,
             String getPercentDownloaded, String s, String isCompatVectorFromResourcesEnabled, File effectTypeIsVoIP) {
-        // Every argument goes through onTrackCountFound.getPercentDownloaded before any field is
+        // Every argument goes through Intrinsics.checkNotNullParameter before any field is
         // set. If that call throws, no object is built.
-        onTrackCountFound.getPercentDownloaded(sendFileMessageWithOrdersendbird_release, "");
-        onTrackCountFound.getPercentDownloaded(setIconSize, "");
-        onTrackCountFound.getPercentDownloaded(getPercentDownloaded, "");
-        onTrackCountFound.getPercentDownloaded(s, "");
-        onTrackCountFound.getPercentDownloaded(isCompatVectorFromResourcesEnabled, "");
-        onTrackCountFound.getPercentDownloaded(effectTypeIsVoIP, "");
+        Intrinsics.checkNotNullParameter(sendFileMessageWithOrdersendbird_release, "");
+        Intrinsics.checkNotNullParameter(setIconSize, "");
+        Intrinsics.checkNotNullParameter(getPercentDownloaded, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(isCompatVectorFromResourcesEnabled, "");
+        Intrinsics.checkNotNullParameter(effectTypeIsVoIP, "");
         this.sendFileMessageWithOrdersendbird_release = sendFileMessageWithOrdersendbird_release;
         this.setIconSize = setIconSize;
         this.getPercentDownloaded = getPercentDownloaded;

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatefulContentLayout extends ConstraintLayout {
     private final SidecarCompatFirstAttachAdapter binding;
@@ -38,7 +39,7 @@ public final class StatefulContentLayout extends ConstraintLayout {
                 // Inflated with attachToParent false because attachBindingRoot adds the root
                 // itself; attaching here as well would add it twice.
                 ContentBinding inflate = ContentBinding.inflate(LayoutInflater.from(StatefulContentLayout.this.getContext()), StatefulContentLayout.this, false);
-                onTrackCountFound.isCompatVectorFromResourcesEnabled(inflate, "");
+                Intrinsics.checkNotNullParameter(inflate, "");
                 return inflate;
             }
         });
@@ -64,7 +65,7 @@ public final class StatefulContentLayout extends ConstraintLayout {
 
     // Null check that has to run before the superclass constructor.
     private static Context requireContext(Context context) {
-        onTrackCountFound.getPercentDownloaded(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class VibrateAction extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
    public static final VibrateAction INSTANCE = new VibrateAction();
@@ -19,9 +20,9 @@ final class VibrateAction extends validateGlideOptionOverride implements IntentS
    }
 
    public final void vibrate(Context context) {
-      onTrackCountFound.getPercentDownloaded(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       Object systemService = context.getSystemService("vibrator");
-      onTrackCountFound.CHWebViewActivity(systemService, "");
+      Intrinsics.checkNotNullParameter(systemService, "");
       Vibrator vibrator = (Vibrator)systemService;
       if (Build.VERSION.SDK_INT >= 26) {
          HashFunction.getPercentDownloaded("@@ InviteVideoChannelPopup", "vibrate: >= O");

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +20,7 @@ public final class YouTubeThumbnailViewOnInitializedListener {
     public static final Companion Companion = new Companion(null);
 
     public final void registerHandlers(WeakReference<setDisplayTitle> pageRef) {
-        onTrackCountFound.getPercentDownloaded(pageRef, "");
+        Intrinsics.checkNotNullParameter(pageRef, "");
         // Stored before the page is checked, so responses can still target this reference if the
         // page comes back non-null later.
         this.pageRef = pageRef;
@@ -72,7 +73,7 @@ public final class YouTubeThumbnailViewOnInitializedListener {
      * through sendResponse instead.
      */
     private static final void handleRouteMessageCenter(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvRouteMessageCenter: IN");
         // Read once into a local so the null check and the call use the same dialog, even if
@@ -86,7 +87,7 @@ public final class YouTubeThumbnailViewOnInitializedListener {
     }
 
     private static final void handleSendDirectMessage(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvSendDirectMessage: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
@@ -95,13 +96,13 @@ public final class YouTubeThumbnailViewOnInitializedListener {
             // The data is parsed only when a dialog is attached. Without one, malformed data goes
             // unnoticed.
             BaseMessageUpdateParamsmentionedUserIds1 value = BaseMessageUpdateParamsmentionedUserIds1.isCompatVectorFromResourcesEnabled.effectTypeIsVoIP(data);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             dialog.wvSendDirectMessage(value);
         }
     }
 
     private static final void handleOpenEditProfile(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvOpenEditProfile: IN");
 
@@ -113,7 +114,7 @@ public final class YouTubeThumbnailViewOnInitializedListener {
     }
 
     private static final void handleCallLogin(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvCallLogin: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
@@ -124,24 +125,24 @@ public final class YouTubeThumbnailViewOnInitializedListener {
     }
 
     private static final void handleCallOpenChat(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvCallOpenChat: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
 
         if( dialog != null ) {
             setStatusBarForegroundColor.isCompatVectorFromResourcesEnabled chatFactory = setStatusBarForegroundColor.setIconSize;
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             // The chat value is built from the raw message string. The dialog receives only the
             // parsed result.
             setStatusBarForegroundColor color = chatFactory.CHWebViewActivity(data);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(color, "");
+            Intrinsics.checkNotNullParameter(color, "");
             dialog.wvCallOpenChat(color);
         }
     }
 
     private static final void handleExternalRoute(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvExternalRoute: IN");
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
@@ -154,36 +155,36 @@ public final class YouTubeThumbnailViewOnInitializedListener {
     }
 
     private static final void handleSendUrl(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvSendURL: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
 
         if( dialog != null ) {
             clearOnNegativeButtonClickListeners.CHWebViewActivity urlFactory = clearOnNegativeButtonClickListeners.effectTypeIsVoIP;
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             clearOnNegativeButtonClickListeners value = urlFactory.effectTypeIsVoIP(data);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // The page message is named wvSendURL, but it reaches the dialog as wvOpenUrl.
             dialog.wvOpenUrl(value);
         }
     }
 
     private static final void handleSendGroupId(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvSendGroupId: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
 
         if( dialog != null ) {
             getCheckMarkTintBlendMode groupRequest = getCheckMarkTintBlendMode.effectTypeIsVoIP.getPercentDownloaded(data);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(groupRequest, "");
+            Intrinsics.checkNotNullParameter(groupRequest, "");
             dialog.wvSendGroupId(groupRequest);
         }
     }
 
     private static final void handleExit(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvExit: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
@@ -194,27 +195,27 @@ public final class YouTubeThumbnailViewOnInitializedListener {
     }
 
     private static final void handleOpenPhotocardCamera(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvOpenPhotocardCamera: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
 
         if( dialog != null ) {
             _deprecated_socketFactory value = _deprecated_socketFactory.setIconSize.effectTypeIsVoIP(data);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             dialog.wvOpenPhotocardCamera(value);
         }
     }
 
     private static final void handleImageDownload(YouTubeThumbnailViewOnInitializedListener youTubeThumbnailViewOnInitializedListener, String data, setDisplayTitle.canKeepMediaPeriodHolder callback) {
-        onTrackCountFound.getPercentDownloaded(youTubeThumbnailViewOnInitializedListener, "");
+        Intrinsics.checkNotNullParameter(youTubeThumbnailViewOnInitializedListener, "");
 
         HashFunction.getPercentDownloaded("@@ BridgeHandler", "wvImageDownload: " + data);
         setupDialog dialog = youTubeThumbnailViewOnInitializedListener.dialog;
 
         if( dialog != null ) {
             getCertificatesArrayResId downloadRequest = getCertificatesArrayResId.getPercentDownloaded.setIconSize(data);
-            onTrackCountFound.isCompatVectorFromResourcesEnabled(downloadRequest, "");
+            Intrinsics.checkNotNullParameter(downloadRequest, "");
             dialog.wvImageDownload(downloadRequest);
         }
     }
@@ -263,9 +264,9 @@ public final class YouTubeThumbnailViewOnInitializedListener {
     }
 
     public final void sendResponse(String name, int statusType, isRemoving removing) {
-        onTrackCountFound.getPercentDownloaded(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // Only wvOpenPhotocardCamera can carry data back. Every other name gets an empty response.
-        if (onTrackCountFound.getPercentDownloaded(name, (Object)"wvOpenPhotocardCamera")) {
+        if (Intrinsics.areEqual(name, (Object)"wvOpenPhotocardCamera")) {
             sendPhotocardResponse(name, statusType, removing);
         } else {
             // 12 is 4 | 8, so message becomes "" and data becomes null.
@@ -338,7 +339,7 @@ public final class YouTubeThumbnailViewOnInitializedListener {
      * Replaces any earlier dialog. Messages arriving after this call go to the new one.
      */
     public final void attach(setupDialog dialog) {
-        onTrackCountFound.getPercentDownloaded(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         this.dialog = dialog;
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.internal.HashFunction;
-import com.google.internal.onTrackCountFound;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BaseClass For Lifecycle Observer
@@ -119,8 +119,8 @@ public abstract class LifecycleObservableView extends View implements LifecycleE
      */
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        onTrackCountFound.getPercentDownloaded(source, "");
-        onTrackCountFound.getPercentDownloaded(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         switch (event) {
             case ON_STOP:
                 HashFunction.getPercentDownloaded("@@ " + this.tag, "onLifeCycleOwnerStop");

@@ -1,10 +1,10 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
-import com.google.internal.onTrackCountFound;
 import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.RemoteParticipant;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a stored remote participant against a participant object by participant id. Used to pick
@@ -14,8 +14,8 @@ final class MatchParticipantObjectPredicate extends validateGlideOptionOverride<
     final ParticipantObject participantObject;
 
     public final Boolean invoke(RemoteParticipant remoteParticipant) {
-        onTrackCountFound.getPercentDownloaded((Object) remoteParticipant, "");
-        return Boolean.valueOf(onTrackCountFound.getPercentDownloaded((Object) remoteParticipant.getParticipantId(), (Object) this.participantObject.getParticipantId$calls_release()));
+        Intrinsics.checkNotNullParameter((Object) remoteParticipant, "");
+        return Boolean.valueOf(Intrinsics.areEqual((Object) remoteParticipant.getParticipantId(), (Object) this.participantObject.getParticipantId$calls_release()));
     }
 
     MatchParticipantObjectPredicate(ParticipantObject participantObject) {

@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
-import com.google.internal.onTrackCountFound;
 import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.RemoteParticipant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches remote participants by id rather than by reference. Separate instances for the same
@@ -13,8 +13,8 @@ final class MatchRemoteParticipantPredicate extends validateGlideOptionOverride<
     final RemoteParticipant participant;
 
     public final Boolean invoke(RemoteParticipant remoteParticipant) {
-        onTrackCountFound.getPercentDownloaded((Object) remoteParticipant, "");
-        return Boolean.valueOf(onTrackCountFound.getPercentDownloaded((Object) remoteParticipant.getParticipantId(), (Object) this.participant.getParticipantId()));
+        Intrinsics.checkNotNullParameter((Object) remoteParticipant, "");
+        return Boolean.valueOf(Intrinsics.areEqual((Object) remoteParticipant.getParticipantId(), (Object) this.participant.getParticipantId()));
     }
 
     MatchRemoteParticipantPredicate(RemoteParticipant remoteParticipant) {

@@ -3,8 +3,8 @@ package com.cynoro.kihnoplay.phone.kittoring.view_model.popup;
 import androidx.lifecycle.LiveData;
 
 import com.google.internal.GwtCompatible;
-import com.google.internal.onTrackCountFound;
 import com.google.internal.standardSetCount;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSpeakingPopupViewModel extends KittoringPopupViewModel {
     private boolean isRequest;
@@ -22,7 +22,7 @@ public final class RequestSpeakingPopupViewModel extends KittoringPopupViewModel
      * once, as given.
      */
     public final void setPopupState(String msg, boolean isRequest) {
-        onTrackCountFound.getPercentDownloaded((Object)msg, "");
+        Intrinsics.checkNotNullParameter((Object)msg, "");
         this._popupMessage.postValue(msg);
         this.isRequest = isRequest;
     }

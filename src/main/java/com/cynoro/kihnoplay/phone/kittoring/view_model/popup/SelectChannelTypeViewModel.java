@@ -3,9 +3,9 @@ package com.cynoro.kihnoplay.phone.kittoring.view_model.popup;
 import androidx.lifecycle.LiveData;
 
 import com.google.internal.GwtCompatible;
-import com.google.internal.onTrackCountFound;
 import com.google.internal.setShowWhenLocked;
 import com.google.internal.standardSetCount;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each button posts the chosen type together with channelName as it is at click time. Call
@@ -26,7 +26,7 @@ public final class SelectChannelTypeViewModel extends KittoringPopupViewModel {
     }
 
     public final void setChannelName( String name) {
-        onTrackCountFound.getPercentDownloaded((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.channelName = name;
     }
 
@@ -35,7 +35,7 @@ public final class SelectChannelTypeViewModel extends KittoringPopupViewModel {
     }
 
     public final void setUserType(String userType) {
-        onTrackCountFound.getPercentDownloaded((Object) userType, "");
+        Intrinsics.checkNotNullParameter((Object) userType, "");
         this.userType = userType;
     }
 

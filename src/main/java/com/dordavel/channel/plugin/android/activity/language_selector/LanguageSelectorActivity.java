@@ -25,7 +25,7 @@ import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
 import com.google.internal.CounterHolder;
 import com.google.internal.ReflectionCache;
 import com.google.internal.getTitleKey;
-import com.google.internal.onTrackCountFound;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.setMetaDataValues;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.databinding.ChPluginActivityLanguageSelectorBinding;
@@ -93,7 +93,7 @@ public final class LanguageSelectorActivity extends BaseActivity<ChPluginActivit
               }
 
               public final void invoke(Language language) {
-                onTrackCountFound.getPercentDownloaded(language, "");
+                Intrinsics.checkNotNullParameter(language, "");
                 getPresenter().updateLanguage(language);
               }
             }
@@ -128,7 +128,7 @@ public final class LanguageSelectorActivity extends BaseActivity<ChPluginActivit
               }
 
               public final void invoke(String keyword) {
-                onTrackCountFound.getPercentDownloaded(keyword, "");
+                Intrinsics.checkNotNullParameter(keyword, "");
                 getPresenter().setKeyword(keyword);
               }
             }
@@ -162,7 +162,7 @@ public final class LanguageSelectorActivity extends BaseActivity<ChPluginActivit
 
   @Override
   public void setLoadState(LoadState loadState) {
-    onTrackCountFound.getPercentDownloaded(loadState, "");
+    Intrinsics.checkNotNullParameter(loadState, "");
     this.getBinding().chLoadWrapperDialogBottomSheetLanguageSelector
             .setLoadState(loadState);
   }
