@@ -12,7 +12,7 @@ import com.google.internal.UseCaseAttachState$AttachStateFilter;
 import com.google.internal.ViewStubCompat$OnInflateListener;
 import com.google.internal.computeFitSystemWindows;
 import com.google.internal.getLayoutResource;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.setInflatedId;
 import com.google.internal.setLayoutInflater;
@@ -62,7 +62,7 @@ public final class PushBroadcastReceiver extends BroadcastReceiver {
             final ComponentName componentName = appTask.getTaskInfo().topActivity;
         }
         // The && short-circuits, so GetPlayLength is only called when a task exists.
-        final boolean needPreActivity = isAlive && removeUseCase.GetPlayLength((Object) ImageProxyDownsampler$ForwardingImageProxyImpl.FrameMetohdMix, (Object) "AppController");
+        final boolean needPreActivity = isAlive && Intrinsics.areEqual((Object) ImageProxyDownsampler$ForwardingImageProxyImpl.FrameMetohdMix, (Object) "AppController");
         if (needPreActivity) {
             sendTransformationInfoIfReady.Destroy("@@ PushBroadcastReceiver", "TransparentActivity.startTransparentActivityAndUpdateUi");
             // Final copies let the TimerTask capture the bundle and the other locals it uses.
@@ -70,25 +70,25 @@ public final class PushBroadcastReceiver extends BroadcastReceiver {
             TransparentActivity.GetPlayLength.GetPosion_StreamManaged(context, 250, new TimerTask() {
                 @Override
                 public void run() {
-                    removeUseCase.AMPFile(eventName, "");
-                    removeUseCase.AMPFile(activityName.Destroy, "");
+                    Intrinsics.checkNotNullExpressionValue(eventName, "");
+                    Intrinsics.checkNotNullExpressionValue(activityName.Destroy, "");
                     // The last argument is isAlive, which handleEvent receives as needPreActivity;
                     // the else branch passes the same value.
                     PushBroadcastReceiver.this.handleEvent(context, eventName, (String) activityName.Destroy, extras, isAlive);
                 }
             });
         } else {
-            removeUseCase.AMPFile(eventName, "");
-            removeUseCase.AMPFile(activityName.Destroy, "");
+            Intrinsics.checkNotNullExpressionValue(eventName, "");
+            Intrinsics.checkNotNullExpressionValue(activityName.Destroy, "");
             PushBroadcastReceiver.this.handleEvent(context, eventName, (String) activityName.Destroy, bundle, isAlive);
         }
     }
 
     public final void handleEvent(Context context, String eventName, String currentActivityName, Bundle bundle, boolean needPreActivity) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(eventName, "");
-        removeUseCase.GetPlayLength(currentActivityName, "");
-        removeUseCase.GetPlayLength(bundle, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
+        Intrinsics.checkNotNullParameter(currentActivityName, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
 
         getLayoutResource handler = null;
         // eventName must be non-null, since a switch on a null String throws NullPointerException.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.kihnoplay.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable status holder. The update overloads advance it, and isReady reports when all checks
@@ -32,7 +33,7 @@ public final class CameraAccessExceptionCompat {
                                        boolean ableToNetworkTest, boolean ableToMediaTest,
                                        int networkProbe, boolean mediaSuccess, boolean isNetworkTestDone,
                                        boolean isNotificationAllowed, boolean isDNDAllowed, boolean showTroubleShooing) {
-        removeUseCase.GetPlayLength(appVersion, "");
+        Intrinsics.checkNotNullParameter(appVersion, "");
         this.appVersion = appVersion;
         this.networkState = networkState;
         this.mediaState = mediaState;
@@ -118,7 +119,7 @@ public final class CameraAccessExceptionCompat {
      * sets the excellent icon but does not clear troubleshooting.
      */
     public final void update(AppVersionTest update) {
-        removeUseCase.GetPlayLength(update, "");
+        Intrinsics.checkNotNullParameter(update, "");
         this.appVersionDrawable = update.enable()
                 ? R.drawable.ic_status_excellent
                 : R.drawable.ic_status_bad;
@@ -128,7 +129,7 @@ public final class CameraAccessExceptionCompat {
     }
 
     public final void update(isFrontCamera update) {
-        removeUseCase.GetPlayLength(update, "");
+        Intrinsics.checkNotNullParameter(update, "");
         this.networkState = update.GetThreadEndState();
         this.networkDrawable = getNetworkDrawableId(update.ParseMusicNeeded());
         // Disables the network test and enables the media test, so the media step comes next.
@@ -151,7 +152,7 @@ public final class CameraAccessExceptionCompat {
     }
 
     public final void update(MediaTest update) {
-        removeUseCase.GetPlayLength(update, "");
+        Intrinsics.checkNotNullParameter(update, "");
         // A failed media result keeps the media test available for a retry, while success disables
         // it. Either way the network test becomes available again.
         this.ableToMediaTest = !update.isSuccess();
@@ -234,7 +235,7 @@ public final class CameraAccessExceptionCompat {
             return false;
         }
         CameraAccessExceptionCompat other = (CameraAccessExceptionCompat) obj;
-        return removeUseCase.GetPlayLength((Object) this.appVersion, (Object) other.appVersion) && this.networkState == other.networkState && this.mediaState == other.mediaState && this.appVersionDrawable == other.appVersionDrawable && this.networkDrawable == other.networkDrawable && this.mediaDrawable == other.mediaDrawable && this.ableToNetworkTest == other.ableToNetworkTest && this.ableToMediaTest == other.ableToMediaTest && this.networkProbe == other.networkProbe && this.mediaSuccess == other.mediaSuccess && this.isNetworkTestDone == other.isNetworkTestDone && this.isNotificationAllowed == other.isNotificationAllowed && this.isDNDAllowed == other.isDNDAllowed && this.showTroubleShooing == other.showTroubleShooing;
+        return Intrinsics.areEqual((Object) this.appVersion, (Object) other.appVersion) && this.networkState == other.networkState && this.mediaState == other.mediaState && this.appVersionDrawable == other.appVersionDrawable && this.networkDrawable == other.networkDrawable && this.mediaDrawable == other.mediaDrawable && this.ableToNetworkTest == other.ableToNetworkTest && this.ableToMediaTest == other.ableToMediaTest && this.networkProbe == other.networkProbe && this.mediaSuccess == other.mediaSuccess && this.isNetworkTestDone == other.isNetworkTestDone && this.isNotificationAllowed == other.isNotificationAllowed && this.isDNDAllowed == other.isDNDAllowed && this.showTroubleShooing == other.showTroubleShooing;
     }
 
     // Each set bit in mask replaces the matching argument with its default value.

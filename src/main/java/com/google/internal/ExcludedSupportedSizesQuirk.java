@@ -1,16 +1,18 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExcludedSupportedSizesQuirk implements RemoteDataSource<DeviceQuirks> {
     private final ApiService api;
 
     public ExcludedSupportedSizesQuirk(ApiService api) {
-        removeUseCase.GetPlayLength(api, "");
+        Intrinsics.checkNotNullParameter(api, "");
         this.api = api;
     }
 
     @Override // com.google.internal.RemoteDataSource
     public void FrameMetohdMix(DeviceQuirks deviceQuirks, getRepeatingCaptureConfig<? super ApiResult, listOptions> onSuccess, getRepeatingCaptureConfig<? super Throwable, listOptions> onError) {
-        removeUseCase.GetPlayLength(deviceQuirks, "");
+        Intrinsics.checkNotNullParameter(deviceQuirks, "");
         // The four values go to AMPFile in the order Destroy, FrameMetohdMix, GetPlayLength,
         // GetPosion_StreamManaged, and reordering them changes the request. Both handlers are
         // wrapped in one callback.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExcludedSupportedSizesQuirkCallback implements binarySearch<ApiResult> {
     final getRepeatingCaptureConfig<Throwable, listOptions> onError;
     final getRepeatingCaptureConfig<ApiResult, listOptions> onSuccess;
@@ -16,8 +18,8 @@ public final class ExcludedSupportedSizesQuirkCallback implements binarySearch<A
 
     @Override // com.google.internal.binarySearch
     public void FrameMetohdMix(CircularIntArray<ApiResult> call, indexOfValue<ApiResult> response) {
-        removeUseCase.GetPlayLength(call, "");
-        removeUseCase.GetPlayLength(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         ApiResult body = response.GetPosion_StreamManaged();
         // A response without a body calls neither handler. onError runs only on failure.
         if (body == null || this.onSuccess == null) {
@@ -28,8 +30,8 @@ public final class ExcludedSupportedSizesQuirkCallback implements binarySearch<A
 
     @Override // com.google.internal.binarySearch
     public void AMPFile(CircularIntArray<ApiResult> call, Throwable th) {
-        removeUseCase.GetPlayLength(call, "");
-        removeUseCase.GetPlayLength(th, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
         getRepeatingCaptureConfig<Throwable, listOptions> errorCallback = this.onError;
         if (errorCallback != null) {
             errorCallback.invoke(th);

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResGroupProfile;
 import com.sendbird.android.channel.GroupChannel;
 import com.sendbird.android.message.BaseMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list row built from a group channel. Its type is always the other-type value (1),
@@ -39,7 +40,7 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
          */
         public final ExperimentalLogging fromChannel(GroupChannel groupChannel, boolean showGroup) {
             String lastMessageText;
-            removeUseCase.GetPlayLength(groupChannel, "");
+            Intrinsics.checkNotNullParameter(groupChannel, "");
             String currentUserId = ImageReaderFormatRecommender.Destroy().getUserId();
             BaseMessage lastMessage = groupChannel.getLastMessage();
             String name = null;
@@ -55,7 +56,7 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
                     }
                     ResGroupProfile candidate = profiles[i];
                     // the first profile that does not belong to the signed-in user
-                    if (!removeUseCase.GetPlayLength((Object) candidate.FrameMetohdMix(), (Object) currentUserId)) {
+                    if (!Intrinsics.areEqual((Object) candidate.FrameMetohdMix(), (Object) currentUserId)) {
                         resGroupProfile = candidate;
                         break;
                     }
@@ -89,7 +90,7 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
             }
             // With no last message, the timestamp passed is 0.
             String messageDateTime = DateFormatter.GetPosion_StreamManaged(lastMessage != null ? lastMessage.getCreatedAt() : 0L);
-            removeUseCase.AMPFile(messageDateTime, "");
+            Intrinsics.checkNotNullExpressionValue(messageDateTime, "");
             String url = groupChannel.getUrl();
             // groupId, groupName and userId come from the chosen profile, so a channel with no
             // other member carries the default profile's values.
@@ -102,15 +103,15 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
      */
     public ExperimentalLogging(String userId, String name, String groupId, String groupName, String unreadCount, String lastMessage, String messageDateTime, String channelUrl, String image, boolean isNotificationActive, boolean blocked, boolean showGroup) {
         super(null);
-        removeUseCase.GetPlayLength(userId, "");
-        removeUseCase.GetPlayLength(name, "");
-        removeUseCase.GetPlayLength(groupId, "");
-        removeUseCase.GetPlayLength(groupName, "");
-        removeUseCase.GetPlayLength(unreadCount, "");
-        removeUseCase.GetPlayLength(lastMessage, "");
-        removeUseCase.GetPlayLength(messageDateTime, "");
-        removeUseCase.GetPlayLength(channelUrl, "");
-        removeUseCase.GetPlayLength(image, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(groupName, "");
+        Intrinsics.checkNotNullParameter(unreadCount, "");
+        Intrinsics.checkNotNullParameter(lastMessage, "");
+        Intrinsics.checkNotNullParameter(messageDateTime, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
+        Intrinsics.checkNotNullParameter(image, "");
         this.userId = userId;
         this.name = name;
         this.groupId = groupId;
@@ -178,14 +179,14 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
 
     @Override // com.google.internal.ListItem
     public boolean Destroy(ListItem other) {
-        removeUseCase.GetPlayLength(other, "");
-        return (other instanceof ExperimentalLogging) && removeUseCase.GetPlayLength((Object) this.groupName, (Object) ((ExperimentalLogging) other).groupName) && removeUseCase.GetPlayLength((Object) this.channelUrl, (Object) ((ExperimentalLogging) other).channelUrl);
+        Intrinsics.checkNotNullParameter(other, "");
+        return (other instanceof ExperimentalLogging) && Intrinsics.areEqual((Object) this.groupName, (Object) ((ExperimentalLogging) other).groupName) && Intrinsics.areEqual((Object) this.channelUrl, (Object) ((ExperimentalLogging) other).channelUrl);
     }
 
     @Override // com.google.internal.ListItem
     public boolean GetPosion_StreamManaged(ListItem other) {
-        removeUseCase.GetPlayLength(other, "");
-        return (other instanceof ExperimentalLogging) && removeUseCase.GetPlayLength((Object) this.lastMessage, (Object) ((ExperimentalLogging) other).lastMessage) && removeUseCase.GetPlayLength((Object) this.name, (Object) ((ExperimentalLogging) other).name) && this.showGroup == ((ExperimentalLogging) other).showGroup && removeUseCase.GetPlayLength((Object) this.userId, (Object) ((ExperimentalLogging) other).userId) && removeUseCase.GetPlayLength((Object) this.unreadCount, (Object) ((ExperimentalLogging) other).unreadCount) && ((ExperimentalLogging) other).isNotificationActive == this.isNotificationActive;
+        Intrinsics.checkNotNullParameter(other, "");
+        return (other instanceof ExperimentalLogging) && Intrinsics.areEqual((Object) this.lastMessage, (Object) ((ExperimentalLogging) other).lastMessage) && Intrinsics.areEqual((Object) this.name, (Object) ((ExperimentalLogging) other).name) && this.showGroup == ((ExperimentalLogging) other).showGroup && Intrinsics.areEqual((Object) this.userId, (Object) ((ExperimentalLogging) other).userId) && Intrinsics.areEqual((Object) this.unreadCount, (Object) ((ExperimentalLogging) other).unreadCount) && ((ExperimentalLogging) other).isNotificationActive == this.isNotificationActive;
     }
 
     /**
@@ -197,15 +198,15 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
     }
 
     public final ExperimentalLogging copy(String userId, String name, String groupId, String groupName, String unreadCount, String lastMessage, String messageDateTime, String channelUrl, String image, boolean isNotificationActive, boolean blocked, boolean showGroup) {
-        removeUseCase.GetPlayLength(userId, "");
-        removeUseCase.GetPlayLength(name, "");
-        removeUseCase.GetPlayLength(groupId, "");
-        removeUseCase.GetPlayLength(groupName, "");
-        removeUseCase.GetPlayLength(unreadCount, "");
-        removeUseCase.GetPlayLength(lastMessage, "");
-        removeUseCase.GetPlayLength(messageDateTime, "");
-        removeUseCase.GetPlayLength(channelUrl, "");
-        removeUseCase.GetPlayLength(image, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(groupName, "");
+        Intrinsics.checkNotNullParameter(unreadCount, "");
+        Intrinsics.checkNotNullParameter(lastMessage, "");
+        Intrinsics.checkNotNullParameter(messageDateTime, "");
+        Intrinsics.checkNotNullParameter(channelUrl, "");
+        Intrinsics.checkNotNullParameter(image, "");
         return new ExperimentalLogging(userId, name, groupId, groupName, unreadCount, lastMessage, messageDateTime, channelUrl, image, isNotificationActive, blocked, showGroup);
     }
 
@@ -221,7 +222,7 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
             return false;
         }
         ExperimentalLogging experimentalLogging = (ExperimentalLogging) obj;
-        return removeUseCase.GetPlayLength((Object) this.userId, (Object) experimentalLogging.userId) && removeUseCase.GetPlayLength((Object) this.name, (Object) experimentalLogging.name) && removeUseCase.GetPlayLength((Object) this.groupId, (Object) experimentalLogging.groupId) && removeUseCase.GetPlayLength((Object) this.groupName, (Object) experimentalLogging.groupName) && removeUseCase.GetPlayLength((Object) this.unreadCount, (Object) experimentalLogging.unreadCount) && removeUseCase.GetPlayLength((Object) this.lastMessage, (Object) experimentalLogging.lastMessage) && removeUseCase.GetPlayLength((Object) this.messageDateTime, (Object) experimentalLogging.messageDateTime) && removeUseCase.GetPlayLength((Object) this.channelUrl, (Object) experimentalLogging.channelUrl) && removeUseCase.GetPlayLength((Object) this.image, (Object) experimentalLogging.image) && this.isNotificationActive == experimentalLogging.isNotificationActive && this.blocked == experimentalLogging.blocked && this.showGroup == experimentalLogging.showGroup;
+        return Intrinsics.areEqual((Object) this.userId, (Object) experimentalLogging.userId) && Intrinsics.areEqual((Object) this.name, (Object) experimentalLogging.name) && Intrinsics.areEqual((Object) this.groupId, (Object) experimentalLogging.groupId) && Intrinsics.areEqual((Object) this.groupName, (Object) experimentalLogging.groupName) && Intrinsics.areEqual((Object) this.unreadCount, (Object) experimentalLogging.unreadCount) && Intrinsics.areEqual((Object) this.lastMessage, (Object) experimentalLogging.lastMessage) && Intrinsics.areEqual((Object) this.messageDateTime, (Object) experimentalLogging.messageDateTime) && Intrinsics.areEqual((Object) this.channelUrl, (Object) experimentalLogging.channelUrl) && Intrinsics.areEqual((Object) this.image, (Object) experimentalLogging.image) && this.isNotificationActive == experimentalLogging.isNotificationActive && this.blocked == experimentalLogging.blocked && this.showGroup == experimentalLogging.showGroup;
     }
 
     @Override

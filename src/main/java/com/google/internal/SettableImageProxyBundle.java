@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder that binds one item and reports body and "more" clicks as adapter position plus a
@@ -21,13 +22,13 @@ public final class SettableImageProxyBundle extends Camera2CameraImpl$StateCallb
 
     @Override
     public void GetPosion_StreamManaged(final SafeCloseImageReaderProxy$$ExternalSyntheticLambda0 item) {
-        removeUseCase.GetPlayLength(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.binding.FrameMetohdMix(item);
     }
 
     @Override
     public void FrameMetohdMix(final LifecycleOwner owner) {
-        removeUseCase.GetPlayLength(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.binding.setLifecycleOwner(owner);
         final SettableImageProxyBundle viewHolder = this;
         // Listeners are set when a lifecycle owner is attached. Each call replaces the previous
@@ -47,7 +48,7 @@ public final class SettableImageProxyBundle extends Camera2CameraImpl$StateCallb
     }
 
     private static final void onRootClick(final SettableImageProxyBundle holder, final View it) {
-        removeUseCase.GetPlayLength(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // -1 is RecyclerView.NO_POSITION, seen while an item is being removed or before layout.
         // Such clicks are dropped.
         if (holder.getBindingAdapterPosition() != -1) {
@@ -60,7 +61,7 @@ public final class SettableImageProxyBundle extends Camera2CameraImpl$StateCallb
     }
 
     private static final void onMoreClick(final SettableImageProxyBundle holder, final View it) {
-        removeUseCase.GetPlayLength(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // The same checks as the body click; only the tag "more" differs.
         if (holder.getBindingAdapterPosition() != -1) {
             final addErrorListener<Integer, String, listOptions> clickListener = holder.clickListener;

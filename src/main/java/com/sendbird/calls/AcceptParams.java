@@ -1,6 +1,7 @@
 package com.sendbird.calls;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Options for accepting an incoming call. callOptions stays null until setCallOptions is called,
@@ -46,7 +47,7 @@ public final class AcceptParams {
     public final AcceptParams setCallOptions(CallOptions callOptions) {
         // The argument goes through this call before the field changes, so the stored options are
         // left as they were if it does not return.
-        removeUseCase.GetPlayLength(callOptions, "");
+        Intrinsics.checkNotNullParameter(callOptions, "");
         setCallOptions$calls_release(callOptions);
         return this;
     }

@@ -1,6 +1,7 @@
 package com.sendbird.calls;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * userId is fixed at construction. accessToken is optional and stays null unless setAccessToken is
@@ -12,7 +13,7 @@ public final class AuthenticateParams {
 
     public AuthenticateParams(String userId) {
         // Runs on userId before it is stored.
-        removeUseCase.GetPlayLength(userId, "");
+        Intrinsics.checkNotNullParameter(userId, "");
         this.userId = userId;
     }
 

@@ -1,6 +1,7 @@
 package com.sendbird.calls;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Media settings for a call. Video, audio and front camera default to true, so callers only switch
@@ -136,7 +137,7 @@ public final class CallOptions {
      */
     public final CallOptions setLocalVideoView(SendBirdVideoView localVideoView) {
         // The view goes through this call before the field is replaced.
-        removeUseCase.GetPlayLength(localVideoView, "");
+        Intrinsics.checkNotNullParameter(localVideoView, "");
         setLocalVideoView$calls_release(localVideoView);
         return this;
     }
@@ -150,7 +151,7 @@ public final class CallOptions {
      */
     public final CallOptions setRemoteVideoView(SendBirdVideoView remoteVideoView) {
         // The view goes through this call before the field is replaced.
-        removeUseCase.GetPlayLength(remoteVideoView, "");
+        Intrinsics.checkNotNullParameter(remoteVideoView, "");
         setRemoteVideoView$calls_release(remoteVideoView);
         return this;
     }

@@ -1,8 +1,8 @@
 package com.sendbird.calls;
 
-import com.google.internal.removeUseCase;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for dialing a call. Only calleeId is fixed at construction; every other field can be
@@ -22,7 +22,7 @@ public final class DialParams {
      * holdActiveCall start false.
      */
     public DialParams(String calleeId) {
-        removeUseCase.GetPlayLength(calleeId, "");
+        Intrinsics.checkNotNullParameter(calleeId, "");
         this.calleeId = calleeId;
         this.callOptions = new CallOptions();
         this.sendBirdChatOptions = new SendBirdChatOptions();
@@ -62,7 +62,7 @@ public final class DialParams {
     public final void setCallOptions$calls_release(CallOptions callOptions) {
         // This internal setter runs the same GetPlayLength call as setCallOptions, so a value
         // passed through the public setter goes through it twice.
-        removeUseCase.GetPlayLength(callOptions, "");
+        Intrinsics.checkNotNullParameter(callOptions, "");
         this.callOptions = callOptions;
     }
 
@@ -94,7 +94,7 @@ public final class DialParams {
     public final void setSendBirdChatOptions$calls_release(SendBirdChatOptions sendBirdChatOptions) {
         // As with call options, a value passed through setSendBirdChatOptions goes through this
         // call twice.
-        removeUseCase.GetPlayLength(sendBirdChatOptions, "");
+        Intrinsics.checkNotNullParameter(sendBirdChatOptions, "");
         this.sendBirdChatOptions = sendBirdChatOptions;
     }
 
@@ -131,7 +131,7 @@ public final class DialParams {
      * @return The DialParams instance.
      */
     public final DialParams setCallOptions(CallOptions callOptions) {
-        removeUseCase.GetPlayLength(callOptions, "");
+        Intrinsics.checkNotNullParameter(callOptions, "");
         setCallOptions$calls_release(callOptions);
         return this;
     }
@@ -156,7 +156,7 @@ public final class DialParams {
      * @return The DialParams instance.
      */
     public final DialParams setSendBirdChatOptions(SendBirdChatOptions sendBirdChatOptions) {
-        removeUseCase.GetPlayLength(sendBirdChatOptions, "");
+        Intrinsics.checkNotNullParameter(sendBirdChatOptions, "");
         setSendBirdChatOptions$calls_release(sendBirdChatOptions);
         return this;
     }

@@ -1,7 +1,7 @@
 package com.sendbird.calls;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.surfaceListWithTimeout;
 import com.google.gson.annotations.SerializedName;
 
@@ -48,8 +48,8 @@ public final class DirectCallLog implements Serializable {
                          List<DirectCallUser> users, DirectCallEndResult endResult, boolean isVideoCall, Map<String, String> customItems, boolean isFromServer) {
         // users and endResult go through this call before any field is assigned. The other
         // arguments are stored as given.
-        removeUseCase.GetPlayLength(users, "");
-        removeUseCase.GetPlayLength(endResult, "");
+        Intrinsics.checkNotNullParameter(users, "");
+        Intrinsics.checkNotNullParameter(endResult, "");
         this.callId = callId;
         this.startedAt = startedAt;
         this.endedAt = endedAt;
@@ -127,7 +127,7 @@ public final class DirectCallLog implements Serializable {
      */
     public final DirectCallUser getEndedBy() {
         for (DirectCallUser directCallUser : this.users) {
-            if (!removeUseCase.GetPlayLength((Object) directCallUser.getUserId(), (Object) this.endedUserId)) continue;
+            if (!Intrinsics.areEqual((Object) directCallUser.getUserId(), (Object) this.endedUserId)) continue;
             return directCallUser;
         }
         return null;

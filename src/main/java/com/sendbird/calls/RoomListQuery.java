@@ -6,7 +6,6 @@ import com.google.internal.addErrorListener;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.google.internal.readChar;
-import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.handler.RoomListQueryResultHandler;
 import com.sendbird.calls.internal.client.CommandSender;
@@ -22,6 +21,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through rooms one request at a time. Each next() sends the stored token and keeps the
@@ -234,37 +234,37 @@ public final class RoomListQuery {
     }
 
     public final Params setType(RoomType type) {
-      removeUseCase.GetPlayLength(type, "");
+      Intrinsics.checkNotNullParameter(type, "");
       this.type = type;
       return this;
     }
 
     public final Params setState(RoomState state) {
-      removeUseCase.GetPlayLength(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       this.state = state;
       return this;
     }
 
     public final Params setRangeForCurrentParticipantCount(Range range) {
-      removeUseCase.GetPlayLength(range, "");
+      Intrinsics.checkNotNullParameter(range, "");
       this.currentParticipantCountRange = range;
       return this;
     }
 
     public final Params setRoomIds(List<String> list) {
-      removeUseCase.GetPlayLength(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       this.roomIds = list;
       return this;
     }
 
     public final Params setRangeForCreatedAt(Range range) {
-      removeUseCase.GetPlayLength(range, "");
+      Intrinsics.checkNotNullParameter(range, "");
       this.createdAtRange = range;
       return this;
     }
 
     public final Params setCreatedByUserIds(List<String> list) {
-      removeUseCase.GetPlayLength(list, "");
+      Intrinsics.checkNotNullParameter(list, "");
       this.createdUserIds = list;
       return this;
     }
@@ -286,9 +286,9 @@ public final class RoomListQuery {
   public static final Companion Companion = new Companion();
   public static final class Companion {
     public final RoomListQuery createRoomListQuery$calls_release(Params params, CommandSender commandSender, RoomFetchListener roomFetchListener) {
-      removeUseCase.GetPlayLength(params, "");
-      removeUseCase.GetPlayLength(commandSender, "");
-      removeUseCase.GetPlayLength(roomFetchListener, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      Intrinsics.checkNotNullParameter(commandSender, "");
+      Intrinsics.checkNotNullParameter(roomFetchListener, "");
       return new RoomListQuery(params, commandSender, roomFetchListener, (SurfaceConfig$ConfigType) null);
     }
 

@@ -1,9 +1,9 @@
 package com.sendbird.calls;
 
 import com.google.internal.hasCaptureMode;
-import com.google.internal.removeUseCase;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The room type is fixed at construction. Custom items can only be replaced as a whole map.
@@ -14,7 +14,7 @@ public final class RoomParams {
   private Map<String, String> customItems;
 
   public RoomParams(RoomType roomType) {
-    removeUseCase.GetPlayLength(roomType, "");
+    Intrinsics.checkNotNullParameter(roomType, "");
     this.roomType = roomType;
     this.customItems = hasCaptureMode.GetPlayLength();
   }
@@ -28,7 +28,7 @@ public final class RoomParams {
   }
 
   public final void setCustomItems$calls_release(Map map) {
-    removeUseCase.GetPlayLength(map, "");
+    Intrinsics.checkNotNullParameter(map, "");
     this.customItems = map;
   }
 
@@ -37,7 +37,7 @@ public final class RoomParams {
    * returns that same instance.
    */
   public final RoomParams setCustomItems(Map<String, String> customItems) {
-    removeUseCase.GetPlayLength(customItems, "");
+    Intrinsics.checkNotNullParameter(customItems, "");
     setCustomItems$calls_release(customItems);
     return this;
   }

@@ -1,7 +1,7 @@
 package com.sendbird.calls;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant carries the string form returned by getAsString and accepted by from.
@@ -31,9 +31,9 @@ public enum RoomType {
      * SMALL_ROOM_FOR_VIDEO, whatever the second check returns, so from never returns null.
      */
     public final RoomType from(String asString) {
-      removeUseCase.GetPlayLength(asString, "");
-      return (removeUseCase.GetPlayLength((Object)asString, (Object)"large_room_for_audio_only")) ? LARGE_ROOM_FOR_AUDIO_ONLY :
-          ((removeUseCase.GetPlayLength((Object)asString, (Object)"small_room_for_video")) ? SMALL_ROOM_FOR_VIDEO : SMALL_ROOM_FOR_VIDEO);
+      Intrinsics.checkNotNullParameter(asString, "");
+      return (Intrinsics.areEqual((Object)asString, (Object)"large_room_for_audio_only")) ? LARGE_ROOM_FOR_AUDIO_ONLY :
+          ((Intrinsics.areEqual((Object)asString, (Object)"small_room_for_video")) ? SMALL_ROOM_FOR_VIDEO : SMALL_ROOM_FOR_VIDEO);
     }
 
     private Companion() {

@@ -1,6 +1,7 @@
 package com.sendbird.calls;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Used to represent <code>{@link SendBirdError}</code> for the error codes list.
@@ -160,7 +161,7 @@ public final class SendBirdError {
     // This stays empty for any code without a case, so callers see "" rather than null for unknown
     // codes.
     String message = "";
-    removeUseCase.GetPlayLength(metaInfo, "");
+    Intrinsics.checkNotNullParameter(metaInfo, "");
     // The texts below are repeated in the list in the Javadoc above. A change to one should be
     // made to both.
     switch (errorCode) {

@@ -1,7 +1,7 @@
 package com.sendbird.calls;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class that represents a <code>SendBirdError</code>.
@@ -96,7 +96,7 @@ public final class SendBirdException extends Exception {
     }
 
     public final SendBirdException getSendBirdException$calls_release(String metaInfo) {
-      removeUseCase.GetPlayLength(metaInfo, "");
+      Intrinsics.checkNotNullParameter(metaInfo, "");
       // The code is always 1800300 (INVALID_PARAMETER_VALUE), with metaInfo as the parameter name
       // in the message.
       String errorString = SendBirdError.INSTANCE.getErrorString$calls_release(1800300, metaInfo);

@@ -1,10 +1,10 @@
 package com.sendbird.calls;
 
-import com.google.internal.removeUseCase;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class that represents a SendBird user.
@@ -35,7 +35,7 @@ public class User implements Serializable {
    * @param isActive    A boolean indicating whether the user's active.
    */
   public User(String userId, String nickname, String profileUrl, Map<String, String> metaData, boolean isActive) {
-    removeUseCase.GetPlayLength(userId, "");
+    Intrinsics.checkNotNullParameter(userId, "");
     this.userId = userId;
     this.nickname = nickname;
     this.profileUrl = profileUrl;

@@ -3,7 +3,7 @@ package com.sendbird.calls;
 import android.hardware.camera2.CameraCharacteristics;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <p>This is used for displaying camera information, and can be used to check camera device capability.</p>
@@ -71,8 +71,8 @@ public final class VideoDevice {
      */
     public final VideoDevice createVideoDevice$calls_release(String deviceName, Position position, CameraCharacteristics cameraCharacteristics) {
       // deviceName and position go through this call, but cameraCharacteristics does not.
-      removeUseCase.GetPlayLength(deviceName, "");
-      removeUseCase.GetPlayLength(position, "");
+      Intrinsics.checkNotNullParameter(deviceName, "");
+      Intrinsics.checkNotNullParameter(position, "");
       // This is the only shown way to build a VideoDevice. The three values are stored unchanged.
       return new VideoDevice(deviceName, position, cameraCharacteristics, null);
     }

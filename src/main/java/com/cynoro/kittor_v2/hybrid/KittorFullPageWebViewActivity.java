@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat;
 
 import com.google.internal.ActivityKittorFullPageWebViewBinding;
 import com.google.internal.releaseWaiters;
-import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 	private ActivityKittorFullPageWebViewBinding binding;
@@ -24,7 +24,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 
 		binding = ActivityKittorFullPageWebViewBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
-		removeUseCase.AMPFile(binding, "");
+		Intrinsics.checkNotNullExpressionValue(binding, "");
 
 		applyStatusBar();
 		setupWebView();
@@ -35,7 +35,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 	private void setupWebView() {
 		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
-			removeUseCase.AMPFile("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			localBinding = null;
 		}
 		releaseWaiters webView = localBinding.GetPlayLength;
@@ -59,7 +59,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 
 		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
-			removeUseCase.AMPFile("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			localBinding = null;
 		}
 		localBinding.GetPlayLength.loadUrl(url);
@@ -68,14 +68,14 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 	private void setupCloseButton() {
 		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
-			removeUseCase.AMPFile("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			localBinding = null;
 		}
 		localBinding.AMPFile.setOnClickListener(view -> onCloseClicked(this, view));
 	}
 
 	private static final void onCloseClicked(KittorFullPageWebViewActivity activity, View view) {
-		removeUseCase.GetPlayLength(activity, "");
+		Intrinsics.checkNotNullParameter(activity, "");
 		activity.finish();
 	}
 
@@ -83,14 +83,14 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
-			removeUseCase.AMPFile("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			localBinding = null;
 		}
 
 		if (localBinding.GetPlayLength.canGoBack()) {
 			ActivityKittorFullPageWebViewBinding innerLocalBinding = this.binding;
 			if (innerLocalBinding == null) {
-				removeUseCase.AMPFile("");
+				Intrinsics.throwUninitializedPropertyAccessException("");
 				innerLocalBinding = null;
 			}
 			innerLocalBinding.GetPlayLength.goBack();
@@ -131,7 +131,7 @@ public final class KittorFullPageWebViewActivity extends AppCompatActivity {
 	public void onDestroy() {
 		ActivityKittorFullPageWebViewBinding localBinding = this.binding;
 		if (localBinding == null) {
-			removeUseCase.AMPFile("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			localBinding = null;
 		}
 		releaseWaiters webView = localBinding.GetPlayLength;

@@ -9,7 +9,7 @@ import com.google.internal.ForwardingImageProxy$OnImageCloseListener;
 import com.google.internal.lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl;
 import com.google.internal.notifyOnImageCloseListeners;
 import com.google.internal.onCaptureQueueEmpty;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMenuViewModel extends ViewModel
 		implements notifyOnImageCloseListeners, ForwardingImageProxy$OnImageCloseListener {
@@ -37,8 +37,8 @@ public final class ChatMenuViewModel extends ViewModel
 	}
 
 	public void setParameters(String channelUrl, String nickname, boolean notificationState, boolean blockState) {
-		removeUseCase.GetPlayLength(channelUrl, "");
-		removeUseCase.GetPlayLength(nickname, "");
+		Intrinsics.checkNotNullParameter(channelUrl, "");
+		Intrinsics.checkNotNullParameter(nickname, "");
 
 		this.notificationState = notificationState;
 		this.channelUrl = channelUrl;

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.directcall.AcceptPushCommand;
 import com.sendbird.calls.internal.command.directcall.AcceptResponse;
 import com.sendbird.calls.internal.command.directcall.AliveResponse;
@@ -108,7 +108,7 @@ public final class CommandFactory {
          */
         public final Command parseApiCommand$calls_release(Request request, String json) {
             Command command;
-            removeUseCase.GetPlayLength(json, "");
+            Intrinsics.checkNotNullParameter(json, "");
             JsonObject parsed = parseJson(json);
             boolean isError = false;
             if (parsed != null) {
@@ -152,7 +152,7 @@ public final class CommandFactory {
          */
         public final Command parsePushCommand$calls_release(String json) {
             Command command;
-            removeUseCase.GetPlayLength(json, "");
+            Intrinsics.checkNotNullParameter(json, "");
             JsonObject parsed = parseJson(json);
             if (parsed == null) {
                 return null;
@@ -161,7 +161,7 @@ public final class CommandFactory {
                 // Only a call_type matching the room constant goes to the room parser. A missing
                 // or different call_type falls through to the direct-call parser. A call_type that
                 // is JSON null or an object or array throws, and the message is dropped as null.
-                if (parsed.has("call_type") && removeUseCase.GetPlayLength((Object) parsed.get("call_type").getAsString(), (Object) Constants.Companion.getCALL_TYPE_ROOM$calls_release())) {
+                if (parsed.has("call_type") && Intrinsics.areEqual((Object) parsed.get("call_type").getAsString(), (Object) Constants.Companion.getCALL_TYPE_ROOM$calls_release())) {
                     command = parseRoomPushCommand(parsed);
                 } else {
                     command = parseDirectCallPushCommand$calls_release(parsed);
@@ -177,9 +177,9 @@ public final class CommandFactory {
          */
         public final Command parsePushCommand$calls_release(JsonObject jsonObject) {
             Command command;
-            removeUseCase.GetPlayLength(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             try {
-                if (jsonObject.has("call_type") && removeUseCase.GetPlayLength((Object) jsonObject.get("call_type").getAsString(), (Object) Constants.Companion.getCALL_TYPE_ROOM$calls_release())) {
+                if (jsonObject.has("call_type") && Intrinsics.areEqual((Object) jsonObject.get("call_type").getAsString(), (Object) Constants.Companion.getCALL_TYPE_ROOM$calls_release())) {
                     command = parseRoomPushCommand(jsonObject);
                 } else {
                     command = parseDirectCallPushCommand$calls_release(jsonObject);
@@ -197,12 +197,12 @@ public final class CommandFactory {
          */
         public final Command parseDirectCallPushCommand$calls_release(JsonObject jsonObject) {
             JsonObject payload;
-            removeUseCase.GetPlayLength(jsonObject, "");
+            Intrinsics.checkNotNullParameter(jsonObject, "");
             try {
                 boolean isError = false;
                 // The login check runs before the error check, so a message whose type matches
                 // login becomes a LoginPushCommand even when it also carries error set to true.
-                if (jsonObject.has("type") && removeUseCase.GetPlayLength((Object) "login", (Object) jsonObject.get("type").getAsString())) {
+                if (jsonObject.has("type") && Intrinsics.areEqual((Object) "login", (Object) jsonObject.get("type").getAsString())) {
                     return this.getGson$calls_release().fromJson((JsonElement) jsonObject, LoginPushCommand.class);
                 } else if (jsonObject.has("error") && jsonObject.get("error").getAsBoolean()) {
                     isError = true;
@@ -236,109 +236,109 @@ public final class CommandFactory {
                 payload.add("delivery_info", (JsonElement) deliveryInfo);
                 // Each branch returns on its first match, so a type is only recognised under its
                 // own cmd. A type that matches nothing under its cmd falls through to return null.
-                if (removeUseCase.GetPlayLength((Object) cmd, (Object) Constants.Companion.getCALL$calls_release())) {
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_DIAL_ACK$calls_release())) {
+                if (Intrinsics.areEqual((Object) cmd, (Object) Constants.Companion.getCALL$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_DIAL_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, DialResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_DIAL$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_DIAL$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, DialPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_DIAL_RCV$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_DIAL_RCV$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, DialReceivedPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CANCEL_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CANCEL_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, CancelResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CANCEL$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CANCEL$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, CancelPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_ACCEPT_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_ACCEPT_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, AcceptResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_ACCEPT$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_ACCEPT$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, AcceptPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_OTHER_DEVICE_ACCEPTED$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_OTHER_DEVICE_ACCEPTED$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, OtherDeviceAcceptedPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_DECLINE_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_DECLINE_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, DeclineResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_DECLINE$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_DECLINE$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, DeclinePushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_END_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_END_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, EndResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_END$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_END$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, EndPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_NO_ANSWER_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_NO_ANSWER_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, NoAnswerResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_NO_ANSWER$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_NO_ANSWER$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, NoAnswerPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_TIMEOUT_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_TIMEOUT_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, TimeoutResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_TIMEOUT$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_TIMEOUT$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, TimeoutPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CONNECTION_LOST_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CONNECTION_LOST_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, ConnectionLostResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CONNECTION_LOST$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CONNECTION_LOST$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, ConnectionLostPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_UNKNOWN_END_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_UNKNOWN_END_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, UnknownEndResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_UNKNOWN_END$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_UNKNOWN_END$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, UnknownEndPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_TURN_CHANGED$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_TURN_CHANGED$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, TurnChangedPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_HOLD_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_HOLD_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, HoldResponse.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_HOLD$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_HOLD$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, HoldPushCommand.class);
                     }
-                } else if (removeUseCase.GetPlayLength((Object) cmd, (Object) Constants.Companion.getSGNL$calls_release())) {
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_OFFER$calls_release())) {
+                } else if (Intrinsics.areEqual((Object) cmd, (Object) Constants.Companion.getSGNL$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_OFFER$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, OfferPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_ANSWER$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_ANSWER$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, AnswerPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CANDIDATE$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CANDIDATE$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, CandidatePushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_REMOVE_CANDIDATE$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_REMOVE_CANDIDATE$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, RemoveCandidatesPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_ALIVE_ACK$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_ALIVE_ACK$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, AliveResponse.class);
                     }
-                } else if (removeUseCase.GetPlayLength((Object) cmd, (Object) Constants.Companion.getCOMM$calls_release())) {
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_AUDIO$calls_release())) {
+                } else if (Intrinsics.areEqual((Object) cmd, (Object) Constants.Companion.getCOMM$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_AUDIO$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, AudioStatusPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_VIDEO$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_VIDEO$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, VideoStatusPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_UPDATE$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_UPDATE$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, UpdateCustomItemsPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_DELETE$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_DELETE$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, DeleteCustomItemsPushCommand.class);
                     }
-                    if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_RECORDING$calls_release())) {
+                    if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_RECORDING$calls_release())) {
                         return this.getGson$calls_release().fromJson((JsonElement) payload, RecordingStatusPushCommand.class);
                     }
-                } else if (removeUseCase.GetPlayLength((Object) cmd, (Object) Constants.Companion.getUTIL$calls_release()) && removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_LOG$calls_release())) {
+                } else if (Intrinsics.areEqual((Object) cmd, (Object) Constants.Companion.getUTIL$calls_release()) && Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_LOG$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, UploadLogsPushCommand.class);
                 }
             } catch (Exception e) {
@@ -370,48 +370,48 @@ public final class CommandFactory {
                 ExtensionsKt.addNullable(payload, "message_id", messageId);
                 ExtensionsKt.addNullable(payload, "call_type", callType);
                 ExtensionsKt.addNullable(payload, "type", type);
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_ENTERED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_ENTERED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, ParticipantEnteredPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_CONNECTED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_CONNECTED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, ParticipantConnectedPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_EXITED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_EXITED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, ParticipantExitedPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_AUDIO_STATUS_CHANGED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_AUDIO_STATUS_CHANGED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, ParticipantAudioStatusChangedPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_VIDEO_STATUS_CHANGED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_VIDEO_STATUS_CHANGED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, ParticipantVideoStatusChangedPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_DISCONNECTED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_PARTICIPANT_DISCONNECTED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, ParticipantDisconnectedPushCommand.class);
                 }
                 // These custom-items constants are the ones also used under COMM in the
                 // direct-call parser. A room message maps them to the Room variants instead.
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_UPDATE$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_UPDATE$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomUpdateCustomItemsPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_DELETE$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_CUSTOM_ITEMS_DELETE$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomDeleteCustomItemsPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_ROOM_DELETED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_ROOM_DELETED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomDeletedPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_SENT$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_SENT$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomInvitationSentPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_CANCELED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_CANCELED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomInvitationCanceledPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_RECEIVED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_RECEIVED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomInvitationReceivedPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_ACCEPTED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_ACCEPTED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomInvitationAcceptedPushCommand.class);
                 }
-                if (removeUseCase.GetPlayLength((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_DECLINED$calls_release())) {
+                if (Intrinsics.areEqual((Object) type, (Object) Constants.Companion.getTYPE_INVITATION_DECLINED$calls_release())) {
                     return this.getGson$calls_release().fromJson((JsonElement) payload, RoomInvitationDeclinedPushCommand.class);
                 }
                 // An unrecognised room type yields null, not an error.

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.removeUseCase;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -25,8 +25,8 @@ public abstract class CommonPushCommand implements FcmPushCommand, WebSocketPush
      * The subclass chooses command and type, and they never change afterwards.
      */
     public CommonPushCommand(@NotNull String command, @NotNull String type) {
-        removeUseCase.GetPlayLength(command, "");
-        removeUseCase.GetPlayLength(type, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.command = command;
         this.type = type;
         this.version = 1;

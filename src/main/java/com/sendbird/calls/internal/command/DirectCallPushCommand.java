@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.model.DeliveryInfo;
 import com.google.gson.annotations.SerializedName;
 
@@ -37,8 +37,8 @@ public abstract class DirectCallPushCommand implements FcmPushCommand, WebSocket
     private final String messageId;
 
     public DirectCallPushCommand(@NotNull String command, @NotNull String type) {
-        removeUseCase.GetPlayLength(command, "");
-        removeUseCase.GetPlayLength(type, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.command = command;
         this.type = type;
         this.version = 1;
@@ -71,7 +71,7 @@ public abstract class DirectCallPushCommand implements FcmPushCommand, WebSocket
     }
 
     public final void setCallId$calls_release(@NotNull String callId) {
-        removeUseCase.GetPlayLength(callId, "");
+        Intrinsics.checkNotNullParameter(callId, "");
         this.callId = callId;
     }
 

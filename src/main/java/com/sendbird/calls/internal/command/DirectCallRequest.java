@@ -1,11 +1,11 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.removeUseCase;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -28,8 +28,8 @@ public abstract class DirectCallRequest implements ApiRequest, WebSocketRequest 
     private final String requestId;
 
     public DirectCallRequest(@NotNull String command, @NotNull String type) {
-        removeUseCase.GetPlayLength(command, "");
-        removeUseCase.GetPlayLength(type, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.command = command;
         this.type = type;
         this.version = 1;
@@ -38,7 +38,7 @@ public abstract class DirectCallRequest implements ApiRequest, WebSocketRequest 
         this.isSessionTokenRequired = true;
         // A new random UUID for each instance. Sending the same object twice reuses its id.
         String uuid = UUID.randomUUID().toString();
-        removeUseCase.AMPFile(uuid, "");
+        Intrinsics.checkNotNullExpressionValue(uuid, "");
         this.requestId = uuid;
     }
 
@@ -70,7 +70,7 @@ public abstract class DirectCallRequest implements ApiRequest, WebSocketRequest 
     @NotNull
     public String getPayload() {
         String payload = CommandFactory.Companion.getGson$calls_release().toJson((JsonElement) toJson());
-        removeUseCase.AMPFile(payload, "");
+        Intrinsics.checkNotNullExpressionValue(payload, "");
         return payload;
     }
 

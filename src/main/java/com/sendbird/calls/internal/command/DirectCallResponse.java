@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.model.DeliveryInfo;
 import com.google.gson.annotations.SerializedName;
 
@@ -32,8 +32,8 @@ public abstract class DirectCallResponse implements ApiResponse, WebSocketRespon
     private final String requestId;
 
     public DirectCallResponse(@NotNull String command, @NotNull String type) {
-        removeUseCase.GetPlayLength(command, "");
-        removeUseCase.GetPlayLength(type, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.command = command;
         this.type = type;
         this.version = 1;

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.model.DirectCallSnapshot;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -18,7 +18,7 @@ public final class DirectCallSnapshotCommand implements InternalCommand {
     private final DirectCallSnapshot snapshot;
 
     public DirectCallSnapshotCommand(@NotNull String callId, @Nullable DirectCallSnapshot snapshot) {
-        removeUseCase.GetPlayLength(callId, "");
+        Intrinsics.checkNotNullParameter(callId, "");
         this.callId = callId;
         this.snapshot = snapshot;
     }

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.removeUseCase;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -37,7 +37,7 @@ public final class ErrorResponse implements WebSocketResponse, ApiResponse {
      * Here message may be null, unlike the empty string in the no-argument form.
      */
     public ErrorResponse(@NotNull String requestId, int code, @Nullable String message) {
-        removeUseCase.GetPlayLength(requestId, "");
+        Intrinsics.checkNotNullParameter(requestId, "");
         this.requestId = requestId;
         this.code = code;
         this.message = message;

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,8 +24,8 @@ public final class RegisterPushTokenRequest implements ApiRequest, Respondable<R
     private final boolean isSessionTokenRequired;
 
     public RegisterPushTokenRequest(@NotNull String userId, @NotNull String pushToken, boolean isUnique) {
-        removeUseCase.GetPlayLength(userId, "");
-        removeUseCase.GetPlayLength(pushToken, "");
+        Intrinsics.checkNotNullParameter(userId, "");
+        Intrinsics.checkNotNullParameter(pushToken, "");
         this.pushToken = pushToken;
         this.isUnique = isUnique;
         // The user id becomes part of the path, so it goes through urlEncodeUTF8 before joining.
@@ -62,7 +62,7 @@ public final class RegisterPushTokenRequest implements ApiRequest, Respondable<R
         jsonObject.addProperty("token", this.pushToken);
         jsonObject.addProperty("is_unique", this.isUnique);
         String payload = CommandFactory.Companion.getGson$calls_release().toJson((JsonElement) jsonObject);
-        removeUseCase.AMPFile(payload, "");
+        Intrinsics.checkNotNullExpressionValue(payload, "");
         return payload;
     }
 

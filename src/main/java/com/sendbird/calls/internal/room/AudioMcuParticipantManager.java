@@ -7,7 +7,6 @@ import com.google.internal.getDefaultResolution;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.AudioDevice;
 import com.sendbird.calls.LocalParticipant;
 import com.sendbird.calls.RemoteParticipant;
@@ -21,6 +20,7 @@ import com.sendbird.calls.internal.room.endpoint.Endpoint;
 import com.sendbird.calls.internal.util.Logger;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages a room's participants over a single audio-only endpoint that serves the local
@@ -46,7 +46,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     public AudioMcuParticipantManager(RoomContext roomContext, ParticipantManagerListener participantManagerListener) {
         super(roomContext, participantManagerListener);
-        removeUseCase.GetPlayLength(((Object)roomContext), "");
+        Intrinsics.checkNotNullParameter(((Object)roomContext), "");
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void selectAudioDevice(AudioDevice device, CompletionHandler handler) {
-        removeUseCase.GetPlayLength(device, "");
+        Intrinsics.checkNotNullParameter(device, "");
         final class SelectAudioDeviceTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
             final AudioDevice audioDevice;
             final CompletionHandler handler;
@@ -141,7 +141,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void onLocalParticipantEntered(LocalParticipant participant) {
-        removeUseCase.GetPlayLength(participant, "");
+        Intrinsics.checkNotNullParameter(participant, "");
         Logger.v("[" + AudioMcuParticipantManager.TAG + "] onLocalParticipantEntered(participantId: " + participant.getParticipantId() + ")");
         // Lets the participant route its mute, unmute and device calls back to this manager. Exit
         // clears the link again.
@@ -165,7 +165,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
             }
 
             public final void invoke(Endpoint endpoint) {
-                removeUseCase.GetPlayLength(endpoint, "");
+                Intrinsics.checkNotNullParameter(endpoint, "");
                 Logger.i("[" + AudioMcuParticipantManager.TAG + "] local participant\'s stream was disconnected.");
                 ParticipantManagerListener listener = AudioMcuParticipantManager.this.getListener$calls_release();
                 if(listener != null) {
@@ -195,7 +195,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                 }
 
                 public final void invoke(Endpoint endpoint) {
-                    removeUseCase.GetPlayLength(endpoint, "");
+                    Intrinsics.checkNotNullParameter(endpoint, "");
                     Logger.i("[" + AudioMcuParticipantManager.TAG + "] local participant\'s stream was reconnected.");
                     ParticipantManagerListener listener = AudioMcuParticipantManager.this.getListener$calls_release();
                     if(listener != null) {
@@ -214,7 +214,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void onLocalParticipantExited(LocalParticipant participant) {
-        removeUseCase.GetPlayLength(participant, "");
+        Intrinsics.checkNotNullParameter(participant, "");
         Logger.v("[" + AudioMcuParticipantManager.TAG + "] onLocalParticipantExited(participantId: " + participant.getParticipantId() + ")");
         participant.setParticipantAction$calls_release(null);
         Endpoint endpoint = this.endpoint;
@@ -226,7 +226,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void onRemoteParticipantEntered(RemoteParticipant participant) {
-        removeUseCase.GetPlayLength(participant, "");
+        Intrinsics.checkNotNullParameter(participant, "");
         Logger.v("[" + AudioMcuParticipantManager.TAG + "] onRemoteParticipantEntered(participantId: " + participant.getParticipantId() + ")");
         // Remote participants share this manager as their action target. No media is set up for
         // them here.
@@ -235,14 +235,14 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void onRemoteParticipantExited(RemoteParticipant participant) {
-        removeUseCase.GetPlayLength(participant, "");
+        Intrinsics.checkNotNullParameter(participant, "");
         Logger.v("[" + AudioMcuParticipantManager.TAG + "] onRemoteParticipantExited(participantId: " + participant.getParticipantId() + ")");
         participant.setParticipantAction$calls_release(null);
     }
 
     @Override
     public void onRemoteParticipantConnected(RemoteParticipant participant) {
-        removeUseCase.GetPlayLength(participant, "");
+        Intrinsics.checkNotNullParameter(participant, "");
         Logger.v("[" + AudioMcuParticipantManager.TAG + "] onRemoteParticipantConnected(participantId: " + participant.getParticipantId() + ")");
         // Performs the same linking as onRemoteParticipantEntered, so a participant that connects
         // without an entered event is still routed here.
@@ -251,15 +251,15 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void setVideoView(String participantId, boolean flag, SendBirdVideoView view) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] setVideoView(participantId: " + participantId + ")");
     }
 
     @Override
     public boolean muteMicrophone(String participantId) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] muteMicrophone(participantId: " + participantId + ")");
-        if(!removeUseCase.GetPlayLength((Object)this.getRoomContext$calls_release().getLocalParticipant().getParticipantId(), (Object)participantId)) {
+        if(!Intrinsics.areEqual((Object)this.getRoomContext$calls_release().getLocalParticipant().getParticipantId(), (Object)participantId)) {
             Logger.e("[" + AudioMcuParticipantManager.TAG + "] muteMicrophone(participantId: " + participantId + ") requested by remote participant.");
             return false;
         }
@@ -273,9 +273,9 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public boolean unmuteMicrophone(String participantId) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] unmuteMicrophone(participantId: " + participantId + ")");
-        if(!removeUseCase.GetPlayLength((Object)this.getRoomContext$calls_release().getLocalParticipant().getParticipantId(), (Object)participantId)) {
+        if(!Intrinsics.areEqual((Object)this.getRoomContext$calls_release().getLocalParticipant().getParticipantId(), (Object)participantId)) {
             Logger.e("[" + AudioMcuParticipantManager.TAG + "] unmuteMicrophone(participantId: " + participantId + ") requested by remote participant.");
             return false;
         }
@@ -289,9 +289,9 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void fetchBluetoothDevices(String participantId) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.v("[" + AudioMcuParticipantManager.TAG + "] updateBluetoothManager(participant: " + participantId + ")");
-        if(!removeUseCase.GetPlayLength((Object)this.getRoomContext$calls_release().getLocalParticipant().getParticipantId(), (Object)participantId)) {
+        if(!Intrinsics.areEqual((Object)this.getRoomContext$calls_release().getLocalParticipant().getParticipantId(), (Object)participantId)) {
             Logger.e("[" + AudioMcuParticipantManager.TAG + "] updateBluetoothManager(participantId: " + participantId + ") requested by remote participant.");
             return;
         }
@@ -308,21 +308,21 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public boolean stopVideo(String participantId) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] stopVideo(participantId: " + participantId + ")");
         return false;
     }
 
     @Override
     public boolean startVideo(String participantId) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] startVideo(participantId: " + participantId + ")");
         return false;
     }
 
     @Override
     public void switchCamera(String participantId, CompletionHandler handler) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] switchCamera(participantId: " + participantId + ")");
         final class SwitchCameraTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
             final CompletionHandler handler;
@@ -347,7 +347,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
 
     @Override
     public void resumeVideoCapturer(String participantId) {
-        removeUseCase.GetPlayLength(participantId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] resumeVideoCapturer(participantId: " + participantId + ")");
     }
 

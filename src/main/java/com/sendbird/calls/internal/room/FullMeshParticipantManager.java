@@ -9,7 +9,7 @@ import com.google.internal.TwoArgFunction;
 import com.google.internal.SetUtils;
 import com.google.internal.ListUtils;
 import kotlin.Unit;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.AudioDevice;
 import com.sendbird.calls.BuildConfig;
 import com.sendbird.calls.LocalParticipant;
@@ -372,7 +372,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         Map.Entry<String, Endpoint> found = null;
         while (iterator.hasNext()) {
             Map.Entry<String, Endpoint> entry = iterator.next();
-            if (removeUseCase.GetPlayLength((Object) entry.getKey(), (Object) participantId)) {
+            if (Intrinsics.areEqual((Object) entry.getKey(), (Object) participantId)) {
                 found = entry;
                 break;
             }
@@ -483,7 +483,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         if (BuildConfig.isRunningOnTest.get()) {
             Endpoint found = null;
             for (Endpoint endpoint : this.endpoints.values()) {
-                if (removeUseCase.GetPlayLength((Object) endpoint.getEndpointId$calls_release(), (Object) endpointId)) {
+                if (Intrinsics.areEqual((Object) endpoint.getEndpointId$calls_release(), (Object) endpointId)) {
                     found = endpoint;
                     break;
                 }

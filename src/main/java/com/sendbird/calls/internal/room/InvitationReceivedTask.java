@@ -3,10 +3,10 @@ package com.sendbird.calls.internal.room;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.RoomInvitation;
 import com.sendbird.calls.handler.SendBirdCallListener;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers one invitation to one listener, so every listener runs as its own task. The listener
@@ -24,7 +24,7 @@ final class InvitationReceivedTask extends getAttachedSessionConfigs implements 
     }
 
     public final void invoke_2() {
-        Logger.v(removeUseCase.FrameMetohdMix("[RoomManager] onInvitationReceived(invitation: ", this.invitation));
+        Logger.v(Intrinsics.stringPlus("[RoomManager] onInvitationReceived(invitation: ", this.invitation));
         this.listener.onInvitationReceived(this.invitation);
     }
 

@@ -2,7 +2,6 @@ package com.sendbird.calls.internal.room;
 
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.LocalParticipant;
 import com.sendbird.calls.Participant;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional local participant and the remote participants. Remotes are matched by
@@ -29,7 +29,7 @@ public final class ParticipantCollection {
      * insertRemoteParticipant$calls_release, it does not skip repeated ids.
      */
     public ParticipantCollection(List<ParticipantObject> list) {
-        removeUseCase.GetPlayLength(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.remoteParticipants = new ArrayList<>();
         for(ParticipantObject participantObject: list) {
             this.getRemoteParticipants$calls_release().add(RemoteParticipant.Companion.createRemoteParticipant$calls_release(participantObject));
@@ -74,7 +74,7 @@ public final class ParticipantCollection {
     public final RemoteParticipant getRemoteParticipant$calls_release(String participantId) {
         Object found;
         synchronized(this) {
-            removeUseCase.GetPlayLength(participantId, "");
+            Intrinsics.checkNotNullParameter(participantId, "");
             Iterator iterator = this.remoteParticipants.iterator();
             while(true) {
                 found = null;
@@ -82,7 +82,7 @@ public final class ParticipantCollection {
                     break;
                 }
                 found = iterator.next();
-                if(removeUseCase.GetPlayLength((Object)((RemoteParticipant)found).getParticipantId(), (Object)participantId)) {
+                if(Intrinsics.areEqual((Object)((RemoteParticipant)found).getParticipantId(), (Object)participantId)) {
                     break;
                 }
             }
@@ -96,14 +96,14 @@ public final class ParticipantCollection {
      */
     public final RemoteParticipant insertRemoteParticipant$calls_release(ParticipantObject participantObject) {
         synchronized(this) {
-            removeUseCase.GetPlayLength(participantObject, "");
+            Intrinsics.checkNotNullParameter(participantObject, "");
             Logger.v("[ParticipantCollection] insertRemoteParticipan" +
                     "t(participant: " + participantObject + ")");
             Object found = null;
             Iterator iterator = this.remoteParticipants.iterator();
             while(iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if(removeUseCase.GetPlayLength((Object)((RemoteParticipant)candidate).getParticipantId(), (Object)participantObject.getParticipantId$calls_release())) {
+                if(Intrinsics.areEqual((Object)((RemoteParticipant)candidate).getParticipantId(), (Object)participantObject.getParticipantId$calls_release())) {
                     found = candidate;
                     break;
                 }
@@ -124,7 +124,7 @@ public final class ParticipantCollection {
     public final RemoteParticipant updateRemoteParticipant$calls_release(ParticipantObject participantObject) {
         RemoteParticipant participant;
         synchronized(this) {
-            removeUseCase.GetPlayLength(participantObject, "");
+            Intrinsics.checkNotNullParameter(participantObject, "");
             Logger.v("[ParticipantCollection] updateRemoteParticipan" +
                     "t(participant: " + participantObject + ")");
             Iterator iterator = this.remoteParticipants.iterator();
@@ -134,7 +134,7 @@ public final class ParticipantCollection {
                     break;
                 }
                 Object candidate = iterator.next();
-                if(removeUseCase.GetPlayLength((Object)((RemoteParticipant)candidate).getParticipantId(), (Object)participantObject.getParticipantId$calls_release())) {
+                if(Intrinsics.areEqual((Object)((RemoteParticipant)candidate).getParticipantId(), (Object)participantObject.getParticipantId$calls_release())) {
                     participant = (RemoteParticipant)candidate;
                     break;
                 }
@@ -155,7 +155,7 @@ public final class ParticipantCollection {
     public final RemoteParticipant removeRemoteParticipant$calls_release(ParticipantObject participantObject) {
         RemoteParticipant removed;
         synchronized(this) {
-            removeUseCase.GetPlayLength(participantObject, "");
+            Intrinsics.checkNotNullParameter(participantObject, "");
             Logger.v("[ParticipantCollection] removeRemoteParticipan" +
                     "t(participant: " + participantObject + ")");
             final class RemoveByParticipantObject extends getAttachedSessionConfigs<Boolean> implements getRepeatingCaptureConfig<RemoteParticipant, Boolean> {
@@ -168,8 +168,8 @@ public final class ParticipantCollection {
 
                 @Override
                 public final Boolean invoke(RemoteParticipant participant) {
-                    removeUseCase.GetPlayLength(participant, "");
-                    return removeUseCase.GetPlayLength((Object)participant.getParticipantId(), (Object)this.participantObject.getParticipantId$calls_release());
+                    Intrinsics.checkNotNullParameter(participant, "");
+                    return Intrinsics.areEqual((Object)participant.getParticipantId(), (Object)this.participantObject.getParticipantId$calls_release());
                 }
             }
 
@@ -188,7 +188,7 @@ public final class ParticipantCollection {
     public final RemoteParticipant removeRemoteParticipant$calls_release(RemoteParticipant remoteParticipant) {
         RemoteParticipant participant;
         synchronized(this) {
-            removeUseCase.GetPlayLength(remoteParticipant, "");
+            Intrinsics.checkNotNullParameter(remoteParticipant, "");
             Logger.v("[ParticipantCollection] removeRemoteParticipan" +
                     "t(participant: " + remoteParticipant + ")");
             final class RemoveByParticipant extends getAttachedSessionConfigs<Boolean> implements getRepeatingCaptureConfig<RemoteParticipant, Boolean> {
@@ -201,8 +201,8 @@ public final class ParticipantCollection {
 
                 @Override
                 public final Boolean invoke(RemoteParticipant candidate) {
-                    removeUseCase.GetPlayLength(candidate, "");
-                    return removeUseCase.GetPlayLength((Object)candidate.getParticipantId(), (Object)this.remoteParticipant.getParticipantId());
+                    Intrinsics.checkNotNullParameter(candidate, "");
+                    return Intrinsics.areEqual((Object)candidate.getParticipantId(), (Object)this.remoteParticipant.getParticipantId());
                 }
             }
 

@@ -9,7 +9,6 @@ import com.google.internal.addErrorListener;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
-import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.Room;
 import com.sendbird.calls.RoomInvitation;
@@ -36,6 +35,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches rooms by room id and holds call listeners by identifier. Both maps are ConcurrentHashMap,
@@ -90,7 +90,7 @@ public final class RoomManager implements WebSocketClient.AliveDelegate, RoomFet
             surfaceListWithTimeout.AMPFile(invitations, (Iterable) roomEntity.getRoomInvitationMap().values());
         }
         for (RoomInvitation invitation : invitations) {
-            if (removeUseCase.GetPlayLength((Object) invitation.getRoomInvitationId(), (Object) roomInvitationId)) {
+            if (Intrinsics.areEqual((Object) invitation.getRoomInvitationId(), (Object) roomInvitationId)) {
                 return invitation;
             }
         }

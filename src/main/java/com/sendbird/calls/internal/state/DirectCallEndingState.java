@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallEndResult;
 import com.sendbird.calls.DirectCallImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Short-lived state. On create it stamps the end time, fires ENDED, flushes stats and moves
@@ -11,13 +11,13 @@ import com.sendbird.calls.DirectCallImpl;
 public final class DirectCallEndingState extends DirectCallState {
     @Override
     public String getStateName() {
-        removeUseCase.AMPFile("DirectCallEndingState", "");
+        Intrinsics.checkNotNullExpressionValue("DirectCallEndingState", "");
         return "DirectCallEndingState";
     }
 
     @Override
     public void onCreate(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         context.getDirectCall().updateEndedAt$calls_release();
         context.getDirectCall().dispatchEvent$calls_release(DirectCallImpl.DirectCallEventType.ENDED);
 
@@ -31,6 +31,6 @@ public final class DirectCallEndingState extends DirectCallState {
 
     @Override
     public void onDestroy(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -3,7 +3,6 @@ package com.sendbird.calls.internal.state;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.internal.command.directcall.AnswerPushCommand;
 import com.sendbird.calls.internal.command.directcall.BaseEndPushCommand;
@@ -14,6 +13,7 @@ import com.sendbird.calls.internal.command.directcall.TimeoutRequest;
 import com.sendbird.calls.internal.command.directcall.UnknownEndRequest;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.SessionDescription;
 
 /**
@@ -36,13 +36,13 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public String getStateName() {
-        removeUseCase.AMPFile("DirectCallEstablishedState", "");
+        Intrinsics.checkNotNullExpressionValue("DirectCallEstablishedState", "");
         return "DirectCallEstablishedState";
     }
 
     @Override
     public void onCreate(final DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The timer starts before any SDP work, so a stalled offer/answer exchange still reaches
         // onConnectionTimeout.
         context.startConnectionTimer();
@@ -60,13 +60,13 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public void onDestroy(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public void onOfferReceived(DirectCallStateManager context, OfferPushCommand command) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(command, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(command, "");
 
         super.onOfferReceived(context, command);
         handleReceivedOffer(context.getDirectCall(), command);
@@ -74,8 +74,8 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public void onAnswerReceived(DirectCallStateManager context, final AnswerPushCommand command) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(command, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(command, "");
 
         super.onAnswerReceived(context, command);
         // This is set before the SDP check, so even an answer with a null SDP makes a later
@@ -93,7 +93,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public void onPeerConnectionConnected(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.onPeerConnectionConnected(context);
         context.changeState((DirectCallState) new DirectCallConnectedState(false));
@@ -101,7 +101,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public void end(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.end(context);
         DirectCallImpl call = context.getDirectCall();
@@ -115,7 +115,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public void unknownEnd(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.unknownEnd(context);
         DirectCallImpl call = context.getDirectCall();
@@ -128,7 +128,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public void onConnectionTimeout(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.onConnectionTimeout(context);
         DirectCallImpl call = context.getDirectCall();
@@ -146,8 +146,8 @@ public final class DirectCallEstablishedState extends DirectCallState {
 
     @Override
     public void onEndReceived(DirectCallStateManager context, BaseEndPushCommand command) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(command, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(command, "");
 
         super.onEndReceived(context, command);
         context.changeState((DirectCallState) new DirectCallClosingState());

@@ -1,12 +1,12 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCall;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.DialHandler;
 import com.sendbird.calls.internal.command.directcall.DialResponse;
 import com.sendbird.calls.internal.command.directcall.UnknownEndRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First state of an outgoing call. It sets up the peer connection client and sends the dial
@@ -18,20 +18,20 @@ public final class DirectCallIdleState extends DirectCallState {
     private final DialHandler dialHandler;
 
     public DirectCallIdleState(String calleeId, DialHandler dialHandler) {
-        removeUseCase.GetPlayLength(calleeId, "");
+        Intrinsics.checkNotNullParameter(calleeId, "");
         this.calleeId = calleeId;
         this.dialHandler = dialHandler;
     }
 
     @Override
     public String getStateName() {
-        removeUseCase.AMPFile("DirectCallIdleState", "");
+        Intrinsics.checkNotNullExpressionValue("DirectCallIdleState", "");
         return "DirectCallIdleState";
     }
 
     @Override
     public void onCreate(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         DirectCallImpl call = context.getDirectCall();
         call.createOrGetPeerConnectionClient$calls_release(null);
@@ -40,13 +40,13 @@ public final class DirectCallIdleState extends DirectCallState {
 
     @Override
     public void onDestroy(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public void onDialAckReceived(DirectCallStateManager context, DialResponse response, SendBirdException ex) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(response, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(response, "");
         super.onDialAckReceived(context, response, ex);
 
         DirectCallImpl call = context.getDirectCall();
@@ -75,7 +75,7 @@ public final class DirectCallIdleState extends DirectCallState {
 
     @Override
     public void end(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.end(context);
         // This aborts locally instead of sending an end request. The dial handler is passed on to
@@ -86,7 +86,7 @@ public final class DirectCallIdleState extends DirectCallState {
 
     @Override
     public void unknownEnd(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.unknownEnd(context);
         DirectCallImpl call = context.getDirectCall();

@@ -1,25 +1,26 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * State with no behaviour of its own. Its hooks only pass the context to
- * removeUseCase.GetPlayLength.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class DirectCallNoneState extends DirectCallState {
     @Override
     public String getStateName() {
-        removeUseCase.AMPFile("DirectCallNoneState", "");
+        Intrinsics.checkNotNullExpressionValue("DirectCallNoneState", "");
         return "DirectCallNoneState";
     }
 
     @Override
     public void onCreate(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public void onDestroy(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

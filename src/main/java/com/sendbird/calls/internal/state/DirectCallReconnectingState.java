@@ -1,7 +1,6 @@
 package com.sendbird.calls.internal.state;
 
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.SendBirdCall;
 import com.sendbird.calls.internal.command.directcall.BaseEndPushCommand;
@@ -10,6 +9,7 @@ import com.sendbird.calls.internal.command.directcall.EndRequest;
 import com.sendbird.calls.internal.command.directcall.OfferPushCommand;
 import com.sendbird.calls.internal.command.directcall.UnknownEndRequest;
 import com.sendbird.calls.internal.util.ExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the reconnecting sound and applies any offer it holds. It returns to Connected when the
@@ -30,13 +30,13 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public String getStateName() {
-        removeUseCase.AMPFile("DirectCallReconnectingState", "");
+        Intrinsics.checkNotNullExpressionValue("DirectCallReconnectingState", "");
         return "DirectCallReconnectingState";
     }
 
     @Override
     public void onCreate(final DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // The timer starts here and is stopped only in onDestroy, so leaving the state by any path
         // cancels it.
@@ -55,7 +55,7 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public void onDestroy(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // Every exit goes through changeState, so the timer and sound stop here whichever way the
         // state is left.
@@ -65,7 +65,7 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public void onPeerConnectionConnected(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onPeerConnectionConnected(context);
 
         // Passes true, where DirectCallEstablishedState passes false for the same transition.
@@ -74,7 +74,7 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public void end(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.end(context);
 
         DirectCallImpl call = context.getDirectCall();
@@ -88,7 +88,7 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public void unknownEnd(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.unknownEnd(context);
 
         DirectCallImpl call = context.getDirectCall();
@@ -101,8 +101,8 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public void onEndReceived(DirectCallStateManager context, BaseEndPushCommand command) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(command, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(command, "");
         super.onEndReceived(context, command);
 
         context.changeState((DirectCallState) new DirectCallClosingState());
@@ -110,7 +110,7 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public void onStateTimeout(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onStateTimeout(context);
 
         DirectCallImpl call = context.getDirectCall();
@@ -125,8 +125,8 @@ public final class DirectCallReconnectingState extends DirectCallState {
 
     @Override
     public void onOfferReceived(final DirectCallStateManager context, final OfferPushCommand command) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(command, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(command, "");
         super.onOfferReceived(context, command);
 
         // The pushed offer is applied directly with its own peer connection id, and the offer held

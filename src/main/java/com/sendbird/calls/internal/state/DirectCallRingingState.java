@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.SendBirdCall;
 import com.sendbird.calls.SendBirdException;
@@ -10,6 +9,7 @@ import com.sendbird.calls.internal.command.directcall.DeclineRequest;
 import com.sendbird.calls.internal.command.directcall.NoAnswerRequest;
 import com.sendbird.calls.internal.command.directcall.UnknownEndRequest;
 import com.sendbird.calls.internal.model.TurnCredential;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Incoming call that is ringing. It lasts until accept, decline, timeout, remote end, end ack or
@@ -28,13 +28,13 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public String getStateName() {
-        removeUseCase.AMPFile("DirectCallRingingState", "");
+        Intrinsics.checkNotNullExpressionValue("DirectCallRingingState", "");
         return "DirectCallRingingState";
     }
 
     @Override
     public void onCreate(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         context.startStateTimer(getStateTimerDelay$calls_release());
         DirectCallImpl call = context.getDirectCall();
@@ -47,7 +47,7 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void onDestroy(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // Leaving the state by any path stops the ring timer and the ringing sound.
         context.stopStateTimer();
@@ -56,7 +56,7 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void accept(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.accept(context);
         // The accept request is sent before the state change, and the ringing stops when this
@@ -67,7 +67,7 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void end(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.end(context);
         DirectCallImpl call = context.getDirectCall();
@@ -81,7 +81,7 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void unknownEnd(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.unknownEnd(context);
         DirectCallImpl call = context.getDirectCall();
@@ -94,7 +94,7 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void onStateTimeout(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.onStateTimeout(context);
         DirectCallImpl call = context.getDirectCall();
@@ -109,8 +109,8 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void onEndReceived(DirectCallStateManager context, BaseEndPushCommand command) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(command, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(command, "");
 
         super.onEndReceived(context, command);
         context.changeState((DirectCallState) new DirectCallClosingState());
@@ -118,8 +118,8 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void onEndAckReceived(DirectCallStateManager context, BaseEndResponse response, SendBirdException ex) {
-        removeUseCase.GetPlayLength(context, "");
-        removeUseCase.GetPlayLength(response, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(response, "");
 
         super.onEndAckReceived(context, response, ex);
         // Moves to Closing whether or not ex is set.
@@ -128,7 +128,7 @@ public final class DirectCallRingingState extends DirectCallState {
 
     @Override
     public void onOtherDeviceAccepted(DirectCallStateManager context) {
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         super.onOtherDeviceAccepted(context);
         // When another device accepts, this device goes to Closing without sending any request.

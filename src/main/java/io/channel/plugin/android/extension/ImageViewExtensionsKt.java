@@ -2,15 +2,15 @@ package io.channel.plugin.android.extension;
 
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.internal.removeUseCase;
 
 public final class ImageViewExtensionsKt {
     /**
      * A null color clears any filter; otherwise SRC_IN recolors the image and keeps its alpha.
      */
     public static final <IV extends ImageView> void setTint(IV view, Integer num) {
-        removeUseCase.GetPlayLength(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (num == null) {
             view.setColorFilter(null);
         } else {

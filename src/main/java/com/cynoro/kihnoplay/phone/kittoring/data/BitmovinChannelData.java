@@ -3,7 +3,7 @@ package com.cynoro.kihnoplay.phone.kittoring.data;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a video id and an album id, filled by Gson from JSON. Equality and hash code both
@@ -35,7 +35,7 @@ public final class BitmovinChannelData {
     }
 
     public final String getVideoUrl(String userId) {
-        removeUseCase.GetPlayLength(userId, "");
+        Intrinsics.checkNotNullParameter(userId, "");
         // Ids are joined as text, so a null videoId or userId appears as "null" in the URL.
         return "https://media.example/VideoGetEvent?video_id=" + this.videoId + "&&user_id=" + userId;
     }
@@ -48,7 +48,7 @@ public final class BitmovinChannelData {
             return false;
         }
         BitmovinChannelData bitmovinChannelData = (BitmovinChannelData) other;
-        return !(removeUseCase.GetPlayLength((Object) this.videoId, (Object) bitmovinChannelData.videoId) ^ true) && !(removeUseCase.GetPlayLength((Object) this.albumId, (Object) bitmovinChannelData.albumId) ^ true);
+        return !(Intrinsics.areEqual((Object) this.videoId, (Object) bitmovinChannelData.videoId) ^ true) && !(Intrinsics.areEqual((Object) this.albumId, (Object) bitmovinChannelData.albumId) ^ true);
     }
 
     public int hashCode() {
@@ -72,7 +72,7 @@ public final class BitmovinChannelData {
 
         /** Parses the JSON text; returns null when it is malformed. */
         public final BitmovinChannelData parse(String json) {
-            removeUseCase.GetPlayLength(json, "");
+            Intrinsics.checkNotNullParameter(json, "");
             BitmovinChannelData bitmovinChannelData = null;
             try {
                 // Fields missing from the JSON stay null. Gson also returns null for empty input,

@@ -10,9 +10,9 @@ import com.google.internal.CaptureConfig$OptionUnpacker;
 import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.setUseRepeatingSurface;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -59,8 +59,8 @@ public final class KittoringContainer implements LifecycleObserver {
     }
 
     public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 getRepository(CoroutineScope listener, Context context) {
-        removeUseCase.GetPlayLength(listener, "");
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
         sendTransformationInfoIfReady.Destroy("@@ KittorRepositoryContainer", "get");
         // This check comes before creation, so no repository exists unless a lifecycle is held.
         if (this.lifecycle == null) {
@@ -72,7 +72,7 @@ public final class KittoringContainer implements LifecycleObserver {
             this.repository = new CaptureSessionRepository$1$$ExternalSyntheticLambda0(listener, context);
         }
         CaptureSessionRepository$1$$ExternalSyntheticLambda0 captureSessionRepository$1$$ExternalSyntheticLambda0 = this.repository;
-        removeUseCase.Destroy(captureSessionRepository$1$$ExternalSyntheticLambda0);
+        Intrinsics.checkNotNull(captureSessionRepository$1$$ExternalSyntheticLambda0);
         return captureSessionRepository$1$$ExternalSyntheticLambda0;
     }
 
@@ -110,7 +110,7 @@ public final class KittoringContainer implements LifecycleObserver {
     }
 
     public final void register(Lifecycle lifecycle) {
-        removeUseCase.GetPlayLength(lifecycle, "");
+        Intrinsics.checkNotNullParameter(lifecycle, "");
         sendTransformationInfoIfReady.Destroy("@@ KittorRepositoryContainer", "register: lifeCycleOwner-" + lifecycle.getClass().getSimpleName());
         // Only the first lifecycle is kept. Further calls while one is held change nothing, so
         // only that owner's ON_DESTROY reaches this container.

@@ -20,7 +20,7 @@ import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getFlashMode;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.setUseRepeatingSurface;
 import com.cynoro.kihnoplay.phone.kittoring.utils.sendbird.SendbirdCallReceivingActivity;
@@ -105,7 +105,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
       public final KeyguardManager getKeyguardManager() {
         Object systemService = SendbirdCallLockScreenActivity.this.getSystemService("keyguard");
-        removeUseCase.Destroy(systemService);
+        Intrinsics.checkNotNull(systemService);
         return (KeyguardManager) systemService;
       }
 
@@ -173,11 +173,11 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     // screen when the first frame is drawn.
     configureLockScreenWindow();
     getFlashMode inflate = getFlashMode.FrameMetohdMix(getLayoutInflater());
-    removeUseCase.AMPFile(inflate, "");
+    Intrinsics.checkNotNullExpressionValue(inflate, "");
     binding = inflate;
     getFlashMode getflashmode = null;
     if (inflate == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       inflate = null;
     }
     setContentView(inflate.AMPFile());
@@ -186,7 +186,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     bindClickListeners();
     getflashmode = binding;
     if (getflashmode == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       getflashmode = binding;
     }
@@ -211,7 +211,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
       layoutParams.setMarginStart((displayMetrics.widthPixels - i) / 2);
       getFlashMode getflashmode1 = binding;
       if (getflashmode1 == null) {
-        removeUseCase.AMPFile("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         getflashmode = getflashmode1;
       }
@@ -219,7 +219,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     } else {
       getFlashMode getflashmode1 = binding;
       if (getflashmode1 == null) {
-        removeUseCase.AMPFile("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         getflashmode = getflashmode1;
       }
@@ -249,7 +249,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     getFlashMode getflashmode = binding;
     getFlashMode getflashmode1 = null;
     if (getflashmode == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       getflashmode = null;
     }
 
@@ -260,7 +260,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
     getFlashMode getflashmode2 = binding;
     if (getflashmode2 == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       getflashmode1 = getflashmode2;
     }
@@ -271,7 +271,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
 
   private static final void handleAcceptClick(SendbirdCallLockScreenActivity sendbirdCallLockScreenActivity, View view) {
-    removeUseCase.GetPlayLength(sendbirdCallLockScreenActivity, "");
+    Intrinsics.checkNotNullParameter(sendbirdCallLockScreenActivity, "");
     // When the device is unlocked, accepting goes straight to the receiving screen with do_end
     // false.
     if (!sendbirdCallLockScreenActivity.getKeyguardManager().isDeviceLocked()) {
@@ -293,7 +293,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
   }
 
   private static final void handleDeclineClick(SendbirdCallLockScreenActivity sendbirdCallLockScreenActivity, View view) {
-    removeUseCase.GetPlayLength(sendbirdCallLockScreenActivity, "");
+    Intrinsics.checkNotNullParameter(sendbirdCallLockScreenActivity, "");
     // Declining also goes through the receiving screen, with do_end true so that screen ends the
     // call.
     sendbirdCallLockScreenActivity.navigateToReceiving(true);

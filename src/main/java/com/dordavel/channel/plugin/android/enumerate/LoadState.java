@@ -1,9 +1,9 @@
 package com.dordavel.channel.plugin.android.enumerate;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load state shown for a list fetch; a FetchState value is turned into one of these by
@@ -30,7 +30,7 @@ public enum LoadState {
         }
 
         public final LoadState fromFetchState(FetchState fetchState) {
-            removeUseCase.GetPlayLength(fetchState, "");
+            Intrinsics.checkNotNullParameter(fetchState, "");
             // COMPLETE maps to IDLE and FAILED to ERROR. Any FetchState constant not listed here
             // throws NoWhenBranchMatchedException.
             switch (fetchState) {

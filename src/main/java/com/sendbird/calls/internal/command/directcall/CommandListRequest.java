@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.ApiRequest;
 import com.sendbird.calls.internal.command.Respondable;
 import com.sendbird.calls.internal.util.ExtensionsKt;
@@ -8,6 +7,7 @@ import com.sendbird.calls.internal.util.ExtensionsKt;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandListRequest implements ApiRequest, Respondable<CommandListResponse> {
     private final List<String> callIds;
@@ -16,7 +16,7 @@ public final class CommandListRequest implements ApiRequest, Respondable<Command
     private final boolean isSessionTokenRequired = true;
 
     public CommandListRequest(List<String> callIds) {
-        removeUseCase.GetPlayLength(callIds, "");
+        Intrinsics.checkNotNullParameter(callIds, "");
         this.callIds = callIds;
     }
 
@@ -45,7 +45,7 @@ public final class CommandListRequest implements ApiRequest, Respondable<Command
             }
             sb.deleteCharAt(sb.length() - 1);
             String joinedIds = sb.toString();
-            removeUseCase.AMPFile(joinedIds, "");
+            Intrinsics.checkNotNullExpressionValue(joinedIds, "");
             params.put("call_ids", joinedIds);
             return ExtensionsKt.toQueryString(params);
         }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.ApiResponse;
 import com.sendbird.calls.internal.model.CommandList;
@@ -21,7 +21,7 @@ public final class CommandListResponse implements ApiResponse {
     }
 
     public CommandListResponse(List<CommandList> commandLists) {
-        removeUseCase.GetPlayLength(commandLists, "");
+        Intrinsics.checkNotNullParameter(commandLists, "");
         this.commandLists = commandLists;
     }
 }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
 import com.sendbird.calls.internal.model.IceConnection;
@@ -14,8 +14,8 @@ public final class ConnectedRequest extends DirectCallRequest {
 
     public ConnectedRequest(String callId, IceConnection iceConnection, boolean isReconnect) {
         super(Constants.Companion.getSGNL$calls_release(), Constants.Companion.getTYPE_CONNECTED$calls_release());
-        removeUseCase.GetPlayLength(callId, "");
-        removeUseCase.GetPlayLength(iceConnection, "");
+        Intrinsics.checkNotNullParameter(callId, "");
+        Intrinsics.checkNotNullParameter(iceConnection, "");
         this.callId = callId;
         this.iceConnection = iceConnection;
         this.isReconnect = isReconnect;

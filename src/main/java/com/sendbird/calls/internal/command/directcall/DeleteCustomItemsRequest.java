@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.ApiRequest;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.Respondable;
@@ -16,7 +16,7 @@ public final class DeleteCustomItemsRequest implements ApiRequest, Respondable<D
     private final boolean isSessionTokenRequired = true;
 
     public DeleteCustomItemsRequest(String callId, Set<String> customItemKeys) {
-        removeUseCase.GetPlayLength(callId, "");
+        Intrinsics.checkNotNullParameter(callId, "");
         this.customItemKeys = customItemKeys;
         this.url = "/v1/direct_calls/" + callId + "/custom_items";
     }
@@ -48,7 +48,7 @@ public final class DeleteCustomItemsRequest implements ApiRequest, Respondable<D
             response.add("keys", jsonArray);
         }
         String json = CommandFactory.Companion.getGson$calls_release().toJson(response);
-        removeUseCase.AMPFile(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.removeTimestamp;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.ApiRequest;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.Constants;
@@ -19,9 +19,9 @@ public final class DialReceivedRequest implements ApiRequest {
     private final String shortLivedToken;
 
     public DialReceivedRequest(String callId, DeliveryInfo deliveryInfo, String shortLivedToken) {
-        removeUseCase.GetPlayLength(callId, "");
-        removeUseCase.GetPlayLength(deliveryInfo, "");
-        removeUseCase.GetPlayLength(shortLivedToken, "");
+        Intrinsics.checkNotNullParameter(callId, "");
+        Intrinsics.checkNotNullParameter(deliveryInfo, "");
+        Intrinsics.checkNotNullParameter(shortLivedToken, "");
 
         this.callId = callId;
         this.deliveryInfo = deliveryInfo;
@@ -62,7 +62,7 @@ public final class DialReceivedRequest implements ApiRequest {
         rootJson.add("payload", payloadJson);
 
         String json = CommandFactory.Companion.getGson$calls_release().toJson(rootJson);
-        removeUseCase.AMPFile(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 }

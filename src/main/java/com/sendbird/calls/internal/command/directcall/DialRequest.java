@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.SendBirdChatOptions;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
@@ -23,8 +23,8 @@ public final class DialRequest extends DirectCallRequest {
 
     public DialRequest(String calleeId, boolean isVideoCall, boolean audioConstraints, boolean videoConstraints, Map<String, String> customItems, List<? extends Capability> capabilities, SendBirdChatOptions sendBirdChatOptions) {
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_DIAL$calls_release());
-        removeUseCase.GetPlayLength(calleeId, "");
-        removeUseCase.GetPlayLength(capabilities, "");
+        Intrinsics.checkNotNullParameter(calleeId, "");
+        Intrinsics.checkNotNullParameter(capabilities, "");
         this.calleeId = calleeId;
         this.isVideoCall = isVideoCall;
         this.audioConstraints = audioConstraints;

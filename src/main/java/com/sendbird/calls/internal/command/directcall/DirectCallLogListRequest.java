@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallEndResult;
 import com.sendbird.calls.DirectCallUserRole;
 import com.sendbird.calls.internal.command.ApiRequest;
@@ -10,6 +9,7 @@ import com.sendbird.calls.internal.util.ExtensionsKt;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectCallLogListRequest implements ApiRequest, Respondable<DirectCallLogListResponse> {
     private final DirectCallUserRole myRole;
@@ -21,7 +21,7 @@ public final class DirectCallLogListRequest implements ApiRequest, Respondable<D
     private final boolean isSessionTokenRequired = true;
 
     public DirectCallLogListRequest(String userId, DirectCallUserRole myRole, List<? extends DirectCallEndResult> endResults, int limit, String nextToken) {
-        removeUseCase.GetPlayLength(userId, "");
+        Intrinsics.checkNotNullParameter(userId, "");
         this.myRole = myRole;
         this.endResults = (List<DirectCallEndResult>) endResults;
         this.limit = limit;
@@ -60,7 +60,7 @@ public final class DirectCallLogListRequest implements ApiRequest, Respondable<D
             }
             sb.deleteCharAt(sb.length() - 1);
             String it = sb.toString();
-            removeUseCase.AMPFile(it, "");
+            Intrinsics.checkNotNullExpressionValue(it, "");
             params.put("end_result", it);
         }
         if (this.nextToken != null) {

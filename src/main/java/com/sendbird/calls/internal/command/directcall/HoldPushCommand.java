@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallPushCommand;
@@ -19,7 +19,7 @@ public final class HoldPushCommand extends DirectCallPushCommand {
 
     public HoldPushCommand(List<String> holdedBy, boolean isPeerOnHold, boolean isRelayed) {
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_HOLD$calls_release());
-        removeUseCase.GetPlayLength(holdedBy, "");
+        Intrinsics.checkNotNullParameter(holdedBy, "");
         this.holdedBy = holdedBy;
         this.isPeerOnHold = isPeerOnHold;
         this.isRelayed = isRelayed;

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallResponse;
@@ -31,8 +31,8 @@ public final class HoldResponse extends DirectCallResponse {
 
     public HoldResponse(String callId, List<String> holdedBy, boolean isRelayed) {
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_HOLD_ACK$calls_release());
-        removeUseCase.GetPlayLength(callId, "");
-        removeUseCase.GetPlayLength(holdedBy, "");
+        Intrinsics.checkNotNullParameter(callId, "");
+        Intrinsics.checkNotNullParameter(holdedBy, "");
         this.callId = callId;
         this.holdedBy = holdedBy;
         this.isRelayed = isRelayed;

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallEndResult;
 import com.sendbird.calls.internal.command.Constants;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The end result is fixed to NO_ANSWER for every instance.
@@ -20,6 +20,6 @@ public final class NoAnswerRequest extends BaseEndRequest {
         // This is assigned after super() returns, so a getEndResult() call made during the base
         // constructor would see null.
         this.endResult = DirectCallEndResult.NO_ANSWER;
-        removeUseCase.GetPlayLength(callId, "");
+        Intrinsics.checkNotNullParameter(callId, "");
     }
 }

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.google.gson.JsonObject;
@@ -25,8 +25,8 @@ public final class OfferRequest extends SignalingRequest {
 
     public OfferRequest(String callId, String sdp, String peerConnectionId) {
         super(Constants.Companion.getTYPE_OFFER$calls_release(), peerConnectionId);
-        removeUseCase.GetPlayLength(callId, "");
-        removeUseCase.GetPlayLength(sdp, "");
+        Intrinsics.checkNotNullParameter(callId, "");
+        Intrinsics.checkNotNullParameter(sdp, "");
         this.callId = callId;
         this.sdp = sdp;
     }

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallPushCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument form leaves the call id to the base class until setCallId$calls_release is
@@ -15,7 +15,7 @@ public final class OtherDeviceAcceptedPushCommand extends DirectCallPushCommand 
 
     public OtherDeviceAcceptedPushCommand(String callId) {
         super(Constants.Companion.getCALL$calls_release(), Constants.Companion.getTYPE_OTHER_DEVICE_ACCEPTED$calls_release());
-        removeUseCase.GetPlayLength(callId, "");
+        Intrinsics.checkNotNullParameter(callId, "");
         setCallId$calls_release(callId);
     }
 }

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.InternalCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the decline result for one call, keyed by the call id taken from that result.
@@ -15,7 +15,7 @@ public final class OtherDeviceDeclinedPushCommand implements InternalCommand {
     public final DeclineResponse declineResponse;
 
     public OtherDeviceDeclinedPushCommand(DeclineResponse declineResponse) {
-        removeUseCase.GetPlayLength(declineResponse, "");
+        Intrinsics.checkNotNullParameter(declineResponse, "");
         this.declineResponse = declineResponse;
         // The id is read once here, so it reflects the response as it was at construction time.
         this.callId = declineResponse.getCallId();

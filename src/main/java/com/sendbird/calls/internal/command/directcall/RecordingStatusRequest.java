@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.RecordingOptions;
 import com.sendbird.calls.RecordingStatus;
 import com.sendbird.calls.internal.command.Constants;
@@ -30,10 +30,10 @@ public final class RecordingStatusRequest extends DirectCallRequest {
      */
     public RecordingStatusRequest(String callId, String recordingId, RecordingOptions.RecordingType recordingType, RecordingStatus recordingStatus) {
         super(Constants.Companion.getCOMM$calls_release(), Constants.Companion.getTYPE_RECORDING$calls_release());
-        removeUseCase.GetPlayLength(callId, "");
-        removeUseCase.GetPlayLength(recordingId, "");
-        removeUseCase.GetPlayLength(recordingType, "");
-        removeUseCase.GetPlayLength(recordingStatus, "");
+        Intrinsics.checkNotNullParameter(callId, "");
+        Intrinsics.checkNotNullParameter(recordingId, "");
+        Intrinsics.checkNotNullParameter(recordingType, "");
+        Intrinsics.checkNotNullParameter(recordingStatus, "");
         this.callId = callId;
         this.recordingId = recordingId;
         this.recordingType = recordingType;

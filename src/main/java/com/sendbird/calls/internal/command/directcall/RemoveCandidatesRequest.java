@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command.directcall;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.model.Candidate;
 import com.google.gson.JsonArray;
@@ -27,8 +27,8 @@ public final class RemoveCandidatesRequest extends SignalingRequest {
 
     public RemoveCandidatesRequest(String callId, List<Candidate> candidates, String peerConnectionId) {
         super(Constants.Companion.getTYPE_REMOVE_CANDIDATE$calls_release(), peerConnectionId);
-        removeUseCase.GetPlayLength(callId, "");
-        removeUseCase.GetPlayLength(candidates, "");
+        Intrinsics.checkNotNullParameter(callId, "");
+        Intrinsics.checkNotNullParameter(candidates, "");
         this.callId = callId;
         this.candidates = candidates;
     }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallPushCommand;
 import com.google.gson.annotations.SerializedName;
@@ -18,7 +18,7 @@ public abstract class SignalingPushCommand extends DirectCallPushCommand {
 
     public SignalingPushCommand(String type) {
         super(Constants.Companion.getSGNL$calls_release(), type);
-        removeUseCase.GetPlayLength(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
     }
 
     public final String getPeerConnectionId$calls_release() {

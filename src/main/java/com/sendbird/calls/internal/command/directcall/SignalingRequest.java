@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for outgoing signalling requests. The category is fixed to SGNL and only the type varies.
@@ -12,7 +12,7 @@ public abstract class SignalingRequest extends DirectCallRequest {
 
     public SignalingRequest(String type, String peerConnectionId) {
         super(Constants.Companion.getSGNL$calls_release(), type);
-        removeUseCase.GetPlayLength(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         // May be null. Subclasses decide whether a null id is omitted or sent as JsonNull.
         this.peerConnectionId = peerConnectionId;
     }

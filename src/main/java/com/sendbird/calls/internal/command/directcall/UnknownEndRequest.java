@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallEndResult;
 import com.sendbird.calls.internal.command.Constants;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The end result is fixed to UNKNOWN for every instance.
@@ -20,6 +20,6 @@ public final class UnknownEndRequest extends BaseEndRequest {
         // This is set after super() returns, so getEndResult() returns null if called from the
         // base constructor.
         this.endResult = DirectCallEndResult.UNKNOWN;
-        removeUseCase.GetPlayLength(callId, "");
+        Intrinsics.checkNotNullParameter(callId, "");
     }
 }

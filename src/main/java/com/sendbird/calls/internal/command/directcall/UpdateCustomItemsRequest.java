@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.ApiRequest;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.Respondable;
@@ -45,8 +45,8 @@ public final class UpdateCustomItemsRequest implements ApiRequest, Respondable<U
     }
 
     public UpdateCustomItemsRequest(String callId, Map<String, String> customItems) {
-        removeUseCase.GetPlayLength(callId, "");
-        removeUseCase.GetPlayLength(customItems, "");
+        Intrinsics.checkNotNullParameter(callId, "");
+        Intrinsics.checkNotNullParameter(customItems, "");
         this.customItems = customItems;
         // callId is inserted unescaped. Example: callId "c1" gives
         // "/v1/direct_calls/c1/custom_items".
@@ -73,7 +73,7 @@ public final class UpdateCustomItemsRequest implements ApiRequest, Respondable<U
         // mode.
         paramJson.addProperty("mode", "upsert");
         String json = CommandFactory.Companion.getGson$calls_release().toJson((JsonElement) paramJson);
-        removeUseCase.AMPFile(json, "");
+        Intrinsics.checkNotNullExpressionValue(json, "");
         return json;
     }
 }

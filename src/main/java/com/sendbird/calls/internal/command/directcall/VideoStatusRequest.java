@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallRequest;
 import com.google.gson.JsonObject;
@@ -22,7 +22,7 @@ public final class VideoStatusRequest extends DirectCallRequest {
 
     public VideoStatusRequest(String callId, boolean isEnabled) {
         super(Constants.Companion.getCOMM$calls_release(), Constants.Companion.getTYPE_VIDEO$calls_release());
-        removeUseCase.GetPlayLength(callId, "");
+        Intrinsics.checkNotNullParameter(callId, "");
         this.callId = callId;
         this.isEnabled = isEnabled;
     }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.room;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.ApiRequest;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.Respondable;
@@ -23,8 +23,8 @@ public final class RoomUpdateCustomItemsRequest extends RoomRequest implements R
 
     public RoomUpdateCustomItemsRequest(@NotNull String roomId, @NotNull Map<String, String> customItems) {
         super();
-        removeUseCase.GetPlayLength(roomId, "");
-        removeUseCase.GetPlayLength(customItems, "");
+        Intrinsics.checkNotNullParameter(roomId, "");
+        Intrinsics.checkNotNullParameter(customItems, "");
         this.customItems = customItems;
         // The room id is placed directly into the path, so roomId "r1" gives
         // "/v1/rooms/r1/custom_items".
@@ -63,7 +63,7 @@ public final class RoomUpdateCustomItemsRequest extends RoomRequest implements R
         // {"custom_items":{"a":"1"},"mode":"upsert"}.
         payload.addProperty("mode", "upsert");
         String gson = CommandFactory.Companion.getGson$calls_release().toJson(payload);
-        removeUseCase.AMPFile(gson, "");
+        Intrinsics.checkNotNullExpressionValue(gson, "");
         return gson;
     }
 

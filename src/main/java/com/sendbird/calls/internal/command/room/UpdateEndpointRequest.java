@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.room;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.ApiRequest;
 import com.sendbird.calls.internal.command.CommandFactory;
 import com.sendbird.calls.internal.command.Respondable;
@@ -28,10 +28,10 @@ public final class UpdateEndpointRequest extends RoomRequest implements Responda
 
     public UpdateEndpointRequest(@NotNull String roomId, @NotNull String participantId, @NotNull String endpointId, @NotNull String sdp) {
         super();
-        removeUseCase.GetPlayLength(roomId, "");
-        removeUseCase.GetPlayLength(participantId, "");
-        removeUseCase.GetPlayLength(endpointId, "");
-        removeUseCase.GetPlayLength(sdp, "");
+        Intrinsics.checkNotNullParameter(roomId, "");
+        Intrinsics.checkNotNullParameter(participantId, "");
+        Intrinsics.checkNotNullParameter(endpointId, "");
+        Intrinsics.checkNotNullParameter(sdp, "");
         this.roomId = roomId;
         this.participantId = participantId;
         this.endpointId = endpointId;
@@ -83,7 +83,7 @@ public final class UpdateEndpointRequest extends RoomRequest implements Responda
         JsonObject payload = new JsonObject();
         payload.addProperty("sdp", this.sdp);
         String gson = CommandFactory.Companion.getGson$calls_release().toJson(payload);
-        removeUseCase.AMPFile(gson, "");
+        Intrinsics.checkNotNullExpressionValue(gson, "");
         return gson;
     }
 

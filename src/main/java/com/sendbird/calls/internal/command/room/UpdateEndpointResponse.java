@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.room;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.RoomResponse;
 import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
@@ -25,8 +25,8 @@ public final class UpdateEndpointResponse extends RoomResponse {
      */
     public UpdateEndpointResponse(@NotNull String endpointId, @NotNull String answerSdp) {
         super();
-        removeUseCase.GetPlayLength(endpointId, "");
-        removeUseCase.GetPlayLength(answerSdp, "");
+        Intrinsics.checkNotNullParameter(endpointId, "");
+        Intrinsics.checkNotNullParameter(answerSdp, "");
         this.endpointId = endpointId;
         this.answerSdp = answerSdp;
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.internal.getCameraSelector;
 import com.google.internal.hasCaptureMode;
 import com.google.internal.readChar;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.action.UserAction;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
@@ -83,10 +83,10 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         });
 
         final CHToggleView chSwitchSettingsTranslation = getBinding().chSwitchSettingsTranslation;
-        removeUseCase.AMPFile(chSwitchSettingsTranslation, "");
+        Intrinsics.checkNotNullExpressionValue(chSwitchSettingsTranslation, "");
 
         final Boolean showTranslate = SettingsStore.get().showTranslation.get();
-        removeUseCase.AMPFile(showTranslate, "");
+        Intrinsics.checkNotNullExpressionValue(showTranslate, "");
         chSwitchSettingsTranslation.setChecked(showTranslate.booleanValue());
         getBinding().chSwitchSettingsTranslation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -100,10 +100,10 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         });
 
         final CHToggleView chSwitchSettingsSoundVibrate = getBinding().chSwitchSettingsSoundVibrate;
-        removeUseCase.AMPFile(chSwitchSettingsSoundVibrate, "");
+        Intrinsics.checkNotNullExpressionValue(chSwitchSettingsSoundVibrate, "");
 
         final Boolean popupAlarm = SettingsStore.get().raiseSoundVibrate.get();
-        removeUseCase.AMPFile(popupAlarm, "");
+        Intrinsics.checkNotNullExpressionValue(popupAlarm, "");
         chSwitchSettingsSoundVibrate.setChecked(popupAlarm.booleanValue());
         getBinding().chSwitchSettingsSoundVibrate.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -127,9 +127,9 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
                     // with no dialog.
                     if (onOff) {
                         final SettingsActivity activity = SettingsActivity.this;
-                        removeUseCase.AMPFile(view, "");
+                        Intrinsics.checkNotNullExpressionValue(view, "");
                         final String string = ResUtils.getString("ch.settings.subscribe.mobile.description");
-                        removeUseCase.AMPFile(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
                         activity.showUnsubscribeAlertDialog(view, "unsubscribeTexting", string);
                     } else {
                         UserAction.updateField("unsubscribeTexting", false);
@@ -147,9 +147,9 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
                     // Same flow as the texting toggle, but for the unsubscribeEmail field.
                     if (onOff) {
                         final SettingsActivity activity = SettingsActivity.this;
-                        removeUseCase.AMPFile(view, "");
+                        Intrinsics.checkNotNullExpressionValue(view, "");
                         final String string = ResUtils.getString("ch.settings.subscribe.email.description");
-                        removeUseCase.AMPFile(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
                         activity.showUnsubscribeAlertDialog(view, "unsubscribeEmail", string);
                     } else {
                         UserAction.updateField("unsubscribeEmail", false);
@@ -166,18 +166,18 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         });
 
         final TextView chTextSettingsVersion = getBinding().chTextSettingsVersion;
-        removeUseCase.AMPFile(chTextSettingsVersion, "");
+        Intrinsics.checkNotNullExpressionValue(chTextSettingsVersion, "");
 
         final getCameraSelector selector = getCameraSelector.AMPFile;
         // The label is built from a fixed string, for example "10.0.7" gives "v10.0.7".
         final String format = String.format("v%s", Arrays.copyOf(new Object[]{"10.0.7"}, 1));
-        removeUseCase.AMPFile(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
 
         chTextSettingsVersion.setText(format);
 
         final Channel channelState = ChannelStore.get().channelState.get();
         if (channelState != null) {
-            removeUseCase.AMPFile(channelState, "");
+            Intrinsics.checkNotNullExpressionValue(channelState, "");
 
             this.setPresenter(new SettingsPresenter(this));
 
@@ -219,7 +219,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
      */
     @Override
     public void setFollowUpSchemas(final List<ProfileSchema> schemas) {
-        removeUseCase.GetPlayLength(schemas, "");
+        Intrinsics.checkNotNullParameter(schemas, "");
 
         final Iterable schemaIterable = (Iterable) schemas;
         final Map container = new LinkedHashMap(readChar.FrameMetohdMix(hasCaptureMode.Destroy(surfaceListWithTimeout.AMPFile(schemaIterable, 10)), 16));
@@ -239,7 +239,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
         UserSelector.bindUser(new Action1<User>() {
             @Override
             public final void call(final User user) {
-                removeUseCase.AMPFile(user, "");
+                Intrinsics.checkNotNullExpressionValue(user, "");
 
                 final Object nameObject;
                 final String nameString;
@@ -359,20 +359,20 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
     @Override
     public void onBindLanguageChange(final String languageCode,
                                      final List<Language> languages) {
-        removeUseCase.GetPlayLength(languages, "");
+        Intrinsics.checkNotNullParameter(languages, "");
 
         Language language = null;
         // The first language whose code matches is used. If none matches, the label is set to
         // null.
         for (Language target : languages) {
-            if (removeUseCase.GetPlayLength((Object) target.getCode(), (Object) languageCode)) {
+            if (Intrinsics.areEqual((Object) target.getCode(), (Object) languageCode)) {
                 language = target;
                 break;
             }
         }
 
         final AppCompatTextView chTextSettingsLanguage = getBinding().chTextSettingsLanguage;
-        removeUseCase.AMPFile(chTextSettingsLanguage, "");
+        Intrinsics.checkNotNullExpressionValue(chTextSettingsLanguage, "");
 
         final CharSequence title = language != null ? language.getLocalizedName() : null;
         chTextSettingsLanguage.setText(title);
@@ -391,7 +391,7 @@ public final class SettingsActivity extends BaseActivity<ChPluginActivitySetting
 
     @Override
     public void onChangedLoadState(final LoadState state) {
-        removeUseCase.GetPlayLength(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
 
         getBinding().chLoadWrapperSettings.setLoadState(state);
     }

@@ -17,7 +17,7 @@ import com.google.internal.CaptureConfig$OptionUnpacker;
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.setUseRepeatingSurface;
 import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
@@ -84,7 +84,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
 
     public FullScreenPopupView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ChPluginViewPushFullScreenBinding binding = getBinding();
         ViewPager2 chViewPopUpMedia = binding.chViewPopUpMedia;
         // Up to 3 pages on each side of the current one stay attached.
@@ -128,7 +128,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
     public ChPluginViewPushFullScreenBinding initBinding() {
         // Inflated straight into this view as its parent.
         ChPluginViewPushFullScreenBinding inflate = ChPluginViewPushFullScreenBinding.inflate(LayoutInflater.from(getContext()), (ViewGroup) this, true);
-        removeUseCase.AMPFile(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 
@@ -148,7 +148,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
 
     @Override
     public void onShow(Message message) {
-        removeUseCase.GetPlayLength(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.marketing = message.getMarketing();
         this.webPage = message.getWebPage();
         List<Block> blocks = message.getBlocks();
@@ -165,7 +165,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
             for (Object element : iterable) {
                 Object copy = element;
                 File it2 = (File) element;
-                removeUseCase.AMPFile(it2, "");
+                Intrinsics.checkNotNullExpressionValue(it2, "");
                 if (it2.isPreviewable()) {
                     previewableList.add(copy);
                 }
@@ -201,7 +201,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
 
     @Override
     public void handleOnSetContentLayout(Message message) {
-        removeUseCase.GetPlayLength(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         View chLayoutPopupContentLayout = (View) getBinding().chLayoutPopupContentLayout;
         boolean result = true;
         if (message.getBlocks() == null) {
@@ -238,7 +238,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
 
     @Override
     public void handleOnSetProfile(Message message) {
-        removeUseCase.GetPlayLength(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         View chLayoutPopupProfileContentLayout = (View) getBinding().chLayoutPopupProfileContentLayout;
         // Profile shows when there are blocks, or when no preview takes the space.
         boolean result = message.hasBlocks() || !message.hasPreview();
@@ -251,7 +251,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
 
     @Override
     public void handleOnSetFileRow(Message message) {
-        removeUseCase.GetPlayLength(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         List<File> files = message.getFiles();
         List sortedFiles = files != null ? surfaceListWithTimeout.Destroy((Iterable) files, Companion.getFileComparator()) : null;
 
@@ -297,7 +297,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
         ChPluginViewPushFullScreenBinding binding = getBinding();
 
         ViewPager2 chViewPopUpMedia = binding.chViewPopUpMedia;
-        removeUseCase.AMPFile(chViewPopUpMedia, "");
+        Intrinsics.checkNotNullExpressionValue(chViewPopUpMedia, "");
         ViewGroup.LayoutParams layoutParams = chViewPopUpMedia.getLayoutParams();
         // The aspect ratio is only applied under ConstraintLayout params. It comes from the width
         // and height of the Previewable that Mp3EncfromJNI picks; either may be null.
@@ -316,12 +316,12 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
 
         ((View) binding.chViewPopUpMedia).setVisibility(View.VISIBLE);
         ViewPager2 mediaPager = binding.chViewPopUpMedia;
-        removeUseCase.AMPFile(mediaPager, "");
+        Intrinsics.checkNotNullExpressionValue(mediaPager, "");
         // Attached on every show because onClear detaches the adapter.
         mediaPager.setAdapter(this.viewPagerAdapter);
         FullScreenPopUpListAdapter fullScreenPopUpListAdapter = this.viewPagerAdapter;
         String id = message.getId();
-        removeUseCase.AMPFile(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         fullScreenPopUpListAdapter.setPreviewables(id, previewables);
 
         View chImagePopUpImageMultiple = (View) binding.chImagePopUpImageMultiple;
@@ -332,7 +332,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
             chImagePopUpImageMultiple.setVisibility(View.VISIBLE);
             FrameLayout layout = (FrameLayout) chImagePopUpImageMultiple;
             AppCompatTextView chTextPopUpImageMultiple = binding.chTextPopUpImageMultiple;
-            removeUseCase.AMPFile(chTextPopUpImageMultiple, "");
+            Intrinsics.checkNotNullExpressionValue(chTextPopUpImageMultiple, "");
             chTextPopUpImageMultiple.setText("1/" + previewables.size());
             return;
         }
@@ -348,7 +348,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
         int count = ((Number) CommonExtensionsKt.orElse(it != null ? Integer.valueOf(it.size()) : null, -1)).intValue();
         if (count > 1) {
             AppCompatTextView chTextPopUpImageMultiple = getBinding().chTextPopUpImageMultiple;
-            removeUseCase.AMPFile(chTextPopUpImageMultiple, "");
+            Intrinsics.checkNotNullExpressionValue(chTextPopUpImageMultiple, "");
             chTextPopUpImageMultiple.setText((position + 1) + "/" + count);
         }
         View chButtonPopUpVolume = (View) getBinding().chButtonPopUpVolume;
@@ -394,13 +394,13 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
         ((View) binding.chImagePopUpImageMultiple).setVisibility(View.GONE);
 
         ViewPager2 chViewPopUpMedia = binding.chViewPopUpMedia;
-        removeUseCase.AMPFile(chViewPopUpMedia, "");
+        Intrinsics.checkNotNullExpressionValue(chViewPopUpMedia, "");
         // Page 0 is set while the adapter and callback are still attached, before both are
         // removed.
         chViewPopUpMedia.setCurrentItem(0);
 
         ViewPager2 mediaPager = binding.chViewPopUpMedia;
-        removeUseCase.AMPFile(mediaPager, "");
+        Intrinsics.checkNotNullExpressionValue(mediaPager, "");
         mediaPager.setAdapter(null);
         binding.chViewPopUpMedia.unregisterOnPageChangeCallback(this.onPageChangeCallback);
         // Matches volumeOn being reset to false.

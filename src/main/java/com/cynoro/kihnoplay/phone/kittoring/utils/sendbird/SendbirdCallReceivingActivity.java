@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.internal.ImageProxyDownsampler$DownsamplingMethod;
 import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.getCaptureConfig;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.wrapImageProxy;
 import com.cynoro.kihnoplay.Main;
@@ -83,8 +83,8 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
         this.serviceConnection = new ServiceConnection() {
             @Override // android.content.ServiceConnection
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-                removeUseCase.GetPlayLength(componentName, "");
-                removeUseCase.GetPlayLength(iBinder, "");
+                Intrinsics.checkNotNullParameter(componentName, "");
+                Intrinsics.checkNotNullParameter(iBinder, "");
                 // The call is handled before the service is unbound and started.
                 SendbirdCallReceivingActivity.handleCallIntent(SendbirdCallReceivingActivity.this);
                 SendbirdCallReceivingActivity.releaseService(SendbirdCallReceivingActivity.this);
@@ -92,12 +92,12 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
 
             @Override // android.content.ServiceConnection
             public void onServiceDisconnected(ComponentName componentName) {
-                removeUseCase.GetPlayLength(componentName, "");
+                Intrinsics.checkNotNullParameter(componentName, "");
             }
         };
         Intent intent = new Intent(this, CallService.class);
         ServiceConnection serviceConnection = this.serviceConnection;
-        removeUseCase.Destroy(serviceConnection);
+        Intrinsics.checkNotNull(serviceConnection);
         // Flag 1 is Context.BIND_AUTO_CREATE, which creates the service if it is not running.
         bindService(intent, serviceConnection, 1);
     }
@@ -127,7 +127,7 @@ public final class SendbirdCallReceivingActivity extends AppCompatActivity {
     }
 
     private static final void endOrAcceptCall(DirectCall call, boolean doEnd, SendbirdCallReceivingActivity sendbirdCallReceivingActivity) {
-        removeUseCase.GetPlayLength(sendbirdCallReceivingActivity, "");
+        Intrinsics.checkNotNullParameter(sendbirdCallReceivingActivity, "");
         // A found call is ended on both paths, accept as well as decline.
         if (call != null) {
             call.end();

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.internal.lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl;
 import com.google.internal.onCaptureQueueEmpty;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmCloseChannelPopupViewModel extends KittoringPopupViewModel {
   private final lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl<String> _popupMessage;
@@ -36,8 +36,8 @@ public final class ConfirmCloseChannelPopupViewModel extends KittoringPopupViewM
    * posts an empty message.
    */
   private final void publishMessage(String channelType) {
-    _popupMessage.postValue(removeUseCase.GetPlayLength((Object) channelType, (Object) "live") ?
-            "라이브를 종료하시겠습니까?" : removeUseCase.GetPlayLength((Object) channelType, (Object) "audio") ?
+    _popupMessage.postValue(Intrinsics.areEqual((Object) channelType, (Object) "live") ?
+            "라이브를 종료하시겠습니까?" : Intrinsics.areEqual((Object) channelType, (Object) "audio") ?
             "오디오 채널을 종료하시겠습니까?" : "");
   }
 
@@ -59,7 +59,7 @@ public final class ConfirmCloseChannelPopupViewModel extends KittoringPopupViewM
    */
   public final void onClickCloseChannel() {
     dismiss();
-    _popupData.setValue(removeUseCase.GetPlayLength((Object) channelType, (Object) "live") ?
+    _popupData.setValue(Intrinsics.areEqual((Object) channelType, (Object) "live") ?
             (onCaptureQueueEmpty) new onCaptureQueueEmpty.GetThreadEndState(true) : (onCaptureQueueEmpty) onCaptureQueueEmpty.FrameMetohdMix.GetPlayLength);
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.internal.lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl;
 import com.google.internal.onCaptureQueueEmpty;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiPopupViewModel extends KittoringPopupViewModel {
   private final lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl<onCaptureQueueEmpty.Mp3EncInifromJNI> _emoji;
@@ -21,7 +21,7 @@ public final class EmojiPopupViewModel extends KittoringPopupViewModel {
    * Dismisses first, then emits the chosen emoji string wrapped in Mp3EncInifromJNI.
    */
   public final void onClickEmoji(String str) {
-    removeUseCase.GetPlayLength(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     dismiss();
     _emoji.setValue(new onCaptureQueueEmpty.Mp3EncInifromJNI(str));
   }

@@ -6,7 +6,7 @@ import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.applyImplementationOptionToCaptureBuilder;
 import com.google.internal.lambda$setExposureCompensationIndex$1$androidx_camera_camera2_internal_ExposureControl;
 import com.google.internal.onCaptureQueueEmpty;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KittorUserPermissionPopupViewModel extends KittoringPopupViewModel {
   public applyImplementationOptionToCaptureBuilder member;
@@ -29,12 +29,12 @@ public final class KittorUserPermissionPopupViewModel extends KittoringPopupView
     if (member != null) {
       return member;
     }
-    removeUseCase.AMPFile("");
+    Intrinsics.throwUninitializedPropertyAccessException("");
     return null;
   }
 
   public final void setMember(applyImplementationOptionToCaptureBuilder member) {
-    removeUseCase.GetPlayLength(member, "");
+    Intrinsics.checkNotNullParameter(member, "");
     this.member = member;
   }
 
@@ -43,7 +43,7 @@ public final class KittorUserPermissionPopupViewModel extends KittoringPopupView
   }
 
   public final void setMyRole(String str) {
-    removeUseCase.GetPlayLength(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     myRole = str;
   }
 
@@ -68,7 +68,7 @@ public final class KittorUserPermissionPopupViewModel extends KittoringPopupView
   }
 
   public final boolean myProfile() {
-    return removeUseCase.GetPlayLength((Object) getMember().Initialization(), (Object) ImageReaderFormatRecommender.Destroy()._access$000());
+    return Intrinsics.areEqual((Object) getMember().Initialization(), (Object) ImageReaderFormatRecommender.Destroy()._access$000());
   }
 
   /**
@@ -76,7 +76,7 @@ public final class KittorUserPermissionPopupViewModel extends KittoringPopupView
    * current role is "owner", and the member's role is not "owner".
    */
   public final boolean shouldShowPermission() {
-    return !removeUseCase.GetPlayLength((Object) ImageReaderFormatRecommender.Destroy()._access$000(), (Object) getMember().Initialization()) && removeUseCase.GetPlayLength((Object) myRole, (Object) "owner") && !removeUseCase.GetPlayLength((Object) getMember().ParseMusicNeeded(), (Object) "owner");
+    return !Intrinsics.areEqual((Object) ImageReaderFormatRecommender.Destroy()._access$000(), (Object) getMember().Initialization()) && Intrinsics.areEqual((Object) myRole, (Object) "owner") && !Intrinsics.areEqual((Object) getMember().ParseMusicNeeded(), (Object) "owner");
   }
 
   public final boolean hasRequestedSpeaking() {
@@ -84,14 +84,14 @@ public final class KittorUserPermissionPopupViewModel extends KittoringPopupView
   }
 
   public final boolean amIOwner() {
-    return removeUseCase.GetPlayLength((Object) myRole, (Object) "owner");
+    return Intrinsics.areEqual((Object) myRole, (Object) "owner");
   }
 
   /**
    * Forwards the chosen role string together with the current member.
    */
   public final void onClickRole(String str) {
-    removeUseCase.GetPlayLength(str, "");
+    Intrinsics.checkNotNullParameter(str, "");
     dismiss();
     _popupData.setValue(new onCaptureQueueEmpty.Destroy(getMember(), str));
   }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.room.event;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.RoomPushCommand;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
 import com.google.gson.annotations.SerializedName;
@@ -24,7 +24,7 @@ public final class ParticipantVideoStatusChangedPushCommand extends RoomPushComm
      */
     public ParticipantVideoStatusChangedPushCommand(@NotNull ParticipantObject participant, boolean on) {
         super();
-        removeUseCase.GetPlayLength(participant, "");
+        Intrinsics.checkNotNullParameter(participant, "");
         this.participant = participant;
         this.on = on;
     }

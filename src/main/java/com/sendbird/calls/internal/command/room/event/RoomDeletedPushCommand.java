@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.command.room.event;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.RoomPushCommand;
 import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.NotNull;
@@ -31,7 +31,7 @@ public final class RoomDeletedPushCommand extends RoomPushCommand {
      */
     public RoomDeletedPushCommand(long deletedAt, @NotNull String deletedBy) {
         super();
-        removeUseCase.GetPlayLength(deletedBy, "");
+        Intrinsics.checkNotNullParameter(deletedBy, "");
         this.deletedAt = deletedAt;
         this.deletedBy = deletedBy;
     }

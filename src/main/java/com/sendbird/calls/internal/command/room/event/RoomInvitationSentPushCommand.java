@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.room.event;
 
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.User;
 import com.sendbird.calls.internal.command.RoomInvitationPushCommand;
 import com.sendbird.calls.internal.model.room.RoomObject;
@@ -26,9 +26,9 @@ public final class RoomInvitationSentPushCommand extends RoomInvitationPushComma
      */
     public RoomInvitationSentPushCommand(@NotNull RoomObject room, @NotNull User inviter, @NotNull User invitee) {
         super();
-        removeUseCase.GetPlayLength(room, "");
-        removeUseCase.GetPlayLength(inviter, "");
-        removeUseCase.GetPlayLength(invitee, "");
+        Intrinsics.checkNotNullParameter(room, "");
+        Intrinsics.checkNotNullParameter(inviter, "");
+        Intrinsics.checkNotNullParameter(invitee, "");
         this.room = room;
         this.inviter = inviter;
         this.invitee = invitee;

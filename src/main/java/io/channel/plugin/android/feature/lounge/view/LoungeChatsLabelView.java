@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getCameraSelector;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChViewLoungeChatsLabelBinding;
 import com.dordavel.channel.plugin.android.util.ResUtils;
@@ -41,7 +41,7 @@ public final class LoungeChatsLabelView extends BaseView<ChViewLoungeChatsLabelB
 
     public LoungeChatsLabelView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Uses default values for the arguments whose bits are set in the mask.
@@ -54,7 +54,7 @@ public final class LoungeChatsLabelView extends BaseView<ChViewLoungeChatsLabelB
     public ChViewLoungeChatsLabelBinding initBinding() {
         // attachToRoot is true, so the inflated layout becomes a child of this view.
         ChViewLoungeChatsLabelBinding inflate = ChViewLoungeChatsLabelBinding.inflate(LayoutInflater.from(getContext()), (ViewGroup) this, true);
-        removeUseCase.AMPFile(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 
@@ -78,10 +78,10 @@ public final class LoungeChatsLabelView extends BaseView<ChViewLoungeChatsLabelB
             labelText = ((ChViewLoungeChatsLabelBinding) getBinding()).chTextLoungeChatsLabel;
             stringCompanion = getCameraSelector.AMPFile;
             String string = ResUtils.getString(labelText.getContext(), "ch.lounge.card.chat_list.unread_count");
-            removeUseCase.AMPFile(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             // i2, not i3, fills the unread text; i3 only selects this branch.
             String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            removeUseCase.AMPFile(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             labelText.setText((CharSequence) format);
             labelText.setTextColor(ResUtils.getColor(labelText.getContext(), R.color.ch_txt_black_darkest));
             TextViewExtensionsKt.setBold((TextView) labelText, true);

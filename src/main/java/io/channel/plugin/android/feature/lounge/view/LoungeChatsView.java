@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.SurfaceConfig$ConfigType;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.activity.chats.enumerate.ChatsReadState;
 import com.dordavel.channel.plugin.android.activity.common.userchat.listener.OnChatClickListener;
 import com.dordavel.channel.plugin.android.activity.common.userchat.model.ChatItem;
@@ -41,7 +41,7 @@ public final class LoungeChatsView extends BaseView<ChViewLoungeChatsBinding> im
 
     public LoungeChatsView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        removeUseCase.GetPlayLength(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.adapter = new LoungeChatsAdapter();
         RecyclerView recyclerView = ((ChViewLoungeChatsBinding) getBinding()).chRecyclerViewLoungeChats;
         recyclerView.setAdapter((RecyclerView.Adapter) this.adapter);
@@ -74,7 +74,7 @@ public final class LoungeChatsView extends BaseView<ChViewLoungeChatsBinding> im
 
     public ChViewLoungeChatsBinding initBinding() {
         ChViewLoungeChatsBinding inflate = ChViewLoungeChatsBinding.inflate(LayoutInflater.from(getContext()), (ViewGroup) this, true);
-        removeUseCase.AMPFile(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 
@@ -98,7 +98,7 @@ public final class LoungeChatsView extends BaseView<ChViewLoungeChatsBinding> im
     }
 
     public final void updateChatItems(List<? extends ChatItem> list, int i, int i2, int i3) {
-        removeUseCase.GetPlayLength(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The list and the label counts are updated together; i, i2 and i3 go unchanged to the
         // label's setData.
         this.adapter.updateChatItems((List) list);
@@ -107,9 +107,9 @@ public final class LoungeChatsView extends BaseView<ChViewLoungeChatsBinding> im
 
     public final void setChatsReadState(ChatsReadState chatsReadState) {
         LinearLayout linearLayout;
-        removeUseCase.GetPlayLength(chatsReadState, "");
+        Intrinsics.checkNotNullParameter(chatsReadState, "");
         linearLayout = ((ChViewLoungeChatsBinding) getBinding()).chButtonLoungeChatsHeaderItemRead;
-        removeUseCase.AMPFile(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         // The button is clickable only with HAS_UNREAD. During READING it stays visible but
         // disabled and shows the progress in place of the image.
         linearLayout.setEnabled(chatsReadState == ChatsReadState.HAS_UNREAD);
@@ -122,7 +122,7 @@ public final class LoungeChatsView extends BaseView<ChViewLoungeChatsBinding> im
     }
 
     public void onChatItemClick(ChatItem chatItem) {
-        removeUseCase.GetPlayLength(chatItem, "");
+        Intrinsics.checkNotNullParameter(chatItem, "");
         // The field is copied to a local so the null check and the call use the same listener.
         OnChatClickListener listener = this.onChatClickListener;
         if (listener != null) {
@@ -131,7 +131,7 @@ public final class LoungeChatsView extends BaseView<ChViewLoungeChatsBinding> im
     }
 
     public void onChatItemLongClick(ChatItem chatItem) {
-        removeUseCase.GetPlayLength(chatItem, "");
+        Intrinsics.checkNotNullParameter(chatItem, "");
         OnChatClickListener listener = this.onChatClickListener;
         if (listener != null) {
             listener.onChatItemLongClick(chatItem);

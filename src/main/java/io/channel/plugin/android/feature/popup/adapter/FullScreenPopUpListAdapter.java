@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
 import com.dordavel.channel.plugin.android.model.rest.WebPage;
@@ -28,7 +28,7 @@ public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewabl
     public FullScreenPopUpListAdapter(final getDeviceStateCallbacks<listOptions> clickListener) {
         super(new FullScreenPopUpDiffCallback());
 
-        removeUseCase.GetPlayLength(clickListener, "");
+        Intrinsics.checkNotNullParameter(clickListener, "");
 
         this.clickListener = clickListener;
     }
@@ -39,8 +39,8 @@ public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewabl
      */
     public final void setPreviewables(final String messageId,
                                       final List<? extends Previewable> previewables) {
-        removeUseCase.GetPlayLength(messageId, "");
-        removeUseCase.GetPlayLength(previewables, "");
+        Intrinsics.checkNotNullParameter(messageId, "");
+        Intrinsics.checkNotNullParameter(previewables, "");
 
         this.messageId = messageId;
 
@@ -49,8 +49,8 @@ public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewabl
 
     public final void setWebPage(final String messageId,
                                  final WebPage webPage) {
-        removeUseCase.GetPlayLength(messageId, "");
-        removeUseCase.GetPlayLength(webPage, "");
+        Intrinsics.checkNotNullParameter(messageId, "");
+        Intrinsics.checkNotNullParameter(webPage, "");
 
         // A single web page is shown through the same path as a list, once
         // surfaceListWithTimeout.GetPosion_StreamManaged has turned it into previewables.
@@ -83,7 +83,7 @@ public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewabl
     @Override
     public FullScreenPopUpViewHolder onCreateViewHolder(final ViewGroup parent,
                                                         final int viewType) {
-        removeUseCase.GetPlayLength(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
 
         return FullScreenPopUpViewHolder.Companion.newInstance(parent, clickListener);
     }
@@ -91,11 +91,11 @@ public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewabl
     @Override
     public void onBindViewHolder(final FullScreenPopUpViewHolder holder,
                                  final int position) {
-        removeUseCase.GetPlayLength(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
 
         final String messageId = this.messageId;
         final Object item = getItem(position);
-        removeUseCase.AMPFile(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         final Previewable previewable = (Previewable) item;
         // Exactly one position is playable at a time; before any changePosition call, that is
         // position 0.
@@ -125,21 +125,21 @@ public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewabl
         @Override
         public boolean areItemsTheSame(final Previewable oldItem,
                                        final Previewable newItem) {
-            removeUseCase.GetPlayLength(oldItem, "");
-            removeUseCase.GetPlayLength(newItem, "");
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
 
-            return removeUseCase.GetPlayLength((Object) oldItem.getUrl(), (Object) newItem.getUrl());
+            return Intrinsics.areEqual((Object) oldItem.getUrl(), (Object) newItem.getUrl());
         }
 
         @Override
         public boolean areContentsTheSame(final Previewable oldItem,
                                           final Previewable newItem) {
-            removeUseCase.GetPlayLength(oldItem, "");
-            removeUseCase.GetPlayLength(newItem, "");
+            Intrinsics.checkNotNullParameter(oldItem, "");
+            Intrinsics.checkNotNullParameter(newItem, "");
 
-            return removeUseCase.GetPlayLength((Object) oldItem.getUrl(), (Object) newItem.getUrl())
-                    && removeUseCase.GetPlayLength(oldItem.getWidth(), newItem.getWidth())
-                    && removeUseCase.GetPlayLength(oldItem.getHeight(), newItem.getHeight());
+            return Intrinsics.areEqual((Object) oldItem.getUrl(), (Object) newItem.getUrl())
+                    && Intrinsics.areEqual(oldItem.getWidth(), newItem.getWidth())
+                    && Intrinsics.areEqual(oldItem.getHeight(), newItem.getHeight());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.databinding.ChHolderFullScreenPopUpBinding;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
 
@@ -25,8 +25,8 @@ public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFull
                                      final getDeviceStateCallbacks<listOptions> listener) {
         super(binding);
 
-        removeUseCase.GetPlayLength(binding, "");
-        removeUseCase.GetPlayLength(listener, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(listener, "");
 
         this.listener = listener;
     }
@@ -35,7 +35,7 @@ public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFull
                            final Previewable previewable,
                            final boolean playable,
                            final boolean volumeOn) {
-        removeUseCase.GetPlayLength(previewable, "");
+        Intrinsics.checkNotNullParameter(previewable, "");
 
         // The listener given at creation is passed on every bind, so one holder keeps the same
         // click target across all items it shows.
@@ -58,13 +58,13 @@ public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFull
 
         public final FullScreenPopUpViewHolder newInstance(final ViewGroup parent,
                                                            final getDeviceStateCallbacks<listOptions> listener) {
-            removeUseCase.GetPlayLength(parent, "");
-            removeUseCase.GetPlayLength(listener, "");
+            Intrinsics.checkNotNullParameter(parent, "");
+            Intrinsics.checkNotNullParameter(listener, "");
 
             final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             // attachToRoot is false because RecyclerView attaches the item view itself.
             final ChHolderFullScreenPopUpBinding binding = ChHolderFullScreenPopUpBinding.inflate(inflater, parent, false);
-            removeUseCase.AMPFile(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
 
             return new FullScreenPopUpViewHolder(binding, listener);
         }
