@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import androidx.navigation3.runtime.NavKey;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AlbumInfoDialogRoute implements NavKey {
@@ -73,8 +74,8 @@ public final class AlbumInfoDialogRoute implements NavKey {
     }
 
     public AlbumInfoDialogRoute(String albumId, AlbumInfoSource source) {
-        RuntimeChecks.checkNotNullParameter((Object) albumId, "");
-        RuntimeChecks.checkNotNullParameter((Object) source, "");
+        Intrinsics.checkNotNullParameter((Object) albumId, "");
+        Intrinsics.checkNotNullParameter((Object) source, "");
         this.albumId = albumId;
         this.source = source;
     }
@@ -102,7 +103,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
             return false;
         }
         AlbumInfoDialogRoute route = (AlbumInfoDialogRoute) other;
-        if (!RuntimeChecks.areEqual((Object) albumId, (Object) route.albumId)) {
+        if (!Intrinsics.areEqual((Object) albumId, (Object) route.albumId)) {
             return false;
         }
         return source == route.source;
@@ -162,7 +163,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
         }
 
         public final AlbumInfoDialogRoute deserializeRoute(Decoder decoder) {
-            RuntimeChecks.checkNotNullParameter((Object) decoder, "");
+            Intrinsics.checkNotNullParameter((Object) decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
             LazyValue[] serializers = AlbumInfoDialogRoute.getChildSerializers();
@@ -209,8 +210,8 @@ public final class AlbumInfoDialogRoute implements NavKey {
         }
 
         public final void serializeRoute(Encoder encoder, AlbumInfoDialogRoute albumInfoDialogRoute) {
-            RuntimeChecks.checkNotNullParameter((Object) encoder, "");
-            RuntimeChecks.checkNotNullParameter((Object) albumInfoDialogRoute, "");
+            Intrinsics.checkNotNullParameter((Object) encoder, "");
+            Intrinsics.checkNotNullParameter((Object) albumInfoDialogRoute, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             AlbumInfoDialogRoute.write$Self(albumInfoDialogRoute, output, descriptor2);

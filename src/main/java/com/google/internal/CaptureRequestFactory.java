@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureRequestFactory {
     /**
@@ -8,7 +9,7 @@ public final class CaptureRequestFactory {
      * status is always "OK".
      */
     public static final Camera2CaptureRequestBuilder create(final FileOutputOptionsFileOutputOptionsInternal fileOutputOptionsInternal) {
-        RuntimeChecks.checkNotNullParameter(fileOutputOptionsInternal, "");
+        Intrinsics.checkNotNullParameter(fileOutputOptionsInternal, "");
         Camera2CaptureRequestBuilder execute = new Camera2CaptureRequestBuilder();
         execute.setStatus("OK");
 
@@ -23,7 +24,7 @@ public final class CaptureRequestFactory {
             // Locale.ROOT keeps lower-casing independent of the device locale, such as the Turkish
             // dotted and dotless i.
             normalizedPrimaryCode = trimmedPrimaryCode.toLowerCase(Locale.ROOT);
-            RuntimeChecks.checkNotNullExpressionValue(normalizedPrimaryCode, "");
+            Intrinsics.checkNotNullExpressionValue(normalizedPrimaryCode, "");
         } else {
             normalizedPrimaryCode = null;
         }
@@ -36,7 +37,7 @@ public final class CaptureRequestFactory {
             String trimmedSecondaryCode = TextFunctions.trim((CharSequence) secondaryCode).toString();
             if (trimmedSecondaryCode != null) {
                 normalizedSecondaryCode = trimmedSecondaryCode.toLowerCase(Locale.ROOT);
-                RuntimeChecks.checkNotNullExpressionValue(normalizedSecondaryCode, "");
+                Intrinsics.checkNotNullExpressionValue(normalizedSecondaryCode, "");
             }
         }
         execute.setSecondaryCode(normalizedSecondaryCode != null ? normalizedSecondaryCode : "");

@@ -3,20 +3,21 @@ package com.google.internal;
 import android.content.Context;
 
 import io.agora.rtc.RtcEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelPresenter extends RtcChannelBase implements RtcChannelControl {
     public ChannelPresenter(ReactionConfig reaction, Context context) {
         super(context);
         // reaction is checked for null but not kept.
-        RuntimeChecks.checkNotNullParameter(reaction, "");
-        RuntimeChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(reaction, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public void joinChannel(String channelId, TokenBuilder tokenBuilder, Callback<? super Boolean, UnitValue> callback) {
         // callback may be null. It receives the engine readiness, not whether joining succeeded.
-        RuntimeChecks.checkNotNullParameter(channelId, "");
-        RuntimeChecks.checkNotNullParameter(tokenBuilder, "");
+        Intrinsics.checkNotNullParameter(channelId, "");
+        Intrinsics.checkNotNullParameter(tokenBuilder, "");
         DebugLog.d("@@ " + getLogTag(), "init: IN");
         boolean engineReady = isEngineReady();
         DebugLog.d("@@ " + getLogTag(), "init: " + engineReady);
@@ -34,7 +35,7 @@ public final class ChannelPresenter extends RtcChannelBase implements RtcChannel
         connect(channelId);
 
         // Checking if the role of the user is 'artist'
-        boolean isArtist = RuntimeChecks.areEqual(tokenBuilder.getType(), "artist");
+        boolean isArtist = Intrinsics.areEqual(tokenBuilder.getType(), "artist");
 
         // Only the "artist" type gets audio and video on; every other type gets both off.
         applyMediaState(isArtist, isArtist);

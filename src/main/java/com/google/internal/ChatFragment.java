@@ -18,6 +18,7 @@ import com.cynoro.kittor_v2.MessageViewModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatFragment extends Fragment {
     public static final byte[] ENCODED_BYTES = {};
@@ -37,10 +38,10 @@ public final class ChatFragment extends Fragment {
 
             public final MessageViewModel createViewModel() {
                 androidx.fragment.app.FragmentActivity requireActivity = ChatFragment.this.requireActivity();
-                RuntimeChecks.checkNotNullValue(requireActivity, "");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "");
                 androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) requireActivity;
                 Context requireContext = ChatFragment.this.requireContext();
-                RuntimeChecks.checkNotNullValue(requireContext, "");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "");
                 return (MessageViewModel) new ViewModelProvider(viewModelStoreOwner, (ViewModelProvider.Factory) new ViewModelFactory(requireContext)).get(MessageViewModel.class);
             }
             ViewModelInitializer() {
@@ -156,17 +157,17 @@ public final class ChatFragment extends Fragment {
 
     @Override  // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RuntimeChecks.checkNotNullParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         ChatBinding inflated = ChatBinding.inflate(layoutInflater, viewGroup, false);
-        RuntimeChecks.checkNotNullValue(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         if (inflated == null) {
-            RuntimeChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflated = null;
         }
         inflated.setLifecycleOwner(getViewLifecycleOwner());
         View root = inflated.getRoot();
-        RuntimeChecks.checkNotNullValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteCompleteAlbumInfo implements AlbumEvent {
 
     private final String message;
 
     public DeleteCompleteAlbumInfo(String message) {
-        RuntimeChecks.getPercentDownloaded(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.message = message;
     }
 
@@ -25,7 +27,7 @@ public final class DeleteCompleteAlbumInfo implements AlbumEvent {
         if (!(obj instanceof DeleteCompleteAlbumInfo)) {
             return false;
         }
-        if (!RuntimeChecks.getPercentDownloaded((Object) this.message, (Object) ((DeleteCompleteAlbumInfo) obj).message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) ((DeleteCompleteAlbumInfo) obj).message)) {
             return false;
         }
         return true;

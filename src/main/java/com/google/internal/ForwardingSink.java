@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -17,7 +18,7 @@ public abstract class ForwardingSink implements Sink {
   private final Sink delegate;
 
   public ForwardingSink(Sink delegate) {
-    RuntimeChecks.checkNotNull(delegate, "");
+    Intrinsics.checkNotNull(delegate, "");
     this.delegate = delegate;
   }
 
@@ -33,7 +34,7 @@ public abstract class ForwardingSink implements Sink {
 
   @Override public void write(Buffer source, long byteCount) throws IOException {
     // Only source is checked here; byteCount is passed to the delegate unchecked.
-    RuntimeChecks.checkNotNull(source, "");
+    Intrinsics.checkNotNull(source, "");
     delegate.write(source, byteCount);
   }
 

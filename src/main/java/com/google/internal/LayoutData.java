@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable. Fractions are compared with Float.compare, so NaN equals NaN and 0.0f differs from
  * -0.0f.
@@ -11,7 +13,7 @@ public final class LayoutData {
     private final boolean isFoldableDevice;
 
     public LayoutData(CalculatedUseCaseInfo position, float fraction, boolean showMarker, boolean isFoldableDevice) {
-        RuntimeChecks.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(position, "");
         this.position = position;
         this.fraction = fraction;
         this.showMarker = showMarker;
@@ -51,7 +53,7 @@ public final class LayoutData {
     }
 
     public final LayoutData copy(CalculatedUseCaseInfo position, float fraction, boolean showMarker, boolean isFoldableDevice) {
-        RuntimeChecks.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(position, "");
         return new LayoutData(position, fraction, showMarker, isFoldableDevice);
     }
 

@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutDataFactory {
     /**
@@ -44,7 +45,7 @@ public final class LayoutDataFactory {
 
 
     public static final LayoutData adjust(LayoutData layoutData, int rotation, boolean forceRotation) {
-        RuntimeChecks.checkNotNullParameter(layoutData, "");
+        Intrinsics.checkNotNullParameter(layoutData, "");
         // The halves are remapped only for foldable devices when rotation is not forced.
         float fraction = layoutData.isFoldableDevice() && !forceRotation
                 ? remapFraction(layoutData.getFraction()) : layoutData.getFraction();

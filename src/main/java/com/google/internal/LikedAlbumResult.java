@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class LikedAlbumResult {
@@ -8,8 +9,8 @@ public final class LikedAlbumResult {
     private final ImmutableList<Album> dislikedAlbums;
 
     public LikedAlbumResult(ImmutableList<Album> likedAlbums, ImmutableList<Album> dislikedAlbums) {
-        RuntimeChecks.checkNotNull(likedAlbums, "");
-        RuntimeChecks.checkNotNull(dislikedAlbums, "");
+        Intrinsics.checkNotNull(likedAlbums, "");
+        Intrinsics.checkNotNull(dislikedAlbums, "");
         this.likedAlbums = likedAlbums;
         this.dislikedAlbums = dislikedAlbums;
     }
@@ -41,8 +42,8 @@ public final class LikedAlbumResult {
      * Both lists are required. Returns a new instance and leaves this one unchanged.
      */
     public final LikedAlbumResult copy(ImmutableList<Album> likedAlbums, ImmutableList<Album> dislikedAlbums) {
-        RuntimeChecks.checkNotNull(likedAlbums, "");
-        RuntimeChecks.checkNotNull(dislikedAlbums, "");
+        Intrinsics.checkNotNull(likedAlbums, "");
+        Intrinsics.checkNotNull(dislikedAlbums, "");
         return new LikedAlbumResult(likedAlbums, dislikedAlbums);
     }
 
@@ -54,10 +55,10 @@ public final class LikedAlbumResult {
             return false;
         }
         LikedAlbumResult likedAlbumResult = (LikedAlbumResult) obj;
-        if (!RuntimeChecks.areEqual(this.likedAlbums, likedAlbumResult.likedAlbums)) {
+        if (!Intrinsics.areEqual(this.likedAlbums, likedAlbumResult.likedAlbums)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.dislikedAlbums, likedAlbumResult.dislikedAlbums);
+        return Intrinsics.areEqual(this.dislikedAlbums, likedAlbumResult.dislikedAlbums);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LyricsSongData {
 
     private final String lyricsType;
@@ -8,8 +10,8 @@ public final class LyricsSongData {
     public LyricsSongData(String lyricsType, String songId) {
         // Both checks run before assignment, so the fields are never null, which hashCode relies
         // on.
-        RuntimeChecks.checkNotNullParameter(lyricsType, "");
-        RuntimeChecks.checkNotNullParameter(songId, "");
+        Intrinsics.checkNotNullParameter(lyricsType, "");
+        Intrinsics.checkNotNullParameter(songId, "");
         this.lyricsType = lyricsType;
         this.songId = songId;
     }
@@ -28,11 +30,11 @@ public final class LyricsSongData {
         if (this != other) {
             if (other instanceof LyricsSongData) {
                 LyricsSongData data = (LyricsSongData) other;
-                if (!RuntimeChecks.areEqual(this.lyricsType, data.lyricsType)) {
+                if (!Intrinsics.areEqual(this.lyricsType, data.lyricsType)) {
                     return false;
                 }
 
-                if (!RuntimeChecks.areEqual(this.songId, data.songId)) {
+                if (!Intrinsics.areEqual(this.songId, data.songId)) {
                     return false;
                 }
             } else {

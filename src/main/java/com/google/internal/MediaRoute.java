@@ -20,6 +20,7 @@ import androidx.navigation3.runtime.NavKey;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation key for the media hub. Each route reports a z-index: Hub defaults to 2, Photo is
@@ -78,7 +79,7 @@ public interface MediaRoute extends NavKey {
                 int seen;
                 int zIndex;
                 String albumId;
-                RuntimeChecks.checkNotNullParameter(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor descriptor = HubSerializer.descriptor;
                 CompositeDecoder reader = decoder.beginStructure(descriptor);
                 String decodedAlbumId = null;
@@ -124,8 +125,8 @@ public interface MediaRoute extends NavKey {
             }
 
             public final void encodeHub(Encoder encoder, Hub value) {
-                RuntimeChecks.checkNotNullParameter(encoder, "");
-                RuntimeChecks.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 SerialDescriptor descriptor = HubSerializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Elements are written between beginStructure and endStructure on the same
@@ -156,7 +157,7 @@ public interface MediaRoute extends NavKey {
          * and decoding restores both defaults.
          */
         public static final void write$Self(Hub self, CompositeEncoder output, SerialDescriptor serialDesc) {
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || !RuntimeChecks.areEqual(self.albumId, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.albumId, "")) {
                 output.encodeStringElement(serialDesc, 0, self.albumId);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.getZIndex() != 2) {
@@ -203,7 +204,7 @@ public interface MediaRoute extends NavKey {
         }
 
         public Hub(String albumId) {
-            RuntimeChecks.checkNotNullParameter(albumId, "");
+            Intrinsics.checkNotNullParameter(albumId, "");
             this.albumId = albumId;
             this.zIndex = 2;
         }
@@ -230,7 +231,7 @@ public interface MediaRoute extends NavKey {
                 return true;
             }
             if (other instanceof Hub) {
-                return RuntimeChecks.areEqual(this.albumId, ((Hub) other).albumId);
+                return Intrinsics.areEqual(this.albumId, ((Hub) other).albumId);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyPageProfile {
     private final String email;
     private final int communityCount;
@@ -14,9 +16,9 @@ public final class MyPageProfile {
      * photocardRegisterUrl may be null.
      */
     public MyPageProfile(String nickName, String photoFileUrl, String email, int communityCount, String userRole, String userRoleName, String photocardRegisterUrl) {
-        RuntimeChecks.checkNotNull(nickName, "");
-        RuntimeChecks.checkNotNull(email, "");
-        RuntimeChecks.checkNotNull(userRoleName, "");
+        Intrinsics.checkNotNull(nickName, "");
+        Intrinsics.checkNotNull(email, "");
+        Intrinsics.checkNotNull(userRoleName, "");
         this.nickName = nickName;
         this.photoFileUrl = photoFileUrl;
         this.email = email;
@@ -62,25 +64,25 @@ public final class MyPageProfile {
             return false;
         }
         MyPageProfile myPageProfile = (MyPageProfile) other;
-        if (!RuntimeChecks.areEqual(this.nickName, myPageProfile.nickName)) {
+        if (!Intrinsics.areEqual(this.nickName, myPageProfile.nickName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.photoFileUrl, myPageProfile.photoFileUrl)) {
+        if (!Intrinsics.areEqual(this.photoFileUrl, myPageProfile.photoFileUrl)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.email, myPageProfile.email)) {
+        if (!Intrinsics.areEqual(this.email, myPageProfile.email)) {
             return false;
         }
         if (this.communityCount != myPageProfile.communityCount) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.userRole, myPageProfile.userRole)) {
+        if (!Intrinsics.areEqual(this.userRole, myPageProfile.userRole)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.userRoleName, myPageProfile.userRoleName)) {
+        if (!Intrinsics.areEqual(this.userRoleName, myPageProfile.userRoleName)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.photocardRegisterUrl, myPageProfile.photocardRegisterUrl);
+        return Intrinsics.areEqual(this.photocardRegisterUrl, myPageProfile.photocardRegisterUrl);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a url and a token, either of which may be null. Equality and hash use both fields.
  */
@@ -27,10 +29,10 @@ public final class OrderHistoryResult {
             return false;
         }
         OrderHistoryResult orderHistoryResult = (OrderHistoryResult) obj;
-        if (!RuntimeChecks.areEqual((Object) this.url, (Object) orderHistoryResult.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) orderHistoryResult.url)) {
             return false;
         }
-        return RuntimeChecks.areEqual((Object) this.token, (Object) orderHistoryResult.token);
+        return Intrinsics.areEqual((Object) this.token, (Object) orderHistoryResult.token);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable layout values for the photo list. Every float field holds a Dp value, so comparing,
@@ -23,7 +24,7 @@ public final class PhotoListSpec {
      * check.
      */
     private PhotoListSpec(int columns, float outerInset, float contentsMaxWidth, float gridPaddingHorizontal, float gap, float contentPaddingTop, float contentPaddingBottom, SpecVariant miniPlayerSize, float miniPlayerHorizontalPadding, float miniPlayerBottomPadding) {
-        RuntimeChecks.checkNotNullParameter(miniPlayerSize, "");
+        Intrinsics.checkNotNullParameter(miniPlayerSize, "");
         this.columns = columns;
         this.outerInset = outerInset;
         this.contentsMaxWidth = contentsMaxWidth;

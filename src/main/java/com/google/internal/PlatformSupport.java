@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PlatformSupport {
 
     public void addSuppressed(Throwable e, Throwable exception) {
         try {
-            RuntimeChecks.checkParameterNotNull((Object)e, "");
-            RuntimeChecks.checkParameterNotNull((Object)exception, "");
+            Intrinsics.checkNotNullParameter((Object)e, "");
+            Intrinsics.checkNotNullParameter((Object)exception, "");
             Method addSuppressedMethod = SuppressedMethods.addSuppressedMethod;
             // If no matching addSuppressed was found, the call quietly does nothing.
             if (addSuppressedMethod != null) {
@@ -44,16 +45,16 @@ public class PlatformSupport {
 
         static {
             var methods = Throwable.class.getMethods();
-            RuntimeChecks.checkValueNotNull((Object[])methods, "");
+            Intrinsics.checkNotNullExpressionValue((Object[])methods, "");
             Method tempMethod = null;
             Method addSuppressedMethodTemp = null;
             for(var x : methods)
-                if (RuntimeChecks.areEqual((Object)x.getName(), (Object)"addSuppressed")) {
+                if (Intrinsics.areEqual((Object)x.getName(), (Object)"addSuppressed")) {
                     var parameterTypes = x.getParameterTypes();
-                    RuntimeChecks.checkValueNotNull(parameterTypes, "");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "");
                     // Only an addSuppressed overload that passes this Throwable parameter check is
                     // kept.
-                    if (RuntimeChecks.areEqual(kotlin.collections.ArraysKt.singleOrNull((Object[])parameterTypes), (Object)Throwable.class)) {
+                    if (Intrinsics.areEqual(kotlin.collections.ArraysKt.singleOrNull((Object[])parameterTypes), (Object)Throwable.class)) {
                         addSuppressedMethodTemp = x;
                         break;
                     }
@@ -61,7 +62,7 @@ public class PlatformSupport {
             addSuppressedMethod = addSuppressedMethodTemp;
             // getSuppressed is matched by name alone; the first match wins.
             for(var y : methods)
-                if (RuntimeChecks.areEqual((Object)y.getName(), (Object)"getSuppressed")) {
+                if (Intrinsics.areEqual((Object)y.getName(), (Object)"getSuppressed")) {
                     tempMethod = y;
                     break;
                 }

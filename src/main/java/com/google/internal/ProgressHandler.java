@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.io.EOFException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -29,7 +30,7 @@ final class ProgressHandler implements Sink {
 
     @Override
     public void write(Buffer buffer, long byteCount) throws EOFException {
-        RuntimeChecks.getPercentDownloaded((Object) buffer, "");
+        Intrinsics.checkNotNullParameter((Object) buffer, "");
         buffer.skip(byteCount);
     }
 }

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressiveMediaPeriodTrackId implements AuthStore {
 
     private final SharedPreferences preferences;
 
     public ProgressiveMediaPeriodTrackId(SharedPreferences sharedPreferences) {
-        RuntimeChecks.getPercentDownloaded(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 
@@ -26,7 +27,7 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
         if (string == null) {
             string = defaultValue;
         }
-        RuntimeChecks.isCompatVectorFromResourcesEnabled(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         return string;
     }
 
@@ -37,7 +38,7 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
 
     @Override
     public boolean getPercentDownloaded(String groupId) {
-        RuntimeChecks.getPercentDownloaded(groupId, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
         return storeValue("lastVisitedGroupId", groupId);
     }
 
@@ -79,7 +80,7 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
                 break;
             }
             auth = it.next();
-            if (RuntimeChecks.getPercentDownloaded((Object) groupId, (Object) ((ResKittorAuth) auth).getGroupId())) {
+            if (Intrinsics.areEqual((Object) groupId, (Object) ((ResKittorAuth) auth).getGroupId())) {
                 break;
             }
         }
@@ -92,12 +93,12 @@ public final class ProgressiveMediaPeriodTrackId implements AuthStore {
 
     @Override
     public boolean setIconSize(String userAuth) {
-        RuntimeChecks.getPercentDownloaded(userAuth, "");
+        Intrinsics.checkNotNullParameter(userAuth, "");
         return storeValue("KITTOR_USER_AUTH", userAuth);
     }
 
     @Override
     public boolean effectTypeIsVoIP() {
-        return RuntimeChecks.getPercentDownloaded((Object) getAuthType(), (Object) "LINKER");
+        return Intrinsics.areEqual((Object) getAuthType(), (Object) "LINKER");
     }
 }

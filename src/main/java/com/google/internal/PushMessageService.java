@@ -17,6 +17,7 @@ import com.sendbird.android.push.SendbirdPushHandler;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -32,13 +33,13 @@ public final class PushMessageService extends SendbirdPushHandler {
 
     @Override // com.sendbird.android.push.SendbirdPushHandler
     public void onMessageReceived(Context context, RemoteMessage remoteMessage) {
-        RuntimeChecks.checkNotNullParameter(context, "");
-        RuntimeChecks.checkNotNullParameter(remoteMessage, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(remoteMessage, "");
         DebugLog.d("@@ SendbirdMessageService", "onMessageReceived: remoteMessage.data-" + remoteMessage.getData());
         if (remoteMessage.getData().containsKey("sendbird")) {
             try {
                 Object obj = new JSONObject((String) remoteMessage.getData().get("sendbird")).get("channel");
-                RuntimeChecks.checkNotNull(obj, "");
+                Intrinsics.checkNotNull(obj, "");
                 JSONObject jSONObject = (JSONObject) obj;
                 String str = (String) remoteMessage.getData().get("push_title");
                 if (str == null) {
@@ -56,10 +57,10 @@ public final class PushMessageService extends SendbirdPushHandler {
                 if (str4 == null) {
                     return;
                 }
-                if (RuntimeChecks.areEqual((Object) str4, (Object) SessionStore.getInstance().getCurrentChannelUrl())) {
+                if (Intrinsics.areEqual((Object) str4, (Object) SessionStore.getInstance().getCurrentChannelUrl())) {
                     return;
                 }
-                if (RuntimeChecks.areEqual((Object) str4, (Object) str2)) {
+                if (Intrinsics.areEqual((Object) str4, (Object) str2)) {
                     return;
                 }
                 DebugLog.d("@@ SendbirdMessageService", "onMessageReceived: " + MainApplication.currentState);
@@ -73,11 +74,11 @@ public final class PushMessageService extends SendbirdPushHandler {
     private final void showNotification(String str, String str2, Map<String, String> map) {
         try {
             MainApplication app = MainApplication.getInstance();
-            RuntimeChecks.checkNotNullValue(app, "");
+            Intrinsics.checkNotNullExpressionValue(app, "");
             Context context = (Context) app;
             Intent intent;
             if (AppState.getInstance().getAppId() != null
-                    && RuntimeChecks.areEqual((Object) AppState.getInstance().getAppId(), (Object) map.get("app_id"))) {
+                    && Intrinsics.areEqual((Object) AppState.getInstance().getAppId(), (Object) map.get("app_id"))) {
                 intent = new Intent(context, onStartNestedScroll.class);
             } else {
                 byte b = (byte) -1;
@@ -98,11 +99,11 @@ public final class PushMessageService extends SendbirdPushHandler {
             int currentTimeMillis = (int) System.currentTimeMillis();
             PendingIntent activity = PendingIntent.getActivity(context, currentTimeMillis, intent, 1140850688);
             String string = context.getString(2131952142);
-            RuntimeChecks.checkNotNullValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, string)
                     .setSmallIcon(com.cynoro.kihnoplay.R.drawable.ic_logo_kitalbum).setContentTitle(str).setContentText(str2).setAutoCancel(true).setSound(defaultUri).setDefaults(2).setVibrate(new long[]{}).setContentIntent(activity);
-            RuntimeChecks.checkNotNullValue(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             if (Build.VERSION.SDK_INT < 26 || notificationManager == null) {
                 if (notificationManager != null) {
@@ -112,7 +113,7 @@ public final class PushMessageService extends SendbirdPushHandler {
                 NotificationChannel notificationChannel = new NotificationChannel(string, "KiT Player", 4);
                 builder.setChannelId(string);
                 Notification build = builder.build();
-                RuntimeChecks.checkNotNullValue(build, "");
+                Intrinsics.checkNotNullExpressionValue(build, "");
                 notificationManager.createNotificationChannel(notificationChannel);
                 notificationManager.notify(currentTimeMillis, build);
             }

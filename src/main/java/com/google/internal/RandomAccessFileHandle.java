@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides read-write access from a file.
@@ -11,7 +12,7 @@ public final class RandomAccessFileHandle extends FileHandle {
 
   public RandomAccessFileHandle(boolean writable, RandomAccessFile file) {
     super(writable);
-    RuntimeChecks.checkNotNull(file, "");
+    Intrinsics.checkNotNull(file, "");
     this.file = file;
   }
 
@@ -27,7 +28,7 @@ public final class RandomAccessFileHandle extends FileHandle {
     // Seek and read run under one lock because the file pointer is shared; a call on another
     // thread between them would move it.
     synchronized (this) {
-      RuntimeChecks.checkNotNull(buffer, "");
+      Intrinsics.checkNotNull(buffer, "");
       file.seek(position);
       int total = 0;
       // Loops until byteCount bytes are read or end of file. Returns -1 only if nothing was read
@@ -48,7 +49,7 @@ public final class RandomAccessFileHandle extends FileHandle {
   protected void writeImpl(long position, byte[] buffer, int offset, int byteCount)
       throws IOException {
     synchronized (this) {
-      RuntimeChecks.checkNotNull(buffer, "");
+      Intrinsics.checkNotNull(buffer, "");
       file.seek(position);
       file.write(buffer, offset, byteCount);
     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each implementation compares by value, so states can be checked with equals.
  */
@@ -10,7 +12,7 @@ public interface ResolveState {
 
         public CheckResolved(SerialCheckResult result) {
             // result is required, which lets hashCode dereference it directly.
-            RuntimeChecks.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             this.result = result;
         }
 
@@ -25,7 +27,7 @@ public interface ResolveState {
             if (!(other instanceof CheckResolved)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.result, ((CheckResolved) other).result)) {
+            if (!Intrinsics.areEqual(this.result, ((CheckResolved) other).result)) {
                 return false;
             }
             return true;
@@ -97,7 +99,7 @@ public interface ResolveState {
             if (this.type != serialRecognized.type) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.serial, serialRecognized.serial)) {
+            if (!Intrinsics.areEqual(this.serial, serialRecognized.serial)) {
                 return false;
             }
             return true;

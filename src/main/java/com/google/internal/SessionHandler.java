@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionHandler extends TestType {
     public static final Accessors ACCESSORS = new Accessors((GPUFBOReadFrame) null);
     private static final String TAG;
@@ -19,7 +21,7 @@ public final class SessionHandler extends TestType {
             return false;
         }
         SessionHandler handler = (SessionHandler) other;
-        if (!RuntimeChecks.areEqual((Object) this.name, (Object) handler.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) handler.name)) {
             return false;
         }
         return true;
@@ -37,7 +39,7 @@ public final class SessionHandler extends TestType {
 
     public SessionHandler(String name) {
         super((GPUFBOReadFrame) null);
-        RuntimeChecks.checkNotNull(name, "");
+        Intrinsics.checkNotNull(name, "");
         this.name = name;
     }
 

@@ -19,6 +19,7 @@ import com.dordavel.channel.plugin.android.open.model.User;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsController {
 
@@ -36,13 +37,13 @@ public final class SettingsController {
         int step = branchState + 67;
         branchStateNext = step % 128;
         int parity = step % 2;
-        RuntimeChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         int seed = ExpandableListView.getPackedPositionType(0L) + 64399;
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(seed, encoded, decoded);
         BootConfig config = BootConfig.create(((String) decoded[0]).intern());
-        if (RuntimeChecks.areEqual((Object) Locale.getDefault().getLanguage(), (Object) "")) {
+        if (Intrinsics.areEqual((Object) Locale.getDefault().getLanguage(), (Object) "")) {
             int pageStep = branchStateNext + 71;
             branchState = pageStep % 128;
             int pageParity = pageStep % 2;
@@ -72,12 +73,12 @@ public final class SettingsController {
         int step = branchStateNext + 117;
         branchState = step % 128;
         if (step % 2 != 0) {
-            RuntimeChecks.checkNotNull(context, "");
+            Intrinsics.checkNotNull(context, "");
             BootStatus success = BootStatus.SUCCESS;
             ((Object) null).hashCode();
             throw null;
         }
-        RuntimeChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         if (status == BootStatus.SUCCESS) {
             ChannelIO.showMessenger((Activity) context);
         } else {

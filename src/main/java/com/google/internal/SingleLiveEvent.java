@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public static final Companion COMPANION = new Companion(null);
@@ -15,8 +16,8 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     @Override // androidx.lifecycle.LiveData
     public void observe(LifecycleOwner lifecycleOwner, Observer<? super T> observer) {
-        RuntimeChecks.checkNotNullParameter(lifecycleOwner, "");
-        RuntimeChecks.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         if (hasActiveObservers()) {
             Log.w(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
@@ -26,8 +27,8 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     }
 
     private static final void notifyIfPending(SingleLiveEvent singleLiveEvent, Observer observer, Object value) {
-        RuntimeChecks.checkNotNullParameter(singleLiveEvent, "");
-        RuntimeChecks.checkNotNullParameter(observer, "");
+        Intrinsics.checkNotNullParameter(singleLiveEvent, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         if (singleLiveEvent.pending.compareAndSet(true, false)) {
             observer.onChanged(value);
         }

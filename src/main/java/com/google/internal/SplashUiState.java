@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splash screen state: the current phase, one flag per dialog or alert, and the image URL and
  * context text for the optional update dialog. All fields are final, and changes go through copy,
@@ -126,7 +128,7 @@ public final class SplashUiState {
         SplashUiState splashUiState = (SplashUiState) other;
         // Every field takes part, the same set that hashCode folds, so equal states hash alike.
         // phase is compared by reference.
-        return this.phase == splashUiState.phase && this.showRootedAlert == splashUiState.showRootedAlert && this.showPlaySvcDialog == splashUiState.showPlaySvcDialog && this.showChinaTermsDeclineWarning == splashUiState.showChinaTermsDeclineWarning && this.showForceUpdateDialog == splashUiState.showForceUpdateDialog && this.showOptionalUpdateDialog == splashUiState.showOptionalUpdateDialog && this.showUnsupportedOsDialog == splashUiState.showUnsupportedOsDialog && this.unsupportedOsIsForce == splashUiState.unsupportedOsIsForce && RuntimeChecks.areEqual((Object) this.optionalUpdateCoverImageUrl, (Object) splashUiState.optionalUpdateCoverImageUrl) && RuntimeChecks.areEqual((Object) this.optionalUpdateContext, (Object) splashUiState.optionalUpdateContext);
+        return this.phase == splashUiState.phase && this.showRootedAlert == splashUiState.showRootedAlert && this.showPlaySvcDialog == splashUiState.showPlaySvcDialog && this.showChinaTermsDeclineWarning == splashUiState.showChinaTermsDeclineWarning && this.showForceUpdateDialog == splashUiState.showForceUpdateDialog && this.showOptionalUpdateDialog == splashUiState.showOptionalUpdateDialog && this.showUnsupportedOsDialog == splashUiState.showUnsupportedOsDialog && this.unsupportedOsIsForce == splashUiState.unsupportedOsIsForce && Intrinsics.areEqual((Object) this.optionalUpdateCoverImageUrl, (Object) splashUiState.optionalUpdateCoverImageUrl) && Intrinsics.areEqual((Object) this.optionalUpdateContext, (Object) splashUiState.optionalUpdateContext);
     }
 
     public int hashCode() {

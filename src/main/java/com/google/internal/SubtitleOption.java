@@ -1,13 +1,15 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubtitleOption {
     private final String displayName;
     private final String trackId;
 
     public SubtitleOption(String displayName, String trackId) {
-        // Both values pass through RuntimeChecks.checkParameter before being stored.
-        RuntimeChecks.checkParameter(displayName, "");
-        RuntimeChecks.checkParameter(trackId, "");
+        // Both values pass through Intrinsics.checkNotNullParameter before being stored.
+        Intrinsics.checkNotNullParameter(displayName, "");
+        Intrinsics.checkNotNullParameter(trackId, "");
         this.displayName = displayName;
         this.trackId = trackId;
     }
@@ -29,7 +31,7 @@ public final class SubtitleOption {
         }
         SubtitleOption subtitleOption = (SubtitleOption) obj;
         // Equal only when both displayName and trackId match.
-        if (!RuntimeChecks.areEqual((Object) this.displayName, (Object) subtitleOption.displayName) || !RuntimeChecks.areEqual((Object) this.trackId, (Object) subtitleOption.trackId)) {
+        if (!Intrinsics.areEqual((Object) this.displayName, (Object) subtitleOption.displayName) || !Intrinsics.areEqual((Object) this.trackId, (Object) subtitleOption.trackId)) {
             return false;
         }
         return true;

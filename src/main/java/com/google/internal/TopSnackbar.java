@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopSnackbar {
     private final Context context;
@@ -26,8 +27,8 @@ public final class TopSnackbar {
      */
     public TopSnackbar(Context context, ViewGroup viewGroup) {
         super();
-        RuntimeChecks.checkParameterNotNull((Object)context, "");
-        RuntimeChecks.checkParameterNotNull((Object)viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object)context, "");
+        Intrinsics.checkNotNullParameter((Object)viewGroup, "");
         this.context = context;
         this.inflateView();
         this.setupSnackbar(viewGroup);
@@ -50,21 +51,21 @@ public final class TopSnackbar {
             tempSnackbar.setAnimationMode(1);
             tempSnackbar.getAnchorView();
             var snackbarLayout = (Snackbar.SnackbarLayout)tempSnackbar.getView();
-            RuntimeChecks.checkNotNull((Object)snackbarLayout, "");
+            Intrinsics.checkNotNull((Object)snackbarLayout, "");
             // Index 0 puts the inflated view ahead of the Snackbar's default content.
             snackbarLayout.addView(rootView, 0);
             snackbarLayout.setBackgroundColor(ContextCompat.getColor((Context)tempSnackbar.getContext(), (int)2131100894));
             var snackbarParams = snackbarLayout.getLayoutParams();
             if (snackbarParams instanceof FrameLayout.LayoutParams) {
                 var frameLayoutParams = snackbarLayout.getLayoutParams();
-                RuntimeChecks.checkNotNull((Object)frameLayoutParams, "");
+                Intrinsics.checkNotNull((Object)frameLayoutParams, "");
                 var tempParams = (FrameLayout.LayoutParams)frameLayoutParams;
                 tempParams.topMargin = (int)((float)15 * tempSnackbar.getContext().getResources().getDisplayMetrics().density);
                 // Gravity 48 is Gravity.TOP, so the bar appears at the top instead of the bottom.
                 tempParams.gravity = 48;
             } else if (snackbarParams instanceof CoordinatorLayout.LayoutParams) {
                 var coordinatorLayoutParams = snackbarLayout.getLayoutParams();
-                RuntimeChecks.checkNotNull((Object)coordinatorLayoutParams, "");
+                Intrinsics.checkNotNull((Object)coordinatorLayoutParams, "");
                 var tempParams = (CoordinatorLayout.LayoutParams)coordinatorLayoutParams;
                 tempParams.topMargin = (int)((float)15 * tempSnackbar.getContext().getResources().getDisplayMetrics().density);
                 tempParams.gravity = 48;
