@@ -6,19 +6,19 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.ParameterChecks;
 import com.google.internal.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexGridLayoutManager extends GridLayoutManager {
     public IndexGridLayoutManager(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
-        ParameterChecks.checkNotNull(context, "");
-        ParameterChecks.checkNotNull(attributeSet, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(attributeSet, "");
     }
 
     public IndexGridLayoutManager(Context context, int spanCount) {
         super(context, spanCount);
-        ParameterChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.google.internal;
 
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the analytics event types below. Its only instance is INSTANCE, and its two static
@@ -57,7 +58,7 @@ public final class ActionTypes {
 
         public ChangeVocalToggle(VocalToggleStatus state) {
             // state must be non-null. label and tracker are fixed for every instance.
-            ParameterChecks.checkNotNull(state, "");
+            Intrinsics.checkNotNull(state, "");
             this.state = state;
             this.label = "change_vocal_toggle";
             this.status = AnalyticsTracker.GA_AND_MIXPANEL;
@@ -303,17 +304,17 @@ public final class ActionTypes {
 
         public MusicPlay(String titleCode, MusicStatus status, PlayStatus playStatus, PlayType playType,
                 PlayerType player, ShuffleMode shuffle, int vxLevel, Integer playTime, EnterType enterType) {
-            ParameterChecks.checkNotNull(titleCode, "");
-            ParameterChecks.checkNotNull(status, "");
+            Intrinsics.checkNotNull(titleCode, "");
+            Intrinsics.checkNotNull(status, "");
             int v = counterTwo;
             // counterOne becomes (counterTwo + 47) % 128, which is 47 when counterTwo is 0.
             int next = (v & 47) + (v | 47);
             counterOne = next % 128;
             int parity = next % 2;
-            ParameterChecks.checkNotNull(playStatus, "");
-            ParameterChecks.checkNotNull(playType, "");
-            ParameterChecks.checkNotNull(player, "");
-            ParameterChecks.checkNotNull(shuffle, "");
+            Intrinsics.checkNotNull(playStatus, "");
+            Intrinsics.checkNotNull(playType, "");
+            Intrinsics.checkNotNull(player, "");
+            Intrinsics.checkNotNull(shuffle, "");
             this.titleCode = titleCode;
             this.status = status;
             this.playStatus = playStatus;
@@ -691,7 +692,7 @@ public final class ActionTypes {
             int step6 = ((step4 | step5) << 1) - (step4 ^ step5);
             counterTwo = step6 % 128;
             int parity = step6 % 2;
-            boolean cmpSame = ParameterChecks.areEqual((Object) ownTitle, (Object) otherTitle);
+            boolean cmpSame = Intrinsics.areEqual((Object) ownTitle, (Object) otherTitle);
             l1: {
                 if (parity != 0) {
                     int crash = 77 / 0;
@@ -799,8 +800,8 @@ public final class ActionTypes {
                 int parity3 = step12 % 2;
                 return false;
             }
-            // playTime, which may be null, is compared through ParameterChecks.areEqual.
-            if (!ParameterChecks.areEqual(this.playTime, other2.playTime)) {
+            // playTime, which may be null, is compared through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.playTime, other2.playTime)) {
                 int two2 = counterTwo;
                 int step7 = (two2 ^ 23 | two2 & 23) << 1;
                 int step8 = -(~two2 & 23 | two2 & ~23);
@@ -1228,7 +1229,7 @@ public final class ActionTypes {
         private final AnalyticsTracker status;
 
         public SelectSleepTimer(SleepTimerStatus state, Integer timerMinutes) {
-            ParameterChecks.checkNotNull(state, "");
+            Intrinsics.checkNotNull(state, "");
             this.state = state;
             this.timerMinutes = timerMinutes;
             this.label = "select_sleep_timer";
@@ -1396,7 +1397,7 @@ public final class ActionTypes {
                 }
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.timerMinutes, other2.timerMinutes)) {
+            if (!Intrinsics.areEqual(this.timerMinutes, other2.timerMinutes)) {
                 int two2 = counterTwo;
                 // The sums are two2 + 45 and two2 + 85. The method returns only when two2 is even;
                 // two2 + 45 is then odd, mismatch stays false, and false is returned.
@@ -1517,7 +1518,7 @@ public final class ActionTypes {
         private final AnalyticsTracker status;
 
         public ViewLyricsScreen(String titleCode) {
-            ParameterChecks.checkNotNull(titleCode, "");
+            Intrinsics.checkNotNull(titleCode, "");
             this.titleCode = titleCode;
             this.label = "view_lyrics_screen";
             this.status = AnalyticsTracker.GA_AND_MIXPANEL;
@@ -1642,7 +1643,7 @@ public final class ActionTypes {
                 return toggle;
             }
             ViewLyricsScreen other2 = (ViewLyricsScreen) other;
-            if (!ParameterChecks.areEqual((Object) this.titleCode, (Object) other2.titleCode)) {
+            if (!Intrinsics.areEqual((Object) this.titleCode, (Object) other2.titleCode)) {
                 int one = counterOne;
                 int step3 = one & 53;
                 // counterOne is odd, so one + 53 is even and result stays false. The following +

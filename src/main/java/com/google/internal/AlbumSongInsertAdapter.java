@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 import com.bitmovin.player.core.i0.q2$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room insert adapter for AlbumSongEntity rows. createQuery supplies the SQL, and bind fills its
@@ -69,13 +70,13 @@ public final class AlbumSongInsertAdapter extends EntityInsertAdapter {
         int seeded = ~seed + (seed << 1);
         lastState = seeded % 128;
         if (seeded % 2 != 0) {
-            ParameterChecks.checkNotNull(statement, "");
-            ParameterChecks.checkNotNull(song, "");
+            Intrinsics.checkNotNull(statement, "");
+            Intrinsics.checkNotNull(song, "");
             int crash = 28 / 0;
         } else {
             // Both arguments are null-checked before any field of the song is read.
-            ParameterChecks.checkNotNull(statement, "");
-            ParameterChecks.checkNotNull(song, "");
+            Intrinsics.checkNotNull(statement, "");
+            Intrinsics.checkNotNull(song, "");
         }
         // Every field read wraps the song in a one-element array for AlbumSongEntity.dispatch. The cast
         // on the result decides which bind method is used.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable event holding a player state, a position, an optional pre-seek state and an optional
  * causation id. Only state is checked for null, so hashCode may dereference it without a check.
@@ -17,7 +19,7 @@ public final class AmpExternalEvent {
     public AmpExternalEvent(PlayerState state, long newPosition, PlayerState preSeekState, String causationId) {
         // Rejects a null state. The default-args constructor has already swapped a null state for
         // IDLE when mask bit 1 is set, so the no-arg constructor passes this check.
-        ParameterChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         this.state = state;
         this.newPosition = newPosition;
         this.preSeekState = preSeekState;
@@ -250,7 +252,7 @@ public final class AmpExternalEvent {
 
     /**
      * Compares in this order: identity, type, state and preSeekState by reference, position by
-     * value, then causationId through ParameterChecks.areEqual. The same four fields feed
+     * value, then causationId through Intrinsics.areEqual. The same four fields feed
      * hashCode, which keeps the two consistent.
      */
     @Override
@@ -322,7 +324,7 @@ public final class AmpExternalEvent {
             int i3 = counter % 2;
             return false;
         }
-        if (!ParameterChecks.areEqual((Object) this.causationId, (Object) other.causationId)) {
+        if (!Intrinsics.areEqual((Object) this.causationId, (Object) other.causationId)) {
             int counter1 = branchState;
             int i3 = counter1 & 0x4b;
             int i4 = (counter1 | 0x4b) & ~i3;

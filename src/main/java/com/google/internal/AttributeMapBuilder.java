@@ -6,6 +6,7 @@ import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager$4;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ordered map of named attribute values from the metadata, callback and converter
@@ -38,9 +39,9 @@ public final class AttributeMapBuilder {
             ValueConverter converter) {
         // Each dependency is checked before any field is set, so a built instance never holds a
         // null dependency.
-        ParameterChecks.checkNotNull(cameraCaptureMetaData, "");
-        ParameterChecks.checkNotNull(callbacks, "");
-        ParameterChecks.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(cameraCaptureMetaData, "");
+        Intrinsics.checkNotNull(callbacks, "");
+        Intrinsics.checkNotNull(converter, "");
         this.cameraCaptureMetaData = cameraCaptureMetaData;
         this.callbacks = callbacks;
         this.converter = converter;

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the check-tag tracking event types. The private constructor means INSTANCE is the
@@ -63,7 +64,7 @@ public final class CheckTagEvents {
 
         public CheckTag(String countryCode, int pivotCount, boolean isAlbumBound) {
             // countryCode must not be null. The check runs before any field is assigned.
-            ParameterChecks.checkNotNull(countryCode, "");
+            Intrinsics.checkNotNull(countryCode, "");
             this.countryCode = countryCode;
             this.pivotCount = pivotCount;
             this.isAlbumBound = isAlbumBound;
@@ -259,8 +260,8 @@ public final class CheckTagEvents {
             int i5 = ((state | 7) << 1) - (state ^ 7);
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
-            // The country codes are compared through ParameterChecks.areEqual, not by reference.
-            if (ParameterChecks.areEqual((Object) countryCode1, (Object) countryCode2)) {
+            // The country codes are compared through Intrinsics.areEqual, not by reference.
+            if (Intrinsics.areEqual((Object) countryCode1, (Object) countryCode2)) {
                 // pivotCount is compared as a primitive int.
                 if (this.pivotCount != checkTag.pivotCount) {
                     int state2 = flowState;
@@ -463,7 +464,7 @@ public final class CheckTagEvents {
          * countryCode must not be null. pivotCount accepts any int, including zero and negatives.
          */
         public CheckTagFail(String countryCode, int pivotCount) {
-            ParameterChecks.checkNotNull(countryCode, "");
+            Intrinsics.checkNotNull(countryCode, "");
             this.countryCode = countryCode;
             this.pivotCount = pivotCount;
             this.eventName = "check_tag_fail";
@@ -643,8 +644,8 @@ public final class CheckTagEvents {
                 return false;
             }
             CheckTagFail checkTagFail = (CheckTagFail) other;
-            // The country codes are compared by value through ParameterChecks.areEqual.
-            if (!ParameterChecks.areEqual((Object) this.countryCode, (Object) checkTagFail.countryCode)) {
+            // The country codes are compared by value through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual((Object) this.countryCode, (Object) checkTagFail.countryCode)) {
                 MutableStateObservableProbe.probe();
                 MutableStateObservableProbe.probe();
                 int counter = flowCounter;
@@ -758,7 +759,7 @@ public final class CheckTagEvents {
          * always given.
          */
         public CheckTagTry(String countryCode, int pivotCount) {
-            ParameterChecks.checkNotNull(countryCode, "");
+            Intrinsics.checkNotNull(countryCode, "");
             this.countryCode = countryCode;
             this.pivotCount = pivotCount;
             this.eventName = "check_tag_try";
@@ -907,8 +908,8 @@ public final class CheckTagEvents {
             int i3 = (state & 0x11) - ~-(-(state | 0x11)) - 1;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            // The country codes are compared by value through ParameterChecks.areEqual.
-            if (!ParameterChecks.areEqual((Object) countryCode1, (Object) countryCode2)) {
+            // The country codes are compared by value through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual((Object) countryCode1, (Object) countryCode2)) {
                 int i5 = flowState + 11;
                 int i6 = i5 % 128;
                 flowCounter = i6;
@@ -1006,8 +1007,8 @@ public final class CheckTagEvents {
          * and every use of it below accepts null.
          */
         public CheckTagVerifyFail(String countryCode, CheckTagErrorType errorType, String errorCode, boolean isAlbumBound) {
-            ParameterChecks.checkNotNull(countryCode, "");
-            ParameterChecks.checkNotNull(errorType, "");
+            Intrinsics.checkNotNull(countryCode, "");
+            Intrinsics.checkNotNull(errorType, "");
             this.countryCode = countryCode;
             this.errorType = errorType;
             this.errorCode = errorCode;
@@ -1196,7 +1197,7 @@ public final class CheckTagEvents {
             int i6 = (i1 & 0x35) + (i1 | 0x35);
             flowState = i6 % 128;
             int i7 = i6 % 2;
-            if (ParameterChecks.areEqual((Object) countryCode1, (Object) countryCode2)) {
+            if (Intrinsics.areEqual((Object) countryCode1, (Object) countryCode2)) {
                 // The error types are compared by reference, not through equals.
                 if (this.errorType != checkTagVerifyFail.errorType) {
                     int state = flowState;
@@ -1210,8 +1211,8 @@ public final class CheckTagEvents {
                     return false;
                 }
                 // errorCode may be null on either side, so it is compared with
-                // ParameterChecks.areEqual rather than by calling equals on it.
-                if (!ParameterChecks.areEqual((Object) this.errorCode, (Object) checkTagVerifyFail.errorCode)) {
+                // Intrinsics.areEqual rather than by calling equals on it.
+                if (!Intrinsics.areEqual((Object) this.errorCode, (Object) checkTagVerifyFail.errorCode)) {
                     int state = flowState;
                     int i8 = state ^ 0x1f;
                     int i9 = (state & 0x1f | i8) << 1;

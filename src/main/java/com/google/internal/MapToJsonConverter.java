@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a map of EnterExitTransitionModifierNodemeasure1 wrappers into a JSONObject with one key per entry. Strings,
@@ -42,7 +43,7 @@ public final class MapToJsonConverter {
         try {
             int i = 2 % 2;
             // The map must be non-null, because the entrySet call below needs an instance.
-            ParameterChecks.checkNotNull(map, "");
+            Intrinsics.checkNotNull(map, "");
             JSONObject object = new JSONObject();
             int counter = stateB;
             int overlap = counter & 9;

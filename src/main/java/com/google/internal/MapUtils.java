@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapUtils {
     /**
@@ -23,7 +24,7 @@ public class MapUtils {
     }
 
     public static final <K, V> V getOrThrow(Map<K, ? extends V> map, K key) {
-        ParameterChecks.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         if (map instanceof DefaultingMap) {
             return (V) ((DefaultingMap) map).getValueOrDefault(key);
         }

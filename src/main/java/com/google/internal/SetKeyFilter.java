@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A singleton with a private constructor. The public methods pack this object with their arguments
@@ -58,7 +59,7 @@ public final class SetKeyFilter {
         SetKeyFilter filter = (SetKeyFilter) objArr[0];
         Set keys = (Set) objArr[1];
         int i = 2 % 2;
-        ParameterChecks.checkParameterIsNotNull(keys, "");
+        Intrinsics.checkNotNullParameter(keys, "");
         Iterable iterable = (Iterable) keys;
         ArrayList list = new ArrayList<>();
         int c = stateC;
@@ -133,8 +134,8 @@ public final class SetKeyFilter {
         String label = (String) objArr[1];
         List unknown = (List) objArr[2];
         int i = 2 % 2;
-        ParameterChecks.checkParameterIsNotNull(label, "");
-        ParameterChecks.checkParameterIsNotNull(unknown, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(unknown, "");
         StringBuilder builder = new StringBuilder();
         int f = stateFlag;
         int i1 = f & 0x23;

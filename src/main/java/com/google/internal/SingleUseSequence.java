@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A sequence that can be iterated only once. */
 public final class SingleUseSequence<T> implements ElementSequence<T> {
@@ -10,7 +11,7 @@ public final class SingleUseSequence<T> implements ElementSequence<T> {
 
     @SuppressWarnings("unchecked")
     public SingleUseSequence(ElementSequence<? extends T> source) {
-        ParameterChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.reference = new AtomicReference<>((ElementSequence<T>) source);
     }
 

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscribingCallback implements Callback<Request, Result> {
 
   private final SourceFactory sourceFactory;
 
   public SubscribingCallback(SourceFactory sourceFactory) {
-    ParameterChecks.checkNotNull(sourceFactory, "");
+    Intrinsics.checkNotNull(sourceFactory, "");
     this.sourceFactory = sourceFactory;
   }
 
@@ -19,13 +21,13 @@ public final class SubscribingCallback implements Callback<Request, Result> {
       Listener<? super Result, Void> onNext,
       Listener<? super Throwable, Void> onError) {
 
-    ParameterChecks.checkNotNull(request, "");
+    Intrinsics.checkNotNull(request, "");
     sourceFactory.create(request).subscribe(
         new BaseObserver<Result>() {
           @Override
           public void onNext(Result result) {
             // A null result fails this check before any listener runs, even when onNext is absent.
-            ParameterChecks.checkNotNull(result, "");
+            Intrinsics.checkNotNull(result, "");
             // Either listener may be null, in which case that kind of event is dropped.
             if (onNext != null) {
               onNext.invoke(result);

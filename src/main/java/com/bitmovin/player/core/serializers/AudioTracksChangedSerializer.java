@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
-import com.google.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class AudioTracksChangedSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     public final SourceEvent.AudioTracksChanged decodeAudioTracksChanged(Decoder decoder) {
-        ParameterChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         List oldAudioTracks = null;
@@ -102,8 +102,8 @@ public final class AudioTracksChangedSerializer implements KSerializer {
     }
 
     public final void encodeAudioTracksChanged(Encoder encoder, SourceEvent.AudioTracksChanged value) {
-        ParameterChecks.checkNotNullParameter(encoder, "");
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // The list serializer built here must match the one the decoder builds, so that both sides

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.DeviceDescription;
-import com.google.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +23,7 @@ public final class DeviceNameSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     public final DeviceDescription.DeviceName decodeDeviceName(Decoder decoder) {
-        ParameterChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String name = null;
@@ -85,8 +85,8 @@ public final class DeviceNameSerializer implements KSerializer {
     }
 
     public final void encodeDeviceName(Encoder encoder, DeviceDescription.DeviceName value) {
-        ParameterChecks.checkNotNullParameter(encoder, "");
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, value.getName());

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.BandwidthEstimationMode;
-import com.google.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +26,7 @@ public final class ExponentialWeightedAverageSerializer implements KSerializer {
      * number.
      */
     public final BandwidthEstimationMode.ExponentialWeightedAverage decodeExponentialWeightedAverage(Decoder decoder) {
-        ParameterChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         double smoothingFactor = 0.9d;
@@ -86,8 +86,8 @@ public final class ExponentialWeightedAverageSerializer implements KSerializer {
     }
 
     public final void encodeExponentialWeightedAverage(Encoder encoder, BandwidthEstimationMode.ExponentialWeightedAverage value) {
-        ParameterChecks.checkNotNullParameter(encoder, "");
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // The value is omitted when it equals 0.9, unless the format asks for defaults; 0.8 is

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +22,7 @@ public final class PlaySerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     public final PlayerEvent.Play decodePlay(Decoder decoder) {
-        ParameterChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // 0.0 is only a placeholder. A missing time always throws below, so this value never
@@ -85,8 +85,8 @@ public final class PlaySerializer implements KSerializer {
     }
 
     public final void encodePlay(Encoder encoder, PlayerEvent.Play value) {
-        ParameterChecks.checkNotNullParameter(encoder, "");
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeDoubleElement(desc, 0, value.getTime());

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.bitmovin.player.config.live.LiveSynchronizationMethod;
 import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
-import com.google.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +27,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     public final SynchronizationConfigurationEntry decodeSynchronizationConfigEntry(Decoder decoder) {
-        ParameterChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String source = null;
@@ -98,8 +98,8 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
     }
 
     public final void encodeSynchronizationConfigEntry(Encoder encoder, SynchronizationConfigurationEntry value) {
-        ParameterChecks.checkNotNullParameter(encoder, "");
-        ParameterChecks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, value.getSource());
