@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdTagUri {
   private final TemplateType action;
   private final String uri;
@@ -8,8 +10,8 @@ public final class AdTagUri {
    * Both fields are required, which lets hashCode and equals use them without null guards.
    */
   public AdTagUri(TemplateType action, String uri) {
-    ParamChecks.checkNotNull(action, "");
-    ParamChecks.checkNotNull(uri, "");
+    Intrinsics.checkNotNull(action, "");
+    Intrinsics.checkNotNull(uri, "");
     this.action = action;
     this.uri = uri;
   }
@@ -26,10 +28,10 @@ public final class AdTagUri {
       return false;
     }
     AdTagUri other = (AdTagUri) object;
-    if (!ParamChecks.areEqual(action, other.action)) {
+    if (!Intrinsics.areEqual(action, other.action)) {
       return false;
     }
-    if (!ParamChecks.areEqual(uri, other.uri)) {
+    if (!Intrinsics.areEqual(uri, other.uri)) {
       return false;
     }
     return true;

@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room-style data access object for the albumSong table. Reads run on a read-only connection
@@ -140,7 +141,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
      * The database must be non-null.
      */
     public AlbumSongDaoImpl(RoomDatabase database) {
-        ParamChecks.checkNotNull(database, "");
+        Intrinsics.checkNotNull(database, "");
         this.database = database;
         insertAdapter = (EntityInsertAdapter) new AlbumSongInsertAdapter();
     }
@@ -201,7 +202,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         int i1 = ((seed1 | 0x7d) << 1) - (~seed1 & 0x7d | seed1 & ~0x7d);
         callState = i1 % 128;
         int i2 = i1 % 2;
-        ParamChecks.checkNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         EntityInsertAdapter<AlbumSongEntity> insertAdapter = state.insertAdapter;
         int seed2 = seedB;
         int i3 = seed2 & 0x11;
@@ -261,10 +262,10 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
             callState = i1 % 128;
             SQLiteStatement statement;
             if (i1 % 2 == 0) {
-                ParamChecks.checkNotNull(connection, "");
+                Intrinsics.checkNotNull(connection, "");
                 statement = connection.prepare(sql);
             } else {
-                ParamChecks.checkNotNull(connection, "");
+                Intrinsics.checkNotNull(connection, "");
                 statement = connection.prepare(sql);
             }
             List list;
@@ -419,7 +420,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
             // the close-and-rethrow lines after the block.
             read: {
                 if (i2 % 2 != 0) {
-                    ParamChecks.checkNotNull(connection, "");
+                    Intrinsics.checkNotNull(connection, "");
                     statement = connection.prepare(sql);
                     try {
                         statement.bindText(0, albumId);
@@ -428,7 +429,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
                         break read;
                     }
                 } else {
-                    ParamChecks.checkNotNull(connection, "");
+                    Intrinsics.checkNotNull(connection, "");
                     statement = connection.prepare(sql);
                     try {
                         // Fills the first "?" of the query with the album id.
@@ -1161,7 +1162,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         callState = i3 % 128;
         int i4 = i3 % 2;
-        ParamChecks.checkNotNull(connection, "");
+        Intrinsics.checkNotNull(connection, "");
         SQLiteStatement statement = connection.prepare(sql);
         int seed2 = seedB;
         int i5 = (seed2 | 0x27) << 1;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ViewfinderLayout; equals and hashCode depend only on it.
@@ -11,7 +12,7 @@ public final class CastLayoutSpec {
 
     public CastLayoutSpec(ViewfinderLayout viewfinder) {
         // A null viewfinder is rejected here, so hashCode never sees null.
-        ParamChecks.checkNotNull(viewfinder, "");
+        Intrinsics.checkNotNull(viewfinder, "");
         this.viewfinder = viewfinder;
     }
 
@@ -21,7 +22,7 @@ public final class CastLayoutSpec {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof CastLayoutSpec) && ParamChecks.areEqual((Object) this.viewfinder, (Object) ((CastLayoutSpec) obj).viewfinder);
+        return this == obj || (obj instanceof CastLayoutSpec) && Intrinsics.areEqual((Object) this.viewfinder, (Object) ((CastLayoutSpec) obj).viewfinder);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class CastLayoutSpec {
         }
 
         public final CastLayoutSpec fromSizeClass(SizeClass sizeClass) {
-            ParamChecks.checkNotNull(sizeClass, "");
+            Intrinsics.checkNotNull(sizeClass, "");
             // Each size class maps to a single shared layout INSTANCE, so two specs made from the
             // same class are equal.
             switch (sizeClass) {

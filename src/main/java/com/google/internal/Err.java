@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a failure value; the superclass always receives null.
  */
@@ -21,7 +23,7 @@ public final class Err<E> extends Outcome {
   public boolean equals(Object object) {
     if (object instanceof Err) {
       Err that = (Err) object;
-      return ParamChecks.areEqual(value, that.value);
+      return Intrinsics.areEqual(value, that.value);
     }
     return false;
   }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 
 final class MacroReplacer$NameEncoder extends ArityLambda implements UnaryFunction {
@@ -18,7 +19,7 @@ final class MacroReplacer$NameEncoder extends ArityLambda implements UnaryFuncti
      * Capture group 1 of the macro pattern match is taken as the macro name.
      */
     public final String extractName(MatchResult match) {
-        ParamChecks.checkNotNull(match, "");
+        Intrinsics.checkNotNull(match, "");
         return CollectionUtils.itemAt(match.getGroupValues(), 1);
     }
 }

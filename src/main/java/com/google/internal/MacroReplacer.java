@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expands macro names in a string using values from the MacroProvider, passing each value through
@@ -17,8 +18,8 @@ public final class MacroReplacer implements MacroProcessor {
     private final MacroProvider second;
 
     public MacroReplacer(ValueEncoder valueEncoder, MacroProvider macroProvider) {
-        ParamChecks.checkNotNull(valueEncoder, "");
-        ParamChecks.checkNotNull(macroProvider, "");
+        Intrinsics.checkNotNull(valueEncoder, "");
+        Intrinsics.checkNotNull(macroProvider, "");
         this.first = valueEncoder;
         this.second = macroProvider;
     }
@@ -37,9 +38,9 @@ public final class MacroReplacer implements MacroProcessor {
     @Override
     public String process(String str, MacroContext context, Set set) {
         Object obj;
-        ParamChecks.checkNotNull(str, "");
-        ParamChecks.checkNotNull(context, "");
-        ParamChecks.checkNotNull(set, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(set, "");
         // Only macros declared for this context are candidates; the rest of the set is ignored.
         ArrayList arrayList = new ArrayList();
         Iterator it = set.iterator();
@@ -66,7 +67,7 @@ public final class MacroReplacer implements MacroProcessor {
                 if (it2.hasNext()) {
                     Object next2 = it2.next();
                     // If several candidates share a name, the first one in iteration order wins.
-                    if (ParamChecks.areEqual((Object) ((Macro) next2).getName(), (Object) str2)) {
+                    if (Intrinsics.areEqual((Object) ((Macro) next2).getName(), (Object) str2)) {
                         obj = next2;
                         break;
                     }
@@ -146,7 +147,7 @@ public final class MacroReplacer implements MacroProcessor {
         }
 
         public final CharSequence encode(String str) {
-            ParamChecks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             return MacroReplacer.getFirst(MacroReplacer.this).encode(str);
         }
     }

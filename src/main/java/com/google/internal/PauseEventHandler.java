@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default pause callback; only checks the event and returns.
  */
@@ -72,7 +74,7 @@ final class PauseEventHandler extends ArityLambda implements kotlin.jvm.function
         int mixed = (rest & carry) + (carry | rest);
         stamp = mixed % 128;
         int parity = mixed % 2;
-        ParamChecks.checkNotNull(pauseEvent, "");
+        Intrinsics.checkNotNull(pauseEvent, "");
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

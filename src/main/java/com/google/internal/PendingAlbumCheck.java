@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action state holding a non-null pendingDate; equality and hash use only that string.
  */
@@ -8,7 +10,7 @@ public final class PendingAlbumCheck extends SealedBase {
 
     public PendingAlbumCheck(String pendingDate) {
         super(null);
-        ParamChecks.checkNotNull(pendingDate, "");
+        Intrinsics.checkNotNull(pendingDate, "");
         this.pendingDate = pendingDate;
     }
 
@@ -18,7 +20,7 @@ public final class PendingAlbumCheck extends SealedBase {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof PendingAlbumCheck) && ParamChecks.areEqual((Object) this.pendingDate, (Object) ((PendingAlbumCheck) obj).pendingDate);
+        return this == obj || (obj instanceof PendingAlbumCheck) && Intrinsics.areEqual((Object) this.pendingDate, (Object) ((PendingAlbumCheck) obj).pendingDate);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player events to the supplied callbacks.
@@ -38,20 +39,20 @@ public final class PlayerEventForwarder implements PlayerEventListener {
         UnaryCallback<? super PlaybackEvent, VoidResult> onPause) {
         // The null checks run before any field is assigned, so a rejected argument leaves no
         // partly built instance.
-        ParamChecks.checkNotNull(binder, "");
-        ParamChecks.checkNotNull(onPlayer, "");
-        ParamChecks.checkNotNull(onManager, "");
+        Intrinsics.checkNotNull(binder, "");
+        Intrinsics.checkNotNull(onPlayer, "");
+        Intrinsics.checkNotNull(onManager, "");
         int step = counter + 101;
         lastSlot = step % 128;
         if (step % 2 != 0) {
-            ParamChecks.checkNotNull(onImage, "");
-            ParamChecks.checkNotNull(dispatcher, "");
+            Intrinsics.checkNotNull(onImage, "");
+            Intrinsics.checkNotNull(dispatcher, "");
             int trap = 14 / 0;
         } else {
-            ParamChecks.checkNotNull(onImage, "");
-            ParamChecks.checkNotNull(dispatcher, "");
+            Intrinsics.checkNotNull(onImage, "");
+            Intrinsics.checkNotNull(dispatcher, "");
         }
-        ParamChecks.checkNotNull(onPause, "");
+        Intrinsics.checkNotNull(onPause, "");
         this.binder = binder;
         // Each callback only ever receives values of its listed type, so storing the wildcard
         // forms with exact type arguments matches how they are called.
@@ -376,7 +377,7 @@ public final class PlayerEventForwarder implements PlayerEventListener {
     public void onError(final PlaybackErrorType errorType, final String s) {
         int i = 2 % 2;
         // The error type is required. The message may be null and is passed through unchecked.
-        ParamChecks.checkNotNull(errorType, "");
+        Intrinsics.checkNotNull(errorType, "");
         final UnaryCallback<PlaybackResult, VoidResult> onManager = this.onManager;
         // A FAILED result wraps the error type and message.
         final PlaybackResult result = new PlaybackResult(ResultStatus.FAILED, 0L, null, null, new PlaybackError(errorType, s), 14, null);

@@ -4,18 +4,19 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Button;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleAlertDialog extends AlertDialog {
     public SimpleAlertDialog(Context context) {
         super(context);
-        ParamChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     /**
      * Copies the title, message, cancel rules and buttons from config, then shows the dialog.
      */
     public final void show(final DialogConfig config) {
-        ParamChecks.checkNotNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         setTitle(config.getTitle());
         setMessage(config.getMessage());
         setCancelable(config.isCancelable());

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewableImpression {
   private final String id;
@@ -13,9 +14,9 @@ public final class ViewableImpression {
    * later changes by the caller to a list show up here.
    */
   public ViewableImpression(String id, List<String> viewables, List<String> notViewables, List<String> viewUndetermineds) {
-    ParamChecks.checkNotNull(viewables, "");
-    ParamChecks.checkNotNull(notViewables, "");
-    ParamChecks.checkNotNull(viewUndetermineds, "");
+    Intrinsics.checkNotNull(viewables, "");
+    Intrinsics.checkNotNull(notViewables, "");
+    Intrinsics.checkNotNull(viewUndetermineds, "");
     this.id = id;
     this.viewables = viewables;
     this.notViewables = notViewables;
@@ -50,16 +51,16 @@ public final class ViewableImpression {
       return false;
     }
     ViewableImpression other = (ViewableImpression) object;
-    if (!ParamChecks.areEqual(id, other.id)) {
+    if (!Intrinsics.areEqual(id, other.id)) {
       return false;
     }
-    if (!ParamChecks.areEqual(viewables, other.viewables)) {
+    if (!Intrinsics.areEqual(viewables, other.viewables)) {
       return false;
     }
-    if (!ParamChecks.areEqual(notViewables, other.notViewables)) {
+    if (!Intrinsics.areEqual(notViewables, other.notViewables)) {
       return false;
     }
-    if (!ParamChecks.areEqual(viewUndetermineds, other.viewUndetermineds)) {
+    if (!Intrinsics.areEqual(viewUndetermineds, other.viewUndetermineds)) {
       return false;
     }
     return true;

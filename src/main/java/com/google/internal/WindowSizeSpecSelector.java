@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the window size spec for a window size class.
@@ -12,7 +13,7 @@ public final class WindowSizeSpecSelector {
    * gains a constant not listed here.
    */
   public static final PhotoListSpec forSize(SeekableTransitionStatewaitForCompositionAfterTargetStateChange1 sizeClass) {
-    ParamChecks.checkNotNull(sizeClass, "");
+    Intrinsics.checkNotNull(sizeClass, "");
     switch (sizeClass) {
       case Small:
         return WindowSizeSpecs.INSTANCE.small();

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlElement {
   private final String name;
@@ -15,10 +16,10 @@ public final class XmlElement {
    * equality. Children are a List, so their order does.
    */
   public XmlElement(String name, Set<XmlAttribute> attributes, String content, List<XmlElement> children) {
-    ParamChecks.checkNotNull(name, "");
-    ParamChecks.checkNotNull(attributes, "");
-    ParamChecks.checkNotNull(content, "");
-    ParamChecks.checkNotNull(children, "");
+    Intrinsics.checkNotNull(name, "");
+    Intrinsics.checkNotNull(attributes, "");
+    Intrinsics.checkNotNull(content, "");
+    Intrinsics.checkNotNull(children, "");
     this.name = name;
     this.attributes = attributes;
     this.content = content;
@@ -55,16 +56,16 @@ public final class XmlElement {
       return false;
     }
     XmlElement other = (XmlElement) object;
-    if (!ParamChecks.areEqual(name, other.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
-    if (!ParamChecks.areEqual(attributes, other.attributes)) {
+    if (!Intrinsics.areEqual(attributes, other.attributes)) {
       return false;
     }
-    if (!ParamChecks.areEqual(content, other.content)) {
+    if (!Intrinsics.areEqual(content, other.content)) {
       return false;
     }
-    if (!ParamChecks.areEqual(children, other.children)) {
+    if (!Intrinsics.areEqual(children, other.children)) {
       return false;
     }
     return true;
