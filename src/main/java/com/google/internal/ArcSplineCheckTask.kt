@@ -1,6 +1,7 @@
 package com.google.internal
 
 import com.dordavel.rx.schedulers.TestScheduler
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Suspending task for an [ArcSpline]: awaits a boolean from the spline's accessor and passes the outcome to [callback].
@@ -158,7 +159,7 @@ internal class ArcSplineCheckTask(
                         if (state == 0) {
                             // The incoming result is checked before any work, the same way as on
                             // resume.
-                            ResultChecks.checkResult(result)
+                            Intrinsics.checkNotNull(result)
                             val accessor = try {
                                 val fetchArgs = arrayOf<Any?>(task.spline)
                                 val lead = ImageCaptureBuilder.token()
@@ -276,7 +277,7 @@ internal class ArcSplineCheckTask(
                         primaryCounter = checkedMix % 128
                         val checkedParity = checkedMix % 2
                         try {
-                            ResultChecks.checkResult(result)
+                            Intrinsics.checkNotNull(result)
                         } catch (e: Exception) {
                             return@attempt
                         }

@@ -1,5 +1,7 @@
 package com.google.internal
 
+
+import kotlin.jvm.internal.Intrinsics
 // Suspend lambda that emits the captured value through the collector obtained from the spline.
 internal class ArcSplineEmitLambda(private val spline: ArcSpline, private val emittedValue: EmittedValue, instance: ColumnScopeInstance<in ArcSplineEmitLambda>?) :
     SuspendingLambda(2, instance), BinaryFunction {
@@ -118,11 +120,11 @@ internal class ArcSplineEmitLambda(private val spline: ArcSpline, private val em
                 val next = (parity and 0x39) + (parity or 0x39)
                 mixState = next % 128
                 // On resume, the incoming result is checked before the finishing step runs.
-                ResultChecks.checkResult(result)
+                Intrinsics.checkNotNull(result)
                 val after = parityState + 13
                 mixState = after % 128
             } else {
-                ResultChecks.checkResult(result)
+                Intrinsics.checkNotNull(result)
                 val spline = lambda.spline
                 val value = lambda.emittedValue
                 val current = mixState

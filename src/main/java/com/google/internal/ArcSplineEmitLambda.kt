@@ -1,5 +1,7 @@
 package com.google.internal
 
+
+import kotlin.jvm.internal.Intrinsics
 /**
  * Two-argument suspend lambda: an EmittedValue and a completion. Each run passes the value to the
  * target obtained from spline.
@@ -199,13 +201,13 @@ internal class ArcSplineEmitLambda internal constructor(
                 val next = -2 - ((stored xor 0x58) + ((stored and 0x58) shl 1)).inv()
                 flag = next % 128
                 val parity = next % 2
-                ResultChecks.checkResult(outcome)
+                Intrinsics.checkNotNull(outcome)
                 if (parity == 0) {
                     throw NullPointerException()
                 }
             } else {
                 // The outcome is checked before label 0 reads result and emits.
-                ResultChecks.checkResult(outcome)
+                Intrinsics.checkNotNull(outcome)
                 val value = lambda.result as EmittedValue?
                 val splineArgs = arrayOf<Any?>(lambda.spline)
                 val next = lastFlag + 3

@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.datastore.preferences.core.Preferences
 import com.google.android.gms.cast.framework.R
+import kotlin.jvm.internal.Intrinsics
 
 class CancelAllEmitter<T>(
     private val impl: PaddingValuesImpl
@@ -137,12 +138,12 @@ class CancelAllEmitter<T>(
             stepCounter = i6 % 128
             // Rethrows a failure that was passed to resume, so the error reaches the caller
             // instead of being dropped.
-            ResultChecks.throwOnFailure(result)
+            Intrinsics.throwUninitializedPropertyAccessException(result)
             val currentStep = stepCounter
             val i8 = (currentStep and 0x6e) + (currentStep or 0x6e) - 1
             branchCounter = i8 % 128
         } else {
-            ResultChecks.throwOnFailure(result)
+            Intrinsics.throwUninitializedPropertyAccessException(result)
             val downstream = impl
             val branch = branchCounter
             val i6 = ((branch xor 0x2f) or (branch and 0x2f)) shl 1

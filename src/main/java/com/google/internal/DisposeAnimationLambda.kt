@@ -1,6 +1,7 @@
 package com.google.internal
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Intrinsics
 import org.objectweb.asm.MethodTooLargeException
 
 /**
@@ -133,13 +134,13 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
                 mixState = check % 128
                 if (check % 2 == 0) {
                     val saved = lambda.savedState as MutableState<*>?
-                    ResultChecks.throwOnFailure(result)
+                    Intrinsics.throwUninitializedPropertyAccessException(result)
                     throw NullPointerException()
                 }
                 // After a resume, the state comes back from savedState, because the locals of the
                 // first run are gone.
                 state = lambda.savedState as MutableState<*>?
-                ResultChecks.throwOnFailure(result)
+                Intrinsics.throwUninitializedPropertyAccessException(result)
                 val after = mixState
                 val both = after and 0x47
                 val either = -(-(after or 0x47))
@@ -153,7 +154,7 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
                 System.identityHashCode(lambda)
                 newValue = pendingValue
             } else {
-                ResultChecks.throwOnFailure(result)
+                Intrinsics.throwUninitializedPropertyAccessException(result)
                 state = lambda.state
                 // When disabled, the delay is skipped and the state is not written through
                 // lambda.state's branch value. newValue stays false.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.FlowExtKt
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * 私信列表界面
@@ -242,7 +243,7 @@ internal class DmListScreenLambda(
             val coroutineSuspended = SuspendMarkers.suspended()
             when (label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(result)
+                    Intrinsics.throwUninitializedPropertyAccessException(result)
                     // The label is set before the call so that a resume after suspension enters
                     // branch 1 instead of calling again.
                     label = 1
@@ -277,7 +278,7 @@ internal class DmListScreenLambda(
                 1 -> {
                     // After resuming, a failed result is rethrown here, so errors from showing the
                     // message reach the launching scope.
-                    ResultChecks.throwOnFailure(result)
+                    Intrinsics.throwUninitializedPropertyAccessException(result)
                 }
 
                 else -> {

@@ -1,6 +1,7 @@
 package com.google.internal
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * 处理副作用事件
@@ -21,7 +22,7 @@ internal class HandleSideEffect(
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        ResultChecks.throwOnFailure(result)
+        Intrinsics.throwUninitializedPropertyAccessException(result)
         // ShowPopup, Silent and Idle do nothing here. Popups are handled elsewhere by the side
         // effect state.
         when (sideEffect) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import com.dordavel.channel.plugin.android.view.dialog.`CountryCodeDialog$$ExternalSyntheticLambda0`
+import kotlin.jvm.internal.Intrinsics
 
 // Continuation state of ScrollableListKt.performScroll.
 internal class PerformScrollContinuation(
@@ -259,7 +260,7 @@ class ItemVisibleLambda internal constructor(
       val checkParity = check % 2
       // A failed result is rethrown here, before layoutInfo is read, so no scan runs on a failed
       // resume.
-      ResultChecks.throwOnFailure(result)
+      Intrinsics.throwUninitializedPropertyAccessException(result)
       // layoutInfo is set only by createBody; this cast assumes create ran with a
       // LazyListLayoutInfo.
       val visibleItemsInfo = (lambda.layoutInfo as LazyListLayoutInfo).visibleItemsInfo

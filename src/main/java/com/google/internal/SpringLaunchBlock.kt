@@ -1,5 +1,7 @@
 package com.google.internal
 
+
+import kotlin.jvm.internal.Intrinsics
 /**
  * Two-argument suspend body started by Spring.startLaunch. It passes the Spring's handles to
  * ImeTransition and runs the row once that call has finished.
@@ -78,7 +80,7 @@ internal class SpringLaunchBlock(
         // before a start.
         when (label) {
             0 -> {
-                ResultChecks.asInterface(result)
+                Intrinsics.checkNotNull(result)
                 val controller = Spring.keyboardControllerOf(spring)
                 val manager = Spring.focusManagerOf(spring)
                 val density = Spring.densityOf(spring)
@@ -99,9 +101,9 @@ internal class SpringLaunchBlock(
                     return suspended
                 }
             }
-            // On both paths the incoming result goes to ResultChecks.asInterface before the body
+            // On both paths the incoming result goes to Intrinsics.checkNotNull before the body
             // continues.
-            1 -> ResultChecks.asInterface(result)
+            1 -> Intrinsics.checkNotNull(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached only after the transition returned without suspending or has resumed, so the row

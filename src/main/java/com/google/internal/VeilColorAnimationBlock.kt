@@ -3,6 +3,7 @@ package com.google.internal
 import androidx.compose.animation.core.Easing
 import androidx.compose.runtime.MutableState
 import com.google.common.collect.Multimaps
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Coroutine body for a two-argument suspend lambda. It captures key, variable and owner, and on
@@ -171,12 +172,12 @@ internal class VeilColorAnimationBlock(
                 val nextTotal = (nextFlipped xor nextCarry) + ((nextCarry and nextFlipped) shl 1)
                 branchCounter = nextTotal % 128
                 if (nextTotal % 2 == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    Intrinsics.throwUninitializedPropertyAccessException(result)
                     throw NullPointerException()
                 }
                 // On return from animate, a failed result is rethrown here. Otherwise execution
                 // falls through to return UnitValue.
-                ResultChecks.throwOnFailure(result)
+                Intrinsics.throwUninitializedPropertyAccessException(result)
                 val after = branchCounter
                 val afterLow = after and 5
                 val afterRest = (after or 5) and afterLow.inv()
@@ -186,7 +187,7 @@ internal class VeilColorAnimationBlock(
                 val afterParity = afterTotal % 2
             } else {
                 // Any failure passed in at start is rethrown before any animation work begins.
-                ResultChecks.throwOnFailure(result)
+                Intrinsics.throwUninitializedPropertyAccessException(result)
                 val state = block.key
                 // Slot 0 holds the config and slot 1 holds the flag derived from owner. Together
                 // they produce the duration in milliseconds-free Int form expected by animate.

@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.compose.ui.layout.LayoutCoordinates
 import com.google.common.collect.Multimaps
+import kotlin.jvm.internal.Intrinsics
 
 class VeilModifierNodedrawveilColor2 {
 
@@ -40,7 +41,7 @@ class VeilModifierNodedrawveilColor2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // A failed result is rethrown here, so target is not updated on failure.
-            ResultChecks.throwOnFailure(result)
+            Intrinsics.throwUninitializedPropertyAccessException(result)
             target.update(
                 StateSource.dispatch(
                     Multimaps.getDefaultImpl.writeTypedObject(), -2086451450,
