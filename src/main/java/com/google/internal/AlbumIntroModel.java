@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable album header data. Equality, hashing and the text form cover all thirteen fields in
@@ -26,12 +27,12 @@ public final class AlbumIntroModel {
     * other reference fields directly, so those must not be null.
     */
    public AlbumIntroModel(String title, String artist, boolean forSale, Boolean purchasable, String price, String storeUrl, String info, String coverImageUrl, List<String> images, String imageType, List<AlbumTrack> tracks, String dolbyType, boolean hasFlac) {
-      ValueChecks.checkParameter(title, "");
-      ValueChecks.checkParameter(artist, "");
-      ValueChecks.checkParameter(info, "");
-      ValueChecks.checkParameter(coverImageUrl, "");
-      ValueChecks.checkParameter(imageType, "");
-      ValueChecks.checkParameter(tracks, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(artist, "");
+      Intrinsics.checkNotNullParameter(info, "");
+      Intrinsics.checkNotNullParameter(coverImageUrl, "");
+      Intrinsics.checkNotNullParameter(imageType, "");
+      Intrinsics.checkNotNullParameter(tracks, "");
       this.title = title;
       this.artist = artist;
       this.forSale = forSale;
@@ -167,12 +168,12 @@ public final class AlbumIntroModel {
     * value must be passed in.
     */
    public final AlbumIntroModel copy(String title, String artist, boolean forSale, Boolean purchasable, String price, String storeUrl, String info, String coverImageUrl, List<String> images, String imageType, List<AlbumTrack> tracks, String dolbyType, boolean hasFlac) {
-      ValueChecks.checkParameter(title, "");
-      ValueChecks.checkParameter(artist, "");
-      ValueChecks.checkParameter(info, "");
-      ValueChecks.checkParameter(coverImageUrl, "");
-      ValueChecks.checkParameter(imageType, "");
-      ValueChecks.checkParameter(tracks, "");
+      Intrinsics.checkNotNullParameter(title, "");
+      Intrinsics.checkNotNullParameter(artist, "");
+      Intrinsics.checkNotNullParameter(info, "");
+      Intrinsics.checkNotNullParameter(coverImageUrl, "");
+      Intrinsics.checkNotNullParameter(imageType, "");
+      Intrinsics.checkNotNullParameter(tracks, "");
       return new AlbumIntroModel(title, artist, forSale, purchasable, price, storeUrl, info, coverImageUrl, images, imageType, tracks, dolbyType, hasFlac);
    }
 
@@ -186,30 +187,30 @@ public final class AlbumIntroModel {
          AlbumIntroModel otherModel = (AlbumIntroModel)other;
          // Fields are compared in declaration order and the first difference returns false. The
          // primitives forSale and hasFlac are compared directly; the rest go through
-         // ValueChecks.isEqual.
-         if (!ValueChecks.isEqual(this.title, otherModel.title)) {
+         // Intrinsics.areEqual.
+         if (!Intrinsics.areEqual(this.title, otherModel.title)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.artist, otherModel.artist)) {
+         } else if (!Intrinsics.areEqual(this.artist, otherModel.artist)) {
             return false;
          } else if (this.forSale != otherModel.forSale) {
             return false;
-         } else if (!ValueChecks.isEqual(this.purchasable, otherModel.purchasable)) {
+         } else if (!Intrinsics.areEqual(this.purchasable, otherModel.purchasable)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.price, otherModel.price)) {
+         } else if (!Intrinsics.areEqual(this.price, otherModel.price)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.storeUrl, otherModel.storeUrl)) {
+         } else if (!Intrinsics.areEqual(this.storeUrl, otherModel.storeUrl)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.info, otherModel.info)) {
+         } else if (!Intrinsics.areEqual(this.info, otherModel.info)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.coverImageUrl, otherModel.coverImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.coverImageUrl, otherModel.coverImageUrl)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.images, otherModel.images)) {
+         } else if (!Intrinsics.areEqual(this.images, otherModel.images)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.imageType, otherModel.imageType)) {
+         } else if (!Intrinsics.areEqual(this.imageType, otherModel.imageType)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.tracks, otherModel.tracks)) {
+         } else if (!Intrinsics.areEqual(this.tracks, otherModel.tracks)) {
             return false;
-         } else if (!ValueChecks.isEqual(this.dolbyType, otherModel.dolbyType)) {
+         } else if (!Intrinsics.areEqual(this.dolbyType, otherModel.dolbyType)) {
             return false;
          } else {
             return this.hasFlac == otherModel.hasFlac;

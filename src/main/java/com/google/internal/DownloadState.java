@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * States of an album download: a start carrying a token and album, byte progress, and one shared
  * completion value.
@@ -13,8 +15,8 @@ public interface DownloadState {
       private final VideoStabilizationUtil albumDetail;
 
       public StartDownload(String token, VideoStabilizationUtil albumDetail) {
-         ValueChecks.checkParameter(token, "");
-         ValueChecks.checkParameter(albumDetail, "");
+         Intrinsics.checkNotNullParameter(token, "");
+         Intrinsics.checkNotNullParameter(albumDetail, "");
          this.token = token;
          this.albumDetail = albumDetail;
       }
@@ -35,9 +37,9 @@ public interface DownloadState {
             return false;
          } else {
             StartDownload otherStart = (StartDownload)other;
-            if (!ValueChecks.isEqual(this.token, otherStart.token)) {
+            if (!Intrinsics.areEqual(this.token, otherStart.token)) {
                return false;
-            } else if (!ValueChecks.isEqual(this.albumDetail, otherStart.albumDetail)) {
+            } else if (!Intrinsics.areEqual(this.albumDetail, otherStart.albumDetail)) {
                return false;
             } else {
                return true;

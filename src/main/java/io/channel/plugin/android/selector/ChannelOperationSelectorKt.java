@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.internal.CollectionHelpers;
 import com.google.internal.TriFunction;
-import com.google.internal.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.model.rest.TimeRange;
 import com.dordavel.channel.plugin.android.model.rest.User;
@@ -142,7 +142,7 @@ public final class ChannelOperationSelectorKt {
                 holidayRanges = operation.getHolidays();
             List<Holiday> holidays = holidayRanges != null ? holidayRanges : CollectionHelpers.emptyList();
             // A null todayHoliday counts as false. Holidays get the raw zone, which may be null.
-            vw.invoke(timezone, operationTimes != null ? operationTimes : CollectionHelpers.emptyList(), holidayCompanion.fromHolidays(holidays, operation != null ? ValueChecks.areEqual(operation.getTodayHoliday(), Boolean.TRUE) : false, operation != null ? operation.getTimeZone() : null));
+            vw.invoke(timezone, operationTimes != null ? operationTimes : CollectionHelpers.emptyList(), holidayCompanion.fromHolidays(holidays, operation != null ? Intrinsics.areEqual(operation.getTodayHoliday(), Boolean.TRUE) : false, operation != null ? operation.getTimeZone() : null));
         });
         return (Binder) binder;
     }
@@ -217,7 +217,7 @@ public final class ChannelOperationSelectorKt {
                         helper.invoke(null);
                     else if (((Number) CommonExtensionsKt.orElse((operations != null) ? Integer.valueOf(operations.size()) : null, Integer.valueOf(0))).intValue() > 1) {
                         // With several operations, use the one of the chat's team, else the default one
-                        if ((chat.getHandlingType() == null) || ValueChecks.areEqual(chat.getHandlingType(), "followUpMandatory")) {
+                        if ((chat.getHandlingType() == null) || Intrinsics.areEqual(chat.getHandlingType(), "followUpMandatory")) {
                             Team team;
                             // A chat without a team, or whose team id is not in the team map,
                             // falls back to the default operation.

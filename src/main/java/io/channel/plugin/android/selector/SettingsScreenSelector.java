@@ -1,7 +1,7 @@
 package io.channel.plugin.android.selector;
 
 import com.google.internal.StateCallback;
-import com.google.internal.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.model.rest.User;
 import com.dordavel.channel.plugin.android.open.option.Language;
@@ -91,7 +91,7 @@ public final class SettingsScreenSelector {
             if (user != null) {
                 com.dordavel.channel.plugin.android.model.rest.Language found = null;
                 for (com.dordavel.channel.plugin.android.model.rest.Language item : languages) {
-                    if (ValueChecks.areEqual(item.getCode(), user.getLanguage())) {
+                    if (Intrinsics.areEqual(item.getCode(), user.getLanguage())) {
                         found = item;
                         break;
                     }

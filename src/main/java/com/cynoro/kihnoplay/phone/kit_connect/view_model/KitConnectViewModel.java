@@ -10,7 +10,7 @@ import com.google.internal.KitConnectSource;
 import com.google.internal.PlaceholderRegistry;
 import com.google.internal.PlaceholderSource;
 import kotlin.Unit;
-import com.google.internal.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connect-screen state holder. Every state change goes through publishState, which uses postValue,
@@ -149,7 +149,7 @@ public final class KitConnectViewModel extends ViewModel implements KitConnectSo
     public void showArrivalGuide(String coverUrl) {
         // setValue must run on the main thread. Equal values are skipped so observers are not
         // notified again.
-        if (!ValueChecks.areEqual(_arrivalCoverUrl.getValue(), coverUrl)) {
+        if (!Intrinsics.areEqual(_arrivalCoverUrl.getValue(), coverUrl)) {
             _arrivalCoverUrl.setValue(coverUrl);
         }
     }
@@ -162,7 +162,7 @@ public final class KitConnectViewModel extends ViewModel implements KitConnectSo
     }
 
     public void setMicPermissionGranted(boolean granted) {
-        if (!ValueChecks.areEqual(_micPermissionGranted.getValue(), granted)) {
+        if (!Intrinsics.areEqual(_micPermissionGranted.getValue(), granted)) {
             _micPermissionGranted.setValue(granted);
         }
     }
