@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a failed load, holding a drawable that may be null, the request and the failure cause.
@@ -41,15 +42,15 @@ public final class FailedLoadResult extends LoadResult {
             return false;
         }
 
-        if(!Equality.areEqual(this.getDrawable(), ((FailedLoadResult)other).getDrawable())) {
+        if(!Intrinsics.areEqual(this.getDrawable(), ((FailedLoadResult)other).getDrawable())) {
             return false;
         }
 
-        if(!Equality.areEqual(this.getRequest(), ((FailedLoadResult)other).getRequest())) {
+        if(!Intrinsics.areEqual(this.getRequest(), ((FailedLoadResult)other).getRequest())) {
             return false;
         }
 
-        if(!Equality.areEqual(this.throwable, ((FailedLoadResult)other).throwable)) {
+        if(!Intrinsics.areEqual(this.throwable, ((FailedLoadResult)other).throwable)) {
             return false;
         }
 

@@ -7,6 +7,7 @@ import android.os.Build;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.transition.Transition;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -155,23 +156,23 @@ public final class ImageRequestDefaults {
             return false;
         }
 
-        if(!Equality.areEqual(this.first, ((ImageRequestDefaults)other).first)) {
+        if(!Intrinsics.areEqual(this.first, ((ImageRequestDefaults)other).first)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.second, ((ImageRequestDefaults)other).second)) {
+        if(!Intrinsics.areEqual(this.second, ((ImageRequestDefaults)other).second)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.third, ((ImageRequestDefaults)other).third)) {
+        if(!Intrinsics.areEqual(this.third, ((ImageRequestDefaults)other).third)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.fourth, ((ImageRequestDefaults)other).fourth)) {
+        if(!Intrinsics.areEqual(this.fourth, ((ImageRequestDefaults)other).fourth)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.binder, ((ImageRequestDefaults)other).binder)) {
+        if(!Intrinsics.areEqual(this.binder, ((ImageRequestDefaults)other).binder)) {
             return false;
         }
 
@@ -193,15 +194,15 @@ public final class ImageRequestDefaults {
             return false;
         }
 
-        if(!Equality.areEqual(this.leftDrawable, ((ImageRequestDefaults)other).leftDrawable)) {
+        if(!Intrinsics.areEqual(this.leftDrawable, ((ImageRequestDefaults)other).leftDrawable)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.rightDrawable, ((ImageRequestDefaults)other).rightDrawable)) {
+        if(!Intrinsics.areEqual(this.rightDrawable, ((ImageRequestDefaults)other).rightDrawable)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.placeholder, ((ImageRequestDefaults)other).placeholder)) {
+        if(!Intrinsics.areEqual(this.placeholder, ((ImageRequestDefaults)other).placeholder)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LrcMetadata {
     // Shuffled by every accessor; their parity steers the branches below.
     private static int counter = 0;
@@ -130,7 +132,7 @@ public final class LrcMetadata {
             int parity2 = sumState % 2;
             return same;
         }
-        // The fields are compared through Equality.areEqual in the order fontName, title, artist.
+        // The fields are compared through Intrinsics.areEqual in the order fontName, title, artist.
         if (o instanceof LrcMetadata) {
             LrcMetadata other = (LrcMetadata) o;
             String fontName = this.fontName;
@@ -138,7 +140,7 @@ public final class LrcMetadata {
             int next2 = ((state | 0x33) << 1) - (state ^ 0x33);
             counter = next2 % 128;
             int parity2 = next2 % 2;
-            boolean fontNamesEqual = Equality.areEqual((Object) fontName, (Object) otherFontName);
+            boolean fontNamesEqual = Intrinsics.areEqual((Object) fontName, (Object) otherFontName);
             int step;
             if (parity2 != 0) {
                 int trap = 97 / 0;
@@ -154,8 +156,8 @@ public final class LrcMetadata {
                 int parity3 = step % 2;
                 return false;
             }
-            if (Equality.areEqual((Object) title, (Object) other.title)) {
-                if (!Equality.areEqual((Object) artist, (Object) other.artist)) {
+            if (Intrinsics.areEqual((Object) title, (Object) other.title)) {
+                if (!Intrinsics.areEqual((Object) artist, (Object) other.artist)) {
                     int currentIndex = index;
                     int next3 = -2 - ~((currentIndex & 0x20) + (currentIndex | 0x20));
                     counter = next3 % 128;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.sendbird.android.SendbirdChat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of a closed set of results: one value type, ErrorMessage, and seven singletons, each
@@ -79,11 +80,11 @@ public abstract class Status {
                 }
                 return true;
             }
-            // Two errors are equal only when their messages match by Equality.areEqual. Any other
+            // Two errors are equal only when their messages match by Intrinsics.areEqual. Any other
             // type is unequal.
             if (obj instanceof ErrorMessage) {
                 ErrorMessage other = (ErrorMessage) obj;
-                if (Equality.areEqual((Object) message, (Object) other.message)) {
+                if (Intrinsics.areEqual((Object) message, (Object) other.message)) {
                     int current2 = seed;
                     int i2 = current2 & 0x5f;
                     int i3 = -(-(current2 | 0x5f));
