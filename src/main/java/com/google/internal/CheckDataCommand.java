@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckDataCommand extends TaskApiCallBuilder {
     private final CheckData checkData;
     private final boolean isFirst;
@@ -24,7 +26,7 @@ public final class CheckDataCommand extends TaskApiCallBuilder {
      * The class is final, so instanceof admits no subclass and equality stays symmetric.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CheckDataCommand) && EqualityUtils.areEqual(getCheckData(), ((CheckDataCommand) obj).getCheckData()) && isFirst() == ((CheckDataCommand) obj).isFirst());
+        return this == obj || ((obj instanceof CheckDataCommand) && Intrinsics.areEqual(getCheckData(), ((CheckDataCommand) obj).getCheckData()) && isFirst() == ((CheckDataCommand) obj).isFirst());
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MicLocationResponseDto implements Serializable {
 
@@ -80,13 +81,13 @@ public final class MicLocationResponseDto implements Serializable {
             return false;
         }
         MicLocationResponseDto other = (MicLocationResponseDto) o;
-        if (!EqualityUtils.areEqual((Object) modelId, (Object) other.modelId)) {
+        if (!Intrinsics.areEqual((Object) modelId, (Object) other.modelId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) micPlace, (Object) other.micPlace)) {
+        if (!Intrinsics.areEqual((Object) micPlace, (Object) other.micPlace)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) earphonePlace, (Object) other.earphonePlace)) {
+        if (!Intrinsics.areEqual((Object) earphonePlace, (Object) other.earphonePlace)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
@@ -100,7 +101,7 @@ public final class MicLocationResponseDto implements Serializable {
         if (Float.compare(locationMicLeft, other.locationMicLeft) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(earphoneFaceScreenLength, other.earphoneFaceScreenLength)) {
+        if (!Intrinsics.areEqual(earphoneFaceScreenLength, other.earphoneFaceScreenLength)) {
             return false;
         }
         if (Float.compare(locationEarphoneTop, other.locationEarphoneTop) != 0) {
@@ -112,7 +113,7 @@ public final class MicLocationResponseDto implements Serializable {
         if (isFoldable != other.isFoldable) {
             return false;
         }
-        return EqualityUtils.areEqual((Object) skinInfo, (Object) other.skinInfo);
+        return Intrinsics.areEqual((Object) skinInfo, (Object) other.skinInfo);
     }
 
     @Override
