@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface SaveStatus {
    /**
     * Stateless singleton. Any Complete instance is equal, and the fixed hash keeps equal instances
@@ -73,7 +75,7 @@ public interface SaveStatus {
    }
 
    /**
-    * The cause may be null. Two failures are equal when their causes are equal by ValueEquals.
+    * The cause may be null. Two failures are equal when their causes are equal by Intrinsics.areEqual.
     */
    public static final class Failed implements SaveStatus {
       private final Throwable cause;
@@ -102,7 +104,7 @@ public interface SaveStatus {
          if (this == other) return true;
          if (!(other instanceof SaveStatus.Failed)) return false;
          SaveStatus.Failed failed = (SaveStatus.Failed) other;
-         return ValueEquals.equal(this.cause, failed.cause);
+         return Intrinsics.areEqual(this.cause, failed.cause);
       }
 
       @Override
