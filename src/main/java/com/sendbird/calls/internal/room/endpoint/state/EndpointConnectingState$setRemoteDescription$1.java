@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.Guard;
 import com.sendbird.calls.internal.pc.PeerConnectionClient;
 import com.sendbird.calls.internal.pc.PeerConnectionClientEvent;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndpointConnectingState$setRemoteDescription$1 extends PeerConnectionClientEvent {
     final PeerConnectionClient client;
@@ -34,13 +34,13 @@ public final class EndpointConnectingState$setRemoteDescription$1 extends PeerCo
     }
 
     private static final void onPeerConnectionClosed$lambda_0(EndpointConnectingState state) {
-        Guard.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         state.context.setCurrentState$calls_release(new EndpointDisconnectedState(state.context, false, 2, null));
     }
 
     @Override
     public void onPeerConnectionError(String error) {
-        Guard.checkNotNull(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.client.setPeerConnectionClientEvent$calls_release(this.saved);
         Logger.e("[" + this.state.getStateName() + "] connection failed");
         EndpointStateContext context = this.state.context;
@@ -49,7 +49,7 @@ public final class EndpointConnectingState$setRemoteDescription$1 extends PeerCo
     }
 
     private static final void onPeerConnectionError$lambda_1(EndpointConnectingState state) {
-        Guard.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         state.context.setCurrentState$calls_release(new EndpointDisconnectedState(state.context, false, 2, null));
     }
 }
