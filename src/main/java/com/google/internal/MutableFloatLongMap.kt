@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Starts odd, and every completed call leaves it odd (65 after the first build, then 5, 73, 13 on
@@ -41,13 +42,13 @@ private fun getDefaultImpl(args: Array<Any?>): Any {
     // With asBinderState odd, odd plus 123 is even. For example, 1 + 123 = 124 leaves
     // defaultImplState at 124.
     if (entry % 2 != 0) {
-        IconRegistry.bind(storageCollection, "")
+        Intrinsics.checkNotNullParameter(storageCollection, "")
         throw NullPointerException()
     }
     // bind runs before the cache check, so it happens on a cache hit and on the first build alike.
-    IconRegistry.bind(storageCollection, "")
+    Intrinsics.checkNotNullParameter(storageCollection, "")
     cachedIcon?.let {
-        IconRegistry.remember(it)
+        Intrinsics.checkNotNull(it)
         // defaultImplState is an even entry reduced mod 128, so it is even here. That makes hit
         // odd, which skips the throw and keeps asBinderState odd.
         val hit = defaultImplState + 73
@@ -223,7 +224,7 @@ private fun getDefaultImpl(args: Array<Any?>): Any {
         }
     }.build().also {
         cachedIcon = it
-        IconRegistry.remember(it)
+        Intrinsics.checkNotNull(it)
         // Starting from defaultImplState 102 set during the build, (102 + 91) % 128 = 65. That odd
         // value is what the next call's parity checks depend on.
         asBinderState = (defaultImplState + 91) % 128
