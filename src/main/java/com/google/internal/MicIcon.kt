@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Builds the icon once and caches it, so later calls return the same ImageVector instance.
@@ -45,7 +46,7 @@ object MutableOrderedSetWrapperiterator1iterator1 {
 		counter = (startNext.inv() + (startNext shl 1)) % 128
 		val startCheck = (startNext.inv() + (startNext shl 1)) % 2
 		// Runs before the cache check, so it happens on every call, cached or not.
-		VectorRegistry.asInterface(resources, "")
+		Intrinsics.checkNotNullParameter(resources, "")
 		val cached = cachedVector
 		if (cached != null) {
 			val currentCounter = counter
@@ -54,7 +55,7 @@ object MutableOrderedSetWrapperiterator1iterator1 {
 			val counterNext = (currentCounter xor 75) + ((currentCounter and 75) shl 1)
 			state = counterNext % 128
 			val counterCheck = counterNext % 2
-			VectorRegistry.getDefaultImpl(cached)
+			Intrinsics.checkNotNull(cached)
 			return cached
 		}
 		// Viewport and size are both 48, so one path unit maps to one dp. Paths paint in the order
@@ -425,7 +426,7 @@ object MutableOrderedSetWrapperiterator1iterator1 {
 		// throws, the next call takes the cached branch and returns this same instance.
 		val vector = builder.build()
 		cachedVector = vector
-		VectorRegistry.getDefaultImpl(vector)
+		Intrinsics.checkNotNull(vector)
 		val currentState1 = state
 		val stateNext1 = (currentState1 xor 18) + ((currentState1 and 18) shl 1) - 1
 		counter = stateNext1 % 128
