@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.internal.CameraXExecutors
-import com.google.internal.`SurfaceRequest$$ExternalSyntheticLambda7`
 import com.google.internal.getInflatedId
 import com.google.internal.onHover
 import com.google.internal.sendTransformationInfoIfReady
 import com.google.internal.setPendingHandler
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -73,7 +73,7 @@ class EventBusSubject(
         subjects.clear()
     }
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        `SurfaceRequest$$ExternalSyntheticLambda7`.Destroy(event)
+        Intrinsics.checkNotNull(event)
         // Dispatch reads lastEvent when it runs, not when the event arrived.
         lastEvent  = event
         if(event== Lifecycle.Event.ON_DESTROY){
