@@ -13,7 +13,7 @@ import com.google.internal._$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs;
 import com.google.internal._$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0;
 import com.google.internal._$$Lambda$VideoCapture$PooxYm54a8KXAeyxocKERgm5l5Q;
 import com.google.internal.getAutoCancelDurationInMillis;
-import com.google.internal.getCaptureStages;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.getMeteringPointsAf;
 import com.google.internal.getUseCaseConfig;
 import com.google.internal.isAutoCancelEnabled;
@@ -40,8 +40,8 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
     }
 
     public final CaptureSessionRepository$1$$ExternalSyntheticLambda0 get(CoroutineScope viewModelScope, Context context) throws Throwable {
-        getCaptureStages.GetPlayLength(viewModelScope, "viewModelScope");
-        getCaptureStages.GetPlayLength(context, "context");
+        Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
+        Intrinsics.checkNotNullParameter(context, "context");
         performExpand.GetPosion_StreamManaged("@@ KittorRepositoryContainer", "get");
         if (this.lifecycle == null) {
             throw new RuntimeException("before call get, call register(LifeCycle) first");
@@ -50,7 +50,7 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
             this.repository = new CaptureSessionRepository$1$$ExternalSyntheticLambda0(viewModelScope, context);
         }
         CaptureSessionRepository$1$$ExternalSyntheticLambda0 currentRepository = this.repository;
-        getCaptureStages.FrameMetohdMix(currentRepository);
+        Intrinsics.checkNotNull(currentRepository);
         return currentRepository;
     }
 
@@ -65,8 +65,8 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
     }
 
     public final void register(Lifecycle lifeCycleOwner) {
-        getCaptureStages.GetPlayLength(lifeCycleOwner, "lifeCycleOwner");
-        performExpand.GetPosion_StreamManaged("@@ KittorRepositoryContainer", getCaptureStages.GetPosion_StreamManaged("register: lifeCycleOwner-", (Object) lifeCycleOwner.getClass().getSimpleName()));
+        Intrinsics.checkNotNullParameter(lifeCycleOwner, "lifeCycleOwner");
+        performExpand.GetPosion_StreamManaged("@@ KittorRepositoryContainer", Intrinsics.stringPlus("register: lifeCycleOwner-", (Object) lifeCycleOwner.getClass().getSimpleName()));
         this.lifecycle = lifeCycleOwner;
         lifeCycleOwner.addObserver((LifecycleObserver) Companion.getInstance());
     }

@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.phone.kittor_house.view_model
 
-import com.google.internal.getCaptureStages
 import com.cynoro.kihnoplay.phone.kittor_house.data.MoveFragment
+import kotlin.jvm.internal.Intrinsics
 
 internal class KittorHouseViewModelCheckCallback(
     private val title: String?,
@@ -22,7 +22,7 @@ internal class KittorHouseViewModelCheckCallback(
             val hasTitle = !title.isNullOrEmpty()
             viewModel.repository.prepareChannel(hasTitle) {
                 // Debug output that only runs when the version string equals "developing"
-                if (getCaptureStages.AMPFile("2.0106", "developing")) {
+                if (Intrinsics.areEqual("2.0106", "developing")) {
                     viewModel._debugUserType.postValue(
                         "${viewModel.repository.nickname()}-${viewModel.repository.userType()}"
                     )

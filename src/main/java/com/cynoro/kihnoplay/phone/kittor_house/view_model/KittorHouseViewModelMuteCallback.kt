@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.phone.kittor_house.view_model
 
-import com.google.internal.getCaptureStages
 import com.google.internal.performExpand
+import kotlin.jvm.internal.Intrinsics
 
 internal object KittorHouseViewModelMuteCallback : Function1<Boolean, Unit> {
     override fun invoke(p1: Boolean) {
@@ -13,7 +13,7 @@ internal object KittorHouseViewModelMuteCallback : Function1<Boolean, Unit> {
      */
     fun onClickMuteCallback(value: Boolean) {
         if (value) {
-            performExpand.GetPosion_StreamManaged("@@ KittorViewModel", getCaptureStages.GetPosion_StreamManaged("onClickMute-callback: ", value))
+            performExpand.GetPosion_StreamManaged("@@ KittorViewModel", Intrinsics.stringPlus("onClickMute-callback: ", value))
         }
     }
 }

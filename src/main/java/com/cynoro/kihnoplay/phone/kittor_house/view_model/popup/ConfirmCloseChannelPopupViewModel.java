@@ -22,9 +22,9 @@ public final class ConfirmCloseChannelPopupViewModel extends com.cynoro.kihnopla
     
     private final void publishMessage(java.lang.String channelType) {
         // The confirmation text depends on the channel type; unknown types get an empty message.
-        java.lang.String message = com.google.internal.getCaptureStages.AMPFile(channelType, "live")
+        java.lang.String message = kotlin.jvm.internal.Intrinsics.areEqual(channelType, "live")
                 ? "\ub77c\uc774\ube0c\ub97c \uc885\ub8cc\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?"
-                : com.google.internal.getCaptureStages.AMPFile(channelType, "audio")
+                : kotlin.jvm.internal.Intrinsics.areEqual(channelType, "audio")
                 ? "\uc624\ub514\uc624 \ucc44\ub110\uc744 \uc885\ub8cc\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?" : "";
         _popupMessage.postValue(message);
     }
@@ -45,7 +45,7 @@ public final class ConfirmCloseChannelPopupViewModel extends com.cynoro.kihnopla
     
     public final void onClickCloseChannel() {
         Mp3EncfromJNI();
-        _popupData.setValue(com.google.internal.getCaptureStages.AMPFile(channelType, "live")
+        _popupData.setValue(kotlin.jvm.internal.Intrinsics.areEqual(channelType, "live")
                 ? new com.google.internal.MenuItemWrapperICS$ActionProviderWrapper.GetThreadEndState(true)
                 : com.google.internal.MenuItemWrapperICS$ActionProviderWrapper.GetPosion_StreamManaged.GetPlayLength);
     }
