@@ -18,7 +18,7 @@ import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.SidecarCompatFirstAttachAdapter;
 import com.google.internal.ImageReaderFormatRecommender;
-import com.google.internal.onTrackCountFound;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.setMetaDataValues;
 import com.google.internal.userAgent;
 import com.cynoro.util.lifecycle_observable.LifecycleObservableView;
@@ -104,7 +104,7 @@ public final class SignalWaveView extends LifecycleObservableView {
 
     private final Bitmap getGradientBitmap() {
         Object value = this.gradientBitmapProvider.getValue();
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return (Bitmap) value;
     }
 
@@ -233,7 +233,7 @@ public final class SignalWaveView extends LifecycleObservableView {
         // A fresh off-screen bitmap keeps SRC_IN keyed to the dots alone. Bitmap.createBitmap
         // rejects a zero width or height, so this needs a measured, non-empty view.
         Bitmap bitmap = createBackBuffer();
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         Canvas buffer = createCanvas(bitmap);
         // Each column shows 2 * level + 1 dots, centred vertically around the middle row.
         for (int level : levels) {
@@ -265,12 +265,12 @@ public final class SignalWaveView extends LifecycleObservableView {
      * source alpha. The input is not modified.
      */
     public final Bitmap tintBitmap(Bitmap bitmap, int color) {
-        onTrackCountFound.getPercentDownloaded(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         Paint paint = new Paint();
         paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
         Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         new Canvas(result).drawBitmap(bitmap, 0.0F, 0.0F, paint);
-        onTrackCountFound.isCompatVectorFromResourcesEnabled(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         return result;
     }
 
@@ -374,7 +374,7 @@ public final class SignalWaveView extends LifecycleObservableView {
             }
 
             private static final void runCallback(IntentSanitizerBuilderExternalSyntheticLambda4 lambda) {
-                onTrackCountFound.getPercentDownloaded(lambda, "");
+                Intrinsics.checkNotNullParameter(lambda, "");
                 lambda.invoke();
             }
         };
@@ -425,7 +425,7 @@ public final class SignalWaveView extends LifecycleObservableView {
     }
 
     private static final void runCallback(IntentSanitizerBuilderExternalSyntheticLambda4 lambda) {
-        onTrackCountFound.getPercentDownloaded(lambda, "");
+        Intrinsics.checkNotNullParameter(lambda, "");
         lambda.invoke();
     }
 }

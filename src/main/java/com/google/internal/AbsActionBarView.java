@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbsActionBarView {
     /**
@@ -14,8 +15,8 @@ public abstract class AbsActionBarView {
      * value.
      */
     public static final String asBinder(setHeaderTitle node, String name) {
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(name, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // Holds either the attribute value or a wrapped failure
         Object result;
         try {
@@ -27,7 +28,7 @@ public abstract class AbsActionBarView {
             // instead of being ignored.
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (FixedMotionDurationScale.asInterface((Object) ((setHeaderIcon) next).onTransact(), (Object) name)) {
+                if (Intrinsics.areEqual((Object) ((setHeaderIcon) next).onTransact(), (Object) name)) {
                     if (found) {
                         throw new IllegalArgumentException("Collection contains more than one matching element.");
                     }
@@ -62,12 +63,12 @@ public abstract class AbsActionBarView {
      * never null, when nothing matches.
      */
     public static final List asInterface(setHeaderTitle node, String str) {
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Iterable children = node.setDefaultImpl();
         ArrayList list = new ArrayList();
         for (Object child : children) {
-            if (FixedMotionDurationScale.asInterface((Object) ((setHeaderTitle) child).onTransact(), (Object) str)) {
+            if (Intrinsics.areEqual((Object) ((setHeaderTitle) child).onTransact(), (Object) str)) {
                 list.add(child);
             }
         }
@@ -80,8 +81,8 @@ public abstract class AbsActionBarView {
      */
     public static final String getDefaultImpl(setHeaderTitle node, String str) {
         Object obj;
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Iterator it = node.getDefaultImpl().iterator();
         // obj is set to null when the iterator runs out, so a final element that does not match is
         // never returned.
@@ -91,7 +92,7 @@ public abstract class AbsActionBarView {
                 break;
             }
             obj = it.next();
-        } while (!FixedMotionDurationScale.asInterface((Object) ((setHeaderIcon) obj).onTransact(), (Object) str));
+        } while (!Intrinsics.areEqual((Object) ((setHeaderIcon) obj).onTransact(), (Object) str));
         setHeaderIcon attribute = (setHeaderIcon) obj;
         if (attribute != null) {
             return attribute.getDefaultImpl();
@@ -105,8 +106,8 @@ public abstract class AbsActionBarView {
      */
     public static final setHeaderTitle onTransact(setHeaderTitle node, String str) {
         Object result;
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             BasicTooltip_androidKtanchorSemantics11.setDefaultImpl companion = BasicTooltip_androidKtanchorSemantics11.onTransact;
             result = BasicTooltip_androidKtanchorSemantics11.asBinder((setHeaderTitle) accessdrawGenericBorder.access000(asInterface(node, str)));
@@ -126,8 +127,8 @@ public abstract class AbsActionBarView {
      */
     public static final setHeaderTitle setDefaultImpl(setHeaderTitle node, String str) {
         Object result;
-        FixedMotionDurationScale.onTransact(node, "");
-        FixedMotionDurationScale.onTransact(str, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             BasicTooltip_androidKtanchorSemantics11.setDefaultImpl companion = BasicTooltip_androidKtanchorSemantics11.onTransact;
             result = BasicTooltip_androidKtanchorSemantics11.asBinder((setHeaderTitle) accessdrawGenericBorder.readTypedObject(asInterface(node, str)));

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a network album response into the Album model.
@@ -12,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 public final class AlbumStateMapper {
 
    public static final Album toAlbum(AlbumResponse response) {
-      NullChecks.checkParameter(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       CharSequence idText = (CharSequence)response.getId();
       // A null or empty id yields null instead of an Album, so callers must handle null.
       if (idText != null && idText.length() != 0) {

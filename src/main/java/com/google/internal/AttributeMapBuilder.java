@@ -6,6 +6,7 @@ import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager$4;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -39,9 +40,9 @@ public final class AttributeMapBuilder {
             ValueConverter converter) {
         // Each dependency is checked before any field is set, so a built instance never holds a
         // null dependency.
-        ParameterChecks.checkNotNull(cameraCaptureMetaData, "");
-        ParameterChecks.checkNotNull(callbacks, "");
-        ParameterChecks.checkNotNull(converter, "");
+        Intrinsics.checkNotNull(cameraCaptureMetaData, "");
+        Intrinsics.checkNotNull(callbacks, "");
+        Intrinsics.checkNotNull(converter, "");
         this.cameraCaptureMetaData = cameraCaptureMetaData;
         this.callbacks = callbacks;
         this.converter = converter;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /** A sequence that can be iterated only once. */
@@ -11,7 +12,7 @@ public final class SingleUseSequence<T> implements Sequence<T> {
 
     @SuppressWarnings("unchecked")
     public SingleUseSequence(Sequence<? extends T> source) {
-        ParameterChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.reference = new AtomicReference<>((Sequence<T>) source);
     }
 

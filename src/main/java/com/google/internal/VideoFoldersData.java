@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -47,15 +48,15 @@ public final class VideoFoldersData {
         // Fields are written in index order 0, 1, 2 to match the descriptor. An object holding
         // only defaults encodes as an empty structure unless the format requests defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0)
-                || !DerivedHeightModifierNode.onTransact((Object) self.fileDownloadUrl, (Object) "")) {
+                || !Intrinsics.areEqual((Object) self.fileDownloadUrl, (Object) "")) {
             output.encodeStringElement(serialDesc, 0, self.fileDownloadUrl);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1)
-                || !DerivedHeightModifierNode.onTransact(self.videoList, CollectionsKt.emptyList())) {
+                || !Intrinsics.areEqual(self.videoList, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 1, serializers[1].getValue(), self.videoList);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2)
-                || !DerivedHeightModifierNode.onTransact(self.folderList, CollectionsKt.emptyList())) {
+                || !Intrinsics.areEqual(self.folderList, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 2, serializers[2].getValue(), self.folderList);
         }
     }
@@ -65,9 +66,9 @@ public final class VideoFoldersData {
     }
 
     public VideoFoldersData(String fileDownloadUrl2, List<VideoItem> videoList2, List<FolderItem> folderList2) {
-        DerivedHeightModifierNode.asBinder(fileDownloadUrl2, "");
-        DerivedHeightModifierNode.asBinder(videoList2, "");
-        DerivedHeightModifierNode.asBinder(folderList2, "");
+        Intrinsics.checkNotNullParameter(fileDownloadUrl2, "");
+        Intrinsics.checkNotNullParameter(videoList2, "");
+        Intrinsics.checkNotNullParameter(folderList2, "");
         this.fileDownloadUrl = fileDownloadUrl2;
         this.videoList = videoList2;
         this.folderList = folderList2;
@@ -114,13 +115,13 @@ public final class VideoFoldersData {
             return false;
         }
         VideoFoldersData data = (VideoFoldersData) other;
-        if (!DerivedHeightModifierNode.onTransact((Object) this.fileDownloadUrl, (Object) data.fileDownloadUrl)) {
+        if (!Intrinsics.areEqual((Object) this.fileDownloadUrl, (Object) data.fileDownloadUrl)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.videoList, data.videoList)) {
+        if (!Intrinsics.areEqual(this.videoList, data.videoList)) {
             return false;
         }
-        if (!DerivedHeightModifierNode.onTransact(this.folderList, data.folderList)) {
+        if (!Intrinsics.areEqual(this.folderList, data.folderList)) {
             return false;
         }
         return true;
@@ -179,7 +180,7 @@ public final class VideoFoldersData {
             int seen;
             List folderList;
             List videoList;
-            DerivedHeightModifierNode.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current composite = decoder.beginStructure(serialDescriptor);
             ArrangementAbsoluteSpaceBetween1[] serializers = VideoFoldersData.getChildSerializers();
@@ -228,8 +229,8 @@ public final class VideoFoldersData {
         }
 
         public final void encode(WindowInsetsa9UjIt4 encoder, VideoFoldersData value) {
-            DerivedHeightModifierNode.asBinder(encoder, "");
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             setUseTestInsets output = encoder.beginStructure(serialDescriptor);
             VideoFoldersData.write$Self(value, output, serialDescriptor);

@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomSettingsMapper {
     /**
@@ -10,7 +11,7 @@ public final class ZoomSettingsMapper {
      * CollectionsKt.emptyList() instead of being passed on as null.
      */
     public static final ZoomSettings toSettings(ZoomRequest zoomRequest) {
-        DerivedHeightModifierNode.asBinder(zoomRequest, "");
+        Intrinsics.checkNotNullParameter(zoomRequest, "");
         Integer width = zoomRequest.getWidth();
         int intValue = width != null ? width.intValue() : 0;
         Integer height = zoomRequest.getHeight();
@@ -38,7 +39,7 @@ public final class ZoomSettingsMapper {
      */
     public static final ZoomOptionsData toOptionsData(ZoomOptions zoomOptions) {
         List groupList;
-        DerivedHeightModifierNode.asBinder(zoomOptions, "");
+        Intrinsics.checkNotNullParameter(zoomOptions, "");
         Boolean isEnabled = zoomOptions.isEnabled();
         boolean booleanValue = isEnabled != null ? isEnabled.booleanValue() : false;
         List<ZoomRange> groups = zoomOptions.getGroups();

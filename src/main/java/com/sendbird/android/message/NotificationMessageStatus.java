@@ -1,7 +1,7 @@
 package com.sendbird.android.message;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,7 +36,7 @@ public enum NotificationMessageStatus {
          * an unknown status from a real SENT.
          */
         public final NotificationMessageStatus from$sendbird_release(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             NotificationMessageStatus notificationMessageStatus = null;
             for (NotificationMessageStatus candidate : NotificationMessageStatus.values()) {
                 if (StringsKt.equals(candidate.getValue(), str, true)) {

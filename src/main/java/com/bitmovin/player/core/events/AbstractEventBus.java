@@ -7,7 +7,6 @@ import com.bitmovin.player.api.event.EventListener;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps two registries. typeListeners is filled by on, next and addListenerFor and read by
@@ -34,7 +34,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
     private final List<contextualRowMeasurementHelper> wildcardListeners;
 
     public AbstractEventBus(Handler handler) {
-        DerivedHeightModifierNode.asBinder(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.handler = handler;
         // Fair locks are granted in arrival order, so a steady stream of dispatching readers
         // cannot keep a subscriber waiting on the write lock indefinitely.
@@ -55,7 +55,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void unsubscribe(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeObjectEntries(new ActionSubscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -65,14 +65,14 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void off(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeTypeEntries(new Subscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
     @Override
     public void on(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null), false);
     }
 
@@ -81,15 +81,15 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void next(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, true), false);
     }
 
     @Override
     public void off(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -99,8 +99,8 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void addListenerFor(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, true), true);
     }
 
@@ -129,7 +129,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void dispatch(TimestampedEvent timestampedEvent) {
-        DerivedHeightModifierNode.asBinder(timestampedEvent, "");
+        Intrinsics.checkNotNullParameter(timestampedEvent, "");
         notifyObjectListeners(timestampedEvent);
     }
 
@@ -144,7 +144,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     protected final void dispatchEvent(Event event) {
         List list;
-        DerivedHeightModifierNode.asBinder(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Only the lookup runs under the read lock. Listeners are invoked after it is released, so
         // a listener may subscribe or unsubscribe (which needs the write lock) without
         // deadlocking.
@@ -216,7 +216,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     protected final void notifyObjectListeners(TimestampedEvent timestampedEvent) {
         List<ActionSubscription> list;
-        DerivedHeightModifierNode.asBinder(timestampedEvent, "");
+        Intrinsics.checkNotNullParameter(timestampedEvent, "");
         ReentrantReadWriteLock reentrantReadWriteLock = this.objectLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
@@ -274,8 +274,8 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void subscribeScoped(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         addObjectEntry(flowLayoutKt, new ActionSubscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -285,7 +285,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void addRawListener(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         ReentrantReadWriteLock reentrantReadWriteLock = this.typeLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // ReentrantReadWriteLock cannot upgrade a read hold: a thread asking for the write lock
@@ -316,7 +316,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
      */
     @Override
     public void removeRawListener(contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         ReentrantReadWriteLock reentrantReadWriteLock = this.typeLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // Same read-hold handoff as addRawListener.
@@ -338,8 +338,8 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
 
     @Override
     public void removeListenerFor(FlowLayoutKt flowLayoutKt, contextualRowMeasurementHelper contextualrowmeasurementhelper) {
-        DerivedHeightModifierNode.asBinder(flowLayoutKt, "");
-        DerivedHeightModifierNode.asBinder(contextualrowmeasurementhelper, "");
+        Intrinsics.checkNotNullParameter(flowLayoutKt, "");
+        Intrinsics.checkNotNullParameter(contextualrowmeasurementhelper, "");
         removeTypeEntry(flowLayoutKt, new Subscription(contextualrowmeasurementhelper, false, 2, null));
     }
 
@@ -442,7 +442,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
             List<ActionSubscription> listFor = EventRouter.getListFor(map, flowLayoutKt);
             ArrayList arrayList = new ArrayList();
             for (Object next : listFor) {
-                if (!DerivedHeightModifierNode.onTransact(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
+                if (!Intrinsics.areEqual(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
                     arrayList.add(next);
                 }
             }
@@ -476,13 +476,13 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
             Map<FlowLayoutKt, SubscriptionHolder> map3 = this.typeListeners;
             ArrayList arrayList = new ArrayList();
             for (Object next : typeEntry.getInternal()) {
-                if (!DerivedHeightModifierNode.onTransact(((Subscription) next).getAction(), subscription.getAction())) {
+                if (!Intrinsics.areEqual(((Subscription) next).getAction(), subscription.getAction())) {
                     arrayList.add(next);
                 }
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object next2 : typeEntry.getExternal()) {
-                if (!DerivedHeightModifierNode.onTransact(((Subscription) next2).getAction(), subscription.getAction())) {
+                if (!Intrinsics.areEqual(((Subscription) next2).getAction(), subscription.getAction())) {
                     arrayList2.add(next2);
                 }
             }
@@ -517,13 +517,13 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 Map<FlowLayoutKt, SubscriptionHolder> map = this.typeListeners;
                 ArrayList arrayList = new ArrayList();
                 for (Object next : holder.getInternal()) {
-                    if (!DerivedHeightModifierNode.onTransact(((Subscription) next).getAction(), subscription.getAction())) {
+                    if (!Intrinsics.areEqual(((Subscription) next).getAction(), subscription.getAction())) {
                         arrayList.add(next);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next2 : holder.getExternal()) {
-                    if (!DerivedHeightModifierNode.onTransact(((Subscription) next2).getAction(), subscription.getAction())) {
+                    if (!Intrinsics.areEqual(((Subscription) next2).getAction(), subscription.getAction())) {
                         arrayList2.add(next2);
                     }
                 }
@@ -557,7 +557,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 Map<FlowLayoutKt, List<ActionSubscription>> map = this.objectListeners;
                 ArrayList arrayList = new ArrayList();
                 for (Object next : list) {
-                    if (!DerivedHeightModifierNode.onTransact(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
+                    if (!Intrinsics.areEqual(((ActionSubscription) next).getAction(), actionSubscription.getAction())) {
                         arrayList.add(next);
                     }
                 }

@@ -17,7 +17,6 @@ import com.bitmovin.player.core.config.OfflineWarningListener;
 import com.bitmovin.player.core.config.SourceWarningListener;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
 
 import java.util.ArrayList;
@@ -26,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -34,7 +34,7 @@ import kotlin.ranges.RangesKt;
 public abstract class DrmDownloadUtils {
 
     private static final void reportMessage(String message) {
-        DerivedHeightModifierNode.asBinder(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class DrmDownloadUtils {
         Iterator iterator = periodIndices.iterator();
         while (iterator.hasNext()) {
             TrackGroupArray trackGroups = downloadHelper.getTrackGroups(((kotlin.collections.IntIterator) iterator).nextInt());
-            DerivedHeightModifierNode.setDefaultImpl(trackGroups, "");
+            Intrinsics.checkNotNullParameter(trackGroups, "");
             Format format = findTrackInDownloadPeriod(trackGroups);
             if (format != null) {
                 arrayList.add(format);
@@ -62,11 +62,11 @@ public abstract class DrmDownloadUtils {
      */
     private static final Format searchSmoothTrack(SsManifest manifest) {
         SsManifest.StreamElement[] streamElements = manifest.streamElements;
-        DerivedHeightModifierNode.setDefaultImpl(streamElements, "");
+        Intrinsics.checkNotNullParameter(streamElements, "");
         ArrayList arrayList = new ArrayList<>();
         for (SsManifest.StreamElement streamElement : streamElements) {
             Format[] elementFormats = streamElement.formats;
-            DerivedHeightModifierNode.setDefaultImpl(elementFormats, "");
+            Intrinsics.checkNotNullParameter(elementFormats, "");
             rememberBoxMeasurePolicy.onTransact((Collection) arrayList, (Iterable) ArraysKt.toList(elementFormats));
         }
         Iterator iterator = arrayList.iterator();
@@ -88,7 +88,7 @@ public abstract class DrmDownloadUtils {
         Iterator iterator = groupIndices.iterator();
         while (iterator.hasNext()) {
             TrackGroup trackGroup = trackGroups.get(((kotlin.collections.IntIterator) iterator).nextInt());
-            DerivedHeightModifierNode.setDefaultImpl(trackGroup, "");
+            Intrinsics.checkNotNullParameter(trackGroup, "");
             Format format = findFirstTrack(trackGroup);
             if (format != null) {
                 arrayList.add(format);
@@ -142,7 +142,7 @@ public abstract class DrmDownloadUtils {
      */
     private static final Representation getStreamFormat(DashManifest manifest, ActivityResultContractsPickVisualMediaVideoOnly streamKey) {
         Object obj = manifest.getPeriod(streamKey.periodIndex).adaptationSets.get(streamKey.groupIndex).representations.get(streamKey.streamIndex);
-        DerivedHeightModifierNode.setDefaultImpl(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return (Representation) obj;
     }
 
@@ -181,20 +181,20 @@ public abstract class DrmDownloadUtils {
     }
 
     private static final void reportOfflineWarning(OfflineWarningCode offlineWarningCode, String str) {
-        DerivedHeightModifierNode.asBinder(offlineWarningCode, "");
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(offlineWarningCode, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     private static final void reportSourceWarning(SourceWarningCode sourceWarningCode, String str) {
-        DerivedHeightModifierNode.asBinder(sourceWarningCode, "");
-        DerivedHeightModifierNode.asBinder(str, "");
+        Intrinsics.checkNotNullParameter(sourceWarningCode, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     public static final DrmLicenseUpdater createDrmDownloader(OfflineContent offlineContent, String userAgent, List list, Context context) {
-        DerivedHeightModifierNode.asBinder(offlineContent, "");
-        DerivedHeightModifierNode.asBinder(userAgent, "");
-        DerivedHeightModifierNode.asBinder(list, "");
-        DerivedHeightModifierNode.asBinder(context, "");
+        Intrinsics.checkNotNullParameter(offlineContent, "");
+        Intrinsics.checkNotNullParameter(userAgent, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Messages and warnings from the returned updater reach only these static methods, which
         // do not pass them on.
         SourceWarningListener sourceWarningListener = DrmDownloadUtils::reportSourceWarning;

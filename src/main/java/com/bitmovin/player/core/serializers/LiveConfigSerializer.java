@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.live.LiveConfig;
 import com.bitmovin.player.api.live.LowLatencyConfig;
 import com.bitmovin.player.config.live.SynchronizationConfigurationEntry;
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -18,6 +17,7 @@ import com.google.internal.width;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,7 +43,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
         // bit n is set once element n has been read
         int seenMask;
         List list;
-        DerivedHeightModifierNode.asBinder(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         current beginStructure = decoder.beginStructure(serialDesc);
         // Sequential mode reads all four elements in index order; mask 15 (0b1111) marks every one
@@ -118,8 +118,8 @@ public final class LiveConfigSerializer implements imeNestedScroll {
     }
 
     public final void encode(WindowInsetsa9UjIt4 encoder, LiveConfig value) {
-        DerivedHeightModifierNode.asBinder(encoder, "");
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getTappableElementIgnoringVisibility serialDesc = descriptor;
         setUseTestInsets output = encoder.beginStructure(serialDesc);
         // Each element is written only when defaults are requested or the value differs from the

@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.internal;
 
-import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -25,7 +25,7 @@ public enum ExtensionFrom {
 
         // First entry whose key matches ignoring case, otherwise None.
         public final ExtensionFrom from(String value) {
-            DerivedHeightModifierNode.asBinder(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ExtensionFrom extensionFrom = null;
             for (ExtensionFrom candidate : ExtensionFrom.values()) {
                 if (StringsKt.equals(candidate.key, value, true)) {
@@ -52,7 +52,7 @@ public enum ExtensionFrom {
      * gives "u1.2".
      */
     public final String getValue(String value) {
-        DerivedHeightModifierNode.asBinder(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return this.shortCut + value;
     }
 }

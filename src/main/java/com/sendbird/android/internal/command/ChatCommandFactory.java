@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.command;
 
-import com.google.internal.Intrinsics;
 import com.sendbird.android.auth.network.commands.CommandFactory;
 import com.sendbird.android.auth.network.commands.CommandType;
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand;
@@ -25,6 +24,7 @@ import com.sendbird.android.internal.network.commands.ws.ReceivedThreadInfoComma
 import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateFileMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.ReceivedUpdateUserMessageCommand;
 import com.sendbird.android.internal.network.commands.ws.ReceivedUserMessageCommand;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

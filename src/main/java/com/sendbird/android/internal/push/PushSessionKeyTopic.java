@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.push;
 
 import com.google.internal.ConstructorMarker;
-import com.google.internal.DerivedHeightModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public enum PushSessionKeyTopic {
@@ -20,7 +20,7 @@ public enum PushSessionKeyTopic {
          * does.
          */
         public final PushSessionKeyTopic from(String str) {
-            DerivedHeightModifierNode.asBinder(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             for (PushSessionKeyTopic pushSessionKeyTopic : PushSessionKeyTopic.values()) {
                 if (StringsKt.equals(pushSessionKeyTopic.getValue$sendbird_release(), str, true)) {
                     return pushSessionKeyTopic;

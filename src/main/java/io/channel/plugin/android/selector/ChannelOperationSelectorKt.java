@@ -3,7 +3,7 @@ package io.channel.plugin.android.selector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.internal.TriFunction;
-import com.google.internal.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.bind.Binder;
 import com.dordavel.channel.plugin.android.model.rest.TimeRange;
 import com.dordavel.channel.plugin.android.model.rest.User;
@@ -217,7 +217,7 @@ public final class ChannelOperationSelectorKt {
                         helper.invoke(null);
                     else if (((Number) CommonExtensionsKt.orElse((operations != null) ? Integer.valueOf(operations.size()) : null, Integer.valueOf(0))).intValue() > 1) {
                         // With several operations, use the one of the chat's team, else the default one
-                        if ((chat.getHandlingType() == null) || ValueChecks.areEqual(chat.getHandlingType(), "followUpMandatory")) {
+                        if ((chat.getHandlingType() == null) || Intrinsics.areEqual(chat.getHandlingType(), "followUpMandatory")) {
                             Team team;
                             // A chat without a team, or whose team id is not in the team map,
                             // falls back to the default operation.

@@ -21,7 +21,7 @@ import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getFlashMode;
-import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.setUseRepeatingSurface;
 import com.cynoro.kihnoplay.phone.kittoring.utils.sendbird.SendbirdCallReceivingActivity;
@@ -106,7 +106,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
       public final KeyguardManager getKeyguardManager() {
         Object systemService = SendbirdCallLockScreenActivity.this.getSystemService("keyguard");
-        removeUseCase.Destroy(systemService);
+        Intrinsics.checkNotNull(systemService);
         return (KeyguardManager) systemService;
       }
 
@@ -174,11 +174,11 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     // screen when the first frame is drawn.
     configureLockScreenWindow();
     getFlashMode inflate = getFlashMode.FrameMetohdMix(getLayoutInflater());
-    removeUseCase.AMPFile(inflate, "");
+    Intrinsics.checkNotNullExpressionValue(inflate, "");
     binding = inflate;
     getFlashMode getflashmode = null;
     if (inflate == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       inflate = null;
     }
     setContentView(inflate.AMPFile());
@@ -187,7 +187,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     bindClickListeners();
     getflashmode = binding;
     if (getflashmode == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       getflashmode = binding;
     }
@@ -212,7 +212,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
       layoutParams.setMarginStart((displayMetrics.widthPixels - i) / 2);
       getFlashMode getflashmode1 = binding;
       if (getflashmode1 == null) {
-        removeUseCase.AMPFile("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         getflashmode = getflashmode1;
       }
@@ -220,7 +220,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     } else {
       getFlashMode getflashmode1 = binding;
       if (getflashmode1 == null) {
-        removeUseCase.AMPFile("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
         getflashmode = getflashmode1;
       }
@@ -250,7 +250,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     getFlashMode getflashmode = binding;
     getFlashMode getflashmode1 = null;
     if (getflashmode == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       getflashmode = null;
     }
 
@@ -261,7 +261,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
     getFlashMode getflashmode2 = binding;
     if (getflashmode2 == null) {
-      removeUseCase.AMPFile("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       getflashmode1 = getflashmode2;
     }
@@ -272,7 +272,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
 
   private static final void handleAcceptClick(SendbirdCallLockScreenActivity sendbirdCallLockScreenActivity, View view) {
-    removeUseCase.GetPlayLength(sendbirdCallLockScreenActivity, "");
+    Intrinsics.checkNotNullParameter(sendbirdCallLockScreenActivity, "");
     // When the device is unlocked, accepting goes straight to the receiving screen with do_end
     // false.
     if (!sendbirdCallLockScreenActivity.getKeyguardManager().isDeviceLocked()) {
@@ -294,7 +294,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
   }
 
   private static final void handleDeclineClick(SendbirdCallLockScreenActivity sendbirdCallLockScreenActivity, View view) {
-    removeUseCase.GetPlayLength(sendbirdCallLockScreenActivity, "");
+    Intrinsics.checkNotNullParameter(sendbirdCallLockScreenActivity, "");
     // Declining also goes through the receiving screen, with do_end true so that screen ends the
     // call.
     sendbirdCallLockScreenActivity.navigateToReceiving(true);

@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.commands;
 
-import com.google.internal.Intrinsics;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.auth.network.commands.ws.BusyCommand;
@@ -9,6 +8,7 @@ import com.sendbird.android.auth.network.commands.ws.LogiEventCommand;
 import com.sendbird.android.auth.network.commands.ws.ReceiveSBCommand;
 import com.sendbird.android.auth.network.commands.ws.SessionExpiredCommand;
 import com.sendbird.android.auth.network.commands.ws.UserEventCommand;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
