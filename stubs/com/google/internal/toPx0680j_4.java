@@ -2,13 +2,14 @@
 package com.google.internal;
 
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class toPx0680j_4 {
     private toPx0680j_4() {
     }
 
     /** DoubleCheck.provider: the binding (any of the graph's providers and factories) is made once, on first get, and kept. */
-    public static <T> DragAndDropSourceScope<T> asBinder(javax.inject.Provider<T> delegate) {
+    public static <T> Provider<T> asBinder(javax.inject.Provider<T> delegate) {
         javax.inject.Provider<T> provider = DoubleCheck.provider(delegate);
         return provider::get;
     }

@@ -3,8 +3,9 @@ package com.google.internal;
 
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
-public final class toSp0xMU5do<T> implements toSizeXkaWNTQ<T>, DragAndDropSourceScope<T> {
+public final class toSp0xMU5do<T> implements toSizeXkaWNTQ<T>, Provider<T> {
     private final Factory<T> instance;
 
     private toSp0xMU5do(Factory<T> instance) {

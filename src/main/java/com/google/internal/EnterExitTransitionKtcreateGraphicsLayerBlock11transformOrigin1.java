@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Context;
 
 import com.caltabex.android.analytics.v3.di.AnalyticsV3CoreModule;
+import javax.inject.Provider;
 
 /**
  * Provides the spec from a Context and an event String, each pulled from its own provider on every
@@ -12,8 +13,8 @@ public final class EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigi
         implements toSizeXkaWNTQ {
     private static int onTransact;
     private static int setDefaultImpl = 1;
-    private DragAndDropSourceScope<Context> asBinder;
-    private DragAndDropSourceScope<String> asInterface;
+    private Provider<Context> asBinder;
+    private Provider<String> asInterface;
 
     @Override
     public Object get() {

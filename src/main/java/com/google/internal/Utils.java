@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import javax.inject.Provider;
+
 /**
  * Adds access to a Provider on top of Sourced and Tagged.
  */

@@ -2,18 +2,18 @@ package com.bitmovin.player.core.adaptation;
 
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider-style factory. Each get() builds a new resolver and reads both providers again, so
  * nothing is cached between calls.
  */
 public final class ActiveTrackResolverFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope stateHolderProvider;
-    private final DragAndDropSourceScope sourceCollectionProvider;
+    private final Provider stateHolderProvider;
+    private final Provider sourceCollectionProvider;
 
-    private ActiveTrackResolverFactory(DragAndDropSourceScope stateHolderProvider, DragAndDropSourceScope sourceCollectionProvider) {
+    private ActiveTrackResolverFactory(Provider stateHolderProvider, Provider sourceCollectionProvider) {
         this.stateHolderProvider = stateHolderProvider;
         this.sourceCollectionProvider = sourceCollectionProvider;
     }
@@ -27,7 +27,7 @@ public final class ActiveTrackResolverFactory implements toSizeXkaWNTQ {
         return newResolver();
     }
 
-    public static ActiveTrackResolverFactory create(DragAndDropSourceScope stateHolderProvider, DragAndDropSourceScope sourceCollectionProvider) {
+    public static ActiveTrackResolverFactory create(Provider stateHolderProvider, Provider sourceCollectionProvider) {
         return new ActiveTrackResolverFactory(stateHolderProvider, sourceCollectionProvider);
     }
 

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.adaptation;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AdaptiveTrackSelectionFactory on every get(), so each call reads the config again

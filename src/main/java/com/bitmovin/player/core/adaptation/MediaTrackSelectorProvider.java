@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 /**

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.adaptation;
 
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SourceParametersModifier on every get(). The source collection is read from the

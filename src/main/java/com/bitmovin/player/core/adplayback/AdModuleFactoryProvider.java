@@ -8,26 +8,26 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new AdModuleFactory and pulls every dependency from its own provider at that
  * moment.
  */
 public final class AdModuleFactoryProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope schedulerProvider;
-    private final DragAndDropSourceScope timeInfoProvider;
-    private final DragAndDropSourceScope playbackStateProvider;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope positionControllerProvider;
-    private final DragAndDropSourceScope handlerProvider;
-    private final DragAndDropSourceScope configProvider;
+    private final Provider schedulerProvider;
+    private final Provider timeInfoProvider;
+    private final Provider playbackStateProvider;
+    private final Provider scopeProvider;
+    private final Provider positionControllerProvider;
+    private final Provider handlerProvider;
+    private final Provider configProvider;
 
     /**
      * Private; instances come from create.
      */
-    private AdModuleFactoryProvider(DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope timeInfoProvider, DragAndDropSourceScope playbackStateProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope positionControllerProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope configProvider) {
+    private AdModuleFactoryProvider(Provider schedulerProvider, Provider timeInfoProvider, Provider playbackStateProvider, Provider scopeProvider, Provider positionControllerProvider, Provider handlerProvider, Provider configProvider) {
         this.schedulerProvider = schedulerProvider;
         this.timeInfoProvider = timeInfoProvider;
         this.playbackStateProvider = playbackStateProvider;
@@ -37,7 +37,7 @@ public final class AdModuleFactoryProvider implements toSizeXkaWNTQ {
         this.configProvider = configProvider;
     }
 
-    public static AdModuleFactoryProvider create(DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope timeInfoProvider, DragAndDropSourceScope playbackStateProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope positionControllerProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope configProvider) {
+    public static AdModuleFactoryProvider create(Provider schedulerProvider, Provider timeInfoProvider, Provider playbackStateProvider, Provider scopeProvider, Provider positionControllerProvider, Provider handlerProvider, Provider configProvider) {
         return new AdModuleFactoryProvider(schedulerProvider, timeInfoProvider, playbackStateProvider, scopeProvider, positionControllerProvider, handlerProvider, configProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * get() builds a new AdErrorEmitter on every call and fetches the emitter from
  * eventEmitterProvider each time. Nothing is cached.
  */
 public final class AdErrorEmitterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope eventEmitterProvider;
+    private final Provider eventEmitterProvider;
 
-    private AdErrorEmitterFactory(DragAndDropSourceScope eventEmitterProvider) {
+    private AdErrorEmitterFactory(Provider eventEmitterProvider) {
         this.eventEmitterProvider = eventEmitterProvider;
     }
 
@@ -26,7 +26,7 @@ public final class AdErrorEmitterFactory implements toSizeXkaWNTQ {
         return createInstance();
     }
 
-    public static AdErrorEmitterFactory create(DragAndDropSourceScope eventEmitterProvider) {
+    public static AdErrorEmitterFactory create(Provider eventEmitterProvider) {
         return new AdErrorEmitterFactory(eventEmitterProvider);
     }
 

@@ -2,23 +2,23 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new VolumeSynchronizer on every get(), reading all three sources at that
  * moment.
  */
 public final class AdManagerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scopeProviderSource;
-    private final DragAndDropSourceScope sessionSource;
-    private final DragAndDropSourceScope settingsSource;
+    private final Provider scopeProviderSource;
+    private final Provider sessionSource;
+    private final Provider settingsSource;
 
     /**
      * settingsSource supplies the PlaybackStateHolder and sessionSource the AdPlayback. The of and
      * newManager argument order must match that.
      */
-    private AdManagerFactory(DragAndDropSourceScope scopeProviderSource, DragAndDropSourceScope settingsSource, DragAndDropSourceScope sessionSource) {
+    private AdManagerFactory(Provider scopeProviderSource, Provider settingsSource, Provider sessionSource) {
         this.scopeProviderSource = scopeProviderSource;
         this.settingsSource = settingsSource;
         this.sessionSource = sessionSource;
@@ -33,7 +33,7 @@ public final class AdManagerFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static AdManagerFactory of(DragAndDropSourceScope scopeProviderSource, DragAndDropSourceScope settingsSource, DragAndDropSourceScope sessionSource) {
+    public static AdManagerFactory of(Provider scopeProviderSource, Provider settingsSource, Provider sessionSource) {
         return new AdManagerFactory(scopeProviderSource, settingsSource, sessionSource);
     }
 

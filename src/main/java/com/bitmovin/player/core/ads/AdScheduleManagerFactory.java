@@ -1,21 +1,21 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AdScheduleManager with the emitter the provider returns at that moment.
  * No instance is reused.
  */
 public final class AdScheduleManagerFactory implements InstanceFactory {
-    private final DragAndDropSourceScope provider;
+    private final Provider provider;
 
-    private AdScheduleManagerFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+    private AdScheduleManagerFactory(Provider dragAndDropSourceScope) {
         this.provider = dragAndDropSourceScope;
     }
 
-    public static AdScheduleManagerFactory of(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static AdScheduleManagerFactory of(Provider dragAndDropSourceScope) {
         return new AdScheduleManagerFactory(dragAndDropSourceScope);
     }
 

@@ -6,8 +6,8 @@ import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.di.SourceProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.tracking.AdTracker;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory. Every get() reads all seven providers again and builds a new
@@ -16,15 +16,15 @@ import com.google.internal.InstanceFactory;
  * would only fail at the casts in createAdsController.
  */
 public final class AdsControllerFactory implements InstanceFactory {
-    private final DragAndDropSourceScope adViewAdapterProvider;
-    private final DragAndDropSourceScope sessionFactoryProvider;
-    private final DragAndDropSourceScope disposablesProvider;
-    private final DragAndDropSourceScope dispatcherProvider;
-    private final DragAndDropSourceScope eventBusProvider;
-    private final DragAndDropSourceScope playerConfigProvider;
-    private final DragAndDropSourceScope adViewHolderProvider;
+    private final Provider adViewAdapterProvider;
+    private final Provider sessionFactoryProvider;
+    private final Provider disposablesProvider;
+    private final Provider dispatcherProvider;
+    private final Provider eventBusProvider;
+    private final Provider playerConfigProvider;
+    private final Provider adViewHolderProvider;
 
-    private AdsControllerFactory(DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope playerConfigProvider, DragAndDropSourceScope adViewHolderProvider, DragAndDropSourceScope dispatcherProvider, DragAndDropSourceScope disposablesProvider, DragAndDropSourceScope sessionFactoryProvider, DragAndDropSourceScope adViewAdapterProvider) {
+    private AdsControllerFactory(Provider eventBusProvider, Provider playerConfigProvider, Provider adViewHolderProvider, Provider dispatcherProvider, Provider disposablesProvider, Provider sessionFactoryProvider, Provider adViewAdapterProvider) {
         this.eventBusProvider = eventBusProvider;
         this.playerConfigProvider = playerConfigProvider;
         this.adViewHolderProvider = adViewHolderProvider;
@@ -45,7 +45,7 @@ public final class AdsControllerFactory implements InstanceFactory {
         return createAdsController();
     }
 
-    public static AdsControllerFactory newInstance(DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope playerConfigProvider, DragAndDropSourceScope adViewHolderProvider, DragAndDropSourceScope dispatcherProvider, DragAndDropSourceScope disposablesProvider, DragAndDropSourceScope sessionFactoryProvider, DragAndDropSourceScope adViewAdapterProvider) {
+    public static AdsControllerFactory newInstance(Provider eventBusProvider, Provider playerConfigProvider, Provider adViewHolderProvider, Provider dispatcherProvider, Provider disposablesProvider, Provider sessionFactoryProvider, Provider adViewAdapterProvider) {
         return new AdsControllerFactory(eventBusProvider, playerConfigProvider, adViewHolderProvider, dispatcherProvider, disposablesProvider, sessionFactoryProvider, adViewAdapterProvider);
     }
 

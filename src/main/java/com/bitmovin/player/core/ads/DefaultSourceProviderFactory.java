@@ -5,23 +5,23 @@ import com.bitmovin.player.core.ads2.BitmovinSourceFactory;
 import com.bitmovin.player.core.ads4.ImaSourceFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.interstitial.AssetListLoaderProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory that builds a new DefaultSourceProvider on every get call.
  */
 public final class DefaultSourceProviderFactory implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope loggerProvider;
-   private final DragAndDropSourceScope progressiveSourceFactoryProvider;
-   private final DragAndDropSourceScope bitmovinSourceFactoryProvider;
-   private final DragAndDropSourceScope imaSourceFactoryProvider;
-   private final DragAndDropSourceScope interstitialSourceFactoryProvider;
+   private final Provider loggerProvider;
+   private final Provider progressiveSourceFactoryProvider;
+   private final Provider bitmovinSourceFactoryProvider;
+   private final Provider imaSourceFactoryProvider;
+   private final Provider interstitialSourceFactoryProvider;
 
    /**
     * Private, so instances come only from create.
     */
-   private DefaultSourceProviderFactory(DragAndDropSourceScope loggerProvider, DragAndDropSourceScope progressiveSourceFactoryProvider, DragAndDropSourceScope bitmovinSourceFactoryProvider, DragAndDropSourceScope imaSourceFactoryProvider, DragAndDropSourceScope interstitialSourceFactoryProvider) {
+   private DefaultSourceProviderFactory(Provider loggerProvider, Provider progressiveSourceFactoryProvider, Provider bitmovinSourceFactoryProvider, Provider imaSourceFactoryProvider, Provider interstitialSourceFactoryProvider) {
       this.loggerProvider = loggerProvider;
       this.progressiveSourceFactoryProvider = progressiveSourceFactoryProvider;
       this.bitmovinSourceFactoryProvider = bitmovinSourceFactoryProvider;
@@ -29,7 +29,7 @@ public final class DefaultSourceProviderFactory implements toSizeXkaWNTQ {
       this.interstitialSourceFactoryProvider = interstitialSourceFactoryProvider;
    }
 
-   public static DefaultSourceProviderFactory create(DragAndDropSourceScope loggerProvider, DragAndDropSourceScope progressiveSourceFactoryProvider, DragAndDropSourceScope bitmovinSourceFactoryProvider, DragAndDropSourceScope imaSourceFactoryProvider, DragAndDropSourceScope interstitialSourceFactoryProvider) {
+   public static DefaultSourceProviderFactory create(Provider loggerProvider, Provider progressiveSourceFactoryProvider, Provider bitmovinSourceFactoryProvider, Provider imaSourceFactoryProvider, Provider interstitialSourceFactoryProvider) {
       return new DefaultSourceProviderFactory(loggerProvider, progressiveSourceFactoryProvider, bitmovinSourceFactoryProvider, imaSourceFactoryProvider, interstitialSourceFactoryProvider);
    }
 

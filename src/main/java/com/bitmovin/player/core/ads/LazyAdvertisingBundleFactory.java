@@ -1,23 +1,23 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.ads5.ProgressMilestoneTracker;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all seven providers again and returns a new bundle. Whether parts are shared
  * between bundles depends on the providers.
  */
 public final class LazyAdvertisingBundleFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope videoAdPlayerProvider;
-    private final DragAndDropSourceScope adViewHandlerProvider;
-    private final DragAndDropSourceScope adPlayerProvider;
-    private final DragAndDropSourceScope adLoaderProvider;
-    private final DragAndDropSourceScope adSchedulerProvider;
-    private final DragAndDropSourceScope trackingEventTranslatorProvider;
-    private final DragAndDropSourceScope advertisingFactoryProvider;
+    private final Provider videoAdPlayerProvider;
+    private final Provider adViewHandlerProvider;
+    private final Provider adPlayerProvider;
+    private final Provider adLoaderProvider;
+    private final Provider adSchedulerProvider;
+    private final Provider trackingEventTranslatorProvider;
+    private final Provider advertisingFactoryProvider;
 
-    private LazyAdvertisingBundleFactory(DragAndDropSourceScope videoAdPlayerProvider, DragAndDropSourceScope adViewHandlerProvider, DragAndDropSourceScope adPlayerProvider, DragAndDropSourceScope adLoaderProvider, DragAndDropSourceScope adSchedulerProvider, DragAndDropSourceScope trackingEventTranslatorProvider, DragAndDropSourceScope advertisingFactoryProvider) {
+    private LazyAdvertisingBundleFactory(Provider videoAdPlayerProvider, Provider adViewHandlerProvider, Provider adPlayerProvider, Provider adLoaderProvider, Provider adSchedulerProvider, Provider trackingEventTranslatorProvider, Provider advertisingFactoryProvider) {
         this.videoAdPlayerProvider = videoAdPlayerProvider;
         this.adViewHandlerProvider = adViewHandlerProvider;
         this.adPlayerProvider = adPlayerProvider;
@@ -43,7 +43,7 @@ public final class LazyAdvertisingBundleFactory implements toSizeXkaWNTQ {
      * Here newInstance builds the factory and create builds the bundle, the reverse of the names
      * in AdErrorEmitterFactory.
      */
-    public static LazyAdvertisingBundleFactory newInstance(DragAndDropSourceScope videoAdPlayerProvider, DragAndDropSourceScope adViewHandlerProvider, DragAndDropSourceScope adPlayerProvider, DragAndDropSourceScope adLoaderProvider, DragAndDropSourceScope adSchedulerProvider, DragAndDropSourceScope trackingEventTranslatorProvider, DragAndDropSourceScope advertisingFactoryProvider) {
+    public static LazyAdvertisingBundleFactory newInstance(Provider videoAdPlayerProvider, Provider adViewHandlerProvider, Provider adPlayerProvider, Provider adLoaderProvider, Provider adSchedulerProvider, Provider trackingEventTranslatorProvider, Provider advertisingFactoryProvider) {
         return new LazyAdvertisingBundleFactory(videoAdPlayerProvider, adViewHandlerProvider, adPlayerProvider, adLoaderProvider, adSchedulerProvider, trackingEventTranslatorProvider, advertisingFactoryProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new PlayerEventEmitter on every get(), so each caller gets its own
  * playing flag.
  */
 public final class PlayerEventEmitterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope emitterSource;
+    private final Provider emitterSource;
 
-    private PlayerEventEmitterFactory(DragAndDropSourceScope emitterSource) {
+    private PlayerEventEmitterFactory(Provider emitterSource) {
         this.emitterSource = emitterSource;
     }
 
@@ -24,7 +24,7 @@ public final class PlayerEventEmitterFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static PlayerEventEmitterFactory of(DragAndDropSourceScope emitterSource) {
+    public static PlayerEventEmitterFactory of(Provider emitterSource) {
         return new PlayerEventEmitterFactory(emitterSource);
     }
 

@@ -2,28 +2,28 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Resolves both providers on every get, so each call yields a new AdClickTracker with the
  * providers' current values.
  */
 public final class AdClickTrackerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope storeProvider;
-    private final DragAndDropSourceScope emitterProvider;
+    private final Provider storeProvider;
+    private final Provider emitterProvider;
 
     /**
      * Private; instances come from create.
      */
-    private AdClickTrackerFactory(DragAndDropSourceScope storeProvider,
-                                  DragAndDropSourceScope emitterProvider) {
+    private AdClickTrackerFactory(Provider storeProvider,
+                                  Provider emitterProvider) {
         this.storeProvider = storeProvider;
         this.emitterProvider = emitterProvider;
     }
 
-    public static AdClickTrackerFactory create(DragAndDropSourceScope storeProvider,
-                                                DragAndDropSourceScope emitterProvider) {
+    public static AdClickTrackerFactory create(Provider storeProvider,
+                                                Provider emitterProvider) {
         return new AdClickTrackerFactory(storeProvider, emitterProvider);
     }
 

@@ -6,7 +6,7 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.removeItemAt;
 import com.google.internal.toSizeXkaWNTQ;
 
@@ -15,22 +15,22 @@ import com.google.internal.toSizeXkaWNTQ;
  * AdComponentFactory each time.
  */
 public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope adScheduleProvider;
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope dataStoreProvider;
-    private final DragAndDropSourceScope dispatcherProvider;
-    private final DragAndDropSourceScope eventBusProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope linearAdMapperProvider;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope streamStateProvider;
+    private final Provider adScheduleProvider;
+    private final Provider configProvider;
+    private final Provider dataStoreProvider;
+    private final Provider dispatcherProvider;
+    private final Provider eventBusProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider linearAdMapperProvider;
+    private final Provider scopeProvider;
+    private final Provider streamStateProvider;
 
     /**
      * All arguments share one type, so the compiler cannot catch a swap. The order must be scope,
      * live sync, emitter, playback control, state holder, dispatcher, event bus, config, ad source
      * provider.
      */
-    private AdComponentFactoryProvider(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8, DragAndDropSourceScope dragAndDropSourceScope9) {
+    private AdComponentFactoryProvider(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6, Provider dragAndDropSourceScope7, Provider dragAndDropSourceScope8, Provider dragAndDropSourceScope9) {
         this.scopeProvider = dragAndDropSourceScope;
         this.dataStoreProvider = dragAndDropSourceScope2;
         this.eventEmitterProvider = dragAndDropSourceScope3;
@@ -42,7 +42,7 @@ public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
         this.linearAdMapperProvider = dragAndDropSourceScope9;
     }
 
-    public static AdComponentFactoryProvider create(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8, DragAndDropSourceScope dragAndDropSourceScope9) {
+    public static AdComponentFactoryProvider create(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6, Provider dragAndDropSourceScope7, Provider dragAndDropSourceScope8, Provider dragAndDropSourceScope9) {
         return new AdComponentFactoryProvider(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6, dragAndDropSourceScope7, dragAndDropSourceScope8, dragAndDropSourceScope9);
     }
 

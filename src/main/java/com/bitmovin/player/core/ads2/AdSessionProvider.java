@@ -4,30 +4,30 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackController on each get from four providers resolved at that time.
  */
 public final class AdSessionProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope dataStoreProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope networkState;
-    private final DragAndDropSourceScope playbackConfigProvider;
+    private final Provider dataStoreProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider networkState;
+    private final Provider playbackConfigProvider;
 
     /**
      * The order must be state holder, emitter, live sync controller, playback engine. The types
      * are the same, so a swap shows up only as a ClassCastException in createAdSession.
      */
-    private AdSessionProvider(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4) {
+    private AdSessionProvider(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4) {
         this.networkState = dragAndDropSourceScope;
         this.eventEmitterProvider = dragAndDropSourceScope2;
         this.dataStoreProvider = dragAndDropSourceScope3;
         this.playbackConfigProvider = dragAndDropSourceScope4;
     }
 
-    public static AdSessionProvider create(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4) {
+    public static AdSessionProvider create(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4) {
         return new AdSessionProvider(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4);
     }
 

@@ -1,19 +1,19 @@
 package com.bitmovin.player.core.ads2;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new LinearAdDataMapper with the click handler resolved at that moment.
  */
 public final class LinearAdMapperProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope handlerProvider;
+    private final Provider handlerProvider;
 
-    private LinearAdMapperProvider(DragAndDropSourceScope dragAndDropSourceScope) {
+    private LinearAdMapperProvider(Provider dragAndDropSourceScope) {
         this.handlerProvider = dragAndDropSourceScope;
     }
 
-    public static LinearAdMapperProvider create(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static LinearAdMapperProvider create(Provider dragAndDropSourceScope) {
         return new LinearAdMapperProvider(dragAndDropSourceScope);
     }
 

@@ -3,19 +3,19 @@ package com.bitmovin.player.core.ads4;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new AdPlaybackController and pulls every dependency from its provider at that
  * moment.
  */
 public final class AdComponentProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sourceProvider;
+    private final Provider configProvider;
+    private final Provider scopeProvider;
+    private final Provider sourceProvider;
 
-    private AdComponentProvider(DragAndDropSourceScope sourceProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope configProvider) {
+    private AdComponentProvider(Provider sourceProvider, Provider scopeProvider, Provider configProvider) {
         this.sourceProvider = sourceProvider;
         this.scopeProvider = scopeProvider;
         this.configProvider = configProvider;
@@ -32,7 +32,7 @@ public final class AdComponentProvider implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static AdComponentProvider of(DragAndDropSourceScope sourceProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope configProvider) {
+    public static AdComponentProvider of(Provider sourceProvider, Provider scopeProvider, Provider configProvider) {
         return new AdComponentProvider(sourceProvider, scopeProvider, configProvider);
     }
 

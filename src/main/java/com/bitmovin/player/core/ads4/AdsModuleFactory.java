@@ -9,8 +9,8 @@ import com.bitmovin.player.core.config.PlayerEventSink;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds AdsModule from fifteen providers. get() delegates to create(), so every call builds a new
@@ -22,27 +22,27 @@ public final class AdsModuleFactory implements toSizeXkaWNTQ {
      * Field names follow AdsModule's constructor parameters, not the types the providers yield;
      * for example, timeoutConfig supplies the PlayerEventSink.
      */
-    private final DragAndDropSourceScope playerCore;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sourceDependencies;
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope timeoutConfig;
-    private final DragAndDropSourceScope playerConfig;
-    private final DragAndDropSourceScope adBreakRegistry;
-    private final DragAndDropSourceScope adSessionRegistry;
-    private final DragAndDropSourceScope warningSink;
-    private final DragAndDropSourceScope adTypeProvider;
-    private final DragAndDropSourceScope adBreakFactory;
-    private final DragAndDropSourceScope adSourceManager;
-    private final DragAndDropSourceScope adBreakManager;
-    private final DragAndDropSourceScope adManager;
-    private final DragAndDropSourceScope imaAdsAdapter;
+    private final Provider playerCore;
+    private final Provider scopeProvider;
+    private final Provider sourceDependencies;
+    private final Provider eventEmitter;
+    private final Provider timeoutConfig;
+    private final Provider playerConfig;
+    private final Provider adBreakRegistry;
+    private final Provider adSessionRegistry;
+    private final Provider warningSink;
+    private final Provider adTypeProvider;
+    private final Provider adBreakFactory;
+    private final Provider adSourceManager;
+    private final Provider adBreakManager;
+    private final Provider adManager;
+    private final Provider imaAdsAdapter;
 
     /**
      * Private so that instances come only from createFactory. Argument order must match
      * AdsModule's constructor order.
      */
-    private AdsModuleFactory(DragAndDropSourceScope playerCore, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceDependencies, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope timeoutConfig, DragAndDropSourceScope playerConfig, DragAndDropSourceScope adBreakRegistry, DragAndDropSourceScope adSessionRegistry, DragAndDropSourceScope warningSink, DragAndDropSourceScope adTypeProvider, DragAndDropSourceScope adBreakFactory, DragAndDropSourceScope adSourceManager, DragAndDropSourceScope adBreakManager, DragAndDropSourceScope adManager, DragAndDropSourceScope imaAdsAdapter) {
+    private AdsModuleFactory(Provider playerCore, Provider scopeProvider, Provider sourceDependencies, Provider eventEmitter, Provider timeoutConfig, Provider playerConfig, Provider adBreakRegistry, Provider adSessionRegistry, Provider warningSink, Provider adTypeProvider, Provider adBreakFactory, Provider adSourceManager, Provider adBreakManager, Provider adManager, Provider imaAdsAdapter) {
         this.playerCore = playerCore;
         this.scopeProvider = scopeProvider;
         this.sourceDependencies = sourceDependencies;
@@ -95,7 +95,7 @@ public final class AdsModuleFactory implements toSizeXkaWNTQ {
      * Stores the providers without resolving them; nothing is created until create() or get()
      * runs.
      */
-    public static AdsModuleFactory createFactory(DragAndDropSourceScope playerCore, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceDependencies, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope timeoutConfig, DragAndDropSourceScope playerConfig, DragAndDropSourceScope adBreakRegistry, DragAndDropSourceScope adSessionRegistry, DragAndDropSourceScope warningSink, DragAndDropSourceScope adTypeProvider, DragAndDropSourceScope adBreakFactory, DragAndDropSourceScope adSourceManager, DragAndDropSourceScope adBreakManager, DragAndDropSourceScope adManager, DragAndDropSourceScope imaAdsAdapter) {
+    public static AdsModuleFactory createFactory(Provider playerCore, Provider scopeProvider, Provider sourceDependencies, Provider eventEmitter, Provider timeoutConfig, Provider playerConfig, Provider adBreakRegistry, Provider adSessionRegistry, Provider warningSink, Provider adTypeProvider, Provider adBreakFactory, Provider adSourceManager, Provider adBreakManager, Provider adManager, Provider imaAdsAdapter) {
         return new AdsModuleFactory(playerCore, scopeProvider, sourceDependencies, eventEmitter, timeoutConfig, playerConfig, adBreakRegistry, adSessionRegistry, warningSink, adTypeProvider, adBreakFactory, adSourceManager, adBreakManager, adManager, imaAdsAdapter);
     }
 

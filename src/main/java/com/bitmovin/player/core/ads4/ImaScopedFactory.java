@@ -1,20 +1,20 @@
 package com.bitmovin.player.core.ads4;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get resolves the scope provider again and returns a new AdsManagerRegistry.
  */
 public final class ImaScopedFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider scopeProvider;
 
-    private ImaScopedFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+    private ImaScopedFactory(Provider dragAndDropSourceScope) {
         this.scopeProvider = dragAndDropSourceScope;
     }
 
-    public static ImaScopedFactory of(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static ImaScopedFactory of(Provider dragAndDropSourceScope) {
         return new ImaScopedFactory(dragAndDropSourceScope);
     }
 

@@ -2,19 +2,19 @@ package com.bitmovin.player.core.ads4;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Resolves its three providers on every get, so each call yields a new ImaAdBreakMonitor rather
  * than a shared one.
  */
 public final class ImaSessionFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope adRegistry;
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider adRegistry;
+    private final Provider eventEmitter;
+    private final Provider scopeProvider;
 
-    private ImaSessionFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    private ImaSessionFactory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         this.scopeProvider = dragAndDropSourceScope;
         this.eventEmitter = dragAndDropSourceScope2;
         this.adRegistry = dragAndDropSourceScope3;
@@ -24,7 +24,7 @@ public final class ImaSessionFactory implements toSizeXkaWNTQ {
      * Argument order is scope provider, event emitter, ad registry. create casts them in that
      * order, so swapping them fails at the casts.
      */
-    public static ImaSessionFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    public static ImaSessionFactory of(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         return new ImaSessionFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
     }
 

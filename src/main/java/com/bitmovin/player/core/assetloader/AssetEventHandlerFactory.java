@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.assetloader;
 
 import com.bitmovin.player.core.ads.AdPlayback;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Every get() or provide() call reads the listener source again and returns a new
  * AssetEventHandler.
  */
 public final class AssetEventHandlerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope listener;
+    private final Provider listener;
 
-    private AssetEventHandlerFactory(DragAndDropSourceScope listener) {
+    private AssetEventHandlerFactory(Provider listener) {
         this.listener = listener;
     }
 
@@ -25,7 +25,7 @@ public final class AssetEventHandlerFactory implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static AssetEventHandlerFactory of(DragAndDropSourceScope listener) {
+    public static AssetEventHandlerFactory of(Provider listener) {
         return new AssetEventHandlerFactory(listener);
     }
 

@@ -4,31 +4,31 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds an InterstitialsProcessingService from six held sources. Both get() and provide() build a
  * new service on every call.
  */
 public final class AssetLoaderProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope assetId;
+    private final Provider assetId;
 
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider scopeProvider;
 
-    private final DragAndDropSourceScope dataProvider;
+    private final Provider dataProvider;
 
-    private final DragAndDropSourceScope trackerProvider;
+    private final Provider trackerProvider;
 
-    private final DragAndDropSourceScope playerConfig;
+    private final Provider playerConfig;
 
-    private final DragAndDropSourceScope eventSink;
+    private final Provider eventSink;
 
-    private AssetLoaderProvider(DragAndDropSourceScope assetId, DragAndDropSourceScope scopeProvider,
-                                DragAndDropSourceScope dataProvider,
-                                DragAndDropSourceScope trackerProvider,
-                                DragAndDropSourceScope playerConfig,
-                                DragAndDropSourceScope eventSink) {
+    private AssetLoaderProvider(Provider assetId, Provider scopeProvider,
+                                Provider dataProvider,
+                                Provider trackerProvider,
+                                Provider playerConfig,
+                                Provider eventSink) {
         this.assetId = assetId;
         this.scopeProvider = scopeProvider;
         this.dataProvider = dataProvider;
@@ -57,12 +57,12 @@ public final class AssetLoaderProvider implements toSizeXkaWNTQ {
     /**
      * This is the only way to create the class, since the constructor is private.
      */
-    public static AssetLoaderProvider of(DragAndDropSourceScope assetId,
-                                         DragAndDropSourceScope scopeProvider,
-                                         DragAndDropSourceScope dataProvider,
-                                         DragAndDropSourceScope trackerProvider,
-                                         DragAndDropSourceScope playerConfig,
-                                         DragAndDropSourceScope eventSink) {
+    public static AssetLoaderProvider of(Provider assetId,
+                                         Provider scopeProvider,
+                                         Provider dataProvider,
+                                         Provider trackerProvider,
+                                         Provider playerConfig,
+                                         Provider eventSink) {
         return new AssetLoaderProvider(assetId, scopeProvider, dataProvider, trackerProvider, playerConfig, eventSink);
     }
 

@@ -3,22 +3,22 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds AudioTrackSync from three supplied dependencies. Each get() or provide() call creates a
  * new instance, and nothing is cached between calls.
  */
 public final class PlayerSourceFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope sessionStore;
+  private final Provider sessionStore;
 
-  private final DragAndDropSourceScope sessionStore2;
+  private final Provider sessionStore2;
 
-  private final DragAndDropSourceScope metricsSource;
+  private final Provider metricsSource;
 
-  private PlayerSourceFactory(DragAndDropSourceScope sessionStore,
-      DragAndDropSourceScope sessionStore2, DragAndDropSourceScope metricsSource) {
+  private PlayerSourceFactory(Provider sessionStore,
+      Provider sessionStore2, Provider metricsSource) {
     this.sessionStore = sessionStore;
     this.sessionStore2 = sessionStore2;
     this.metricsSource = metricsSource;
@@ -37,8 +37,8 @@ public final class PlayerSourceFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static PlayerSourceFactory of(DragAndDropSourceScope sessionStore,
-      DragAndDropSourceScope sessionStore2, DragAndDropSourceScope metricsSource) {
+  public static PlayerSourceFactory of(Provider sessionStore,
+      Provider sessionStore2, Provider metricsSource) {
     return new PlayerSourceFactory(sessionStore, sessionStore2, metricsSource);
   }
 

@@ -3,22 +3,22 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds AudioTrackManager2 from three supplied dependencies. Each get() or provide() call creates
  * a new instance, and nothing is cached between calls.
  */
 public final class SessionFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope provider;
+  private final Provider provider;
 
-  private final DragAndDropSourceScope playerStore;
+  private final Provider playerStore;
 
-  private final DragAndDropSourceScope settingsSource;
+  private final Provider settingsSource;
 
-  private SessionFactory(DragAndDropSourceScope provider, DragAndDropSourceScope playerStore,
-      DragAndDropSourceScope settingsSource) {
+  private SessionFactory(Provider provider, Provider playerStore,
+      Provider settingsSource) {
     this.provider = provider;
     this.playerStore = playerStore;
     this.settingsSource = settingsSource;
@@ -37,8 +37,8 @@ public final class SessionFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static SessionFactory of(DragAndDropSourceScope provider,
-      DragAndDropSourceScope playerStore, DragAndDropSourceScope settingsSource) {
+  public static SessionFactory of(Provider provider,
+      Provider playerStore, Provider settingsSource) {
     return new SessionFactory(provider, playerStore, settingsSource);
   }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Factory that resolves its three providers on every call, so each get() builds a new
@@ -12,15 +12,15 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class SourceProviderFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope sourceState;
+    private final Provider sourceState;
 
-    private final DragAndDropSourceScope trackProvider;
+    private final Provider trackProvider;
 
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider scopeProvider;
 
-    private SourceProviderFactory(DragAndDropSourceScope sourceState,
-                                  DragAndDropSourceScope trackProvider,
-                                  DragAndDropSourceScope scopeProvider) {
+    private SourceProviderFactory(Provider sourceState,
+                                  Provider trackProvider,
+                                  Provider scopeProvider) {
         this.sourceState = sourceState;
         this.trackProvider = trackProvider;
         this.scopeProvider = scopeProvider;
@@ -37,9 +37,9 @@ public final class SourceProviderFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static SourceProviderFactory of(DragAndDropSourceScope sourceState,
-                                           DragAndDropSourceScope trackProvider,
-                                           DragAndDropSourceScope scopeProvider) {
+    public static SourceProviderFactory of(Provider sourceState,
+                                           Provider trackProvider,
+                                           Provider scopeProvider) {
         return new SourceProviderFactory(sourceState, trackProvider, scopeProvider);
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Factory that resolves its three providers on every call, so each get() builds a new
@@ -12,15 +12,15 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class SourceScopeFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider scopeProvider;
 
-    private final DragAndDropSourceScope sourceState;
+    private final Provider sourceState;
 
-    private final DragAndDropSourceScope stateProvider;
+    private final Provider stateProvider;
 
-    private SourceScopeFactory(DragAndDropSourceScope scopeProvider,
-                               DragAndDropSourceScope sourceState,
-                               DragAndDropSourceScope stateProvider) {
+    private SourceScopeFactory(Provider scopeProvider,
+                               Provider sourceState,
+                               Provider stateProvider) {
         this.scopeProvider = scopeProvider;
         this.sourceState = sourceState;
         this.stateProvider = stateProvider;
@@ -37,9 +37,9 @@ public final class SourceScopeFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static SourceScopeFactory of(DragAndDropSourceScope scopeProvider,
-                                        DragAndDropSourceScope sourceState,
-                                        DragAndDropSourceScope stateProvider) {
+    public static SourceScopeFactory of(Provider scopeProvider,
+                                        Provider sourceState,
+                                        Provider stateProvider) {
         return new SourceScopeFactory(scopeProvider, sourceState, stateProvider);
     }
 

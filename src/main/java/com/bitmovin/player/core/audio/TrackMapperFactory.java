@@ -3,8 +3,8 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.core.audioquality.AudioQualityListFactory;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Factory that resolves its five providers on every call, so each get() builds a new
@@ -12,21 +12,21 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class TrackMapperFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope sourceIdProvider;
+    private final Provider sourceIdProvider;
 
-    private final DragAndDropSourceScope sourceRepositoryProvider;
+    private final Provider sourceRepositoryProvider;
 
-    private final DragAndDropSourceScope trackRepositoryProvider;
+    private final Provider trackRepositoryProvider;
 
-    private final DragAndDropSourceScope eventEmitterProvider;
+    private final Provider eventEmitterProvider;
 
-    private final DragAndDropSourceScope labelResolverProvider;
+    private final Provider labelResolverProvider;
 
-    private TrackMapperFactory(DragAndDropSourceScope sourceIdProvider,
-                               DragAndDropSourceScope sourceRepositoryProvider,
-                               DragAndDropSourceScope trackRepositoryProvider,
-                               DragAndDropSourceScope eventEmitterProvider,
-                               DragAndDropSourceScope labelResolverProvider) {
+    private TrackMapperFactory(Provider sourceIdProvider,
+                               Provider sourceRepositoryProvider,
+                               Provider trackRepositoryProvider,
+                               Provider eventEmitterProvider,
+                               Provider labelResolverProvider) {
         this.sourceIdProvider = sourceIdProvider;
         this.sourceRepositoryProvider = sourceRepositoryProvider;
         this.trackRepositoryProvider = trackRepositoryProvider;
@@ -45,11 +45,11 @@ public final class TrackMapperFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static TrackMapperFactory of(DragAndDropSourceScope sourceIdProvider,
-                                        DragAndDropSourceScope sourceRepositoryProvider,
-                                        DragAndDropSourceScope trackRepositoryProvider,
-                                        DragAndDropSourceScope eventEmitterProvider,
-                                        DragAndDropSourceScope labelResolverProvider) {
+    public static TrackMapperFactory of(Provider sourceIdProvider,
+                                        Provider sourceRepositoryProvider,
+                                        Provider trackRepositoryProvider,
+                                        Provider eventEmitterProvider,
+                                        Provider labelResolverProvider) {
         return new TrackMapperFactory(sourceIdProvider, sourceRepositoryProvider, trackRepositoryProvider, eventEmitterProvider, labelResolverProvider);
     }
 

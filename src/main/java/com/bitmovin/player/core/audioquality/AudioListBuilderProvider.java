@@ -3,20 +3,20 @@ package com.bitmovin.player.core.audioquality;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.FormatChecker;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AudioQualityListBuilder, and each builder resolves its source config at
  * construction.
  */
 public final class AudioListBuilderProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope idProvider;
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope filterProvider;
-    private final DragAndDropSourceScope mapperProvider;
+    private final Provider idProvider;
+    private final Provider configProvider;
+    private final Provider filterProvider;
+    private final Provider mapperProvider;
 
-    private AudioListBuilderProvider(DragAndDropSourceScope idProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope filterProvider, DragAndDropSourceScope mapperProvider) {
+    private AudioListBuilderProvider(Provider idProvider, Provider configProvider, Provider filterProvider, Provider mapperProvider) {
         this.idProvider = idProvider;
         this.configProvider = configProvider;
         this.filterProvider = filterProvider;
@@ -34,7 +34,7 @@ public final class AudioListBuilderProvider implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static AudioListBuilderProvider newInstance(DragAndDropSourceScope idProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope filterProvider, DragAndDropSourceScope mapperProvider) {
+    public static AudioListBuilderProvider newInstance(Provider idProvider, Provider configProvider, Provider filterProvider, Provider mapperProvider) {
         return new AudioListBuilderProvider(idProvider, configProvider, filterProvider, mapperProvider);
     }
 

@@ -7,22 +7,22 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new DefaultAudioQualityManager. Because its constructor calls attach(),
  * each returned manager is already attached.
  */
 public final class AudioQualityManagerProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope eventBusProvider;
-    private final DragAndDropSourceScope sourceProvider;
-    private final DragAndDropSourceScope qualityProvider;
-    private final DragAndDropSourceScope trackProvider;
-    private final DragAndDropSourceScope mediaProvider;
-    private final DragAndDropSourceScope handlerProvider;
+    private final Provider eventBusProvider;
+    private final Provider sourceProvider;
+    private final Provider qualityProvider;
+    private final Provider trackProvider;
+    private final Provider mediaProvider;
+    private final Provider handlerProvider;
 
-    private AudioQualityManagerProvider(DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope qualityProvider, DragAndDropSourceScope trackProvider, DragAndDropSourceScope mediaProvider, DragAndDropSourceScope handlerProvider) {
+    private AudioQualityManagerProvider(Provider eventBusProvider, Provider sourceProvider, Provider qualityProvider, Provider trackProvider, Provider mediaProvider, Provider handlerProvider) {
         this.eventBusProvider = eventBusProvider;
         this.sourceProvider = sourceProvider;
         this.qualityProvider = qualityProvider;
@@ -44,7 +44,7 @@ public final class AudioQualityManagerProvider implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static AudioQualityManagerProvider newInstance(DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope qualityProvider, DragAndDropSourceScope trackProvider, DragAndDropSourceScope mediaProvider, DragAndDropSourceScope handlerProvider) {
+    public static AudioQualityManagerProvider newInstance(Provider eventBusProvider, Provider sourceProvider, Provider qualityProvider, Provider trackProvider, Provider mediaProvider, Provider handlerProvider) {
         return new AudioQualityManagerProvider(eventBusProvider, sourceProvider, qualityProvider, trackProvider, mediaProvider, handlerProvider);
     }
 

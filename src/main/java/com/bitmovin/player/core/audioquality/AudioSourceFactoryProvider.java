@@ -2,19 +2,19 @@ package com.bitmovin.player.core.audioquality;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Supplies AudioQualityTracker instances. Every get() builds a new tracker, and nothing is cached
  * between calls.
  */
 public final class AudioSourceFactoryProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope idProvider;
-    private final DragAndDropSourceScope sourceProvider;
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider idProvider;
+    private final Provider sourceProvider;
+    private final Provider scopeProvider;
 
-    private AudioSourceFactoryProvider(DragAndDropSourceScope idProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope scopeProvider) {
+    private AudioSourceFactoryProvider(Provider idProvider, Provider sourceProvider, Provider scopeProvider) {
         this.idProvider = idProvider;
         this.sourceProvider = sourceProvider;
         this.scopeProvider = scopeProvider;
@@ -32,7 +32,7 @@ public final class AudioSourceFactoryProvider implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static AudioSourceFactoryProvider newInstance(DragAndDropSourceScope idProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope scopeProvider) {
+    public static AudioSourceFactoryProvider newInstance(Provider idProvider, Provider sourceProvider, Provider scopeProvider) {
         return new AudioSourceFactoryProvider(idProvider, sourceProvider, scopeProvider);
     }
 

@@ -3,19 +3,19 @@ package com.bitmovin.player.core.audioquality;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new CastAudioQualityManager that is already subscribed to cast events. It
  * must be disposed to unsubscribe.
  */
 public final class CastAudioQualityManagerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope castProvider;
-    private final DragAndDropSourceScope playerProvider;
-    private final DragAndDropSourceScope configProvider;
+    private final Provider castProvider;
+    private final Provider playerProvider;
+    private final Provider configProvider;
 
-    private CastAudioQualityManagerFactory(DragAndDropSourceScope castProvider, DragAndDropSourceScope playerProvider, DragAndDropSourceScope configProvider) {
+    private CastAudioQualityManagerFactory(Provider castProvider, Provider playerProvider, Provider configProvider) {
         this.castProvider = castProvider;
         this.playerProvider = playerProvider;
         this.configProvider = configProvider;
@@ -32,7 +32,7 @@ public final class CastAudioQualityManagerFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static CastAudioQualityManagerFactory newInstance(DragAndDropSourceScope castProvider, DragAndDropSourceScope playerProvider, DragAndDropSourceScope configProvider) {
+    public static CastAudioQualityManagerFactory newInstance(Provider castProvider, Provider playerProvider, Provider configProvider) {
         return new CastAudioQualityManagerFactory(castProvider, playerProvider, configProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Supplies a new BufferHeadroomChecker on every get(), reading the SourceCollection provider each
  * time.
  */
 public final class BufferHeadroomCheckerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope provider;
+  private final Provider provider;
 
-  private BufferHeadroomCheckerFactory(DragAndDropSourceScope provider) {
+  private BufferHeadroomCheckerFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -27,7 +27,7 @@ public final class BufferHeadroomCheckerFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static BufferHeadroomCheckerFactory of(DragAndDropSourceScope provider) {
+  public static BufferHeadroomCheckerFactory of(Provider provider) {
     return new BufferHeadroomCheckerFactory(provider);
   }
 

@@ -5,33 +5,33 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Supplies a new BufferLevelTracker on every get(). All seven providers are read on each call, so
  * nothing is cached between calls.
  */
 public final class BufferLevelCalculatorFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope sourceIdProvider;
+  private final Provider sourceIdProvider;
 
-  private final DragAndDropSourceScope playerStoreProvider;
+  private final Provider playerStoreProvider;
 
-  private final DragAndDropSourceScope scopeProvider;
+  private final Provider scopeProvider;
 
-  private final DragAndDropSourceScope playbackTimeSourceProvider;
+  private final Provider playbackTimeSourceProvider;
 
-  private final DragAndDropSourceScope playerEngineProvider;
+  private final Provider playerEngineProvider;
 
-  private final DragAndDropSourceScope eventEmitterProvider;
+  private final Provider eventEmitterProvider;
 
-  private final DragAndDropSourceScope componentFactoryProvider;
+  private final Provider componentFactoryProvider;
 
-  private BufferLevelCalculatorFactory(DragAndDropSourceScope sourceIdProvider,
-      DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope scopeProvider,
-      DragAndDropSourceScope playbackTimeSourceProvider,
-      DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope eventEmitterProvider,
-      DragAndDropSourceScope componentFactoryProvider) {
+  private BufferLevelCalculatorFactory(Provider sourceIdProvider,
+      Provider playerStoreProvider, Provider scopeProvider,
+      Provider playbackTimeSourceProvider,
+      Provider playerEngineProvider, Provider eventEmitterProvider,
+      Provider componentFactoryProvider) {
     this.sourceIdProvider = sourceIdProvider;
     this.playerStoreProvider = playerStoreProvider;
     this.scopeProvider = scopeProvider;
@@ -54,11 +54,11 @@ public final class BufferLevelCalculatorFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static BufferLevelCalculatorFactory of(DragAndDropSourceScope sourceIdProvider,
-      DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope scopeProvider,
-      DragAndDropSourceScope playbackTimeSourceProvider,
-      DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope eventEmitterProvider,
-      DragAndDropSourceScope componentFactoryProvider) {
+  public static BufferLevelCalculatorFactory of(Provider sourceIdProvider,
+      Provider playerStoreProvider, Provider scopeProvider,
+      Provider playbackTimeSourceProvider,
+      Provider playerEngineProvider, Provider eventEmitterProvider,
+      Provider componentFactoryProvider) {
     return new BufferLevelCalculatorFactory(sourceIdProvider, playerStoreProvider, scopeProvider, playbackTimeSourceProvider, playerEngineProvider, eventEmitterProvider, componentFactoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChannelBufferLevelSource on each get(), wrapping whatever StreamBufferLevelSource
  * the second provider yields.
  */
 public final class ChannelBufferLevelSourceFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope playerStore;
+  private final Provider playerStore;
 
-  private final DragAndDropSourceScope bufferSource;
+  private final Provider bufferSource;
 
-  private ChannelBufferLevelSourceFactory(DragAndDropSourceScope playerStore,
-      DragAndDropSourceScope bufferSource) {
+  private ChannelBufferLevelSourceFactory(Provider playerStore,
+      Provider bufferSource) {
     this.playerStore = playerStore;
     this.bufferSource = bufferSource;
   }
@@ -31,8 +31,8 @@ public final class ChannelBufferLevelSourceFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static ChannelBufferLevelSourceFactory of(DragAndDropSourceScope playerStore,
-      DragAndDropSourceScope bufferSource) {
+  public static ChannelBufferLevelSourceFactory of(Provider playerStore,
+      Provider bufferSource) {
     return new ChannelBufferLevelSourceFactory(playerStore, bufferSource);
   }
 

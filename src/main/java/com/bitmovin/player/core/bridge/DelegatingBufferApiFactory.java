@@ -2,20 +2,20 @@ package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new DelegatingBufferApi per get(). It pairs the source collection with the BufferApi
  * that receives target changes.
  */
 public final class DelegatingBufferApiFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope sourceCollectionProvider;
+  private final Provider sourceCollectionProvider;
 
-  private final DragAndDropSourceScope bufferApiProvider;
+  private final Provider bufferApiProvider;
 
-  private DelegatingBufferApiFactory(DragAndDropSourceScope sourceCollectionProvider,
-      DragAndDropSourceScope bufferApiProvider) {
+  private DelegatingBufferApiFactory(Provider sourceCollectionProvider,
+      Provider bufferApiProvider) {
     this.sourceCollectionProvider = sourceCollectionProvider;
     this.bufferApiProvider = bufferApiProvider;
   }
@@ -33,8 +33,8 @@ public final class DelegatingBufferApiFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static DelegatingBufferApiFactory of(DragAndDropSourceScope sourceCollectionProvider,
-      DragAndDropSourceScope bufferApiProvider) {
+  public static DelegatingBufferApiFactory of(Provider sourceCollectionProvider,
+      Provider bufferApiProvider) {
     return new DelegatingBufferApiFactory(sourceCollectionProvider, bufferApiProvider);
   }
 

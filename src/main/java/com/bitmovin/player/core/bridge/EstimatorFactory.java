@@ -3,22 +3,22 @@ package com.bitmovin.player.core.bridge;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.playback.BufferLoadControl;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds PlayerStateBridge from three supplied dependencies. Each get() or provide() call creates
  * a new instance.
  */
 public final class EstimatorFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope provider;
+  private final Provider provider;
 
-  private final DragAndDropSourceScope playerStore;
+  private final Provider playerStore;
 
-  private final DragAndDropSourceScope statsSource;
+  private final Provider statsSource;
 
-  private EstimatorFactory(DragAndDropSourceScope provider, DragAndDropSourceScope playerStore,
-      DragAndDropSourceScope statsSource) {
+  private EstimatorFactory(Provider provider, Provider playerStore,
+      Provider statsSource) {
     this.provider = provider;
     this.playerStore = playerStore;
     this.statsSource = statsSource;
@@ -37,8 +37,8 @@ public final class EstimatorFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static EstimatorFactory of(DragAndDropSourceScope provider,
-      DragAndDropSourceScope playerStore, DragAndDropSourceScope statsSource) {
+  public static EstimatorFactory of(Provider provider,
+      Provider playerStore, Provider statsSource) {
     return new EstimatorFactory(provider, playerStore, statsSource);
   }
 

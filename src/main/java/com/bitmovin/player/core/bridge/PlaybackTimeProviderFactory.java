@@ -2,22 +2,22 @@ package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.source.BufferTrackerFactory;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackTimeProvider on each get(), taking the stream id as a String from its
  * provider.
  */
 public final class PlaybackTimeProviderFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope streamIdSource;
+  private final Provider streamIdSource;
 
-  private final DragAndDropSourceScope playerStoreSource;
+  private final Provider playerStoreSource;
 
-  private final DragAndDropSourceScope trackerFactorySource;
+  private final Provider trackerFactorySource;
 
-  private PlaybackTimeProviderFactory(DragAndDropSourceScope streamIdSource,
-      DragAndDropSourceScope playerStoreSource, DragAndDropSourceScope trackerFactorySource) {
+  private PlaybackTimeProviderFactory(Provider streamIdSource,
+      Provider playerStoreSource, Provider trackerFactorySource) {
     this.streamIdSource = streamIdSource;
     this.playerStoreSource = playerStoreSource;
     this.trackerFactorySource = trackerFactorySource;
@@ -36,8 +36,8 @@ public final class PlaybackTimeProviderFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static PlaybackTimeProviderFactory of(DragAndDropSourceScope streamIdSource,
-      DragAndDropSourceScope playerStoreSource, DragAndDropSourceScope trackerFactorySource) {
+  public static PlaybackTimeProviderFactory of(Provider streamIdSource,
+      Provider playerStoreSource, Provider trackerFactorySource) {
     return new PlaybackTimeProviderFactory(streamIdSource, playerStoreSource, trackerFactorySource);
   }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.BufferStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Supplies a new PlayerBufferApi on each get(). The controller provider is read on every call and
  * must yield a BufferStateHolder.
  */
 public final class PlayerBufferApiFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope controllerProvider;
+  private final Provider controllerProvider;
 
-  private PlayerBufferApiFactory(DragAndDropSourceScope controllerProvider) {
+  private PlayerBufferApiFactory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PlayerBufferApiFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static PlayerBufferApiFactory of(DragAndDropSourceScope controllerProvider) {
+  public static PlayerBufferApiFactory of(Provider controllerProvider) {
     return new PlayerBufferApiFactory(controllerProvider);
   }
 

@@ -2,21 +2,21 @@ package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.BufferLoadControl;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new StreamBufferLevelSource on each get(). The stream id provider must yield a String.
  */
 public final class StreamBufferLevelSourceFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope streamIdProvider;
+  private final Provider streamIdProvider;
 
-  private final DragAndDropSourceScope playerStoreProvider;
+  private final Provider playerStoreProvider;
 
-  private final DragAndDropSourceScope statsSourceProvider;
+  private final Provider statsSourceProvider;
 
-  private StreamBufferLevelSourceFactory(DragAndDropSourceScope streamIdProvider,
-      DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope statsSourceProvider) {
+  private StreamBufferLevelSourceFactory(Provider streamIdProvider,
+      Provider playerStoreProvider, Provider statsSourceProvider) {
     this.streamIdProvider = streamIdProvider;
     this.playerStoreProvider = playerStoreProvider;
     this.statsSourceProvider = statsSourceProvider;
@@ -35,8 +35,8 @@ public final class StreamBufferLevelSourceFactory implements toSizeXkaWNTQ {
     return provide();
   }
 
-  public static StreamBufferLevelSourceFactory of(DragAndDropSourceScope streamIdProvider,
-      DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope statsSourceProvider) {
+  public static StreamBufferLevelSourceFactory of(Provider streamIdProvider,
+      Provider playerStoreProvider, Provider statsSourceProvider) {
     return new StreamBufferLevelSourceFactory(streamIdProvider, playerStoreProvider, statsSourceProvider);
   }
 

@@ -5,19 +5,19 @@ import android.os.Handler;
 import com.bitmovin.player.core.events.EventSource;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new CastController3 on every get(); nothing is cached, so each call registers its own
  * emitter handlers and remote listeners.
  */
 public final class CastController3Factory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope contextProvider;
-    private final DragAndDropSourceScope trackerProvider;
-    private final DragAndDropSourceScope dispatcherProvider;
-    private final DragAndDropSourceScope emitterProvider;
-    private final DragAndDropSourceScope handlerProvider;
+    private final Provider contextProvider;
+    private final Provider trackerProvider;
+    private final Provider dispatcherProvider;
+    private final Provider emitterProvider;
+    private final Provider handlerProvider;
 
     /**
      * Every provider is resolved per call; a provider yielding the wrong type fails with
@@ -27,7 +27,7 @@ public final class CastController3Factory implements toSizeXkaWNTQ {
         return newController((CastContext) contextProvider.get(), (CastListener) trackerProvider.get(), (EventSource) dispatcherProvider.get(), (ScopedEventEmitter) emitterProvider.get(), (Handler) handlerProvider.get());
     }
 
-    private CastController3Factory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
+    private CastController3Factory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5) {
         this.contextProvider = dragAndDropSourceScope;
         this.trackerProvider = dragAndDropSourceScope2;
         this.dispatcherProvider = dragAndDropSourceScope3;
@@ -40,7 +40,7 @@ public final class CastController3Factory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static CastController3Factory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5) {
+    public static CastController3Factory of(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5) {
         return new CastController3Factory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5);
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.cast;
 import android.os.Handler;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a CastController from a handler source and an event emitter source, reading both on every
@@ -12,11 +12,11 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class CastControllerFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope eventEmitterSource;
+    private final Provider eventEmitterSource;
 
-    private final DragAndDropSourceScope handlerSource;
+    private final Provider handlerSource;
 
-    private CastControllerFactory(DragAndDropSourceScope handlerSource,DragAndDropSourceScope eventEmitterSource){
+    private CastControllerFactory(Provider handlerSource,Provider eventEmitterSource){
         this.handlerSource = handlerSource;
         this.eventEmitterSource = eventEmitterSource;
     }
@@ -27,7 +27,7 @@ public final class CastControllerFactory implements toSizeXkaWNTQ {
         return create((Handler) this.handlerSource.get(), (ScopedEventEmitter)this.eventEmitterSource.get());
     }
 
-    public static CastControllerFactory of(DragAndDropSourceScope handlerSource, DragAndDropSourceScope eventEmitterSource){
+    public static CastControllerFactory of(Provider handlerSource, Provider eventEmitterSource){
         return new CastControllerFactory(handlerSource, eventEmitterSource);
     }
 

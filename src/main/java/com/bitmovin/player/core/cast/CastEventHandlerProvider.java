@@ -8,7 +8,7 @@ import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.bitmovin.player.core.playback2.PlaybackController2;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playlist.Playlist;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.Factory;
 
 /**
@@ -17,37 +17,37 @@ import com.google.internal.Factory;
  * of subscriptions until that handler's release() runs.
  */
 public final class CastEventHandlerProvider implements Factory<CastEventHandler> {
-    private final DragAndDropSourceScope<PlaybackStateHolder> playbackStateProvider;
+    private final Provider<PlaybackStateHolder> playbackStateProvider;
 
-    private final DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider;
+    private final Provider<ScopedEventEmitter> eventEmitterProvider;
 
-    private final DragAndDropSourceScope<SourceCollection> sourceCollectionProvider;
+    private final Provider<SourceCollection> sourceCollectionProvider;
 
     /**
      * This Playlist is the core.playlist type, which the handler uses to seek within a source. It
      * is not the cast package interface of the same name.
      */
-    private final DragAndDropSourceScope<Playlist> playlistProvider;
+    private final Provider<Playlist> playlistProvider;
 
-    private final DragAndDropSourceScope<PlaybackEngine> playbackEngineProvider;
+    private final Provider<PlaybackEngine> playbackEngineProvider;
 
-    private final DragAndDropSourceScope<PlaybackController2> playerControllerProvider;
+    private final Provider<PlaybackController2> playerControllerProvider;
 
-    private final DragAndDropSourceScope<CastPlaybackController> castLoaderProvider;
+    private final Provider<CastPlaybackController> castLoaderProvider;
 
-    private final DragAndDropSourceScope<CastPlayer2> castPlayerProvider;
+    private final Provider<CastPlayer2> castPlayerProvider;
 
-    private final DragAndDropSourceScope<EventSource> eventSourceProvider;
+    private final Provider<EventSource> eventSourceProvider;
 
-    private CastEventHandlerProvider(DragAndDropSourceScope<PlaybackStateHolder> playbackStateProvider,
-                                     DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider,
-                                     DragAndDropSourceScope<SourceCollection> sourceCollectionProvider,
-                                     DragAndDropSourceScope<Playlist> playlistProvider,
-                                     DragAndDropSourceScope<PlaybackEngine> playbackEngineProvider,
-                                     DragAndDropSourceScope<PlaybackController2> playerControllerProvider,
-                                     DragAndDropSourceScope<CastPlaybackController> castLoaderProvider,
-                                     DragAndDropSourceScope<CastPlayer2> castPlayerProvider,
-                                     DragAndDropSourceScope<EventSource> eventSourceProvider) {
+    private CastEventHandlerProvider(Provider<PlaybackStateHolder> playbackStateProvider,
+                                     Provider<ScopedEventEmitter> eventEmitterProvider,
+                                     Provider<SourceCollection> sourceCollectionProvider,
+                                     Provider<Playlist> playlistProvider,
+                                     Provider<PlaybackEngine> playbackEngineProvider,
+                                     Provider<PlaybackController2> playerControllerProvider,
+                                     Provider<CastPlaybackController> castLoaderProvider,
+                                     Provider<CastPlayer2> castPlayerProvider,
+                                     Provider<EventSource> eventSourceProvider) {
         this.playbackStateProvider = playbackStateProvider;
         this.eventEmitterProvider = eventEmitterProvider;
         this.sourceCollectionProvider = sourceCollectionProvider;
@@ -66,15 +66,15 @@ public final class CastEventHandlerProvider implements Factory<CastEventHandler>
         return create(playbackStateProvider.get(), eventEmitterProvider.get(), sourceCollectionProvider.get(), playlistProvider.get(), playbackEngineProvider.get(), playerControllerProvider.get(), castLoaderProvider.get(), castPlayerProvider.get(), eventSourceProvider.get());
     }
 
-    public static CastEventHandlerProvider of(DragAndDropSourceScope<PlaybackStateHolder> playbackStateProvider,
-                                              DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider,
-                                              DragAndDropSourceScope<SourceCollection> sourceCollectionProvider,
-                                              DragAndDropSourceScope<Playlist> playlistProvider,
-                                              DragAndDropSourceScope<PlaybackEngine> playbackEngineProvider,
-                                              DragAndDropSourceScope<PlaybackController2> playerControllerProvider,
-                                              DragAndDropSourceScope<CastPlaybackController> castLoaderProvider,
-                                              DragAndDropSourceScope<CastPlayer2> castPlayerProvider,
-                                              DragAndDropSourceScope<EventSource> eventSourceProvider) {
+    public static CastEventHandlerProvider of(Provider<PlaybackStateHolder> playbackStateProvider,
+                                              Provider<ScopedEventEmitter> eventEmitterProvider,
+                                              Provider<SourceCollection> sourceCollectionProvider,
+                                              Provider<Playlist> playlistProvider,
+                                              Provider<PlaybackEngine> playbackEngineProvider,
+                                              Provider<PlaybackController2> playerControllerProvider,
+                                              Provider<CastPlaybackController> castLoaderProvider,
+                                              Provider<CastPlayer2> castPlayerProvider,
+                                              Provider<EventSource> eventSourceProvider) {
         return new CastEventHandlerProvider(playbackStateProvider, eventEmitterProvider, sourceCollectionProvider, playlistProvider, playbackEngineProvider, playerControllerProvider, castLoaderProvider, castPlayerProvider, eventSourceProvider);
     }
 

@@ -3,16 +3,16 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new CastMediaLoader on every get(); nothing is cached.
  */
 public final class CastLoaderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope processorProvider;
-    private final DragAndDropSourceScope scopeProviderProvider;
-    private final DragAndDropSourceScope emitterProvider;
+    private final Provider processorProvider;
+    private final Provider scopeProviderProvider;
+    private final Provider emitterProvider;
 
     /**
      * The three providers are resolved per call; a provider yielding the wrong type fails with
@@ -22,7 +22,7 @@ public final class CastLoaderFactory implements toSizeXkaWNTQ {
         return newLoader((PlayerComponentFactory) processorProvider.get(), (ScopeProvider) scopeProviderProvider.get(), (ScopedEventEmitter) emitterProvider.get());
     }
 
-    private CastLoaderFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    private CastLoaderFactory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         this.processorProvider = dragAndDropSourceScope;
         this.scopeProviderProvider = dragAndDropSourceScope2;
         this.emitterProvider = dragAndDropSourceScope3;
@@ -33,7 +33,7 @@ public final class CastLoaderFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static CastLoaderFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    public static CastLoaderFactory of(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         return new CastLoaderFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
     }
 

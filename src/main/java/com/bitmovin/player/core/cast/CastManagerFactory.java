@@ -4,7 +4,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
@@ -13,15 +13,15 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class CastManagerFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope castContextSource;
+    private final Provider castContextSource;
 
-    private final DragAndDropSourceScope castManagerSource;
+    private final Provider castManagerSource;
 
-    private final DragAndDropSourceScope castSettingsSource;
+    private final Provider castSettingsSource;
 
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider scopeProvider;
 
-    private CastManagerFactory(DragAndDropSourceScope castContextSource,DragAndDropSourceScope castManagerSource,DragAndDropSourceScope castSettingsSource,DragAndDropSourceScope scopeProvider){
+    private CastManagerFactory(Provider castContextSource,Provider castManagerSource,Provider castSettingsSource,Provider scopeProvider){
         this.castContextSource = castContextSource;
         this.castManagerSource = castManagerSource;
         this.castSettingsSource = castSettingsSource;
@@ -35,7 +35,7 @@ public final class CastManagerFactory implements toSizeXkaWNTQ {
         return create((CastContext)this.castContextSource.get(), (SourceCollection)this.castManagerSource.get(), (BufferStateHolder)this.castSettingsSource.get(), (ScopeProvider)this.scopeProvider.get());
     }
 
-    public static CastManagerFactory of(DragAndDropSourceScope castContextSource, DragAndDropSourceScope castManagerSource, DragAndDropSourceScope castSettingsSource, DragAndDropSourceScope scopeProvider){
+    public static CastManagerFactory of(Provider castContextSource, Provider castManagerSource, Provider castSettingsSource, Provider scopeProvider){
         return new CastManagerFactory(castContextSource, castManagerSource, castSettingsSource, scopeProvider);
     }
 

@@ -4,25 +4,25 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CastPlaybackController and resolves all six providers at that moment.
  * Nothing is cached here.
  */
 public final class CastPlaybackControllerFactory implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope playerConfigProvider;
-   private final DragAndDropSourceScope componentFactoryProvider;
-   private final DragAndDropSourceScope sourceCollectionProvider;
-   private final DragAndDropSourceScope castContextProvider;
-   private final DragAndDropSourceScope mediaLoaderProvider;
-   private final DragAndDropSourceScope playlistProvider;
+   private final Provider playerConfigProvider;
+   private final Provider componentFactoryProvider;
+   private final Provider sourceCollectionProvider;
+   private final Provider castContextProvider;
+   private final Provider mediaLoaderProvider;
+   private final Provider playlistProvider;
 
    /**
     * Only stores the providers. None is called until provideController.
     */
-   private CastPlaybackControllerFactory(DragAndDropSourceScope playerConfigProvider, DragAndDropSourceScope componentFactoryProvider, DragAndDropSourceScope sourceCollectionProvider, DragAndDropSourceScope castContextProvider, DragAndDropSourceScope mediaLoaderProvider, DragAndDropSourceScope playlistProvider) {
+   private CastPlaybackControllerFactory(Provider playerConfigProvider, Provider componentFactoryProvider, Provider sourceCollectionProvider, Provider castContextProvider, Provider mediaLoaderProvider, Provider playlistProvider) {
       this.playerConfigProvider = playerConfigProvider;
       this.componentFactoryProvider = componentFactoryProvider;
       this.sourceCollectionProvider = sourceCollectionProvider;
@@ -43,7 +43,7 @@ public final class CastPlaybackControllerFactory implements toSizeXkaWNTQ {
       return this.provideController();
    }
 
-   public static CastPlaybackControllerFactory newInstance(DragAndDropSourceScope playerConfigProvider, DragAndDropSourceScope componentFactoryProvider, DragAndDropSourceScope sourceCollectionProvider, DragAndDropSourceScope castContextProvider, DragAndDropSourceScope mediaLoaderProvider, DragAndDropSourceScope playlistProvider) {
+   public static CastPlaybackControllerFactory newInstance(Provider playerConfigProvider, Provider componentFactoryProvider, Provider sourceCollectionProvider, Provider castContextProvider, Provider mediaLoaderProvider, Provider playlistProvider) {
       return new CastPlaybackControllerFactory(playerConfigProvider, componentFactoryProvider, sourceCollectionProvider, castContextProvider, mediaLoaderProvider, playlistProvider);
    }
 

@@ -5,22 +5,22 @@ import android.os.Handler;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory. Each get() resolves every provider once and builds a new CastPlayer.
  * Instances are never shared between calls.
  */
 public final class CastPlayerFactory implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope castContextProvider;
-   private final DragAndDropSourceScope handlerProvider;
-   private final DragAndDropSourceScope eventEmitterProvider;
-   private final DragAndDropSourceScope playlistProvider;
-   private final DragAndDropSourceScope localPlayerProvider;
-   private final DragAndDropSourceScope mapperProvider;
+   private final Provider castContextProvider;
+   private final Provider handlerProvider;
+   private final Provider eventEmitterProvider;
+   private final Provider playlistProvider;
+   private final Provider localPlayerProvider;
+   private final Provider mapperProvider;
 
-   private CastPlayerFactory(DragAndDropSourceScope castContextProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playlistProvider, DragAndDropSourceScope localPlayerProvider, DragAndDropSourceScope mapperProvider) {
+   private CastPlayerFactory(Provider castContextProvider, Provider handlerProvider, Provider eventEmitterProvider, Provider playlistProvider, Provider localPlayerProvider, Provider mapperProvider) {
       this.castContextProvider = castContextProvider;
       this.handlerProvider = handlerProvider;
       this.eventEmitterProvider = eventEmitterProvider;
@@ -44,7 +44,7 @@ public final class CastPlayerFactory implements toSizeXkaWNTQ {
    /**
     * Providers are only stored here. None are resolved until create or get is called.
     */
-   public static CastPlayerFactory of(DragAndDropSourceScope castContextProvider, DragAndDropSourceScope handlerProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playlistProvider, DragAndDropSourceScope localPlayerProvider, DragAndDropSourceScope mapperProvider) {
+   public static CastPlayerFactory of(Provider castContextProvider, Provider handlerProvider, Provider eventEmitterProvider, Provider playlistProvider, Provider localPlayerProvider, Provider mapperProvider) {
       return new CastPlayerFactory(castContextProvider, handlerProvider, eventEmitterProvider, playlistProvider, localPlayerProvider, mapperProvider);
    }
 

@@ -4,20 +4,20 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces CastController2. Each get() builds a new instance from
  * the four providers.
  */
 public final class CastSessionHandlerFactory implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope scopeProvider;
-   private final DragAndDropSourceScope storeProvider;
-   private final DragAndDropSourceScope stateProvider;
-   private final DragAndDropSourceScope castContextProvider;
+   private final Provider scopeProvider;
+   private final Provider storeProvider;
+   private final Provider stateProvider;
+   private final Provider castContextProvider;
 
-   private CastSessionHandlerFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope castContextProvider) {
+   private CastSessionHandlerFactory(Provider scopeProvider, Provider storeProvider, Provider stateProvider, Provider castContextProvider) {
       this.scopeProvider = scopeProvider;
       this.storeProvider = storeProvider;
       this.stateProvider = stateProvider;
@@ -36,7 +36,7 @@ public final class CastSessionHandlerFactory implements toSizeXkaWNTQ {
       return this.provideSessionHandler();
    }
 
-   public static CastSessionHandlerFactory newInstance(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope castContextProvider) {
+   public static CastSessionHandlerFactory newInstance(Provider scopeProvider, Provider storeProvider, Provider stateProvider, Provider castContextProvider) {
       return new CastSessionHandlerFactory(scopeProvider, storeProvider, stateProvider, castContextProvider);
    }
 

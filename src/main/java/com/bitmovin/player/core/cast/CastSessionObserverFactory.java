@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.cast;
 
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a CastSessionObserver from two sources read on every create() call. Each build registers
@@ -10,11 +10,11 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class CastSessionObserverFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope castContextSource;
+    private final Provider castContextSource;
 
-    private final DragAndDropSourceScope listenerSource;
+    private final Provider listenerSource;
 
-    private CastSessionObserverFactory(DragAndDropSourceScope castContextSource,DragAndDropSourceScope listenerSource){
+    private CastSessionObserverFactory(Provider castContextSource,Provider listenerSource){
         this.castContextSource = castContextSource;
         this.listenerSource = listenerSource;
     }
@@ -25,7 +25,7 @@ public final class CastSessionObserverFactory implements toSizeXkaWNTQ {
         return create((CastContext)this.castContextSource.get(), (CastSessionListener)this.listenerSource.get());
     }
 
-    public static CastSessionObserverFactory of(DragAndDropSourceScope castContextSource, DragAndDropSourceScope listenerSource){
+    public static CastSessionObserverFactory of(Provider castContextSource, Provider listenerSource){
         return new CastSessionObserverFactory(castContextSource, listenerSource);
     }
 

@@ -1,18 +1,18 @@
 package com.bitmovin.player.core.cast;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CastSourceTracker. Each get() builds a new tracker, which registers its own mapping
  * listener on the playlist it is given.
  */
 public final class CastSourceTrackerProvider implements Factory<CastSourceTracker> {
-    private final DragAndDropSourceScope<Playlist> playlistProvider;
-    private final DragAndDropSourceScope<ItemSink> sinkProvider;
+    private final Provider<Playlist> playlistProvider;
+    private final Provider<ItemSink> sinkProvider;
 
-    private CastSourceTrackerProvider(DragAndDropSourceScope<Playlist> playlistProvider,
-                                      DragAndDropSourceScope<ItemSink> sinkProvider) {
+    private CastSourceTrackerProvider(Provider<Playlist> playlistProvider,
+                                      Provider<ItemSink> sinkProvider) {
         this.playlistProvider = playlistProvider;
         this.sinkProvider = sinkProvider;
     }
@@ -22,8 +22,8 @@ public final class CastSourceTrackerProvider implements Factory<CastSourceTracke
         return create(playlistProvider.get(), sinkProvider.get());
     }
 
-    public static CastSourceTrackerProvider of(DragAndDropSourceScope<Playlist> playlistProvider,
-                                               DragAndDropSourceScope<ItemSink> sinkProvider) {
+    public static CastSourceTrackerProvider of(Provider<Playlist> playlistProvider,
+                                               Provider<ItemSink> sinkProvider) {
         return new CastSourceTrackerProvider(playlistProvider, sinkProvider);
     }
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playlist.SourceSeeker;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CastStateHandler. In create, the first provider supplies the event emitter and the

@@ -1,18 +1,18 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CastTracksHandler. Each one registers listeners on the CastPlayback, so
  * every instance obtained must be disposed.
  */
 public final class CastTracksHandlerFactory implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope playbackStateHolderProvider;
-   private final DragAndDropSourceScope castPlaybackProvider;
+   private final Provider playbackStateHolderProvider;
+   private final Provider castPlaybackProvider;
 
-   private CastTracksHandlerFactory(DragAndDropSourceScope playbackStateHolderProvider, DragAndDropSourceScope castPlaybackProvider) {
+   private CastTracksHandlerFactory(Provider playbackStateHolderProvider, Provider castPlaybackProvider) {
       this.playbackStateHolderProvider = playbackStateHolderProvider;
       this.castPlaybackProvider = castPlaybackProvider;
    }
@@ -26,7 +26,7 @@ public final class CastTracksHandlerFactory implements toSizeXkaWNTQ {
       return this.provideTracksHandler();
    }
 
-   public static CastTracksHandlerFactory newInstance(DragAndDropSourceScope playbackStateHolderProvider, DragAndDropSourceScope castPlaybackProvider) {
+   public static CastTracksHandlerFactory newInstance(Provider playbackStateHolderProvider, Provider castPlaybackProvider) {
       return new CastTracksHandlerFactory(playbackStateHolderProvider, castPlaybackProvider);
    }
 

@@ -3,23 +3,23 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.events.EventSource;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CastSessionListener. Every get() call resolves all three providers and builds a new
  * listener, so no instance is cached here.
  */
 public final class ControllerProvider implements Factory<CastSessionListener> {
-    private final DragAndDropSourceScope<BufferStateHolder> bufferStateProvider;
+    private final Provider<BufferStateHolder> bufferStateProvider;
 
-    private final DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider;
+    private final Provider<ScopedEventEmitter> eventEmitterProvider;
 
-    private final DragAndDropSourceScope<EventSource> eventSourceProvider;
+    private final Provider<EventSource> eventSourceProvider;
 
-    private ControllerProvider(DragAndDropSourceScope<BufferStateHolder> bufferStateProvider,
-                               DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider,
-                               DragAndDropSourceScope<EventSource> eventSourceProvider) {
+    private ControllerProvider(Provider<BufferStateHolder> bufferStateProvider,
+                               Provider<ScopedEventEmitter> eventEmitterProvider,
+                               Provider<EventSource> eventSourceProvider) {
         this.bufferStateProvider = bufferStateProvider;
         this.eventEmitterProvider = eventEmitterProvider;
         this.eventSourceProvider = eventSourceProvider;
@@ -31,9 +31,9 @@ public final class ControllerProvider implements Factory<CastSessionListener> {
         return create(bufferStateProvider.get(), eventEmitterProvider.get(), eventSourceProvider.get());
     }
 
-    public static ControllerProvider of(DragAndDropSourceScope<BufferStateHolder> bufferStateProvider,
-                                        DragAndDropSourceScope<ScopedEventEmitter> eventEmitterProvider,
-                                        DragAndDropSourceScope<EventSource> eventSourceProvider) {
+    public static ControllerProvider of(Provider<BufferStateHolder> bufferStateProvider,
+                                        Provider<ScopedEventEmitter> eventEmitterProvider,
+                                        Provider<EventSource> eventSourceProvider) {
         return new ControllerProvider(bufferStateProvider, eventEmitterProvider, eventSourceProvider);
     }
 

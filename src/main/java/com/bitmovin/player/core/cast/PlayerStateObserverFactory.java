@@ -2,8 +2,8 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.EventSubscriptionRegistry;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a PlayerStateObserver from two sources read on every create() call. Each build
@@ -11,11 +11,11 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class PlayerStateObserverFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope stateStoreSource;
+    private final Provider stateStoreSource;
 
-    private final DragAndDropSourceScope eventBusSource;
+    private final Provider eventBusSource;
 
-    private PlayerStateObserverFactory(DragAndDropSourceScope stateStoreSource,DragAndDropSourceScope eventBusSource){
+    private PlayerStateObserverFactory(Provider stateStoreSource,Provider eventBusSource){
         this.stateStoreSource = stateStoreSource;
         this.eventBusSource = eventBusSource;
     }
@@ -26,7 +26,7 @@ public final class PlayerStateObserverFactory implements toSizeXkaWNTQ {
         return create((PlaybackStateHolder)this.stateStoreSource.get(), (EventSubscriptionRegistry)this.eventBusSource.get());
     }
 
-    public static PlayerStateObserverFactory of(DragAndDropSourceScope stateStoreSource, DragAndDropSourceScope eventBusSource){
+    public static PlayerStateObserverFactory of(Provider stateStoreSource, Provider eventBusSource){
         return new PlayerStateObserverFactory(stateStoreSource, eventBusSource);
     }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackStateRegistry on every get. Both dependencies are pulled from their scopes
  * at that moment.
  */
 public final class PlaybackStateRegistryProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
-    private final DragAndDropSourceScope scope1;
+    private final Provider scope;
+    private final Provider scope1;
 
-    private PlaybackStateRegistryProvider(DragAndDropSourceScope scope, DragAndDropSourceScope scope1) {
+    private PlaybackStateRegistryProvider(Provider scope, Provider scope1) {
         this.scope = scope;
         this.scope1 = scope1;
     }
@@ -22,7 +22,7 @@ public final class PlaybackStateRegistryProvider implements toSizeXkaWNTQ {
         return newInstance((BufferStateHolder) this.scope.get(), (PlaybackState) this.scope1.get());
     }
 
-    public static PlaybackStateRegistryProvider create(DragAndDropSourceScope scope, DragAndDropSourceScope scope1) {
+    public static PlaybackStateRegistryProvider create(Provider scope, Provider scope1) {
         return new PlaybackStateRegistryProvider(scope, scope1);
     }
 

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PlayerStore named by the current scope value. Nothing is cached, so
  * callers that need one shared store must keep the instance.
  */
 public final class PlayerStoreFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
+    private final Provider scope;
 
-    private PlayerStoreFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+    private PlayerStoreFactory(Provider dragAndDropSourceScope) {
         this.scope = dragAndDropSourceScope;
     }
 
@@ -23,7 +23,7 @@ public final class PlayerStoreFactory implements toSizeXkaWNTQ {
         return createStore();
     }
 
-    public static PlayerStoreFactory of(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static PlayerStoreFactory of(Provider dragAndDropSourceScope) {
         return new PlayerStoreFactory(dragAndDropSourceScope);
     }
 

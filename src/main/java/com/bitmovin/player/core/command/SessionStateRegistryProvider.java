@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new SessionStateRegistry on every get. Both dependencies are pulled from their scopes
  * at that moment.
  */
 public final class SessionStateRegistryProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
-    private final DragAndDropSourceScope scope1;
+    private final Provider scope;
+    private final Provider scope1;
 
-    private SessionStateRegistryProvider(DragAndDropSourceScope scope, DragAndDropSourceScope scope1) {
+    private SessionStateRegistryProvider(Provider scope, Provider scope1) {
         this.scope = scope;
         this.scope1 = scope1;
     }
@@ -22,7 +22,7 @@ public final class SessionStateRegistryProvider implements toSizeXkaWNTQ {
         return newInstance((MutableStateRegistry) this.scope.get(), (BufferState) this.scope1.get());
     }
 
-    public static SessionStateRegistryProvider create(DragAndDropSourceScope scope, DragAndDropSourceScope scope1) {
+    public static SessionStateRegistryProvider create(Provider scope, Provider scope1) {
         return new SessionStateRegistryProvider(scope, scope1);
     }
 

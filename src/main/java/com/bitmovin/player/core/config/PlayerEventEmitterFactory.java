@@ -3,18 +3,18 @@ package com.bitmovin.player.core.config;
 import android.content.Context;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlayerEventEmitter on every call and caches nothing, so each get() returns a
  * distinct instance.
  */
 public final class PlayerEventEmitterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope contextProvider;
-    private final DragAndDropSourceScope emitterProvider;
+    private final Provider contextProvider;
+    private final Provider emitterProvider;
 
-    private PlayerEventEmitterFactory(DragAndDropSourceScope contextProvider, DragAndDropSourceScope emitterProvider) {
+    private PlayerEventEmitterFactory(Provider contextProvider, Provider emitterProvider) {
         this.contextProvider = contextProvider;
         this.emitterProvider = emitterProvider;
     }
@@ -30,7 +30,7 @@ public final class PlayerEventEmitterFactory implements toSizeXkaWNTQ {
         return createEmitter();
     }
 
-    public static PlayerEventEmitterFactory of(DragAndDropSourceScope contextProvider, DragAndDropSourceScope emitterProvider) {
+    public static PlayerEventEmitterFactory of(Provider contextProvider, Provider emitterProvider) {
         return new PlayerEventEmitterFactory(contextProvider, emitterProvider);
     }
 

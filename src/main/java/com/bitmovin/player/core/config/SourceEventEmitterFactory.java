@@ -3,17 +3,17 @@ package com.bitmovin.player.core.config;
 import android.content.Context;
 
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh SourceEventEmitter on each get(), querying both providers anew every time.
  */
 public final class SourceEventEmitterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope contextProvider;
-    private final DragAndDropSourceScope emitterProvider;
+    private final Provider contextProvider;
+    private final Provider emitterProvider;
 
-    private SourceEventEmitterFactory(DragAndDropSourceScope contextProvider, DragAndDropSourceScope emitterProvider) {
+    private SourceEventEmitterFactory(Provider contextProvider, Provider emitterProvider) {
         this.contextProvider = contextProvider;
         this.emitterProvider = emitterProvider;
     }
@@ -29,7 +29,7 @@ public final class SourceEventEmitterFactory implements toSizeXkaWNTQ {
         return createEmitter();
     }
 
-    public static SourceEventEmitterFactory of(DragAndDropSourceScope contextProvider, DragAndDropSourceScope emitterProvider) {
+    public static SourceEventEmitterFactory of(Provider contextProvider, Provider emitterProvider) {
         return new SourceEventEmitterFactory(contextProvider, emitterProvider);
     }
 

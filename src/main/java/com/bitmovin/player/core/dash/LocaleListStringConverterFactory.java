@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.dash;
 
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
 import com.google.internal.toSizeXkaWNTQ;
 
@@ -8,9 +8,9 @@ import com.google.internal.toSizeXkaWNTQ;
  * Each get() builds a new converter from the locale manager held by the scope.
  */
 public final class LocaleListStringConverterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
+    private final Provider scope;
 
-    private LocaleListStringConverterFactory(DragAndDropSourceScope scope) {
+    private LocaleListStringConverterFactory(Provider scope) {
         this.scope = scope;
     }
 
@@ -27,7 +27,7 @@ public final class LocaleListStringConverterFactory implements toSizeXkaWNTQ {
     /**
      * The constructor is private, so instances come only from here.
      */
-    public static LocaleListStringConverterFactory create(DragAndDropSourceScope scope) {
+    public static LocaleListStringConverterFactory create(Provider scope) {
         return new LocaleListStringConverterFactory(scope);
     }
 

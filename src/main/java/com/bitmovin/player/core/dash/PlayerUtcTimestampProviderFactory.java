@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.dash;
 
 import com.bitmovin.player.core.timing.ServerClock;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new provider from the ServerClock held by the scope.
  */
 public final class PlayerUtcTimestampProviderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
+    private final Provider scope;
 
-    private PlayerUtcTimestampProviderFactory(DragAndDropSourceScope scope) {
+    private PlayerUtcTimestampProviderFactory(Provider scope) {
         this.scope = scope;
     }
 
@@ -28,7 +28,7 @@ public final class PlayerUtcTimestampProviderFactory implements toSizeXkaWNTQ {
     /**
      * The constructor is private, so instances come only from here.
      */
-    public static PlayerUtcTimestampProviderFactory create(DragAndDropSourceScope scope) {
+    public static PlayerUtcTimestampProviderFactory create(Provider scope) {
         return new PlayerUtcTimestampProviderFactory(scope);
     }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.dashthumbnail;
 
 import com.bitmovin.player.core.thumbnail.TileThumbnailProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new DashImageThumbnailProvider on every get(), taking the tile provider from its
  * provider on each call.
  */
 public final class DashImageThumbnailProviderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope tileThumbnailProviderProvider;
+    private final Provider tileThumbnailProviderProvider;
 
-    private DashImageThumbnailProviderFactory(DragAndDropSourceScope tileThumbnailProviderProvider) {
+    private DashImageThumbnailProviderFactory(Provider tileThumbnailProviderProvider) {
         this.tileThumbnailProviderProvider = tileThumbnailProviderProvider;
     }
 
@@ -19,7 +19,7 @@ public final class DashImageThumbnailProviderFactory implements toSizeXkaWNTQ {
         return newInstance((TileThumbnailProvider) this.tileThumbnailProviderProvider.get());
     }
 
-    @Override // com.google.internal.DragAndDropSourceScope
+    @Override // javax.inject.Provider
     public Object get() {
         return createInstance();
     }
@@ -28,7 +28,7 @@ public final class DashImageThumbnailProviderFactory implements toSizeXkaWNTQ {
      * Only stores the provider. newInstance skips the provider and takes a ready tile provider
      * directly.
      */
-    public static DashImageThumbnailProviderFactory create(DragAndDropSourceScope tileThumbnailProviderProvider) {
+    public static DashImageThumbnailProviderFactory create(Provider tileThumbnailProviderProvider) {
         return new DashImageThumbnailProviderFactory(tileThumbnailProviderProvider);
     }
 

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.datasource;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Resolves all three providers on every get(), so each call yields a new
@@ -13,13 +13,13 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class DefaultHttpDataSourceProviderFactory implements toSizeXkaWNTQ {
 
-  private final DragAndDropSourceScope contextProvider;
-  private final DragAndDropSourceScope configProvider;
-  private final DragAndDropSourceScope sourceFactoryProvider;
+  private final Provider contextProvider;
+  private final Provider configProvider;
+  private final Provider sourceFactoryProvider;
 
-  private DefaultHttpDataSourceProviderFactory(DragAndDropSourceScope contextProvider,
-      DragAndDropSourceScope configProvider,
-      DragAndDropSourceScope sourceFactoryProvider) {
+  private DefaultHttpDataSourceProviderFactory(Provider contextProvider,
+      Provider configProvider,
+      Provider sourceFactoryProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.sourceFactoryProvider = sourceFactoryProvider;
@@ -38,8 +38,8 @@ public final class DefaultHttpDataSourceProviderFactory implements toSizeXkaWNTQ
   /**
    * The only way to construct this class, because the constructor is private.
    */
-  public static DefaultHttpDataSourceProviderFactory of(DragAndDropSourceScope contextProvider,
-      DragAndDropSourceScope configProvider, DragAndDropSourceScope sourceFactoryProvider) {
+  public static DefaultHttpDataSourceProviderFactory of(Provider contextProvider,
+      Provider configProvider, Provider sourceFactoryProvider) {
     return new DefaultHttpDataSourceProviderFactory(contextProvider, configProvider, sourceFactoryProvider);
   }
 

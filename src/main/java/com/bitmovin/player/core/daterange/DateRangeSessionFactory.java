@@ -6,27 +6,27 @@ import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.Scheduler;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Creates a new DateRangeTracker on each get(), resolving all eight dependencies at that moment.
  */
 public final class DateRangeSessionFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope dateRangeParser;
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope playerEngine;
-    private final DragAndDropSourceScope playerStoreProvider;
-    private final DragAndDropSourceScope scheduler;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sourceEventSink;
-    private final DragAndDropSourceScope sourceId;
+    private final Provider dateRangeParser;
+    private final Provider eventEmitter;
+    private final Provider playerEngine;
+    private final Provider playerStoreProvider;
+    private final Provider scheduler;
+    private final Provider scopeProvider;
+    private final Provider sourceEventSink;
+    private final Provider sourceId;
 
     /**
      * All parameters share one type, so swapping two of them still compiles but wires the tracker
      * wrongly; keep the order of create.
      */
-    private DateRangeSessionFactory(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope scopeProviderProvider, DragAndDropSourceScope playerStoreProviderProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope dateRangeParserProvider, DragAndDropSourceScope sourceEventSinkProvider) {
+    private DateRangeSessionFactory(Provider sourceIdProvider, Provider scopeProviderProvider, Provider playerStoreProviderProvider, Provider eventEmitterProvider, Provider playerEngineProvider, Provider schedulerProvider, Provider dateRangeParserProvider, Provider sourceEventSinkProvider) {
         this.sourceId = sourceIdProvider;
         this.scopeProvider = scopeProviderProvider;
         this.playerStoreProvider = playerStoreProviderProvider;
@@ -48,7 +48,7 @@ public final class DateRangeSessionFactory implements toSizeXkaWNTQ {
         return createSession();
     }
 
-    public static DateRangeSessionFactory create(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope scopeProviderProvider, DragAndDropSourceScope playerStoreProviderProvider, DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope schedulerProvider, DragAndDropSourceScope dateRangeParserProvider, DragAndDropSourceScope sourceEventSinkProvider) {
+    public static DateRangeSessionFactory create(Provider sourceIdProvider, Provider scopeProviderProvider, Provider playerStoreProviderProvider, Provider eventEmitterProvider, Provider playerEngineProvider, Provider schedulerProvider, Provider dateRangeParserProvider, Provider sourceEventSinkProvider) {
         return new DateRangeSessionFactory(sourceIdProvider, scopeProviderProvider, playerStoreProviderProvider, eventEmitterProvider, playerEngineProvider, schedulerProvider, dateRangeParserProvider, sourceEventSinkProvider);
     }
 

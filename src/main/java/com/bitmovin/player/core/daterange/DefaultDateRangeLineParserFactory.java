@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.daterange;
 
 import com.bitmovin.player.core.factory.MapLookup;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new line parser around the attribute parser its provider returns.
  */
 public final class DefaultDateRangeLineParserFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope attributeParserProvider;
+    private final Provider attributeParserProvider;
 
-    private DefaultDateRangeLineParserFactory(DragAndDropSourceScope attributeParserProvider) {
+    private DefaultDateRangeLineParserFactory(Provider attributeParserProvider) {
         this.attributeParserProvider = attributeParserProvider;
     }
 
@@ -24,7 +24,7 @@ public final class DefaultDateRangeLineParserFactory implements toSizeXkaWNTQ {
         return createParser();
     }
 
-    public static DefaultDateRangeLineParserFactory create(DragAndDropSourceScope attributeParserProvider) {
+    public static DefaultDateRangeLineParserFactory create(Provider attributeParserProvider) {
         return new DefaultDateRangeLineParserFactory(attributeParserProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new DefaultDateRangeParser on each get(), taking the line parser and the filter from
  * their providers at that moment.
  */
 public final class DefaultDateRangeParserFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope filterProvider;
-    private final DragAndDropSourceScope lineParserProvider;
+    private final Provider filterProvider;
+    private final Provider lineParserProvider;
 
-    private DefaultDateRangeParserFactory(DragAndDropSourceScope lineParserProvider, DragAndDropSourceScope filterProvider) {
+    private DefaultDateRangeParserFactory(Provider lineParserProvider, Provider filterProvider) {
         this.lineParserProvider = lineParserProvider;
         this.filterProvider = filterProvider;
     }
@@ -26,7 +26,7 @@ public final class DefaultDateRangeParserFactory implements toSizeXkaWNTQ {
         return createParser();
     }
 
-    public static DefaultDateRangeParserFactory create(DragAndDropSourceScope lineParserProvider, DragAndDropSourceScope filterProvider) {
+    public static DefaultDateRangeParserFactory create(Provider lineParserProvider, Provider filterProvider) {
         return new DefaultDateRangeParserFactory(lineParserProvider, filterProvider);
     }
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -11,21 +11,21 @@ public final class AdPlayerProvider implements toSizeXkaWNTQ {
     /**
      * Despite its name, this supplies the Context.
      */
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
     /**
      * Despite its name, this supplies the PlayerConfig.
      */
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
     /**
      * Supplies the AdEventListener3 and is the last constructor argument.
      */
-    private final DragAndDropSourceScope handlerProvider;
+    private final Provider handlerProvider;
     /**
      * Supplies the PlayerStore and is the third constructor argument.
      */
-    private final DragAndDropSourceScope sourceProvider;
+    private final Provider sourceProvider;
 
-    private AdPlayerProvider(DragAndDropSourceScope configProvider, DragAndDropSourceScope contextProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope handlerProvider) {
+    private AdPlayerProvider(Provider configProvider, Provider contextProvider, Provider sourceProvider, Provider handlerProvider) {
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
         this.sourceProvider = sourceProvider;
@@ -45,7 +45,7 @@ public final class AdPlayerProvider implements toSizeXkaWNTQ {
      * Order is Context, PlayerConfig, PlayerStore, then AdEventListener3 providers; swapping two
      * shows up as ClassCastException in provide().
      */
-    public static AdPlayerProvider create(DragAndDropSourceScope configProvider, DragAndDropSourceScope contextProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope handlerProvider) {
+    public static AdPlayerProvider create(Provider configProvider, Provider contextProvider, Provider sourceProvider, Provider handlerProvider) {
         return new AdPlayerProvider(configProvider, contextProvider, sourceProvider, handlerProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -8,13 +8,13 @@ public final class AdsStateProvider implements toSizeXkaWNTQ {
     /**
      * Supplies the LiveSyncController and is the second constructor argument.
      */
-    private final DragAndDropSourceScope adsProvider;
+    private final Provider adsProvider;
     /**
      * Supplies the CastPlayer and is the first constructor argument.
      */
-    private final DragAndDropSourceScope stateProvider;
+    private final Provider stateProvider;
 
-    private AdsStateProvider(DragAndDropSourceScope stateProvider, DragAndDropSourceScope adsProvider) {
+    private AdsStateProvider(Provider stateProvider, Provider adsProvider) {
         this.stateProvider = stateProvider;
         this.adsProvider = adsProvider;
     }
@@ -31,7 +31,7 @@ public final class AdsStateProvider implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static AdsStateProvider create(DragAndDropSourceScope stateProvider, DragAndDropSourceScope adsProvider) {
+    public static AdsStateProvider create(Provider stateProvider, Provider adsProvider) {
         return new AdsStateProvider(stateProvider, adsProvider);
     }
 

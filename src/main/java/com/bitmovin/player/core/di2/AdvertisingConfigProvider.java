@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -10,9 +10,9 @@ import com.google.internal.Preconditions;
  * through AdvertisingModule.
  */
 public final class AdvertisingConfigProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
 
-    private AdvertisingConfigProvider(DragAndDropSourceScope configProvider) {
+    private AdvertisingConfigProvider(Provider configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -26,7 +26,7 @@ public final class AdvertisingConfigProvider implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static AdvertisingConfigProvider create(DragAndDropSourceScope configProvider) {
+    public static AdvertisingConfigProvider create(Provider configProvider) {
         return new AdvertisingConfigProvider(configProvider);
     }
 

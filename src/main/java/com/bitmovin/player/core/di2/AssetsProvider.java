@@ -3,9 +3,8 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for AssetManager. The AndroidProvider is held directly rather than through a provider,
@@ -13,10 +12,10 @@ import com.google.internal.Provider;
  */
 public final class AssetsProvider implements Provider {
     private final AndroidProvider androidProvider;
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
 
     private AssetsProvider(final AndroidProvider androidInstance,
-                            final DragAndDropSourceScope contextInstance) {
+                            final Provider contextInstance) {
         androidProvider = androidInstance;
         contextProvider = contextInstance;
     }
@@ -32,7 +31,7 @@ public final class AssetsProvider implements Provider {
     }
 
     public static AssetsProvider create(final AndroidProvider androidInstance,
-                                         final DragAndDropSourceScope contextInstance) {
+                                         final Provider contextInstance) {
         return new AssetsProvider(androidInstance, contextInstance);
     }
 

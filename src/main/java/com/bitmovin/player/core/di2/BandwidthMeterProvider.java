@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -12,13 +12,13 @@ public final class BandwidthMeterProvider implements toSizeXkaWNTQ {
     /**
      * Supplies the PlayerConfig and is the second constructor argument.
      */
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
     /**
      * Supplies the Context and is the first constructor argument.
      */
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
 
-    private BandwidthMeterProvider(DragAndDropSourceScope contextProvider, DragAndDropSourceScope configProvider) {
+    private BandwidthMeterProvider(Provider contextProvider, Provider configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
@@ -34,7 +34,7 @@ public final class BandwidthMeterProvider implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static BandwidthMeterProvider create(DragAndDropSourceScope contextProvider, DragAndDropSourceScope configProvider) {
+    public static BandwidthMeterProvider create(Provider contextProvider, Provider configProvider) {
         return new BandwidthMeterProvider(contextProvider, configProvider);
     }
 

@@ -1,8 +1,7 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
 import com.google.internal.removeItemAt;
 import com.google.internal.MacroResolver;
 
@@ -11,9 +10,9 @@ import com.google.internal.MacroResolver;
  * scope yields.
  */
 public final class BinderProvider implements Provider {
-    private final DragAndDropSourceScope scope;
+    private final Provider scope;
 
-    private BinderProvider(final DragAndDropSourceScope scopeInstance) {
+    private BinderProvider(final Provider scopeInstance) {
         scope = scopeInstance;
     }
 
@@ -27,7 +26,7 @@ public final class BinderProvider implements Provider {
         return create();
     }
 
-    public static BinderProvider create(final DragAndDropSourceScope scopeInstance) {
+    public static BinderProvider create(final Provider scopeInstance) {
         return new BinderProvider(scopeInstance);
     }
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -11,13 +11,13 @@ public final class CastContextProvider implements toSizeXkaWNTQ {
     /**
      * Despite its name, this supplies the PlayerComponentFactory.
      */
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
     /**
      * Despite its name, this supplies the Context.
      */
-    private final DragAndDropSourceScope sessionProvider;
+    private final Provider sessionProvider;
 
-    private CastContextProvider(DragAndDropSourceScope contextProvider, DragAndDropSourceScope sessionProvider) {
+    private CastContextProvider(Provider contextProvider, Provider sessionProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -37,7 +37,7 @@ public final class CastContextProvider implements toSizeXkaWNTQ {
     /**
      * Argument order is the factory provider first, then the context provider.
      */
-    public static CastContextProvider create(DragAndDropSourceScope contextProvider, DragAndDropSourceScope sessionProvider) {
+    public static CastContextProvider create(Provider contextProvider, Provider sessionProvider) {
         return new CastContextProvider(contextProvider, sessionProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -9,9 +9,9 @@ import com.google.internal.Preconditions;
  * Nothing is cached, so every get() reads configProvider again and calls createSource again.
  */
 public final class ConfigSourceProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
 
-    private ConfigSourceProvider(DragAndDropSourceScope configProvider) {
+    private ConfigSourceProvider(Provider configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -25,7 +25,7 @@ public final class ConfigSourceProvider implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static ConfigSourceProvider create(DragAndDropSourceScope configProvider) {
+    public static ConfigSourceProvider create(Provider configProvider) {
         return new ConfigSourceProvider(configProvider);
     }
 

@@ -5,21 +5,20 @@ import android.content.Context;
 import com.bitmovin.player.core.ads.AdManager;
 import com.bitmovin.player.core.ads.AdPlayerView;
 import com.bitmovin.player.core.ads.AdViewHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for AdPlayerView, built by PlayerModule.Companion.createRenderer from an Android Context, an
  * ad manager and a view holder.
  */
 public final class ContextFactory implements Provider {
-    private final DragAndDropSourceScope contextProvider;
-    private final DragAndDropSourceScope adManagerProvider;
-    private final DragAndDropSourceScope adViewHolderProvider;
+    private final Provider contextProvider;
+    private final Provider adManagerProvider;
+    private final Provider adViewHolderProvider;
 
-    private ContextFactory(final DragAndDropSourceScope contextInstance, final DragAndDropSourceScope adManagerInstance,
-                            final DragAndDropSourceScope adViewHolderInstance) {
+    private ContextFactory(final Provider contextInstance, final Provider adManagerInstance,
+                            final Provider adViewHolderInstance) {
         contextProvider = contextInstance;
         adManagerProvider = adManagerInstance;
         adViewHolderProvider = adViewHolderInstance;
@@ -40,8 +39,8 @@ public final class ContextFactory implements Provider {
      * The three parameters share one type, so swapped arguments are caught only by the casts in
      * create().
      */
-    public static ContextFactory create(final DragAndDropSourceScope contextInstance, final DragAndDropSourceScope adManagerInstance,
-                                         final DragAndDropSourceScope adViewHolderInstance) {
+    public static ContextFactory create(final Provider contextInstance, final Provider adManagerInstance,
+                                         final Provider adViewHolderInstance) {
         return new ContextFactory(contextInstance, adManagerInstance, adViewHolderInstance);
     }
 

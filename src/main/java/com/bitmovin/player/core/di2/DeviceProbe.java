@@ -14,7 +14,7 @@ import com.bitmovin.player.core.playback2.PlaybackController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.buildShareAction;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
@@ -33,8 +33,8 @@ public final class DeviceProbe implements toSizeXkaWNTQ {
     private static int asBinder;
     private static char[] getDefaultImpl;
     private static long asInterface;
-    private final DragAndDropSourceScope playbackControllerSource;
-    private final DragAndDropSourceScope liveSyncControllerSource;
+    private final Provider playbackControllerSource;
+    private final Provider liveSyncControllerSource;
 
     static {
         byteTableKey = 171;
@@ -50,7 +50,7 @@ public final class DeviceProbe implements toSizeXkaWNTQ {
         asInterface = -8343150643989687562L;
     }
 
-    private DeviceProbe(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope liveSyncControllerSource) {
+    private DeviceProbe(Provider dragAndDropSourceScope, Provider liveSyncControllerSource) {
         this.playbackControllerSource = dragAndDropSourceScope;
         this.liveSyncControllerSource = liveSyncControllerSource;
     }
@@ -86,7 +86,7 @@ public final class DeviceProbe implements toSizeXkaWNTQ {
         return engine;
     }
 
-    public static DeviceProbe of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2) {
+    public static DeviceProbe of(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2) {
         int i = 2 % 2;
         DeviceProbe deviceProbe = new DeviceProbe(dragAndDropSourceScope, dragAndDropSourceScope2);
         int i1 = asBinder + 19;

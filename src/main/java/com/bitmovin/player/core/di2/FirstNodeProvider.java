@@ -2,7 +2,7 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.factory.Scheduler;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Singleton provider whose get() still builds a new CueDispatcher on each call. Only the provider

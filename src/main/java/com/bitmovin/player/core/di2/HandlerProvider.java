@@ -3,9 +3,8 @@ package com.bitmovin.player.core.di2;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for Handler. Each call builds a new Handler on whichever Looper the looper provider
@@ -13,9 +12,9 @@ import com.google.internal.Provider;
  */
 public final class HandlerProvider implements Provider {
     private final AndroidProvider androidProvider;
-    private final DragAndDropSourceScope looperProvider;
+    private final Provider looperProvider;
 
-    private HandlerProvider(final AndroidProvider androidInstance, final DragAndDropSourceScope looperInstance) {
+    private HandlerProvider(final AndroidProvider androidInstance, final Provider looperInstance) {
         androidProvider = androidInstance;
         looperProvider = looperInstance;
     }
@@ -31,7 +30,7 @@ public final class HandlerProvider implements Provider {
     }
 
     public static HandlerProvider create(final AndroidProvider androidInstance,
-                                          final DragAndDropSourceScope looperInstance) {
+                                          final Provider looperInstance) {
         return new HandlerProvider(androidInstance, looperInstance);
     }
 

@@ -3,9 +3,8 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the application's main Looper, taken from the Context resolved on each call. The
@@ -14,10 +13,10 @@ import com.google.internal.Provider;
  */
 public final class LooperProvider implements Provider {
     private final AndroidProvider androidProvider;
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
 
     private LooperProvider(final AndroidProvider androidInstance,
-                            final DragAndDropSourceScope contextInstance) {
+                            final Provider contextInstance) {
         androidProvider = androidInstance;
         contextProvider = contextInstance;
     }
@@ -32,7 +31,7 @@ public final class LooperProvider implements Provider {
     }
 
     public static LooperProvider create(final AndroidProvider androidInstance,
-                                         final DragAndDropSourceScope contextInstance) {
+                                         final Provider contextInstance) {
         return new LooperProvider(androidInstance, contextInstance);
     }
 

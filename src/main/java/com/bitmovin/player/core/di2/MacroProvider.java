@@ -2,18 +2,17 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.ads2.MacroValueConfig;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for MacroValueConfig. PlayerConfig is read on each call, so the macro setup always
  * follows whatever config the provider returns.
  */
 public final class MacroProvider implements Provider {
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
 
-    private MacroProvider(final DragAndDropSourceScope configInstance) {
+    private MacroProvider(final Provider configInstance) {
         configProvider = configInstance;
     }
 
@@ -28,7 +27,7 @@ public final class MacroProvider implements Provider {
         return create();
     }
 
-    public static MacroProvider create(final DragAndDropSourceScope configInstance) {
+    public static MacroProvider create(final Provider configInstance) {
         return new MacroProvider(configInstance);
     }
 

@@ -2,21 +2,20 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.factory.Scheduler;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the PlaybackController that groups three Scheduler nodes into one
  * CompositeListener.
  */
 public final class MeasurePolicyProvider implements Provider {
-    private final DragAndDropSourceScope firstNode;
-    private final DragAndDropSourceScope secondNode;
-    private final DragAndDropSourceScope thirdNode;
+    private final Provider firstNode;
+    private final Provider secondNode;
+    private final Provider thirdNode;
 
-    private MeasurePolicyProvider(final DragAndDropSourceScope firstInstance, final DragAndDropSourceScope secondInstance,
-                                   final DragAndDropSourceScope thirdInstance) {
+    private MeasurePolicyProvider(final Provider firstInstance, final Provider secondInstance,
+                                   final Provider thirdInstance) {
         firstNode = firstInstance;
         secondNode = secondInstance;
         thirdNode = thirdInstance;
@@ -37,8 +36,8 @@ public final class MeasurePolicyProvider implements Provider {
      * The three parameters share one type. Swapping them compiles and silently reorders the nodes
      * in the composite.
      */
-    public static MeasurePolicyProvider create(final DragAndDropSourceScope firstInstance, final DragAndDropSourceScope secondInstance,
-                                                final DragAndDropSourceScope thirdInstance) {
+    public static MeasurePolicyProvider create(final Provider firstInstance, final Provider secondInstance,
+                                                final Provider thirdInstance) {
         return new MeasurePolicyProvider(firstInstance, secondInstance, thirdInstance);
     }
 

@@ -6,9 +6,8 @@ import com.bitmovin.player.core.ads.AdManager;
 import com.bitmovin.player.core.ads.AdProgressTracker2;
 import com.bitmovin.player.core.ads.AdvertisingFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for AdLifecycleHandler. It holds five upstream providers and caches nothing, so every
@@ -16,18 +15,18 @@ import com.google.internal.Provider;
  * PlayerModule.Companion.createStreamManager.
  */
 public final class PlaybackComponentFactory implements Provider {
-    private final DragAndDropSourceScope adManagerProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope advertisingFactoryProvider;
-    private final DragAndDropSourceScope adErrorHandlerProvider;
-    private final DragAndDropSourceScope adProgressTrackerProvider;
+    private final Provider adManagerProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider advertisingFactoryProvider;
+    private final Provider adErrorHandlerProvider;
+    private final Provider adProgressTrackerProvider;
 
     /**
      * Private, so instances are built only through the static create(...) below.
      */
-    private PlaybackComponentFactory(final DragAndDropSourceScope adManagerInstance, final DragAndDropSourceScope eventEmitterInstance,
-                                      final DragAndDropSourceScope advertisingFactoryInstance, final DragAndDropSourceScope adErrorHandlerInstance,
-                                      final DragAndDropSourceScope adProgressTrackerInstance) {
+    private PlaybackComponentFactory(final Provider adManagerInstance, final Provider eventEmitterInstance,
+                                      final Provider advertisingFactoryInstance, final Provider adErrorHandlerInstance,
+                                      final Provider adProgressTrackerInstance) {
         adManagerProvider = adManagerInstance;
         eventEmitterProvider = eventEmitterInstance;
         advertisingFactoryProvider = advertisingFactoryInstance;
@@ -51,9 +50,9 @@ public final class PlaybackComponentFactory implements Provider {
      * All five parameters share one type, so swapped arguments still compile and fail only when
      * create() casts them.
      */
-    public static PlaybackComponentFactory create(final DragAndDropSourceScope adManagerInstance, final DragAndDropSourceScope eventEmitterInstance,
-                                                   final DragAndDropSourceScope advertisingFactoryInstance, final DragAndDropSourceScope adErrorHandlerInstance,
-                                                   final DragAndDropSourceScope adProgressTrackerInstance) {
+    public static PlaybackComponentFactory create(final Provider adManagerInstance, final Provider eventEmitterInstance,
+                                                   final Provider advertisingFactoryInstance, final Provider adErrorHandlerInstance,
+                                                   final Provider adProgressTrackerInstance) {
         return new PlaybackComponentFactory(adManagerInstance, eventEmitterInstance, advertisingFactoryInstance, adErrorHandlerInstance, adProgressTrackerInstance);
     }
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -11,25 +11,25 @@ public final class PlaybackProvider2 implements toSizeXkaWNTQ {
     /**
      * Supplies the InternalAdConfig.
      */
-    private final DragAndDropSourceScope adsProvider;
+    private final Provider adsProvider;
     /**
      * Supplies the PlayerConfig.
      */
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
     /**
      * Supplies the Context.
      */
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
     /**
      * Supplies the ScopedEventEmitter.
      */
-    private final DragAndDropSourceScope loaderProvider;
+    private final Provider loaderProvider;
     /**
      * Supplies the ImaComponentFactory.
      */
-    private final DragAndDropSourceScope stateProvider;
+    private final Provider stateProvider;
 
-    private PlaybackProvider2(DragAndDropSourceScope contextProvider, DragAndDropSourceScope loaderProvider, DragAndDropSourceScope adsProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope configProvider) {
+    private PlaybackProvider2(Provider contextProvider, Provider loaderProvider, Provider adsProvider, Provider stateProvider, Provider configProvider) {
         this.contextProvider = contextProvider;
         this.loaderProvider = loaderProvider;
         this.adsProvider = adsProvider;
@@ -53,7 +53,7 @@ public final class PlaybackProvider2 implements toSizeXkaWNTQ {
      * Order is Context, ScopedEventEmitter, InternalAdConfig, ImaComponentFactory, then
      * PlayerConfig providers; a mismatch shows up as ClassCastException in provide().
      */
-    public static PlaybackProvider2 create(DragAndDropSourceScope contextProvider, DragAndDropSourceScope loaderProvider, DragAndDropSourceScope adsProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope configProvider) {
+    public static PlaybackProvider2 create(Provider contextProvider, Provider loaderProvider, Provider adsProvider, Provider stateProvider, Provider configProvider) {
         return new PlaybackProvider2(contextProvider, loaderProvider, adsProvider, stateProvider, configProvider);
     }
 

@@ -9,9 +9,8 @@ import com.bitmovin.player.core.ads.AdProgressTracker2;
 import com.bitmovin.player.core.ads.AdViewHolder;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for AdBreakController, the widest factory here. It joins playback state, event emitter,
@@ -20,19 +19,19 @@ import com.google.internal.Provider;
  * providers again.
  */
 public final class PlayerFactory implements Provider {
-    private final DragAndDropSourceScope playbackStateHolderProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope adLifecycleHandlerProvider;
-    private final DragAndDropSourceScope adPlayerProvider;
-    private final DragAndDropSourceScope adViewHolderProvider;
-    private final DragAndDropSourceScope adProgressTrackerProvider;
+    private final Provider playbackStateHolderProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider scopeProvider;
+    private final Provider configProvider;
+    private final Provider adLifecycleHandlerProvider;
+    private final Provider adPlayerProvider;
+    private final Provider adViewHolderProvider;
+    private final Provider adProgressTrackerProvider;
 
-    private PlayerFactory(final DragAndDropSourceScope playbackStateHolderInstance, final DragAndDropSourceScope eventEmitterInstance,
-                           final DragAndDropSourceScope scopeInstance, final DragAndDropSourceScope configInstance,
-                           final DragAndDropSourceScope adLifecycleHandlerInstance, final DragAndDropSourceScope adPlayerInstance,
-                           final DragAndDropSourceScope adViewHolderInstance, final DragAndDropSourceScope adProgressTrackerInstance) {
+    private PlayerFactory(final Provider playbackStateHolderInstance, final Provider eventEmitterInstance,
+                           final Provider scopeInstance, final Provider configInstance,
+                           final Provider adLifecycleHandlerInstance, final Provider adPlayerInstance,
+                           final Provider adViewHolderInstance, final Provider adProgressTrackerInstance) {
         playbackStateHolderProvider = playbackStateHolderInstance;
         eventEmitterProvider = eventEmitterInstance;
         scopeProvider = scopeInstance;
@@ -60,10 +59,10 @@ public final class PlayerFactory implements Provider {
      * Argument order must match field order. Two swapped providers still compile, because all
      * share one type, and fail only at the cast in create().
      */
-    public static PlayerFactory create(final DragAndDropSourceScope playbackStateHolderInstance, final DragAndDropSourceScope eventEmitterInstance,
-                                        final DragAndDropSourceScope scopeInstance, final DragAndDropSourceScope configInstance,
-                                        final DragAndDropSourceScope adLifecycleHandlerInstance, final DragAndDropSourceScope adPlayerInstance,
-                                        final DragAndDropSourceScope adViewHolderInstance, final DragAndDropSourceScope adProgressTrackerInstance) {
+    public static PlayerFactory create(final Provider playbackStateHolderInstance, final Provider eventEmitterInstance,
+                                        final Provider scopeInstance, final Provider configInstance,
+                                        final Provider adLifecycleHandlerInstance, final Provider adPlayerInstance,
+                                        final Provider adViewHolderInstance, final Provider adProgressTrackerInstance) {
         return new PlayerFactory(playbackStateHolderInstance, eventEmitterInstance, scopeInstance, configInstance, adLifecycleHandlerInstance, adPlayerInstance, adViewHolderInstance, adProgressTrackerInstance);
     }
 

@@ -3,20 +3,19 @@ package com.bitmovin.player.core.di2;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.core.command.PlaybackState;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the initial PlaybackState. Config and playlist are resolved in that order on each
  * call, and each call builds new state values.
  */
 public final class PlaylistProvider2 implements Provider {
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope playlistProvider;
+    private final Provider configProvider;
+    private final Provider playlistProvider;
 
-    private PlaylistProvider2(final DragAndDropSourceScope configInstance,
-                               final DragAndDropSourceScope playlistInstance) {
+    private PlaylistProvider2(final Provider configInstance,
+                               final Provider playlistInstance) {
         configProvider = configInstance;
         playlistProvider = playlistInstance;
     }
@@ -30,8 +29,8 @@ public final class PlaylistProvider2 implements Provider {
         return create();
     }
 
-    public static PlaylistProvider2 create(final DragAndDropSourceScope configInstance,
-                                            final DragAndDropSourceScope playlistInstance) {
+    public static PlaylistProvider2 create(final Provider configInstance,
+                                            final Provider playlistInstance) {
         return new PlaylistProvider2(configInstance, playlistInstance);
     }
 

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.factory.Scheduler;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * One shared provider. Every get() still returns a fresh CueDispatcher from createSecondNode.

@@ -3,9 +3,8 @@ package com.bitmovin.player.core.di2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the player's SharedPreferences file. Each call resolves the Context again, but
@@ -14,10 +13,10 @@ import com.google.internal.Provider;
  */
 public final class SharedPreferencesProvider implements Provider {
     private final AndroidProvider androidProvider;
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
 
     private SharedPreferencesProvider(final AndroidProvider androidInstance,
-                                       final DragAndDropSourceScope contextInstance) {
+                                       final Provider contextInstance) {
         androidProvider = androidInstance;
         contextProvider = contextInstance;
     }
@@ -32,7 +31,7 @@ public final class SharedPreferencesProvider implements Provider {
     }
 
     public static SharedPreferencesProvider create(final AndroidProvider androidInstance,
-                                                    final DragAndDropSourceScope contextInstance) {
+                                                    final Provider contextInstance) {
         return new SharedPreferencesProvider(androidInstance, contextInstance);
     }
 

@@ -4,21 +4,20 @@ import com.bitmovin.player.core.ads.AdManager;
 import com.bitmovin.player.core.ads.AdPlayer;
 import com.bitmovin.player.core.ads.AdvertisingFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for AdPlayer, built by PlayerModule.Companion.createStreamSource from an ad manager, an
  * event emitter and an advertising factory. Nothing is cached, so each call builds a new one.
  */
 public final class SourceFactory implements Provider {
-    private final DragAndDropSourceScope adManagerProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope advertisingFactoryProvider;
+    private final Provider adManagerProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider advertisingFactoryProvider;
 
-    private SourceFactory(final DragAndDropSourceScope adManagerInstance, final DragAndDropSourceScope eventEmitterInstance,
-                           final DragAndDropSourceScope advertisingFactoryInstance) {
+    private SourceFactory(final Provider adManagerInstance, final Provider eventEmitterInstance,
+                           final Provider advertisingFactoryInstance) {
         adManagerProvider = adManagerInstance;
         eventEmitterProvider = eventEmitterInstance;
         advertisingFactoryProvider = advertisingFactoryInstance;
@@ -38,8 +37,8 @@ public final class SourceFactory implements Provider {
     /**
      * The parameters share one type, so the compiler does not check their order.
      */
-    public static SourceFactory create(final DragAndDropSourceScope adManagerInstance, final DragAndDropSourceScope eventEmitterInstance,
-                                        final DragAndDropSourceScope advertisingFactoryInstance) {
+    public static SourceFactory create(final Provider adManagerInstance, final Provider eventEmitterInstance,
+                                        final Provider advertisingFactoryInstance) {
         return new SourceFactory(adManagerInstance, eventEmitterInstance, advertisingFactoryInstance);
     }
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 import com.google.internal.Preconditions;
 
@@ -8,13 +8,13 @@ public final class SourceLoaderProvider implements toSizeXkaWNTQ {
     /**
      * Supplies the EventRegistrar, which is registered with and then returned.
      */
-    private final DragAndDropSourceScope adapterProvider;
+    private final Provider adapterProvider;
     /**
      * Supplies the ScopedEventEmitter that gets registered.
      */
-    private final DragAndDropSourceScope loaderProvider;
+    private final Provider loaderProvider;
 
-    private SourceLoaderProvider(DragAndDropSourceScope adapterProvider, DragAndDropSourceScope loaderProvider) {
+    private SourceLoaderProvider(Provider adapterProvider, Provider loaderProvider) {
         this.adapterProvider = adapterProvider;
         this.loaderProvider = loaderProvider;
     }
@@ -31,7 +31,7 @@ public final class SourceLoaderProvider implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static SourceLoaderProvider create(DragAndDropSourceScope adapterProvider, DragAndDropSourceScope loaderProvider) {
+    public static SourceLoaderProvider create(Provider adapterProvider, Provider loaderProvider) {
         return new SourceLoaderProvider(adapterProvider, loaderProvider);
     }
 

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.factory.Scheduler;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * The provider instance is shared; the scheduler it hands out is not, since each get() builds a

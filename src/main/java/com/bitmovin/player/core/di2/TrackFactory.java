@@ -4,21 +4,20 @@ import com.bitmovin.player.core.ads.AdManager;
 import com.bitmovin.player.core.ads.AdViewHolder;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.ads5.ProgressMilestoneTracker;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Preconditions;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for ProgressMilestoneTracker, built by PlayerModule.Companion.createAdTracking. The source
  * provider must yield an AdSource2, or the cast in create() fails.
  */
 public final class TrackFactory implements Provider {
-    private final DragAndDropSourceScope adManagerProvider;
-    private final DragAndDropSourceScope adSourceProvider;
-    private final DragAndDropSourceScope adViewHolderProvider;
+    private final Provider adManagerProvider;
+    private final Provider adSourceProvider;
+    private final Provider adViewHolderProvider;
 
-    private TrackFactory(final DragAndDropSourceScope adManagerInstance, final DragAndDropSourceScope adSourceInstance,
-                          final DragAndDropSourceScope adViewHolderInstance) {
+    private TrackFactory(final Provider adManagerInstance, final Provider adSourceInstance,
+                          final Provider adViewHolderInstance) {
         adManagerProvider = adManagerInstance;
         adSourceProvider = adSourceInstance;
         adViewHolderProvider = adViewHolderInstance;
@@ -37,8 +36,8 @@ public final class TrackFactory implements Provider {
     /**
      * All three parameters share one type, so argument order is checked only when create() casts.
      */
-    public static TrackFactory create(final DragAndDropSourceScope adManagerInstance, final DragAndDropSourceScope adSourceInstance,
-                                       final DragAndDropSourceScope adViewHolderInstance) {
+    public static TrackFactory create(final Provider adManagerInstance, final Provider adSourceInstance,
+                                       final Provider adViewHolderInstance) {
         return new TrackFactory(adManagerInstance, adSourceInstance, adViewHolderInstance);
     }
 

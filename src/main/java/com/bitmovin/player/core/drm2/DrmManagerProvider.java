@@ -5,20 +5,20 @@ import android.content.Context;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.drm4.MediaDrmFactory;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
  * The providers are read on each get(), so every call builds a new DrmSessionManagerFactory.
  */
 public final class DrmManagerProvider implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope configProvider;
-   private final DragAndDropSourceScope contextProvider;
-   private final DragAndDropSourceScope cryptoProvider;
-   private final DragAndDropSourceScope loaderProvider;
-   private final DragAndDropSourceScope managerProvider;
+   private final Provider configProvider;
+   private final Provider contextProvider;
+   private final Provider cryptoProvider;
+   private final Provider loaderProvider;
+   private final Provider managerProvider;
 
-   private DrmManagerProvider(DragAndDropSourceScope managerProvider, DragAndDropSourceScope contextProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope cryptoProvider, DragAndDropSourceScope loaderProvider) {
+   private DrmManagerProvider(Provider managerProvider, Provider contextProvider, Provider configProvider, Provider cryptoProvider, Provider loaderProvider) {
       this.managerProvider = managerProvider;
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
@@ -30,7 +30,7 @@ public final class DrmManagerProvider implements toSizeXkaWNTQ {
       return new DrmSessionManagerFactory(registry, context, settings, eventEmitter, mediaDrmFactory);
    }
 
-   public static DrmManagerProvider of(DragAndDropSourceScope managerProvider, DragAndDropSourceScope contextProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope cryptoProvider, DragAndDropSourceScope loaderProvider) {
+   public static DrmManagerProvider of(Provider managerProvider, Provider contextProvider, Provider configProvider, Provider cryptoProvider, Provider loaderProvider) {
       return new DrmManagerProvider(managerProvider, contextProvider, configProvider, cryptoProvider, loaderProvider);
    }
 

@@ -4,20 +4,20 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
  * The providers are read on each get(), so every call builds a new DrmDataTracker.
  */
 public final class PlayerDrmProvider implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope cacheProvider;
-   private final DragAndDropSourceScope nameProvider;
-   private final DragAndDropSourceScope scopeProvider;
-   private final DragAndDropSourceScope sourceProvider;
-   private final DragAndDropSourceScope storeProvider;
+   private final Provider cacheProvider;
+   private final Provider nameProvider;
+   private final Provider scopeProvider;
+   private final Provider sourceProvider;
+   private final Provider storeProvider;
 
-   private PlayerDrmProvider(DragAndDropSourceScope nameProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope cacheProvider) {
+   private PlayerDrmProvider(Provider nameProvider, Provider scopeProvider, Provider sourceProvider, Provider storeProvider, Provider cacheProvider) {
       this.nameProvider = nameProvider;
       this.scopeProvider = scopeProvider;
       this.sourceProvider = sourceProvider;
@@ -29,7 +29,7 @@ public final class PlayerDrmProvider implements toSizeXkaWNTQ {
       return new DrmDataTracker(name, scopeProvider, store, eventEmitter, engine);
    }
 
-   public static PlayerDrmProvider of(DragAndDropSourceScope nameProvider, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope cacheProvider) {
+   public static PlayerDrmProvider of(Provider nameProvider, Provider scopeProvider, Provider sourceProvider, Provider storeProvider, Provider cacheProvider) {
       return new PlayerDrmProvider(nameProvider, scopeProvider, sourceProvider, storeProvider, cacheProvider);
    }
 

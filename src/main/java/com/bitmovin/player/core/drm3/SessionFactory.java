@@ -5,26 +5,26 @@ import com.bitmovin.player.core.drm2.DrmSessionFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider for NagraConnectPrefetchingService. Each get() resolves all five dependencies and
  * builds a new service.
  */
 public final class SessionFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope sessionProvider;
-    private final DragAndDropSourceScope eventProvider;
-    private final DragAndDropSourceScope metricsProvider;
-    private final DragAndDropSourceScope trackerProvider;
+    private final Provider configProvider;
+    private final Provider sessionProvider;
+    private final Provider eventProvider;
+    private final Provider metricsProvider;
+    private final Provider trackerProvider;
 
     /**
      * Field names do not match what they hold. sessionProvider supplies the ScopeProvider,
      * eventProvider the event emitter, metricsProvider the DrmSessionFactory, configProvider the
      * PlayerEngine, and trackerProvider the PlayerComponentFactory.
      */
-    private SessionFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope drmSessionFactory, DragAndDropSourceScope playerEngine, DragAndDropSourceScope playerComponentFactory) {
+    private SessionFactory(Provider scopeProvider, Provider scopedEventEmitter, Provider drmSessionFactory, Provider playerEngine, Provider playerComponentFactory) {
         this.sessionProvider = scopeProvider;
         this.eventProvider = scopedEventEmitter;
         this.metricsProvider = drmSessionFactory;
@@ -51,7 +51,7 @@ public final class SessionFactory implements toSizeXkaWNTQ {
      * Static entry point, since the constructor is private. Providers must follow the
      * constructor's parameter order.
      */
-    public static SessionFactory create(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope drmSessionFactory, DragAndDropSourceScope playerEngine, DragAndDropSourceScope playerComponentFactory) {
+    public static SessionFactory create(Provider scopeProvider, Provider scopedEventEmitter, Provider drmSessionFactory, Provider playerEngine, Provider playerComponentFactory) {
         return new SessionFactory(scopeProvider, scopedEventEmitter, drmSessionFactory, playerEngine, playerComponentFactory);
     }
 

@@ -5,21 +5,21 @@ import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.ExoPlaybackErrorMapper;
 import com.bitmovin.player.core.playback2.LiveErrorRecovery;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlayerErrorHandler on every get(). Each instance adds its own listener to the
  * engine, so every instance created this way must be disposed separately.
  */
 public final class PlayerErrorHandlerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope errorMapperProvider;
-    private final DragAndDropSourceScope playerErrorHandlerProvider;
-    private final DragAndDropSourceScope playerProvider;
-    private final DragAndDropSourceScope resourcesProvider;
-    private final DragAndDropSourceScope sourceMapperProvider;
+    private final Provider errorMapperProvider;
+    private final Provider playerErrorHandlerProvider;
+    private final Provider playerProvider;
+    private final Provider resourcesProvider;
+    private final Provider sourceMapperProvider;
 
-    private PlayerErrorHandlerFactory(DragAndDropSourceScope sourceMapperProvider, DragAndDropSourceScope playerErrorHandlerProvider, DragAndDropSourceScope playerProvider, DragAndDropSourceScope resourcesProvider, DragAndDropSourceScope errorMapperProvider) {
+    private PlayerErrorHandlerFactory(Provider sourceMapperProvider, Provider playerErrorHandlerProvider, Provider playerProvider, Provider resourcesProvider, Provider errorMapperProvider) {
         this.sourceMapperProvider = sourceMapperProvider;
         this.playerErrorHandlerProvider = playerErrorHandlerProvider;
         this.playerProvider = playerProvider;
@@ -33,7 +33,7 @@ public final class PlayerErrorHandlerFactory implements toSizeXkaWNTQ {
         return newInstance((SourceCollection) this.sourceMapperProvider.get(), (PlayerEventSink) this.playerErrorHandlerProvider.get(), (PlayerEngine) this.playerProvider.get(), (LiveErrorRecovery) this.resourcesProvider.get(), (ExoPlaybackErrorMapper) this.errorMapperProvider.get());
     }
 
-    @Override // com.google.internal.DragAndDropSourceScope
+    @Override // javax.inject.Provider
     public Object get() {
         return createInstance();
     }
@@ -41,7 +41,7 @@ public final class PlayerErrorHandlerFactory implements toSizeXkaWNTQ {
     /**
      * Only stores the providers; nothing is resolved until get() or createInstance() runs.
      */
-    public static PlayerErrorHandlerFactory create(DragAndDropSourceScope sourceMapperProvider, DragAndDropSourceScope playerErrorHandlerProvider, DragAndDropSourceScope playerProvider, DragAndDropSourceScope resourcesProvider, DragAndDropSourceScope errorMapperProvider) {
+    public static PlayerErrorHandlerFactory create(Provider sourceMapperProvider, Provider playerErrorHandlerProvider, Provider playerProvider, Provider resourcesProvider, Provider errorMapperProvider) {
         return new PlayerErrorHandlerFactory(sourceMapperProvider, playerErrorHandlerProvider, playerProvider, resourcesProvider, errorMapperProvider);
     }
 

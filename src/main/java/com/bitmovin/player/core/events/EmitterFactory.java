@@ -2,16 +2,16 @@ package com.bitmovin.player.core.events;
 
 import android.os.Handler;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Factory for LocalEventBus. get() just calls create(), so every call builds a new bus.
  */
 public final class EmitterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope handlerProvider;
+    private final Provider handlerProvider;
 
-    private EmitterFactory(DragAndDropSourceScope handlerProvider) {
+    private EmitterFactory(Provider handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 
@@ -25,7 +25,7 @@ public final class EmitterFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static EmitterFactory fromScope(DragAndDropSourceScope handlerProvider) {
+    public static EmitterFactory fromScope(Provider handlerProvider) {
         return new EmitterFactory(handlerProvider);
     }
 

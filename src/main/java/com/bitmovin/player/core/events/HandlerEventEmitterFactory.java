@@ -2,17 +2,17 @@ package com.bitmovin.player.core.events;
 
 import android.os.Handler;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Same shape as EmitterFactory but builds HandlerEventEmitter. Each get() returns a new emitter.
  */
 public final class HandlerEventEmitterFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope handlerProvider;
+    private final Provider handlerProvider;
 
-    private HandlerEventEmitterFactory(DragAndDropSourceScope handlerProvider) {
+    private HandlerEventEmitterFactory(Provider handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 
@@ -21,7 +21,7 @@ public final class HandlerEventEmitterFactory implements toSizeXkaWNTQ {
         return HandlerEventEmitterFactory.createEmitter((Handler) this.handlerProvider.get());
     }
 
-    public static HandlerEventEmitterFactory fromScope(DragAndDropSourceScope handlerProvider) {
+    public static HandlerEventEmitterFactory fromScope(Provider handlerProvider) {
         return new HandlerEventEmitterFactory(handlerProvider);
     }
 

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.factory;
 import android.content.Context;
 
 import com.google.internal.Camera2CameraControlImplExternalSyntheticLambda1;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 public final class ScreenSizeProviderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider contextProvider;
 
-    private ScreenSizeProviderFactory(DragAndDropSourceScope contextProvider) {
+    private ScreenSizeProviderFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,7 +26,7 @@ public final class ScreenSizeProviderFactory implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static ScreenSizeProviderFactory create(DragAndDropSourceScope contextProvider) {
+    public static ScreenSizeProviderFactory create(Provider contextProvider) {
         return new ScreenSizeProviderFactory(contextProvider);
     }
 

@@ -5,8 +5,8 @@ import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.factory.ComponentProvider;
 import com.bitmovin.player.core.factory.MapLookup;
 import com.bitmovin.player.core.thumbnail.FileLoader;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Despite the name, each call builds a new HlsPlaylistLoader. The arguments are matched by
@@ -15,13 +15,13 @@ import com.google.internal.toSizeXkaWNTQ;
  * another type fails with ClassCastException.
  */
 public final class ThumbnailGeneratorFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope thumbnailSource;
-    private final DragAndDropSourceScope timeProvider;
-    private final DragAndDropSourceScope playlistParser;
-    private final DragAndDropSourceScope resourceLoader;
+    private final Provider scopeProvider;
+    private final Provider thumbnailSource;
+    private final Provider timeProvider;
+    private final Provider playlistParser;
+    private final Provider resourceLoader;
 
-    private ThumbnailGeneratorFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope thumbnailSource, DragAndDropSourceScope timeProvider, DragAndDropSourceScope playlistParser, DragAndDropSourceScope resourceLoader) {
+    private ThumbnailGeneratorFactory(Provider scopeProvider, Provider thumbnailSource, Provider timeProvider, Provider playlistParser, Provider resourceLoader) {
         this.scopeProvider = scopeProvider;
         this.thumbnailSource = thumbnailSource;
         this.timeProvider = timeProvider;
@@ -38,7 +38,7 @@ public final class ThumbnailGeneratorFactory implements toSizeXkaWNTQ {
         return createInstance();
     }
 
-    public static ThumbnailGeneratorFactory create(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope thumbnailSource, DragAndDropSourceScope timeProvider, DragAndDropSourceScope playlistParser, DragAndDropSourceScope resourceLoader) {
+    public static ThumbnailGeneratorFactory create(Provider scopeProvider, Provider thumbnailSource, Provider timeProvider, Provider playlistParser, Provider resourceLoader) {
         return new ThumbnailGeneratorFactory(scopeProvider, thumbnailSource, timeProvider, playlistParser, resourceLoader);
     }
 

@@ -9,24 +9,24 @@ import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback2.HttpRequester;
 import com.bitmovin.player.core.playback2.LicenseKeyHolder;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Holds eight providers and builds a new ImpressionTracker on every call. It keeps no instance
  * between calls, so each get() also calls get() on all eight providers again.
  */
 public final class ImpressionReporterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sessionSource;
-    private final DragAndDropSourceScope listenerRegistry;
-    private final DragAndDropSourceScope networkClient;
-    private final DragAndDropSourceScope impressionData;
-    private final DragAndDropSourceScope preferences;
-    private final DragAndDropSourceScope settings;
-    private final DragAndDropSourceScope storage;
+    private final Provider scopeProvider;
+    private final Provider sessionSource;
+    private final Provider listenerRegistry;
+    private final Provider networkClient;
+    private final Provider impressionData;
+    private final Provider preferences;
+    private final Provider settings;
+    private final Provider storage;
 
-    private ImpressionReporterFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sessionSource, DragAndDropSourceScope listenerRegistry, DragAndDropSourceScope networkClient, DragAndDropSourceScope impressionData, DragAndDropSourceScope preferences, DragAndDropSourceScope settings, DragAndDropSourceScope storage) {
+    private ImpressionReporterFactory(Provider scopeProvider, Provider sessionSource, Provider listenerRegistry, Provider networkClient, Provider impressionData, Provider preferences, Provider settings, Provider storage) {
         this.scopeProvider = scopeProvider;
         this.sessionSource = sessionSource;
         this.listenerRegistry = listenerRegistry;
@@ -52,7 +52,7 @@ public final class ImpressionReporterFactory implements toSizeXkaWNTQ {
         return createInstance();
     }
 
-    public static ImpressionReporterFactory create(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sessionSource, DragAndDropSourceScope listenerRegistry, DragAndDropSourceScope networkClient, DragAndDropSourceScope impressionData, DragAndDropSourceScope preferences, DragAndDropSourceScope settings, DragAndDropSourceScope storage) {
+    public static ImpressionReporterFactory create(Provider scopeProvider, Provider sessionSource, Provider listenerRegistry, Provider networkClient, Provider impressionData, Provider preferences, Provider settings, Provider storage) {
         return new ImpressionReporterFactory(scopeProvider, sessionSource, listenerRegistry, networkClient, impressionData, preferences, settings, storage);
     }
 

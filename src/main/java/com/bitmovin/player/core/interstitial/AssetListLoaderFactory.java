@@ -3,26 +3,26 @@ package com.bitmovin.player.core.interstitial;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds an AssetListLoader from four held sources and reads all of them again on every get() or
  * provide().
  */
 public final class AssetListLoaderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider scopeProvider;
 
-    private final DragAndDropSourceScope sessionClock;
+    private final Provider sessionClock;
 
-    private final DragAndDropSourceScope emitter;
+    private final Provider emitter;
 
-    private final DragAndDropSourceScope parser;
+    private final Provider parser;
 
-    private AssetListLoaderFactory(DragAndDropSourceScope scopeProvider,
-                                   DragAndDropSourceScope sessionClock,
-                                   DragAndDropSourceScope emitter,
-                                   DragAndDropSourceScope parser) {
+    private AssetListLoaderFactory(Provider scopeProvider,
+                                   Provider sessionClock,
+                                   Provider emitter,
+                                   Provider parser) {
         this.scopeProvider = scopeProvider;
         // sessionClock supplies the LiveSyncController, which is the second constructor argument
         // of AssetListLoader.
@@ -48,10 +48,10 @@ public final class AssetListLoaderFactory implements toSizeXkaWNTQ {
     /**
      * This is the only way to create the factory, since the constructor is private.
      */
-    public static AssetListLoaderFactory of(DragAndDropSourceScope scopeProvider,
-                                            DragAndDropSourceScope sessionClock,
-                                            DragAndDropSourceScope emitter,
-                                            DragAndDropSourceScope parser) {
+    public static AssetListLoaderFactory of(Provider scopeProvider,
+                                            Provider sessionClock,
+                                            Provider emitter,
+                                            Provider parser) {
         return new AssetListLoaderFactory(scopeProvider, sessionClock, emitter, parser);
     }
 

@@ -2,18 +2,18 @@ package com.bitmovin.player.core.interstitial;
 
 import com.bitmovin.player.core.datasource.HttpDataSourceProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Produces an AssetListLoader2, not an AssetListLoader, and builds a new one on every call.
  */
 public final class AssetListResolverFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope fetcher;
+    private final Provider fetcher;
 
-    private final DragAndDropSourceScope emitter;
+    private final Provider emitter;
 
-    private AssetListResolverFactory(DragAndDropSourceScope fetcher, DragAndDropSourceScope emitter) {
+    private AssetListResolverFactory(Provider fetcher, Provider emitter) {
         this.fetcher = fetcher;
         this.emitter = emitter;
     }
@@ -29,7 +29,7 @@ public final class AssetListResolverFactory implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static AssetListResolverFactory of(DragAndDropSourceScope fetcher, DragAndDropSourceScope emitter) {
+    public static AssetListResolverFactory of(Provider fetcher, Provider emitter) {
         return new AssetListResolverFactory(fetcher, emitter);
     }
 

@@ -6,22 +6,22 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.HttpRequester;
 import com.bitmovin.player.core.playback2.LicenseKeyHolder;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Every createLicensingProvider call runs get() on all six providers and always constructs a new
  * LicenseManager. Nothing is kept between calls.
  */
 public final class LicensingProviderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope analyticsConfigProvider;
-    private final DragAndDropSourceScope cacheProvider;
-    private final DragAndDropSourceScope eventBusProvider;
-    private final DragAndDropSourceScope networkProvider;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sessionProvider;
+    private final Provider analyticsConfigProvider;
+    private final Provider cacheProvider;
+    private final Provider eventBusProvider;
+    private final Provider networkProvider;
+    private final Provider scopeProvider;
+    private final Provider sessionProvider;
 
-    private LicensingProviderFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope analyticsConfigProvider, DragAndDropSourceScope sessionProvider, DragAndDropSourceScope cacheProvider, DragAndDropSourceScope networkProvider) {
+    private LicensingProviderFactory(Provider scopeProvider, Provider eventBusProvider, Provider analyticsConfigProvider, Provider sessionProvider, Provider cacheProvider, Provider networkProvider) {
         this.scopeProvider = scopeProvider;
         this.eventBusProvider = eventBusProvider;
         this.analyticsConfigProvider = analyticsConfigProvider;
@@ -42,7 +42,7 @@ public final class LicensingProviderFactory implements toSizeXkaWNTQ {
         return newLicensingProvider((ScopeProvider) this.scopeProvider.get(), (ScopedEventEmitter) this.eventBusProvider.get(), (LicenseKeyHolder) this.analyticsConfigProvider.get(), (PlaylistSettings) this.sessionProvider.get(), (PlayerEventSink) this.cacheProvider.get(), (HttpRequester) this.networkProvider.get());
     }
 
-    public static LicensingProviderFactory of(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope eventBusProvider, DragAndDropSourceScope analyticsConfigProvider, DragAndDropSourceScope sessionProvider, DragAndDropSourceScope cacheProvider, DragAndDropSourceScope networkProvider) {
+    public static LicensingProviderFactory of(Provider scopeProvider, Provider eventBusProvider, Provider analyticsConfigProvider, Provider sessionProvider, Provider cacheProvider, Provider networkProvider) {
         return new LicensingProviderFactory(scopeProvider, eventBusProvider, analyticsConfigProvider, sessionProvider, cacheProvider, networkProvider);
     }
 

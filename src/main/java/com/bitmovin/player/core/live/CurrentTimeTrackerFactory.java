@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.cast.CastPlayback;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Injection factory for CurrentTimeTracker. Each get() builds a new tracker, which subscribes to
  * cast player state at once.
  */
 public final class CurrentTimeTrackerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope playerStoreProvider;
+    private final Provider playerStoreProvider;
 
-    private CurrentTimeTrackerFactory(DragAndDropSourceScope playerStoreProvider) {
+    private CurrentTimeTrackerFactory(Provider playerStoreProvider) {
         this.playerStoreProvider = playerStoreProvider;
     }
 
@@ -24,7 +24,7 @@ public final class CurrentTimeTrackerFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static CurrentTimeTrackerFactory of(DragAndDropSourceScope playerStoreProvider) {
+    public static CurrentTimeTrackerFactory of(Provider playerStoreProvider) {
         return new CurrentTimeTrackerFactory(playerStoreProvider);
     }
 

@@ -9,10 +9,10 @@ import com.bitmovin.player.core.config.ConfigService;
 import com.bitmovin.player.core.event.EventManager;
 import com.bitmovin.player.core.state.StateStore;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.buildFallbackMenuItemList;
 import com.google.internal.toSizeXkaWNTQ;
 import java.lang.reflect.Method;
+import javax.inject.Provider;
 
 /**
  * Builds a DvrWindowUpdater from four providers. get() goes through create(), which always
@@ -25,12 +25,12 @@ public final class DeviceInfoCollector implements toSizeXkaWNTQ {
     private static int cursor;
     private static char[] keyChars;
     private static long seed;
-    private final DragAndDropSourceScope nameProvider;
-    private final DragAndDropSourceScope primaryScope;
-    private final DragAndDropSourceScope adsProvider;
-    private final DragAndDropSourceScope playbackProvider;
+    private final Provider nameProvider;
+    private final Provider primaryScope;
+    private final Provider adsProvider;
+    private final Provider playbackProvider;
 
-    private DeviceInfoCollector(DragAndDropSourceScope nameScope, DragAndDropSourceScope primary, DragAndDropSourceScope ads, DragAndDropSourceScope playback) {
+    private DeviceInfoCollector(Provider nameScope, Provider primary, Provider ads, Provider playback) {
         this.nameProvider = nameScope;
         this.primaryScope = primary;
         this.adsProvider = ads;
@@ -73,7 +73,7 @@ public final class DeviceInfoCollector implements toSizeXkaWNTQ {
      * The constructor is private, so this is the only way to obtain an instance. The providers are
      * stored as given and are not resolved until create().
      */
-    public static DeviceInfoCollector of(DragAndDropSourceScope nameScope, DragAndDropSourceScope primary, DragAndDropSourceScope ads, DragAndDropSourceScope playback) {
+    public static DeviceInfoCollector of(Provider nameScope, Provider primary, Provider ads, Provider playback) {
         int unused = 2 % 2;
         DeviceInfoCollector deviceInfoCollector = new DeviceInfoCollector(nameScope, primary, ads, playback);
         int step = cursor + 55;

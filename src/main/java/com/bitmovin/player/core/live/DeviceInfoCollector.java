@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.live;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
 import java.nio.ByteBuffer;
+import javax.inject.Provider;
 
 public final class DeviceInfoCollector implements toSizeXkaWNTQ {
     private static final byte[] auxKeyBytes = {};
@@ -15,10 +15,10 @@ public final class DeviceInfoCollector implements toSizeXkaWNTQ {
     private static int innerBranchStep;
     private static char[] charTable;
     private static long charTableKey;
-    private final DragAndDropSourceScope firstSourceScope;
-    private final DragAndDropSourceScope secondSourceScope;
-    private final DragAndDropSourceScope thirdSourceScope;
-    private final DragAndDropSourceScope fourthSourceScope;
+    private final Provider firstSourceScope;
+    private final Provider secondSourceScope;
+    private final Provider thirdSourceScope;
+    private final Provider fourthSourceScope;
 
     static {
         try {

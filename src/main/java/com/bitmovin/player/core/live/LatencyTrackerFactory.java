@@ -2,20 +2,20 @@ package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackTimeReporter per request. Both LiveTimeProvider holders share one type, so
  * swapping them still compiles; primary before secondary is purely positional.
  */
 public final class LatencyTrackerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
-  private final DragAndDropSourceScope<PlaybackStateHolder> bridge;
-  private final DragAndDropSourceScope<LiveTimeProvider> primaryTimeline;
-  private final DragAndDropSourceScope<LiveTimeProvider> secondaryTimeline;
+  private final Provider<ScopeProvider> scopeProvider;
+  private final Provider<PlaybackStateHolder> bridge;
+  private final Provider<LiveTimeProvider> primaryTimeline;
+  private final Provider<LiveTimeProvider> secondaryTimeline;
 
-  private LatencyTrackerFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope3, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope4) {
+  private LatencyTrackerFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlaybackStateHolder> dragAndDropSourceScope2, Provider<LiveTimeProvider> dragAndDropSourceScope3, Provider<LiveTimeProvider> dragAndDropSourceScope4) {
     this.scopeProvider = dragAndDropSourceScope;
     this.bridge = dragAndDropSourceScope2;
     this.primaryTimeline = dragAndDropSourceScope3;
@@ -34,7 +34,7 @@ public final class LatencyTrackerFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static LatencyTrackerFactory newFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope3, DragAndDropSourceScope<LiveTimeProvider> dragAndDropSourceScope4) {
+  public static LatencyTrackerFactory newFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlaybackStateHolder> dragAndDropSourceScope2, Provider<LiveTimeProvider> dragAndDropSourceScope3, Provider<LiveTimeProvider> dragAndDropSourceScope4) {
     return new LatencyTrackerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4);
   }
 

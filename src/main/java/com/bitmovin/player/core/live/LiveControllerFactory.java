@@ -6,8 +6,8 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new LiveLatencyController per request from nine holders. Several field names differ
@@ -15,17 +15,17 @@ import com.google.internal.toSizeXkaWNTQ;
  * LiveWindowProvider and tracker holds LiveOffsetProvider2.
  */
 public final class LiveControllerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
-  private final DragAndDropSourceScope<PlaybackStateHolder> bridge;
-  private final DragAndDropSourceScope<ScopedEventEmitter> eventEmitter;
-  private final DragAndDropSourceScope<PlaylistSettings> metrics;
-  private final DragAndDropSourceScope<PlayerEngine> settings;
-  private final DragAndDropSourceScope<LiveWindowProvider> timeline;
-  private final DragAndDropSourceScope<LiveSynchronizer> syncController;
-  private final DragAndDropSourceScope<LiveOffsetProvider2> tracker;
-  private final DragAndDropSourceScope<SourceCollection> stateSource;
+  private final Provider<ScopeProvider> scopeProvider;
+  private final Provider<PlaybackStateHolder> bridge;
+  private final Provider<ScopedEventEmitter> eventEmitter;
+  private final Provider<PlaylistSettings> metrics;
+  private final Provider<PlayerEngine> settings;
+  private final Provider<LiveWindowProvider> timeline;
+  private final Provider<LiveSynchronizer> syncController;
+  private final Provider<LiveOffsetProvider2> tracker;
+  private final Provider<SourceCollection> stateSource;
 
-  private LiveControllerFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<ScopedEventEmitter> dragAndDropSourceScope3, DragAndDropSourceScope<PlaylistSettings> dragAndDropSourceScope4, DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope5, DragAndDropSourceScope<LiveWindowProvider> dragAndDropSourceScope6, DragAndDropSourceScope<LiveSynchronizer> dragAndDropSourceScope7, DragAndDropSourceScope<LiveOffsetProvider2> dragAndDropSourceScope8, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope9) {
+  private LiveControllerFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlaybackStateHolder> dragAndDropSourceScope2, Provider<ScopedEventEmitter> dragAndDropSourceScope3, Provider<PlaylistSettings> dragAndDropSourceScope4, Provider<PlayerEngine> dragAndDropSourceScope5, Provider<LiveWindowProvider> dragAndDropSourceScope6, Provider<LiveSynchronizer> dragAndDropSourceScope7, Provider<LiveOffsetProvider2> dragAndDropSourceScope8, Provider<SourceCollection> dragAndDropSourceScope9) {
     this.scopeProvider = dragAndDropSourceScope;
     this.bridge = dragAndDropSourceScope2;
     this.eventEmitter = dragAndDropSourceScope3;
@@ -48,7 +48,7 @@ public final class LiveControllerFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static LiveControllerFactory newFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<ScopedEventEmitter> dragAndDropSourceScope3, DragAndDropSourceScope<PlaylistSettings> dragAndDropSourceScope4, DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope5, DragAndDropSourceScope<LiveWindowProvider> dragAndDropSourceScope6, DragAndDropSourceScope<LiveSynchronizer> dragAndDropSourceScope7, DragAndDropSourceScope<LiveOffsetProvider2> dragAndDropSourceScope8, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope9) {
+  public static LiveControllerFactory newFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlaybackStateHolder> dragAndDropSourceScope2, Provider<ScopedEventEmitter> dragAndDropSourceScope3, Provider<PlaylistSettings> dragAndDropSourceScope4, Provider<PlayerEngine> dragAndDropSourceScope5, Provider<LiveWindowProvider> dragAndDropSourceScope6, Provider<LiveSynchronizer> dragAndDropSourceScope7, Provider<LiveOffsetProvider2> dragAndDropSourceScope8, Provider<SourceCollection> dragAndDropSourceScope9) {
     return new LiveControllerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6, dragAndDropSourceScope7, dragAndDropSourceScope8, dragAndDropSourceScope9);
   }
 

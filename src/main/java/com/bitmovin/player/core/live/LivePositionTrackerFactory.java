@@ -3,19 +3,19 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LivePositionTracker from the three providers; no instance is cached
  * between calls.
  */
 public final class LivePositionTrackerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope playerStoreProvider;
-    private final DragAndDropSourceScope sourceCollectionProvider;
-    private final DragAndDropSourceScope playerEngineProvider;
+    private final Provider playerStoreProvider;
+    private final Provider sourceCollectionProvider;
+    private final Provider playerEngineProvider;
 
-    private LivePositionTrackerFactory(DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope sourceCollectionProvider, DragAndDropSourceScope playerEngineProvider) {
+    private LivePositionTrackerFactory(Provider playerStoreProvider, Provider sourceCollectionProvider, Provider playerEngineProvider) {
         this.playerStoreProvider = playerStoreProvider;
         this.sourceCollectionProvider = sourceCollectionProvider;
         this.playerEngineProvider = playerEngineProvider;
@@ -32,7 +32,7 @@ public final class LivePositionTrackerFactory implements toSizeXkaWNTQ {
         return this.createInstance();
     }
 
-    public static LivePositionTrackerFactory newInstance(DragAndDropSourceScope playerStoreProvider, DragAndDropSourceScope sourceCollectionProvider, DragAndDropSourceScope playerEngineProvider) {
+    public static LivePositionTrackerFactory newInstance(Provider playerStoreProvider, Provider sourceCollectionProvider, Provider playerEngineProvider) {
         return new LivePositionTrackerFactory(playerStoreProvider, sourceCollectionProvider, playerEngineProvider);
     }
 

@@ -3,19 +3,19 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new DurationReporter per request. source holds a PlayerStoreProvider and settings holds
  * an ObservableEventEmitter, so the names do not describe the contents.
  */
 public final class LiveStateFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
-  private final DragAndDropSourceScope<PlayerStoreProvider> source;
-  private final DragAndDropSourceScope<ObservableEventEmitter> settings;
+  private final Provider<ScopeProvider> scopeProvider;
+  private final Provider<PlayerStoreProvider> source;
+  private final Provider<ObservableEventEmitter> settings;
 
-  private LiveStateFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlayerStoreProvider> dragAndDropSourceScope2, DragAndDropSourceScope<ObservableEventEmitter> dragAndDropSourceScope3) {
+  private LiveStateFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlayerStoreProvider> dragAndDropSourceScope2, Provider<ObservableEventEmitter> dragAndDropSourceScope3) {
     this.scopeProvider = dragAndDropSourceScope;
     this.source = dragAndDropSourceScope2;
     this.settings = dragAndDropSourceScope3;
@@ -30,7 +30,7 @@ public final class LiveStateFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static LiveStateFactory newFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlayerStoreProvider> dragAndDropSourceScope2, DragAndDropSourceScope<ObservableEventEmitter> dragAndDropSourceScope3) {
+  public static LiveStateFactory newFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlayerStoreProvider> dragAndDropSourceScope2, Provider<ObservableEventEmitter> dragAndDropSourceScope3) {
     return new LiveStateFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
   }
 

@@ -3,19 +3,19 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CastLiveSyncController from the three providers, so no instance is
  * cached or shared between calls.
  */
 public final class LiveSyncControllerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope castPlaybackProvider;
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope timelineProvider;
+    private final Provider castPlaybackProvider;
+    private final Provider configProvider;
+    private final Provider timelineProvider;
 
-    private LiveSyncControllerFactory(DragAndDropSourceScope castPlaybackProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope timelineProvider) {
+    private LiveSyncControllerFactory(Provider castPlaybackProvider, Provider configProvider, Provider timelineProvider) {
         this.castPlaybackProvider = castPlaybackProvider;
         this.configProvider = configProvider;
         this.timelineProvider = timelineProvider;
@@ -33,7 +33,7 @@ public final class LiveSyncControllerFactory implements toSizeXkaWNTQ {
         return this.createInstance();
     }
 
-    public static LiveSyncControllerFactory newInstance(DragAndDropSourceScope castPlaybackProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope timelineProvider) {
+    public static LiveSyncControllerFactory newInstance(Provider castPlaybackProvider, Provider configProvider, Provider timelineProvider) {
         return new LiveSyncControllerFactory(castPlaybackProvider, configProvider, timelineProvider);
     }
 

@@ -4,20 +4,20 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
- * Builds a new TimeChangeTracker on every request from four DragAndDropSourceScope holders.
+ * Builds a new TimeChangeTracker on every request from four Provider holders.
  * Nothing is cached between calls.
  */
 public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
-  private final DragAndDropSourceScope<PlaybackStateHolder> sourceBridge;
-  private final DragAndDropSourceScope<PlayerConfig> config;
-  private final DragAndDropSourceScope<ScopedEventEmitter> eventEmitter;
+  private final Provider<ScopeProvider> scopeProvider;
+  private final Provider<PlaybackStateHolder> sourceBridge;
+  private final Provider<PlayerConfig> config;
+  private final Provider<ScopedEventEmitter> eventEmitter;
 
-  private PlaybackControllerFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope3, DragAndDropSourceScope<ScopedEventEmitter> dragAndDropSourceScope4) {
+  private PlaybackControllerFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlaybackStateHolder> dragAndDropSourceScope2, Provider<PlayerConfig> dragAndDropSourceScope3, Provider<ScopedEventEmitter> dragAndDropSourceScope4) {
     this.scopeProvider = dragAndDropSourceScope;
     this.sourceBridge = dragAndDropSourceScope2;
     this.config = dragAndDropSourceScope3;
@@ -37,7 +37,7 @@ public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static PlaybackControllerFactory newFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope3, DragAndDropSourceScope<ScopedEventEmitter> dragAndDropSourceScope4) {
+  public static PlaybackControllerFactory newFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<PlaybackStateHolder> dragAndDropSourceScope2, Provider<PlayerConfig> dragAndDropSourceScope3, Provider<ScopedEventEmitter> dragAndDropSourceScope4) {
     return new PlaybackControllerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4);
   }
 

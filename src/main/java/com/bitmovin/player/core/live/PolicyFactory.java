@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new LiveOffsetProvider around the holder's PlayerEngine on every request.
  */
 public final class PolicyFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<PlayerEngine> source;
+  private final Provider<PlayerEngine> source;
 
-  private PolicyFactory(DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope) {
+  private PolicyFactory(Provider<PlayerEngine> dragAndDropSourceScope) {
     this.source = dragAndDropSourceScope;
   }
 
@@ -23,7 +23,7 @@ public final class PolicyFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static PolicyFactory newFactory(DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope) {
+  public static PolicyFactory newFactory(Provider<PlayerEngine> dragAndDropSourceScope) {
     return new PolicyFactory(dragAndDropSourceScope);
   }
 

@@ -6,8 +6,8 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new TimeShiftController per request from six holders. Field names do not follow their
@@ -15,14 +15,14 @@ import com.google.internal.toSizeXkaWNTQ;
  * rewiring.
  */
 public final class SyncEngineFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<PlaybackStateHolder> bridge;
-  private final DragAndDropSourceScope<PlayerEngine> networkMonitor;
-  private final DragAndDropSourceScope<PlaybackClock> limits;
-  private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
-  private final DragAndDropSourceScope<PlayerConfig> config;
-  private final DragAndDropSourceScope<SourceCollection> stateSource;
+  private final Provider<PlaybackStateHolder> bridge;
+  private final Provider<PlayerEngine> networkMonitor;
+  private final Provider<PlaybackClock> limits;
+  private final Provider<ScopeProvider> scopeProvider;
+  private final Provider<PlayerConfig> config;
+  private final Provider<SourceCollection> stateSource;
 
-  private SyncEngineFactory(DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope, DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope2, DragAndDropSourceScope<PlaybackClock> dragAndDropSourceScope3, DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope4, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope5, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope6) {
+  private SyncEngineFactory(Provider<PlaybackStateHolder> dragAndDropSourceScope, Provider<PlayerEngine> dragAndDropSourceScope2, Provider<PlaybackClock> dragAndDropSourceScope3, Provider<ScopeProvider> dragAndDropSourceScope4, Provider<PlayerConfig> dragAndDropSourceScope5, Provider<SourceCollection> dragAndDropSourceScope6) {
     this.bridge = dragAndDropSourceScope;
     this.networkMonitor = dragAndDropSourceScope2;
     this.limits = dragAndDropSourceScope3;
@@ -44,7 +44,7 @@ public final class SyncEngineFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static SyncEngineFactory newFactory(DragAndDropSourceScope<PlaybackStateHolder> dragAndDropSourceScope, DragAndDropSourceScope<PlayerEngine> dragAndDropSourceScope2, DragAndDropSourceScope<PlaybackClock> dragAndDropSourceScope3, DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope4, DragAndDropSourceScope<PlayerConfig> dragAndDropSourceScope5, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope6) {
+  public static SyncEngineFactory newFactory(Provider<PlaybackStateHolder> dragAndDropSourceScope, Provider<PlayerEngine> dragAndDropSourceScope2, Provider<PlaybackClock> dragAndDropSourceScope3, Provider<ScopeProvider> dragAndDropSourceScope4, Provider<PlayerConfig> dragAndDropSourceScope5, Provider<SourceCollection> dragAndDropSourceScope6) {
     return new SyncEngineFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6);
   }
 

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.bridge.BufferHeadroomChecker;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new TimeShiftController2 per request from the BufferHeadroomChecker holder.
  */
 public final class TimeShiftControllerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<BufferHeadroomChecker> estimator;
+  private final Provider<BufferHeadroomChecker> estimator;
 
-  private TimeShiftControllerFactory(DragAndDropSourceScope<BufferHeadroomChecker> dragAndDropSourceScope) {
+  private TimeShiftControllerFactory(Provider<BufferHeadroomChecker> dragAndDropSourceScope) {
     this.estimator = dragAndDropSourceScope;
   }
 
@@ -23,7 +23,7 @@ public final class TimeShiftControllerFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static TimeShiftControllerFactory newFactory(DragAndDropSourceScope<BufferHeadroomChecker> dragAndDropSourceScope) {
+  public static TimeShiftControllerFactory newFactory(Provider<BufferHeadroomChecker> dragAndDropSourceScope) {
     return new TimeShiftControllerFactory(dragAndDropSourceScope);
   }
 

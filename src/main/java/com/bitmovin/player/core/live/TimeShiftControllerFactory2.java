@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TimeShiftController3 around the PlaybackStateHolder from the provider.
  */
 public final class TimeShiftControllerFactory2 implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope playerStoreProvider;
+    private final Provider playerStoreProvider;
 
-    private TimeShiftControllerFactory2(DragAndDropSourceScope playerStoreProvider) {
+    private TimeShiftControllerFactory2(Provider playerStoreProvider) {
         this.playerStoreProvider = playerStoreProvider;
     }
 
@@ -24,7 +24,7 @@ public final class TimeShiftControllerFactory2 implements toSizeXkaWNTQ {
         return this.createInstance();
     }
 
-    public static TimeShiftControllerFactory2 newInstance(DragAndDropSourceScope playerStoreProvider) {
+    public static TimeShiftControllerFactory2 newInstance(Provider playerStoreProvider) {
         return new TimeShiftControllerFactory2(playerStoreProvider);
     }
 

@@ -5,22 +5,22 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Injection factory for PlaybackSeekController. Each get() resolves all six providers again and
  * builds a new controller, with no caching.
  */
 public final class TimelineProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sourceRepository;
-    private final DragAndDropSourceScope mediaRepository;
-    private final DragAndDropSourceScope playbackRepository;
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope disposableProvider;
+    private final Provider scopeProvider;
+    private final Provider sourceRepository;
+    private final Provider mediaRepository;
+    private final Provider playbackRepository;
+    private final Provider eventEmitter;
+    private final Provider disposableProvider;
 
-    private TimelineProvider(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceRepository, DragAndDropSourceScope mediaRepository, DragAndDropSourceScope playbackRepository, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope disposableProvider) {
+    private TimelineProvider(Provider scopeProvider, Provider sourceRepository, Provider mediaRepository, Provider playbackRepository, Provider eventEmitter, Provider disposableProvider) {
         this.scopeProvider = scopeProvider;
         this.sourceRepository = sourceRepository;
         this.mediaRepository = mediaRepository;
@@ -40,7 +40,7 @@ public final class TimelineProvider implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static TimelineProvider of(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope sourceRepository, DragAndDropSourceScope mediaRepository, DragAndDropSourceScope playbackRepository, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope disposableProvider) {
+    public static TimelineProvider of(Provider scopeProvider, Provider sourceRepository, Provider mediaRepository, Provider playbackRepository, Provider eventEmitter, Provider disposableProvider) {
         return new TimelineProvider(scopeProvider, sourceRepository, mediaRepository, playbackRepository, eventEmitter, disposableProvider);
     }
 

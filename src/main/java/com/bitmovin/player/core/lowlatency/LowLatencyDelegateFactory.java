@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.lowlatency;
 
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 // Creates LowLatencyDelegate instances from the injected LiveSyncController provider.
 public final class LowLatencyDelegateFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope provider;
+    private final Provider provider;
 
-    private LowLatencyDelegateFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+    private LowLatencyDelegateFactory(Provider dragAndDropSourceScope) {
         this.provider = dragAndDropSourceScope;
     }
 
@@ -26,7 +26,7 @@ public final class LowLatencyDelegateFactory implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static LowLatencyDelegateFactory from(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static LowLatencyDelegateFactory from(Provider dragAndDropSourceScope) {
         return new LowLatencyDelegateFactory(dragAndDropSourceScope);
     }
 

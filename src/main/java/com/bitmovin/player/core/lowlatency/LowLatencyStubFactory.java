@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.lowlatency;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 // Creates LowLatencyStub instances from the injected ScopedEventEmitter provider.
 public final class LowLatencyStubFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope provider;
+    private final Provider provider;
 
-    private LowLatencyStubFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+    private LowLatencyStubFactory(Provider dragAndDropSourceScope) {
         this.provider = dragAndDropSourceScope;
     }
 
@@ -25,7 +25,7 @@ public final class LowLatencyStubFactory implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static LowLatencyStubFactory from(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static LowLatencyStubFactory from(Provider dragAndDropSourceScope) {
         return new LowLatencyStubFactory(dragAndDropSourceScope);
     }
 

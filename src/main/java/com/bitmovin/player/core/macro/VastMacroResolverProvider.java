@@ -2,7 +2,7 @@ package com.bitmovin.player.core.macro;
 
 import com.bitmovin.player.core.ads2.MacroValueConfig;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new VastMacroResolver on every get(). The config is read from the injected provider

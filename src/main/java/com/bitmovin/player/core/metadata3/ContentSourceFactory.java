@@ -6,8 +6,8 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback.SourceComponent;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Resolves all six providers on every call, so each newInstance builds a fresh
@@ -15,23 +15,23 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class ContentSourceFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope registry;
-    private final DragAndDropSourceScope trackSelector;
-    private final DragAndDropSourceScope sessionStore;
-    private final DragAndDropSourceScope connectionContext;
-    private final DragAndDropSourceScope segmentSource;
+    private final Provider scopeProvider;
+    private final Provider registry;
+    private final Provider trackSelector;
+    private final Provider sessionStore;
+    private final Provider connectionContext;
+    private final Provider segmentSource;
 
     /**
      * Instances are only made through of().
      */
     private ContentSourceFactory(
-            DragAndDropSourceScope scopeProvider,
-            DragAndDropSourceScope registry,
-            DragAndDropSourceScope trackSelector,
-            DragAndDropSourceScope sessionStore,
-            DragAndDropSourceScope connectionContext,
-            DragAndDropSourceScope segmentSource
+            Provider scopeProvider,
+            Provider registry,
+            Provider trackSelector,
+            Provider sessionStore,
+            Provider connectionContext,
+            Provider segmentSource
     ) {
         this.scopeProvider = scopeProvider;
         this.registry = registry;
@@ -66,12 +66,12 @@ public final class ContentSourceFactory implements toSizeXkaWNTQ {
     }
 
     public static ContentSourceFactory of(
-            DragAndDropSourceScope scopeProvider,
-            DragAndDropSourceScope registry,
-            DragAndDropSourceScope trackSelector,
-            DragAndDropSourceScope sessionStore,
-            DragAndDropSourceScope connectionContext,
-            DragAndDropSourceScope segmentSource
+            Provider scopeProvider,
+            Provider registry,
+            Provider trackSelector,
+            Provider sessionStore,
+            Provider connectionContext,
+            Provider segmentSource
     ) {
         return new ContentSourceFactory(
                 scopeProvider,

@@ -5,8 +5,8 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.Scheduler;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Resolves all six providers on every call, so each newInstance builds a fresh
@@ -14,23 +14,23 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class DataSourceFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sourceId;
-    private final DragAndDropSourceScope sourceSettings;
-    private final DragAndDropSourceScope clockProvider;
-    private final DragAndDropSourceScope connectionContext;
-    private final DragAndDropSourceScope configProvider;
+    private final Provider scopeProvider;
+    private final Provider sourceId;
+    private final Provider sourceSettings;
+    private final Provider clockProvider;
+    private final Provider connectionContext;
+    private final Provider configProvider;
 
     /**
      * Instances are only made through of().
      */
     private DataSourceFactory(
-            DragAndDropSourceScope scopeProvider,
-            DragAndDropSourceScope sourceId,
-            DragAndDropSourceScope sourceSettings,
-            DragAndDropSourceScope clockProvider,
-            DragAndDropSourceScope connectionContext,
-            DragAndDropSourceScope configProvider
+            Provider scopeProvider,
+            Provider sourceId,
+            Provider sourceSettings,
+            Provider clockProvider,
+            Provider connectionContext,
+            Provider configProvider
     ) {
         this.scopeProvider = scopeProvider;
         this.sourceId = sourceId;
@@ -65,12 +65,12 @@ public final class DataSourceFactory implements toSizeXkaWNTQ {
     }
 
     public static DataSourceFactory of(
-            DragAndDropSourceScope scopeProvider,
-            DragAndDropSourceScope sourceId,
-            DragAndDropSourceScope sourceSettings,
-            DragAndDropSourceScope clockProvider,
-            DragAndDropSourceScope connectionContext,
-            DragAndDropSourceScope configProvider
+            Provider scopeProvider,
+            Provider sourceId,
+            Provider sourceSettings,
+            Provider clockProvider,
+            Provider connectionContext,
+            Provider configProvider
     ) {
         return new DataSourceFactory(
                 scopeProvider,

@@ -5,8 +5,8 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.Scheduler;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Resolves all six providers on every call, so each newInstance builds a fresh
@@ -14,23 +14,23 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class ScopedSourceFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope sourceId;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sourceSettings;
-    private final DragAndDropSourceScope clockProvider;
-    private final DragAndDropSourceScope connectionContext;
-    private final DragAndDropSourceScope configProvider;
+    private final Provider sourceId;
+    private final Provider scopeProvider;
+    private final Provider sourceSettings;
+    private final Provider clockProvider;
+    private final Provider connectionContext;
+    private final Provider configProvider;
 
     /**
      * Instances are only made through of(). Unlike the other factories, sourceId comes first here.
      */
     private ScopedSourceFactory(
-            DragAndDropSourceScope sourceId,
-            DragAndDropSourceScope scopeProvider,
-            DragAndDropSourceScope sourceSettings,
-            DragAndDropSourceScope clockProvider,
-            DragAndDropSourceScope connectionContext,
-            DragAndDropSourceScope configProvider
+            Provider sourceId,
+            Provider scopeProvider,
+            Provider sourceSettings,
+            Provider clockProvider,
+            Provider connectionContext,
+            Provider configProvider
     ) {
         this.sourceId = sourceId;
         this.scopeProvider = scopeProvider;
@@ -65,12 +65,12 @@ public final class ScopedSourceFactory implements toSizeXkaWNTQ {
     }
 
     public static ScopedSourceFactory of(
-            DragAndDropSourceScope sourceId,
-            DragAndDropSourceScope scopeProvider,
-            DragAndDropSourceScope sourceSettings,
-            DragAndDropSourceScope clockProvider,
-            DragAndDropSourceScope connectionContext,
-            DragAndDropSourceScope configProvider
+            Provider sourceId,
+            Provider scopeProvider,
+            Provider sourceSettings,
+            Provider clockProvider,
+            Provider connectionContext,
+            Provider configProvider
     ) {
         return new ScopedSourceFactory(
                 sourceId,

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.o;
 
 import com.bitmovin.player.api.live.SourceLiveConfig;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Factory for h0 built from 33 providers. Each provider's position fixes which h0 constructor
@@ -13,45 +13,45 @@ public final class i0 implements toSizeXkaWNTQ {
      * All 33 fields share one declared type, so the compiler cannot catch two providers passed in
      * swapped order. The mistake shows up only when a() casts the provided values.
      */
-    private final DragAndDropSourceScope a;
-    private final DragAndDropSourceScope b;
-    private final DragAndDropSourceScope c;
-    private final DragAndDropSourceScope d;
-    private final DragAndDropSourceScope e;
-    private final DragAndDropSourceScope f;
-    private final DragAndDropSourceScope g;
-    private final DragAndDropSourceScope h;
-    private final DragAndDropSourceScope i;
-    private final DragAndDropSourceScope j;
-    private final DragAndDropSourceScope k;
-    private final DragAndDropSourceScope l;
-    private final DragAndDropSourceScope m;
-    private final DragAndDropSourceScope n;
-    private final DragAndDropSourceScope o;
-    private final DragAndDropSourceScope p;
-    private final DragAndDropSourceScope q;
-    private final DragAndDropSourceScope r;
-    private final DragAndDropSourceScope s;
-    private final DragAndDropSourceScope t;
-    private final DragAndDropSourceScope u;
-    private final DragAndDropSourceScope v;
-    private final DragAndDropSourceScope w;
-    private final DragAndDropSourceScope x;
-    private final DragAndDropSourceScope y;
-    private final DragAndDropSourceScope z;
-    private final DragAndDropSourceScope A;
-    private final DragAndDropSourceScope B;
-    private final DragAndDropSourceScope C;
-    private final DragAndDropSourceScope D;
-    private final DragAndDropSourceScope E;
-    private final DragAndDropSourceScope F;
-    private final DragAndDropSourceScope G;
+    private final Provider a;
+    private final Provider b;
+    private final Provider c;
+    private final Provider d;
+    private final Provider e;
+    private final Provider f;
+    private final Provider g;
+    private final Provider h;
+    private final Provider i;
+    private final Provider j;
+    private final Provider k;
+    private final Provider l;
+    private final Provider m;
+    private final Provider n;
+    private final Provider o;
+    private final Provider p;
+    private final Provider q;
+    private final Provider r;
+    private final Provider s;
+    private final Provider t;
+    private final Provider u;
+    private final Provider v;
+    private final Provider w;
+    private final Provider x;
+    private final Provider y;
+    private final Provider z;
+    private final Provider A;
+    private final Provider B;
+    private final Provider C;
+    private final Provider D;
+    private final Provider E;
+    private final Provider F;
+    private final Provider G;
 
     /**
      * Private so that instances come only from the static a(...) factory below. Providers are
      * stored, not queried, so nothing is resolved at construction time.
      */
-    private i0(final DragAndDropSourceScope aProvider, final DragAndDropSourceScope bProvider, final DragAndDropSourceScope cProvider, final DragAndDropSourceScope dProvider, final DragAndDropSourceScope eProvider, final DragAndDropSourceScope fProvider, final DragAndDropSourceScope gProvider, final DragAndDropSourceScope hProvider, final DragAndDropSourceScope iProvider, final DragAndDropSourceScope jProvider, final DragAndDropSourceScope kProvider, final DragAndDropSourceScope lProvider, final DragAndDropSourceScope mProvider, final DragAndDropSourceScope nProvider, final DragAndDropSourceScope oProvider, final DragAndDropSourceScope pProvider, final DragAndDropSourceScope qProvider, final DragAndDropSourceScope rProvider, final DragAndDropSourceScope sProvider, final DragAndDropSourceScope tProvider, final DragAndDropSourceScope uProvider, final DragAndDropSourceScope vProvider, final DragAndDropSourceScope wProvider, final DragAndDropSourceScope xProvider, final DragAndDropSourceScope yProvider, final DragAndDropSourceScope zProvider, final DragAndDropSourceScope AProvider, final DragAndDropSourceScope BProvider, final DragAndDropSourceScope CProvider, final DragAndDropSourceScope DProvider, final DragAndDropSourceScope EProvider, final DragAndDropSourceScope FProvider, final DragAndDropSourceScope GProvider) {
+    private i0(final Provider aProvider, final Provider bProvider, final Provider cProvider, final Provider dProvider, final Provider eProvider, final Provider fProvider, final Provider gProvider, final Provider hProvider, final Provider iProvider, final Provider jProvider, final Provider kProvider, final Provider lProvider, final Provider mProvider, final Provider nProvider, final Provider oProvider, final Provider pProvider, final Provider qProvider, final Provider rProvider, final Provider sProvider, final Provider tProvider, final Provider uProvider, final Provider vProvider, final Provider wProvider, final Provider xProvider, final Provider yProvider, final Provider zProvider, final Provider AProvider, final Provider BProvider, final Provider CProvider, final Provider DProvider, final Provider EProvider, final Provider FProvider, final Provider GProvider) {
         super();
         this.a = aProvider;
         this.b = bProvider;
@@ -113,7 +113,7 @@ public final class i0 implements toSizeXkaWNTQ {
      * The only way to obtain an i0. Arguments are stored positionally in the same order as the
      * fields, a through G.
      */
-    public static i0 a(final DragAndDropSourceScope aProvider, final DragAndDropSourceScope bProvider, final DragAndDropSourceScope cProvider, final DragAndDropSourceScope dProvider, final DragAndDropSourceScope eProvider, final DragAndDropSourceScope fProvider, final DragAndDropSourceScope gProvider, final DragAndDropSourceScope hProvider, final DragAndDropSourceScope iProvider, final DragAndDropSourceScope jProvider, final DragAndDropSourceScope kProvider, final DragAndDropSourceScope lProvider, final DragAndDropSourceScope mProvider, final DragAndDropSourceScope nProvider, final DragAndDropSourceScope oProvider, final DragAndDropSourceScope pProvider, final DragAndDropSourceScope qProvider, final DragAndDropSourceScope rProvider, final DragAndDropSourceScope sProvider, final DragAndDropSourceScope tProvider, final DragAndDropSourceScope uProvider, final DragAndDropSourceScope vProvider, final DragAndDropSourceScope wProvider, final DragAndDropSourceScope xProvider, final DragAndDropSourceScope yProvider, final DragAndDropSourceScope zProvider, final DragAndDropSourceScope AProvider, final DragAndDropSourceScope BProvider, final DragAndDropSourceScope CProvider, final DragAndDropSourceScope DProvider, final DragAndDropSourceScope EProvider, final DragAndDropSourceScope FProvider, final DragAndDropSourceScope GProvider) {
+    public static i0 a(final Provider aProvider, final Provider bProvider, final Provider cProvider, final Provider dProvider, final Provider eProvider, final Provider fProvider, final Provider gProvider, final Provider hProvider, final Provider iProvider, final Provider jProvider, final Provider kProvider, final Provider lProvider, final Provider mProvider, final Provider nProvider, final Provider oProvider, final Provider pProvider, final Provider qProvider, final Provider rProvider, final Provider sProvider, final Provider tProvider, final Provider uProvider, final Provider vProvider, final Provider wProvider, final Provider xProvider, final Provider yProvider, final Provider zProvider, final Provider AProvider, final Provider BProvider, final Provider CProvider, final Provider DProvider, final Provider EProvider, final Provider FProvider, final Provider GProvider) {
         return new i0(aProvider, bProvider, cProvider, dProvider, eProvider, fProvider, gProvider, hProvider, iProvider, jProvider, kProvider, lProvider, mProvider, nProvider, oProvider, pProvider, qProvider, rProvider, sProvider, tProvider, uProvider, vProvider, wProvider, xProvider, yProvider, zProvider, AProvider, BProvider, CProvider, DProvider, EProvider, FProvider, GProvider);
     }
 

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.o;
 
 import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Factory for i built from 27 providers. Each argument position maps one to one onto i's
@@ -14,39 +14,39 @@ public final class j implements toSizeXkaWNTQ {
      * All providers share one declared type, so the compiler cannot catch a swap in the
      * constructor or factory calls. A mismatch fails only on the casts in a().
      */
-    private final DragAndDropSourceScope a;
-    private final DragAndDropSourceScope b;
-    private final DragAndDropSourceScope c;
-    private final DragAndDropSourceScope d;
-    private final DragAndDropSourceScope e;
-    private final DragAndDropSourceScope f;
-    private final DragAndDropSourceScope g;
-    private final DragAndDropSourceScope h;
-    private final DragAndDropSourceScope i;
-    private final DragAndDropSourceScope j;
-    private final DragAndDropSourceScope k;
-    private final DragAndDropSourceScope l;
-    private final DragAndDropSourceScope m;
-    private final DragAndDropSourceScope n;
-    private final DragAndDropSourceScope o;
-    private final DragAndDropSourceScope p;
-    private final DragAndDropSourceScope q;
-    private final DragAndDropSourceScope r;
-    private final DragAndDropSourceScope s;
-    private final DragAndDropSourceScope t;
-    private final DragAndDropSourceScope u;
-    private final DragAndDropSourceScope v;
-    private final DragAndDropSourceScope w;
-    private final DragAndDropSourceScope x;
-    private final DragAndDropSourceScope y;
-    private final DragAndDropSourceScope z;
-    private final DragAndDropSourceScope A;
+    private final Provider a;
+    private final Provider b;
+    private final Provider c;
+    private final Provider d;
+    private final Provider e;
+    private final Provider f;
+    private final Provider g;
+    private final Provider h;
+    private final Provider i;
+    private final Provider j;
+    private final Provider k;
+    private final Provider l;
+    private final Provider m;
+    private final Provider n;
+    private final Provider o;
+    private final Provider p;
+    private final Provider q;
+    private final Provider r;
+    private final Provider s;
+    private final Provider t;
+    private final Provider u;
+    private final Provider v;
+    private final Provider w;
+    private final Provider x;
+    private final Provider y;
+    private final Provider z;
+    private final Provider A;
 
     /**
      * Private so that instances come only from the static a(...) factory. It only stores providers
      * and resolves nothing yet.
      */
-    private j(final DragAndDropSourceScope aProvider, final DragAndDropSourceScope bProvider, final DragAndDropSourceScope cProvider, final DragAndDropSourceScope dProvider, final DragAndDropSourceScope eProvider, final DragAndDropSourceScope fProvider, final DragAndDropSourceScope gProvider, final DragAndDropSourceScope hProvider, final DragAndDropSourceScope iProvider, final DragAndDropSourceScope jProvider, final DragAndDropSourceScope kProvider, final DragAndDropSourceScope lProvider, final DragAndDropSourceScope mProvider, final DragAndDropSourceScope nProvider, final DragAndDropSourceScope oProvider, final DragAndDropSourceScope pProvider, final DragAndDropSourceScope qProvider, final DragAndDropSourceScope rProvider, final DragAndDropSourceScope sProvider, final DragAndDropSourceScope tProvider, final DragAndDropSourceScope uProvider, final DragAndDropSourceScope vProvider, final DragAndDropSourceScope wProvider, final DragAndDropSourceScope xProvider, final DragAndDropSourceScope yProvider, final DragAndDropSourceScope zProvider, final DragAndDropSourceScope AProvider) {
+    private j(final Provider aProvider, final Provider bProvider, final Provider cProvider, final Provider dProvider, final Provider eProvider, final Provider fProvider, final Provider gProvider, final Provider hProvider, final Provider iProvider, final Provider jProvider, final Provider kProvider, final Provider lProvider, final Provider mProvider, final Provider nProvider, final Provider oProvider, final Provider pProvider, final Provider qProvider, final Provider rProvider, final Provider sProvider, final Provider tProvider, final Provider uProvider, final Provider vProvider, final Provider wProvider, final Provider xProvider, final Provider yProvider, final Provider zProvider, final Provider AProvider) {
         super();
         this.a = aProvider;
         this.b = bProvider;
@@ -98,7 +98,7 @@ public final class j implements toSizeXkaWNTQ {
     /**
      * The only way to obtain a j. Argument order must match the field order a through A.
      */
-    public static j a(final DragAndDropSourceScope aProvider, final DragAndDropSourceScope bProvider, final DragAndDropSourceScope cProvider, final DragAndDropSourceScope dProvider, final DragAndDropSourceScope eProvider, final DragAndDropSourceScope fProvider, final DragAndDropSourceScope gProvider, final DragAndDropSourceScope hProvider, final DragAndDropSourceScope iProvider, final DragAndDropSourceScope jProvider, final DragAndDropSourceScope kProvider, final DragAndDropSourceScope lProvider, final DragAndDropSourceScope mProvider, final DragAndDropSourceScope nProvider, final DragAndDropSourceScope oProvider, final DragAndDropSourceScope pProvider, final DragAndDropSourceScope qProvider, final DragAndDropSourceScope rProvider, final DragAndDropSourceScope sProvider, final DragAndDropSourceScope tProvider, final DragAndDropSourceScope uProvider, final DragAndDropSourceScope vProvider, final DragAndDropSourceScope wProvider, final DragAndDropSourceScope xProvider, final DragAndDropSourceScope yProvider, final DragAndDropSourceScope zProvider, final DragAndDropSourceScope AProvider) {
+    public static j a(final Provider aProvider, final Provider bProvider, final Provider cProvider, final Provider dProvider, final Provider eProvider, final Provider fProvider, final Provider gProvider, final Provider hProvider, final Provider iProvider, final Provider jProvider, final Provider kProvider, final Provider lProvider, final Provider mProvider, final Provider nProvider, final Provider oProvider, final Provider pProvider, final Provider qProvider, final Provider rProvider, final Provider sProvider, final Provider tProvider, final Provider uProvider, final Provider vProvider, final Provider wProvider, final Provider xProvider, final Provider yProvider, final Provider zProvider, final Provider AProvider) {
         return new j(aProvider, bProvider, cProvider, dProvider, eProvider, fProvider, gProvider, hProvider, iProvider, jProvider, kProvider, lProvider, mProvider, nProvider, oProvider, pProvider, qProvider, rProvider, sProvider, tProvider, uProvider, vProvider, wProvider, xProvider, yProvider, zProvider, AProvider);
     }
 

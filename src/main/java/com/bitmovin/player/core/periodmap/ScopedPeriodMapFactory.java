@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.periodmap;
 
 import com.google.internal.Factory;
-import com.google.internal.Provider;
 import com.google.internal.UnknownEndPushCommand;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ScopedPeriodMap. Whether the maps share a delegate depends on what the

@@ -2,23 +2,23 @@ package com.bitmovin.player.core.playback;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.command.BufferStateHolder;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExoPlaybackErrorResolver on every get(). The providers are read at that call, not
  * when the factory is built.
  */
 public final class ErrorResolverFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope sourceProvider;
+    private final Provider configProvider;
+    private final Provider sourceProvider;
 
-    private ErrorResolverFactory(DragAndDropSourceScope configProvider, DragAndDropSourceScope sourceProvider) {
+    private ErrorResolverFactory(Provider configProvider, Provider sourceProvider) {
         this.configProvider = configProvider;
         this.sourceProvider = sourceProvider;
     }
 
-    public static ErrorResolverFactory of(DragAndDropSourceScope configProvider, DragAndDropSourceScope sourceProvider) {
+    public static ErrorResolverFactory of(Provider configProvider, Provider sourceProvider) {
         return new ErrorResolverFactory(configProvider, sourceProvider);
     }
 

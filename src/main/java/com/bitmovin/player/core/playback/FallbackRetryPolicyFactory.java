@@ -1,19 +1,19 @@
 package com.bitmovin.player.core.playback;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new policy from the PlayerConfig the provider returns at that moment.
  */
 public final class FallbackRetryPolicyFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
 
     /**
      * Instances are created only through createFactory.
      */
-    private FallbackRetryPolicyFactory(DragAndDropSourceScope configProvider) {
+    private FallbackRetryPolicyFactory(Provider configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -26,7 +26,7 @@ public final class FallbackRetryPolicyFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static FallbackRetryPolicyFactory createFactory(DragAndDropSourceScope configProvider) {
+    public static FallbackRetryPolicyFactory createFactory(Provider configProvider) {
         return new FallbackRetryPolicyFactory(configProvider);
     }
 

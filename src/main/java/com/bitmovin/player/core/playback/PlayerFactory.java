@@ -8,31 +8,31 @@ import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.periodmap.ScopedPeriodMap;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new ExoPlayerAdapter on every get() from eleven providers, each read at that call.
  */
 public final class PlayerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope analytics;
-    private final DragAndDropSourceScope config;
-    private final DragAndDropSourceScope context;
-    private final DragAndDropSourceScope eventBus;
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope handler;
-    private final DragAndDropSourceScope loader;
-    private final DragAndDropSourceScope mediaLoader;
-    private final DragAndDropSourceScope resolver;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sources;
+    private final Provider analytics;
+    private final Provider config;
+    private final Provider context;
+    private final Provider eventBus;
+    private final Provider eventEmitter;
+    private final Provider handler;
+    private final Provider loader;
+    private final Provider mediaLoader;
+    private final Provider resolver;
+    private final Provider scopeProvider;
+    private final Provider sources;
 
     /**
      * Providers are matched by position, not by name. mediaLoader yields a ScopedEventEmitter,
      * eventEmitter a MediaTrackSelector, loader a BufferLoadControl, analytics a ScopedPeriodMap,
      * handler a SourceComponent and eventBus a ForwardingBandwidthMeter.
      */
-    private PlayerFactory(DragAndDropSourceScope context, DragAndDropSourceScope sources, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope mediaLoader, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope loader, DragAndDropSourceScope analytics, DragAndDropSourceScope handler, DragAndDropSourceScope eventBus, DragAndDropSourceScope resolver, DragAndDropSourceScope config) {
+    private PlayerFactory(Provider context, Provider sources, Provider scopeProvider, Provider mediaLoader, Provider eventEmitter, Provider loader, Provider analytics, Provider handler, Provider eventBus, Provider resolver, Provider config) {
         this.context = context;
         this.sources = sources;
         this.scopeProvider = scopeProvider;
@@ -46,7 +46,7 @@ public final class PlayerFactory implements toSizeXkaWNTQ {
         this.config = config;
     }
 
-    public static PlayerFactory of(DragAndDropSourceScope context, DragAndDropSourceScope sources, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope mediaLoader, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope loader, DragAndDropSourceScope analytics, DragAndDropSourceScope handler, DragAndDropSourceScope eventBus, DragAndDropSourceScope resolver, DragAndDropSourceScope config) {
+    public static PlayerFactory of(Provider context, Provider sources, Provider scopeProvider, Provider mediaLoader, Provider eventEmitter, Provider loader, Provider analytics, Provider handler, Provider eventBus, Provider resolver, Provider config) {
         return new PlayerFactory(context, sources, scopeProvider, mediaLoader, eventEmitter, loader, analytics, handler, eventBus, resolver, config);
     }
 

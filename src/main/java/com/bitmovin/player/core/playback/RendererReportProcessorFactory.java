@@ -3,28 +3,28 @@ package com.bitmovin.player.core.playback;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.config.PlayerEventSink;
 import com.bitmovin.player.core.periodmap.ScopedPeriodMap;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new RendererReportProcessor on every get(), reading the three providers at that call.
  */
 public final class RendererReportProcessorFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope analytics;
-    private final DragAndDropSourceScope loader;
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider analytics;
+    private final Provider loader;
+    private final Provider scopeProvider;
 
     /**
      * Position decides content: analytics yields a ScopedPeriodMap and loader a PlayerEventSink,
      * matching the create parameters by order.
      */
-    private RendererReportProcessorFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope analytics, DragAndDropSourceScope loader) {
+    private RendererReportProcessorFactory(Provider scopeProvider, Provider analytics, Provider loader) {
         this.scopeProvider = scopeProvider;
         this.analytics = analytics;
         this.loader = loader;
     }
 
-    public static RendererReportProcessorFactory of(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope analytics, DragAndDropSourceScope loader) {
+    public static RendererReportProcessorFactory of(Provider scopeProvider, Provider analytics, Provider loader) {
         return new RendererReportProcessorFactory(scopeProvider, analytics, loader);
     }
 

@@ -7,27 +7,27 @@ import com.bitmovin.player.core.cast.CastPlaybackController;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new CastPlayer on every get(); nothing is cached here.
  */
 public final class CastPlayerFactory implements toSizeXkaWNTQ<CastPlayer> {
-    private final DragAndDropSourceScope castContextProvider;
-    private final DragAndDropSourceScope castRemoteProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope handlerProvider;
-    private final DragAndDropSourceScope listenerProvider;
-    private final DragAndDropSourceScope playlistLoaderProvider;
-    private final DragAndDropSourceScope sourceProviderHolder;
-    private final DragAndDropSourceScope stateStoreProvider;
+    private final Provider castContextProvider;
+    private final Provider castRemoteProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider handlerProvider;
+    private final Provider listenerProvider;
+    private final Provider playlistLoaderProvider;
+    private final Provider sourceProviderHolder;
+    private final Provider stateStoreProvider;
 
     /**
      * Provider order must match the CastPlayer constructor's parameter order, since each one is
      * cast to that position's type in createCastPlayer().
      */
-    private CastPlayerFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8) {
+    private CastPlayerFactory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6, Provider dragAndDropSourceScope7, Provider dragAndDropSourceScope8) {
         this.stateStoreProvider = dragAndDropSourceScope;
         this.sourceProviderHolder = dragAndDropSourceScope2;
         this.playlistLoaderProvider = dragAndDropSourceScope3;
@@ -38,7 +38,7 @@ public final class CastPlayerFactory implements toSizeXkaWNTQ<CastPlayer> {
         this.listenerProvider = dragAndDropSourceScope8;
     }
 
-    public static CastPlayerFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8) {
+    public static CastPlayerFactory of(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6, Provider dragAndDropSourceScope7, Provider dragAndDropSourceScope8) {
         return new CastPlayerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6, dragAndDropSourceScope7, dragAndDropSourceScope8);
     }
 

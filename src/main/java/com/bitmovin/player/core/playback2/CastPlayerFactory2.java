@@ -15,7 +15,7 @@ import com.bitmovin.player.core.live.LiveTimeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.quality.PlaybackVideoQualitySource;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
@@ -23,25 +23,25 @@ import com.google.internal.toSizeXkaWNTQ;
  * new player, so no player instance is shared between calls.
  */
 public final class CastPlayerFactory2 implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope playbackStateSource;
-   private final DragAndDropSourceScope castContextSource;
-   private final DragAndDropSourceScope castSessionSource;
-   private final DragAndDropSourceScope eventEmitterSource;
-   private final DragAndDropSourceScope castSettingsSource;
-   private final DragAndDropSourceScope timeShiftSource;
-   private final DragAndDropSourceScope timeOffsetSource;
-   private final DragAndDropSourceScope playbackControllerSource;
-   private final DragAndDropSourceScope videoDataSource;
-   private final DragAndDropSourceScope audioDataSource;
-   private final DragAndDropSourceScope sessionSource;
-   private final DragAndDropSourceScope resourceSource;
-   private final DragAndDropSourceScope lowLatencySource;
-   private final DragAndDropSourceScope vrSource;
-   private final DragAndDropSourceScope subscriptionSource;
-   private final DragAndDropSourceScope lifecycleSource;
-   private final DragAndDropSourceScope networkSource;
+   private final Provider playbackStateSource;
+   private final Provider castContextSource;
+   private final Provider castSessionSource;
+   private final Provider eventEmitterSource;
+   private final Provider castSettingsSource;
+   private final Provider timeShiftSource;
+   private final Provider timeOffsetSource;
+   private final Provider playbackControllerSource;
+   private final Provider videoDataSource;
+   private final Provider audioDataSource;
+   private final Provider sessionSource;
+   private final Provider resourceSource;
+   private final Provider lowLatencySource;
+   private final Provider vrSource;
+   private final Provider subscriptionSource;
+   private final Provider lifecycleSource;
+   private final Provider networkSource;
 
-   private CastPlayerFactory2(DragAndDropSourceScope playbackStateSource, DragAndDropSourceScope castContextSource, DragAndDropSourceScope castSessionSource, DragAndDropSourceScope eventEmitterSource, DragAndDropSourceScope castSettingsSource, DragAndDropSourceScope timeShiftSource, DragAndDropSourceScope timeOffsetSource, DragAndDropSourceScope playbackControllerSource, DragAndDropSourceScope videoDataSource, DragAndDropSourceScope audioDataSource, DragAndDropSourceScope sessionSource, DragAndDropSourceScope resourceSource, DragAndDropSourceScope lowLatencySource, DragAndDropSourceScope vrSource, DragAndDropSourceScope subscriptionSource, DragAndDropSourceScope lifecycleSource, DragAndDropSourceScope networkSource) {
+   private CastPlayerFactory2(Provider playbackStateSource, Provider castContextSource, Provider castSessionSource, Provider eventEmitterSource, Provider castSettingsSource, Provider timeShiftSource, Provider timeOffsetSource, Provider playbackControllerSource, Provider videoDataSource, Provider audioDataSource, Provider sessionSource, Provider resourceSource, Provider lowLatencySource, Provider vrSource, Provider subscriptionSource, Provider lifecycleSource, Provider networkSource) {
       this.playbackStateSource = playbackStateSource;
       this.castContextSource = castContextSource;
       this.castSessionSource = castSessionSource;
@@ -78,7 +78,7 @@ public final class CastPlayerFactory2 implements toSizeXkaWNTQ {
     * The seventeen sources are positional and all share one type, so swapping two still compiles
     * but wires the wrong dependency. Only the casts in provide catch that, and only at runtime.
     */
-   public static CastPlayerFactory2 create(DragAndDropSourceScope playbackStateSource, DragAndDropSourceScope castContextSource, DragAndDropSourceScope castSessionSource, DragAndDropSourceScope eventEmitterSource, DragAndDropSourceScope castSettingsSource, DragAndDropSourceScope timeShiftSource, DragAndDropSourceScope timeOffsetSource, DragAndDropSourceScope playbackControllerSource, DragAndDropSourceScope videoDataSource, DragAndDropSourceScope audioDataSource, DragAndDropSourceScope sessionSource, DragAndDropSourceScope resourceSource, DragAndDropSourceScope lowLatencySource, DragAndDropSourceScope vrSource, DragAndDropSourceScope subscriptionSource, DragAndDropSourceScope lifecycleSource, DragAndDropSourceScope networkSource) {
+   public static CastPlayerFactory2 create(Provider playbackStateSource, Provider castContextSource, Provider castSessionSource, Provider eventEmitterSource, Provider castSettingsSource, Provider timeShiftSource, Provider timeOffsetSource, Provider playbackControllerSource, Provider videoDataSource, Provider audioDataSource, Provider sessionSource, Provider resourceSource, Provider lowLatencySource, Provider vrSource, Provider subscriptionSource, Provider lifecycleSource, Provider networkSource) {
       return new CastPlayerFactory2(playbackStateSource, castContextSource, castSessionSource, eventEmitterSource, castSettingsSource, timeShiftSource, timeOffsetSource, playbackControllerSource, videoDataSource, audioDataSource, sessionSource, resourceSource, lowLatencySource, vrSource, subscriptionSource, lifecycleSource, networkSource);
    }
 

@@ -5,31 +5,31 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.SeekListener;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackController on every create() or get() call, taking each dependency from its
  * provider at that moment instead of at construction.
  */
 public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope playlistSettingsProvider;
-    private final DragAndDropSourceScope seekListenerProvider;
-    private final DragAndDropSourceScope playerEngineProvider;
-    private final DragAndDropSourceScope sourceCollectionProvider;
-    private final DragAndDropSourceScope scopedEventEmitterProvider;
-    private final DragAndDropSourceScope playbackStateHolderProvider;
-    private final DragAndDropSourceScope playerSeekerProvider;
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider playlistSettingsProvider;
+    private final Provider seekListenerProvider;
+    private final Provider playerEngineProvider;
+    private final Provider sourceCollectionProvider;
+    private final Provider scopedEventEmitterProvider;
+    private final Provider playbackStateHolderProvider;
+    private final Provider playerSeekerProvider;
+    private final Provider scopeProvider;
 
     /**
      * All eight providers share one type, so the compiler cannot catch swapped arguments. of(),
      * this constructor and newSource must keep the same positional order.
      */
-    private PlaybackControllerFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playbackStateHolderProvider,
-                     DragAndDropSourceScope scopedEventEmitterProvider, DragAndDropSourceScope playlistSettingsProvider,
-                     DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope sourceCollectionProvider,
-                     DragAndDropSourceScope playerSeekerProvider, DragAndDropSourceScope seekListenerProvider) {
+    private PlaybackControllerFactory(Provider scopeProvider, Provider playbackStateHolderProvider,
+                     Provider scopedEventEmitterProvider, Provider playlistSettingsProvider,
+                     Provider playerEngineProvider, Provider sourceCollectionProvider,
+                     Provider playerSeekerProvider, Provider seekListenerProvider) {
         this.scopeProvider = scopeProvider;
         this.playbackStateHolderProvider = playbackStateHolderProvider;
         this.scopedEventEmitterProvider = scopedEventEmitterProvider;
@@ -49,10 +49,10 @@ public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
                 (PlayerSeeker) playerSeekerProvider.get(), (SeekListener) seekListenerProvider.get());
     }
 
-    public static PlaybackControllerFactory of(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playbackStateHolderProvider,
-                                            DragAndDropSourceScope scopedEventEmitterProvider, DragAndDropSourceScope playlistSettingsProvider,
-                                            DragAndDropSourceScope playerEngineProvider, DragAndDropSourceScope sourceCollectionProvider,
-                                            DragAndDropSourceScope playerSeekerProvider, DragAndDropSourceScope seekListenerProvider) {
+    public static PlaybackControllerFactory of(Provider scopeProvider, Provider playbackStateHolderProvider,
+                                            Provider scopedEventEmitterProvider, Provider playlistSettingsProvider,
+                                            Provider playerEngineProvider, Provider sourceCollectionProvider,
+                                            Provider playerSeekerProvider, Provider seekListenerProvider) {
         return new PlaybackControllerFactory(scopeProvider, playbackStateHolderProvider, scopedEventEmitterProvider, playlistSettingsProvider, playerEngineProvider,
                 sourceCollectionProvider, playerSeekerProvider, seekListenerProvider);
     }

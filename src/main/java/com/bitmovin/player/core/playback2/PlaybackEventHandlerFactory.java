@@ -3,22 +3,22 @@ package com.bitmovin.player.core.playback2;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PlaybackEventHandler, which immediately subscribes to the engine. Every
  * handler obtained stays subscribed until it is disposed.
  */
 public final class PlaybackEventHandlerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope emitterProvider;
-    private final DragAndDropSourceScope playerProvider;
-    private final DragAndDropSourceScope storeProvider;
+    private final Provider emitterProvider;
+    private final Provider playerProvider;
+    private final Provider storeProvider;
 
     /**
      * Instances come only from newFactory.
      */
-    private PlaybackEventHandlerFactory(DragAndDropSourceScope storeProvider, DragAndDropSourceScope emitterProvider, DragAndDropSourceScope playerProvider) {
+    private PlaybackEventHandlerFactory(Provider storeProvider, Provider emitterProvider, Provider playerProvider) {
         this.storeProvider = storeProvider;
         this.emitterProvider = emitterProvider;
         this.playerProvider = playerProvider;
@@ -33,7 +33,7 @@ public final class PlaybackEventHandlerFactory implements toSizeXkaWNTQ {
         return create();
     }
 
-    public static PlaybackEventHandlerFactory newFactory(DragAndDropSourceScope storeProvider, DragAndDropSourceScope emitterProvider, DragAndDropSourceScope playerProvider) {
+    public static PlaybackEventHandlerFactory newFactory(Provider storeProvider, Provider emitterProvider, Provider playerProvider) {
         return new PlaybackEventHandlerFactory(storeProvider, emitterProvider, playerProvider);
     }
 

@@ -3,22 +3,22 @@ package com.bitmovin.player.core.playback2;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlayerEnvironment on every get(); nothing is cached.
  */
 public final class PlayerEnvironmentFactory implements toSizeXkaWNTQ<PlayerEnvironment> {
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope contextProvider;
+    private final Provider configProvider;
+    private final Provider contextProvider;
 
-    private PlayerEnvironmentFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2) {
+    private PlayerEnvironmentFactory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2) {
         this.contextProvider = dragAndDropSourceScope;
         this.configProvider = dragAndDropSourceScope2;
     }
 
-    public static PlayerEnvironmentFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2) {
+    public static PlayerEnvironmentFactory of(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2) {
         return new PlayerEnvironmentFactory(dragAndDropSourceScope, dragAndDropSourceScope2);
     }
 

@@ -4,27 +4,27 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.live.LiveWindowProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds StartOffsetService instances, a new one on every get() or create() call, from the
  * providers' current values.
  */
 public final class PlayerStateMachineFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope playerStore;
-    private final DragAndDropSourceScope playlistStore;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope seekHandler;
-    private final DragAndDropSourceScope stateListener;
-    private final DragAndDropSourceScope timeShiftStore;
-    private final DragAndDropSourceScope timelineStore;
+    private final Provider playerStore;
+    private final Provider playlistStore;
+    private final Provider scopeProvider;
+    private final Provider seekHandler;
+    private final Provider stateListener;
+    private final Provider timeShiftStore;
+    private final Provider timelineStore;
 
     /**
      * timelineStore comes before timeShiftStore here, the opposite of the field declarations, and
      * callers of newInstance must pass them in this order.
      */
-    private PlayerStateMachineFactory(DragAndDropSourceScope playerStore, DragAndDropSourceScope playlistStore, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope seekHandler, DragAndDropSourceScope timelineStore, DragAndDropSourceScope timeShiftStore, DragAndDropSourceScope stateListener) {
+    private PlayerStateMachineFactory(Provider playerStore, Provider playlistStore, Provider scopeProvider, Provider seekHandler, Provider timelineStore, Provider timeShiftStore, Provider stateListener) {
         this.playerStore = playerStore;
         this.playlistStore = playlistStore;
         this.scopeProvider = scopeProvider;
@@ -34,7 +34,7 @@ public final class PlayerStateMachineFactory implements toSizeXkaWNTQ {
         this.stateListener = stateListener;
     }
 
-    public static PlayerStateMachineFactory newInstance(DragAndDropSourceScope playerStore, DragAndDropSourceScope playlistStore, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope seekHandler, DragAndDropSourceScope timelineStore, DragAndDropSourceScope timeShiftStore, DragAndDropSourceScope stateListener) {
+    public static PlayerStateMachineFactory newInstance(Provider playerStore, Provider playlistStore, Provider scopeProvider, Provider seekHandler, Provider timelineStore, Provider timeShiftStore, Provider stateListener) {
         return new PlayerStateMachineFactory(playerStore, playlistStore, scopeProvider, seekHandler, timelineStore, timeShiftStore, stateListener);
     }
 

@@ -9,7 +9,7 @@ import com.bitmovin.player.core.adaptation.TrackResolver;
 import com.bitmovin.player.core.adaptation.AdaptiveTrackSelection.AdaptiveTrackSelectionFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
@@ -17,17 +17,17 @@ import com.google.internal.toSizeXkaWNTQ;
  * or create() call.
  */
 public final class PlaylistControllerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope config;
-    private final DragAndDropSourceScope context;
-    private final DragAndDropSourceScope emitter;
-    private final DragAndDropSourceScope mediaSourceFactory;
-    private final DragAndDropSourceScope playlistPlayer;
-    private final DragAndDropSourceScope playlistStore;
-    private final DragAndDropSourceScope sourceRegistry;
-    private final DragAndDropSourceScope trackParams;
-    private final DragAndDropSourceScope trackSelector;
+    private final Provider config;
+    private final Provider context;
+    private final Provider emitter;
+    private final Provider mediaSourceFactory;
+    private final Provider playlistPlayer;
+    private final Provider playlistStore;
+    private final Provider sourceRegistry;
+    private final Provider trackParams;
+    private final Provider trackSelector;
 
-    private PlaylistControllerFactory(DragAndDropSourceScope emitter, DragAndDropSourceScope context, DragAndDropSourceScope config, DragAndDropSourceScope playlistStore, DragAndDropSourceScope trackSelector, DragAndDropSourceScope trackParams, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope mediaSourceFactory, DragAndDropSourceScope playlistPlayer) {
+    private PlaylistControllerFactory(Provider emitter, Provider context, Provider config, Provider playlistStore, Provider trackSelector, Provider trackParams, Provider sourceRegistry, Provider mediaSourceFactory, Provider playlistPlayer) {
         this.emitter = emitter;
         this.context = context;
         this.config = config;
@@ -39,7 +39,7 @@ public final class PlaylistControllerFactory implements toSizeXkaWNTQ {
         this.playlistPlayer = playlistPlayer;
     }
 
-    public static PlaylistControllerFactory create(DragAndDropSourceScope emitter, DragAndDropSourceScope context, DragAndDropSourceScope config, DragAndDropSourceScope playlistStore, DragAndDropSourceScope trackSelector, DragAndDropSourceScope trackParams, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope mediaSourceFactory, DragAndDropSourceScope playlistPlayer) {
+    public static PlaylistControllerFactory create(Provider emitter, Provider context, Provider config, Provider playlistStore, Provider trackSelector, Provider trackParams, Provider sourceRegistry, Provider mediaSourceFactory, Provider playlistPlayer) {
         return new PlaylistControllerFactory(emitter, context, config, playlistStore, trackSelector, trackParams, sourceRegistry, mediaSourceFactory, playlistPlayer);
     }
 

@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new PostRequestClient on each get call, resolving the ScopeProvider from
  * scopeSource every time.
  */
 public final class ScopeProviderFactory implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope scopeSource;
+   private final Provider scopeSource;
 
-   private ScopeProviderFactory(DragAndDropSourceScope scopeSource) {
+   private ScopeProviderFactory(Provider scopeSource) {
       this.scopeSource = scopeSource;
    }
 
@@ -24,7 +24,7 @@ public final class ScopeProviderFactory implements toSizeXkaWNTQ {
       return newInstance((ScopeProvider)this.scopeSource.get());
    }
 
-   public static ScopeProviderFactory create(DragAndDropSourceScope scopeSource) {
+   public static ScopeProviderFactory create(Provider scopeSource) {
       return new ScopeProviderFactory(scopeSource);
    }
 

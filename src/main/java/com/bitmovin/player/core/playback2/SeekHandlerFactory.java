@@ -2,25 +2,25 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new SeekHandlerImpl on every get() or create() call, reading each provider at that
  * moment.
  */
 public final class SeekHandlerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope playerStore;
-    private final DragAndDropSourceScope playlistStore;
-    private final DragAndDropSourceScope timeShiftStore;
+    private final Provider playerStore;
+    private final Provider playlistStore;
+    private final Provider timeShiftStore;
 
-    private SeekHandlerFactory(DragAndDropSourceScope playerStore, DragAndDropSourceScope playlistStore, DragAndDropSourceScope timeShiftStore) {
+    private SeekHandlerFactory(Provider playerStore, Provider playlistStore, Provider timeShiftStore) {
         this.playerStore = playerStore;
         this.playlistStore = playlistStore;
         this.timeShiftStore = timeShiftStore;
     }
 
-    public static SeekHandlerFactory newInstance(DragAndDropSourceScope playerStore, DragAndDropSourceScope playlistStore, DragAndDropSourceScope timeShiftStore) {
+    public static SeekHandlerFactory newInstance(Provider playerStore, Provider playlistStore, Provider timeShiftStore) {
         return new SeekHandlerFactory(playerStore, playlistStore, timeShiftStore);
     }
 

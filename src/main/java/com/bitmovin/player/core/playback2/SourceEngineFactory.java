@@ -4,30 +4,30 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds VolumeController instances, a new one on every get() or create() call.
  */
 public final class SourceEngineFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope mediaStore;
-    private final DragAndDropSourceScope playlistPlayer;
-    private final DragAndDropSourceScope scopeProvider;
+    private final Provider eventEmitter;
+    private final Provider mediaStore;
+    private final Provider playlistPlayer;
+    private final Provider scopeProvider;
 
     /**
      * Parameter order differs from the field declarations and must match what createInstance
      * expects.
      */
-    private SourceEngineFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope mediaStore, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope playlistPlayer) {
+    private SourceEngineFactory(Provider scopeProvider, Provider mediaStore, Provider eventEmitter, Provider playlistPlayer) {
         this.scopeProvider = scopeProvider;
         this.mediaStore = mediaStore;
         this.eventEmitter = eventEmitter;
         this.playlistPlayer = playlistPlayer;
     }
 
-    public static SourceEngineFactory newInstance(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope mediaStore, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope playlistPlayer) {
+    public static SourceEngineFactory newInstance(Provider scopeProvider, Provider mediaStore, Provider eventEmitter, Provider playlistPlayer) {
         return new SourceEngineFactory(scopeProvider, mediaStore, eventEmitter, playlistPlayer);
     }
 

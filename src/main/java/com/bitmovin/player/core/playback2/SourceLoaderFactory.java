@@ -4,21 +4,21 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.Refreshable;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds PlaybackStateController instances, a new one on every get() or create() call.
  */
 public final class SourceLoaderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope mediaSourceStore;
-    private final DragAndDropSourceScope playerStore;
-    private final DragAndDropSourceScope primaryEngine;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope secondaryEngine;
+    private final Provider eventEmitter;
+    private final Provider mediaSourceStore;
+    private final Provider playerStore;
+    private final Provider primaryEngine;
+    private final Provider scopeProvider;
+    private final Provider secondaryEngine;
 
-    private SourceLoaderFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playerStore, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope primaryEngine, DragAndDropSourceScope secondaryEngine, DragAndDropSourceScope mediaSourceStore) {
+    private SourceLoaderFactory(Provider scopeProvider, Provider playerStore, Provider eventEmitter, Provider primaryEngine, Provider secondaryEngine, Provider mediaSourceStore) {
         this.scopeProvider = scopeProvider;
         this.playerStore = playerStore;
         this.eventEmitter = eventEmitter;
@@ -27,7 +27,7 @@ public final class SourceLoaderFactory implements toSizeXkaWNTQ {
         this.mediaSourceStore = mediaSourceStore;
     }
 
-    public static SourceLoaderFactory newInstance(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope playerStore, DragAndDropSourceScope eventEmitter, DragAndDropSourceScope primaryEngine, DragAndDropSourceScope secondaryEngine, DragAndDropSourceScope mediaSourceStore) {
+    public static SourceLoaderFactory newInstance(Provider scopeProvider, Provider playerStore, Provider eventEmitter, Provider primaryEngine, Provider secondaryEngine, Provider mediaSourceStore) {
         return new SourceLoaderFactory(scopeProvider, playerStore, eventEmitter, primaryEngine, secondaryEngine, mediaSourceStore);
     }
 

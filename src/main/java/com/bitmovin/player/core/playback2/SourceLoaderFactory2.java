@@ -2,7 +2,7 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
@@ -10,12 +10,12 @@ import com.google.internal.toSizeXkaWNTQ;
  * loader has its own prepared flag and callback list.
  */
 public final class SourceLoaderFactory2 implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope sourceIdSource;
-   private final DragAndDropSourceScope eventEmitterSource;
-   private final DragAndDropSourceScope stateStoreSource;
-   private final DragAndDropSourceScope sourceMapperSource;
+   private final Provider sourceIdSource;
+   private final Provider eventEmitterSource;
+   private final Provider stateStoreSource;
+   private final Provider sourceMapperSource;
 
-   private SourceLoaderFactory2(DragAndDropSourceScope sourceIdSource, DragAndDropSourceScope eventEmitterSource, DragAndDropSourceScope stateStoreSource, DragAndDropSourceScope sourceMapperSource) {
+   private SourceLoaderFactory2(Provider sourceIdSource, Provider eventEmitterSource, Provider stateStoreSource, Provider sourceMapperSource) {
       this.sourceIdSource = sourceIdSource;
       this.eventEmitterSource = eventEmitterSource;
       this.stateStoreSource = stateStoreSource;
@@ -33,7 +33,7 @@ public final class SourceLoaderFactory2 implements toSizeXkaWNTQ {
       return newInstance((String)this.sourceIdSource.get(), (ObservableEventEmitter)this.eventEmitterSource.get(), (PlayerStoreProvider)this.stateStoreSource.get(), (SourceCollection)this.sourceMapperSource.get());
    }
 
-   public static SourceLoaderFactory2 create(DragAndDropSourceScope sourceIdSource, DragAndDropSourceScope eventEmitterSource, DragAndDropSourceScope stateStoreSource, DragAndDropSourceScope sourceMapperSource) {
+   public static SourceLoaderFactory2 create(Provider sourceIdSource, Provider eventEmitterSource, Provider stateStoreSource, Provider sourceMapperSource) {
       return new SourceLoaderFactory2(sourceIdSource, eventEmitterSource, stateStoreSource, sourceMapperSource);
    }
 

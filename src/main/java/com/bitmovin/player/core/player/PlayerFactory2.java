@@ -23,11 +23,11 @@ import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.VolumeController;
 import com.bitmovin.player.core.playlist.UnsupportedPlaylist;
 import com.bitmovin.player.core.timing.ServerClock;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
- * Provider that builds a DefaultPlayer from 22 DragAndDropSourceScope suppliers, one per
+ * Provider that builds a DefaultPlayer from 22 Provider suppliers, one per
  * dependency. Every get() call builds a new DefaultPlayer, and no instance is kept here.
  */
 public final class PlayerFactory2 implements toSizeXkaWNTQ {
@@ -37,28 +37,28 @@ public final class PlayerFactory2 implements toSizeXkaWNTQ {
      * arguments. Each holds a supplier rather than the dependency, so nothing is resolved until
      * createPlayer runs.
      */
-    private final DragAndDropSourceScope playerConfig;
-    private final DragAndDropSourceScope handler;
-    private final DragAndDropSourceScope eventEmitter;
-    private final DragAndDropSourceScope bufferStateHolder;
-    private final DragAndDropSourceScope playlistSettings;
-    private final DragAndDropSourceScope eventSink;
-    private final DragAndDropSourceScope licenseHolder;
-    private final DragAndDropSourceScope bufferApi;
-    private final DragAndDropSourceScope playerEngine;
-    private final DragAndDropSourceScope serverClock;
-    private final DragAndDropSourceScope volumeController;
-    private final DragAndDropSourceScope drmSessionManagerRegistry;
-    private final DragAndDropSourceScope vrApi;
-    private final DragAndDropSourceScope unsupportedPlaylist;
-    private final DragAndDropSourceScope lowLatencyStub;
-    private final DragAndDropSourceScope adViewHolder;
-    private final DragAndDropSourceScope adManager;
-    private final DragAndDropSourceScope imaAdsAdapter;
-    private final DragAndDropSourceScope castController;
-    private final DragAndDropSourceScope castActions;
-    private final DragAndDropSourceScope castSessionObserver;
-    private final DragAndDropSourceScope prefetchingService;
+    private final Provider playerConfig;
+    private final Provider handler;
+    private final Provider eventEmitter;
+    private final Provider bufferStateHolder;
+    private final Provider playlistSettings;
+    private final Provider eventSink;
+    private final Provider licenseHolder;
+    private final Provider bufferApi;
+    private final Provider playerEngine;
+    private final Provider serverClock;
+    private final Provider volumeController;
+    private final Provider drmSessionManagerRegistry;
+    private final Provider vrApi;
+    private final Provider unsupportedPlaylist;
+    private final Provider lowLatencyStub;
+    private final Provider adViewHolder;
+    private final Provider adManager;
+    private final Provider imaAdsAdapter;
+    private final Provider castController;
+    private final Provider castActions;
+    private final Provider castSessionObserver;
+    private final Provider prefetchingService;
 
     /**
      * Private, so instances come only from newInstance. All 22 parameters share one type and are
@@ -66,28 +66,28 @@ public final class PlayerFactory2 implements toSizeXkaWNTQ {
      * ClassCastException in createPlayer.
      */
     private PlayerFactory2(
-            DragAndDropSourceScope dragAndDropSourceScope,
-            DragAndDropSourceScope dragAndDropSourceScope2,
-            DragAndDropSourceScope dragAndDropSourceScope3,
-            DragAndDropSourceScope dragAndDropSourceScope4,
-            DragAndDropSourceScope dragAndDropSourceScope5,
-            DragAndDropSourceScope dragAndDropSourceScope6,
-            DragAndDropSourceScope dragAndDropSourceScope7,
-            DragAndDropSourceScope dragAndDropSourceScope8,
-            DragAndDropSourceScope dragAndDropSourceScope9,
-            DragAndDropSourceScope dragAndDropSourceScope10,
-            DragAndDropSourceScope dragAndDropSourceScope11,
-            DragAndDropSourceScope dragAndDropSourceScope12,
-            DragAndDropSourceScope dragAndDropSourceScope13,
-            DragAndDropSourceScope dragAndDropSourceScope14,
-            DragAndDropSourceScope dragAndDropSourceScope15,
-            DragAndDropSourceScope dragAndDropSourceScope16,
-            DragAndDropSourceScope dragAndDropSourceScope17,
-            DragAndDropSourceScope dragAndDropSourceScope18,
-            DragAndDropSourceScope dragAndDropSourceScope19,
-            DragAndDropSourceScope dragAndDropSourceScope20,
-            DragAndDropSourceScope dragAndDropSourceScope21,
-            DragAndDropSourceScope dragAndDropSourceScope22) {
+            Provider dragAndDropSourceScope,
+            Provider dragAndDropSourceScope2,
+            Provider dragAndDropSourceScope3,
+            Provider dragAndDropSourceScope4,
+            Provider dragAndDropSourceScope5,
+            Provider dragAndDropSourceScope6,
+            Provider dragAndDropSourceScope7,
+            Provider dragAndDropSourceScope8,
+            Provider dragAndDropSourceScope9,
+            Provider dragAndDropSourceScope10,
+            Provider dragAndDropSourceScope11,
+            Provider dragAndDropSourceScope12,
+            Provider dragAndDropSourceScope13,
+            Provider dragAndDropSourceScope14,
+            Provider dragAndDropSourceScope15,
+            Provider dragAndDropSourceScope16,
+            Provider dragAndDropSourceScope17,
+            Provider dragAndDropSourceScope18,
+            Provider dragAndDropSourceScope19,
+            Provider dragAndDropSourceScope20,
+            Provider dragAndDropSourceScope21,
+            Provider dragAndDropSourceScope22) {
         this.playerConfig = dragAndDropSourceScope;
         this.handler = dragAndDropSourceScope2;
         this.eventEmitter = dragAndDropSourceScope3;
@@ -158,28 +158,28 @@ public final class PlayerFactory2 implements toSizeXkaWNTQ {
      * assignment order there, or dependencies land in the wrong fields.
      */
     public static PlayerFactory2 newInstance(
-            DragAndDropSourceScope dragAndDropSourceScope,
-            DragAndDropSourceScope dragAndDropSourceScope2,
-            DragAndDropSourceScope dragAndDropSourceScope3,
-            DragAndDropSourceScope dragAndDropSourceScope4,
-            DragAndDropSourceScope dragAndDropSourceScope5,
-            DragAndDropSourceScope dragAndDropSourceScope6,
-            DragAndDropSourceScope dragAndDropSourceScope7,
-            DragAndDropSourceScope dragAndDropSourceScope8,
-            DragAndDropSourceScope dragAndDropSourceScope9,
-            DragAndDropSourceScope dragAndDropSourceScope10,
-            DragAndDropSourceScope dragAndDropSourceScope11,
-            DragAndDropSourceScope dragAndDropSourceScope12,
-            DragAndDropSourceScope dragAndDropSourceScope13,
-            DragAndDropSourceScope dragAndDropSourceScope14,
-            DragAndDropSourceScope dragAndDropSourceScope15,
-            DragAndDropSourceScope dragAndDropSourceScope16,
-            DragAndDropSourceScope dragAndDropSourceScope17,
-            DragAndDropSourceScope dragAndDropSourceScope18,
-            DragAndDropSourceScope dragAndDropSourceScope19,
-            DragAndDropSourceScope dragAndDropSourceScope20,
-            DragAndDropSourceScope dragAndDropSourceScope21,
-            DragAndDropSourceScope dragAndDropSourceScope22) {
+            Provider dragAndDropSourceScope,
+            Provider dragAndDropSourceScope2,
+            Provider dragAndDropSourceScope3,
+            Provider dragAndDropSourceScope4,
+            Provider dragAndDropSourceScope5,
+            Provider dragAndDropSourceScope6,
+            Provider dragAndDropSourceScope7,
+            Provider dragAndDropSourceScope8,
+            Provider dragAndDropSourceScope9,
+            Provider dragAndDropSourceScope10,
+            Provider dragAndDropSourceScope11,
+            Provider dragAndDropSourceScope12,
+            Provider dragAndDropSourceScope13,
+            Provider dragAndDropSourceScope14,
+            Provider dragAndDropSourceScope15,
+            Provider dragAndDropSourceScope16,
+            Provider dragAndDropSourceScope17,
+            Provider dragAndDropSourceScope18,
+            Provider dragAndDropSourceScope19,
+            Provider dragAndDropSourceScope20,
+            Provider dragAndDropSourceScope21,
+            Provider dragAndDropSourceScope22) {
         return new PlayerFactory2(
                 dragAndDropSourceScope,
                 dragAndDropSourceScope2,

@@ -4,23 +4,23 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * This provider builds PlaylistSession instances, a new one on every get().
  */
 public final class ControllerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope sourceProvider;
-    private final DragAndDropSourceScope sourcesProvider;
-    private final DragAndDropSourceScope storeProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider sourceProvider;
+    private final Provider sourcesProvider;
+    private final Provider storeProvider;
 
     /**
      * The playerEngine provider is stored as sourceProvider. The four providers must be passed in
      * this order.
      */
-    private ControllerFactory(DragAndDropSourceScope playbackStateHolder, DragAndDropSourceScope playerEngine, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope sourceCollection) {
+    private ControllerFactory(Provider playbackStateHolder, Provider playerEngine, Provider scopedEventEmitter, Provider sourceCollection) {
         this.storeProvider = playbackStateHolder;
         this.sourceProvider = playerEngine;
         this.eventEmitterProvider = scopedEventEmitter;
@@ -36,7 +36,7 @@ public final class ControllerFactory implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static ControllerFactory create(DragAndDropSourceScope playbackStateHolder, DragAndDropSourceScope playerEngine, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope sourceCollection) {
+    public static ControllerFactory create(Provider playbackStateHolder, Provider playerEngine, Provider scopedEventEmitter, Provider sourceCollection) {
         return new ControllerFactory(playbackStateHolder, playerEngine, scopedEventEmitter, sourceCollection);
     }
 

@@ -7,28 +7,28 @@ import com.bitmovin.player.core.playback2.PlaylistController;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playback2.SourceRegistry;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toSizeXkaWNTQ;
 
 /**
  * Provider for PlaylistImpl that holds one provider per constructor dependency.
  */
 public final class PlaylistImplFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope audioOnlySeekerProvider;
-    private final DragAndDropSourceScope connectedSeekerProvider;
-    private final DragAndDropSourceScope listenerProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope sourceIndexProvider;
-    private final DragAndDropSourceScope sourcesProvider;
-    private final DragAndDropSourceScope sourceListProvider;
-    private final DragAndDropSourceScope storeProvider;
+    private final Provider audioOnlySeekerProvider;
+    private final Provider connectedSeekerProvider;
+    private final Provider listenerProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider sourceIndexProvider;
+    private final Provider sourcesProvider;
+    private final Provider sourceListProvider;
+    private final Provider storeProvider;
 
     /**
      * Parameter names follow the dependency each supplies, but field names do not. The
      * sourceSeeker provider feeds audioOnlySeeker and the sourceSeeker2 provider feeds
      * connectedSeeker.
      */
-    private PlaylistImplFactory(DragAndDropSourceScope playbackStateHolder, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope sourceCollection, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope playlistController, DragAndDropSourceScope castPlaybackController, DragAndDropSourceScope sourceSeeker, DragAndDropSourceScope sourceSeeker2) {
+    private PlaylistImplFactory(Provider playbackStateHolder, Provider sourceRegistry, Provider sourceCollection, Provider scopedEventEmitter, Provider playlistController, Provider castPlaybackController, Provider sourceSeeker, Provider sourceSeeker2) {
         this.storeProvider = playbackStateHolder;
         this.sourceListProvider = sourceRegistry;
         this.sourcesProvider = sourceCollection;
@@ -62,7 +62,7 @@ public final class PlaylistImplFactory implements toSizeXkaWNTQ {
     /**
      * Static entry point, since the constructor is private.
      */
-    public static PlaylistImplFactory create(DragAndDropSourceScope playbackStateHolder, DragAndDropSourceScope sourceRegistry, DragAndDropSourceScope sourceCollection, DragAndDropSourceScope scopedEventEmitter, DragAndDropSourceScope playlistController, DragAndDropSourceScope castPlaybackController, DragAndDropSourceScope sourceSeeker, DragAndDropSourceScope sourceSeeker2) {
+    public static PlaylistImplFactory create(Provider playbackStateHolder, Provider sourceRegistry, Provider sourceCollection, Provider scopedEventEmitter, Provider playlistController, Provider castPlaybackController, Provider sourceSeeker, Provider sourceSeeker2) {
         return new PlaylistImplFactory(playbackStateHolder, sourceRegistry, sourceCollection, scopedEventEmitter, playlistController, castPlaybackController, sourceSeeker, sourceSeeker2);
     }
 

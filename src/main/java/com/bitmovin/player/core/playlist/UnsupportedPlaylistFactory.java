@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.playlist;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new UnsupportedPlaylist from the current event emitter on every get().
  */
 public final class UnsupportedPlaylistFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope eventEmitterProvider;
+    private final Provider eventEmitterProvider;
 
-    private UnsupportedPlaylistFactory(DragAndDropSourceScope scopedEventEmitter) {
+    private UnsupportedPlaylistFactory(Provider scopedEventEmitter) {
         this.eventEmitterProvider = scopedEventEmitter;
     }
 
@@ -26,7 +26,7 @@ public final class UnsupportedPlaylistFactory implements toSizeXkaWNTQ {
     /**
      * Static entry point, since the constructor is private.
      */
-    public static UnsupportedPlaylistFactory create(DragAndDropSourceScope scopedEventEmitter) {
+    public static UnsupportedPlaylistFactory create(Provider scopedEventEmitter) {
         return new UnsupportedPlaylistFactory(scopedEventEmitter);
     }
 

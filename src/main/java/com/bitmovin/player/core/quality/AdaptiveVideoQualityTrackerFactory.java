@@ -8,23 +8,23 @@ import com.bitmovin.player.core.factory.ComponentProvider;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Creates a new AdaptiveVideoQualityTracker on every get() or create(). Each tracker attaches to
  * the track selector in its constructor.
  */
 public final class AdaptiveVideoQualityTrackerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope contextProvider;
-  private final DragAndDropSourceScope playbackProvider;
-  private final DragAndDropSourceScope sessionProvider;
-  private final DragAndDropSourceScope eventProvider;
-  private final DragAndDropSourceScope cacheProvider;
-  private final DragAndDropSourceScope trackProvider;
-  private final DragAndDropSourceScope handlerProvider;
+  private final Provider contextProvider;
+  private final Provider playbackProvider;
+  private final Provider sessionProvider;
+  private final Provider eventProvider;
+  private final Provider cacheProvider;
+  private final Provider trackProvider;
+  private final Provider handlerProvider;
 
-  private AdaptiveVideoQualityTrackerFactory(DragAndDropSourceScope contextProvider, DragAndDropSourceScope playbackProvider, DragAndDropSourceScope sessionProvider, DragAndDropSourceScope eventProvider, DragAndDropSourceScope cacheProvider, DragAndDropSourceScope trackProvider, DragAndDropSourceScope handlerProvider) {
+  private AdaptiveVideoQualityTrackerFactory(Provider contextProvider, Provider playbackProvider, Provider sessionProvider, Provider eventProvider, Provider cacheProvider, Provider trackProvider, Provider handlerProvider) {
     this.contextProvider = contextProvider;
     this.playbackProvider = playbackProvider;
     this.sessionProvider = sessionProvider;
@@ -48,7 +48,7 @@ public final class AdaptiveVideoQualityTrackerFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static AdaptiveVideoQualityTrackerFactory newFactory(DragAndDropSourceScope contextProvider, DragAndDropSourceScope playbackProvider, DragAndDropSourceScope sessionProvider, DragAndDropSourceScope eventProvider, DragAndDropSourceScope cacheProvider, DragAndDropSourceScope trackProvider, DragAndDropSourceScope handlerProvider) {
+  public static AdaptiveVideoQualityTrackerFactory newFactory(Provider contextProvider, Provider playbackProvider, Provider sessionProvider, Provider eventProvider, Provider cacheProvider, Provider trackProvider, Provider handlerProvider) {
     return new AdaptiveVideoQualityTrackerFactory(contextProvider, playbackProvider, sessionProvider, eventProvider, cacheProvider, trackProvider, handlerProvider);
   }
 

@@ -3,19 +3,19 @@ package com.bitmovin.player.core.quality;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new CastVideoQualityTracker on every get() or create(); each one is already subscribed
  * to cast events.
  */
 public final class CastVideoQualityTrackerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope castPlaybackProvider;
-  private final DragAndDropSourceScope eventProvider;
-  private final DragAndDropSourceScope configProvider;
+  private final Provider castPlaybackProvider;
+  private final Provider eventProvider;
+  private final Provider configProvider;
 
-  private CastVideoQualityTrackerFactory(DragAndDropSourceScope castPlaybackProvider, DragAndDropSourceScope eventProvider, DragAndDropSourceScope configProvider) {
+  private CastVideoQualityTrackerFactory(Provider castPlaybackProvider, Provider eventProvider, Provider configProvider) {
     this.castPlaybackProvider = castPlaybackProvider;
     this.eventProvider = eventProvider;
     this.configProvider = configProvider;
@@ -34,7 +34,7 @@ public final class CastVideoQualityTrackerFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static CastVideoQualityTrackerFactory newFactory(DragAndDropSourceScope castPlaybackProvider, DragAndDropSourceScope eventProvider, DragAndDropSourceScope configProvider) {
+  public static CastVideoQualityTrackerFactory newFactory(Provider castPlaybackProvider, Provider eventProvider, Provider configProvider) {
     return new CastVideoQualityTrackerFactory(castPlaybackProvider, eventProvider, configProvider);
   }
 

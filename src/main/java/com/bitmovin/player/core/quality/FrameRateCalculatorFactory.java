@@ -2,18 +2,18 @@ package com.bitmovin.player.core.quality;
 
 import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback.SourceComponent;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new FrameRateCalculator on every get() or create(). Each one calls attachCallback on
  * the SourceComponent it receives.
  */
 public final class FrameRateCalculatorFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope eventSourceProvider;
-  private final DragAndDropSourceScope clockProvider;
+  private final Provider eventSourceProvider;
+  private final Provider clockProvider;
 
-  private FrameRateCalculatorFactory(DragAndDropSourceScope eventSourceProvider, DragAndDropSourceScope clockProvider) {
+  private FrameRateCalculatorFactory(Provider eventSourceProvider, Provider clockProvider) {
     this.eventSourceProvider = eventSourceProvider;
     this.clockProvider = clockProvider;
   }
@@ -30,7 +30,7 @@ public final class FrameRateCalculatorFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static FrameRateCalculatorFactory newFactory(DragAndDropSourceScope eventSourceProvider, DragAndDropSourceScope clockProvider) {
+  public static FrameRateCalculatorFactory newFactory(Provider eventSourceProvider, Provider clockProvider) {
     return new FrameRateCalculatorFactory(eventSourceProvider, clockProvider);
   }
 

@@ -3,18 +3,18 @@ package com.bitmovin.player.core.quality;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new QualityTracker on every get() or create() call; this factory caches nothing.
  */
 public final class ScopedAdaptationFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope scopeProvider;
-  private final DragAndDropSourceScope configProvider;
-  private final DragAndDropSourceScope stateProvider;
+  private final Provider scopeProvider;
+  private final Provider configProvider;
+  private final Provider stateProvider;
 
-  private ScopedAdaptationFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope stateProvider) {
+  private ScopedAdaptationFactory(Provider scopeProvider, Provider configProvider, Provider stateProvider) {
     this.scopeProvider = scopeProvider;
     this.configProvider = configProvider;
     this.stateProvider = stateProvider;
@@ -32,7 +32,7 @@ public final class ScopedAdaptationFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static ScopedAdaptationFactory newFactory(DragAndDropSourceScope scopeProvider, DragAndDropSourceScope configProvider, DragAndDropSourceScope stateProvider) {
+  public static ScopedAdaptationFactory newFactory(Provider scopeProvider, Provider configProvider, Provider stateProvider) {
     return new ScopedAdaptationFactory(scopeProvider, configProvider, stateProvider);
   }
 

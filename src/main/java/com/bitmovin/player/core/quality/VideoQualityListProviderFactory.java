@@ -3,19 +3,19 @@ package com.bitmovin.player.core.quality;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.FormatChecker;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new VideoQualityListProvider on every get() or create() call.
  */
 public final class VideoQualityListProviderFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope sourceIdProvider;
-  private final DragAndDropSourceScope playerProvider;
-  private final DragAndDropSourceScope adaptationProvider;
-  private final DragAndDropSourceScope ownerProvider;
+  private final Provider sourceIdProvider;
+  private final Provider playerProvider;
+  private final Provider adaptationProvider;
+  private final Provider ownerProvider;
 
-  private VideoQualityListProviderFactory(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope playerProvider, DragAndDropSourceScope adaptationProvider, DragAndDropSourceScope ownerProvider) {
+  private VideoQualityListProviderFactory(Provider sourceIdProvider, Provider playerProvider, Provider adaptationProvider, Provider ownerProvider) {
     this.sourceIdProvider = sourceIdProvider;
     this.playerProvider = playerProvider;
     this.adaptationProvider = adaptationProvider;
@@ -35,7 +35,7 @@ public final class VideoQualityListProviderFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static VideoQualityListProviderFactory newFactory(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope playerProvider, DragAndDropSourceScope adaptationProvider, DragAndDropSourceScope ownerProvider) {
+  public static VideoQualityListProviderFactory newFactory(Provider sourceIdProvider, Provider playerProvider, Provider adaptationProvider, Provider ownerProvider) {
     return new VideoQualityListProviderFactory(sourceIdProvider, playerProvider, adaptationProvider, ownerProvider);
   }
 

@@ -4,19 +4,19 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new QualityChangeHandler on every get() or create() call; this factory caches nothing.
  */
 public final class VideoQualityTrackerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope configProvider;
-  private final DragAndDropSourceScope stateProvider;
-  private final DragAndDropSourceScope frameRateProvider;
-  private final DragAndDropSourceScope scopeProvider;
+  private final Provider configProvider;
+  private final Provider stateProvider;
+  private final Provider frameRateProvider;
+  private final Provider scopeProvider;
 
-  private VideoQualityTrackerFactory(DragAndDropSourceScope configProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope frameRateProvider, DragAndDropSourceScope scopeProvider) {
+  private VideoQualityTrackerFactory(Provider configProvider, Provider stateProvider, Provider frameRateProvider, Provider scopeProvider) {
     this.configProvider = configProvider;
     this.stateProvider = stateProvider;
     this.frameRateProvider = frameRateProvider;
@@ -36,7 +36,7 @@ public final class VideoQualityTrackerFactory implements toSizeXkaWNTQ {
     return create();
   }
 
-  public static VideoQualityTrackerFactory newFactory(DragAndDropSourceScope configProvider, DragAndDropSourceScope stateProvider, DragAndDropSourceScope frameRateProvider, DragAndDropSourceScope scopeProvider) {
+  public static VideoQualityTrackerFactory newFactory(Provider configProvider, Provider stateProvider, Provider frameRateProvider, Provider scopeProvider) {
     return new VideoQualityTrackerFactory(configProvider, stateProvider, frameRateProvider, scopeProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class BufferTrackerFactoryProvider implements InstanceFactory {
 
-    private final DragAndDropSourceScope configProvider;
+    private final Provider configProvider;
 
     /**
      * The config is resolved only when create runs, not when the provider is built.
      */
-    private BufferTrackerFactoryProvider(DragAndDropSourceScope configProvider) {
+    private BufferTrackerFactoryProvider(Provider configProvider) {
         this.configProvider = configProvider;
     }
 
-    public static BufferTrackerFactoryProvider of(DragAndDropSourceScope configProvider) {
+    public static BufferTrackerFactoryProvider of(Provider configProvider) {
         return new BufferTrackerFactoryProvider(configProvider);
     }
 

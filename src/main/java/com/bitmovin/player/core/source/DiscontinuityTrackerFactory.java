@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.core.playback.SourceRegistry;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Resolves all three providers on each get and builds a fresh tracker. Each tracker registers its
@@ -10,19 +10,19 @@ import com.google.internal.InstanceFactory;
  */
 public final class DiscontinuityTrackerFactory implements InstanceFactory {
 
-    private final DragAndDropSourceScope eventEmitterProvider;
+    private final Provider eventEmitterProvider;
 
-    private final DragAndDropSourceScope sourceRegistryProvider;
+    private final Provider sourceRegistryProvider;
 
-    private final DragAndDropSourceScope analyticsCollectorProvider;
+    private final Provider analyticsCollectorProvider;
 
-    private DiscontinuityTrackerFactory(DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope sourceRegistryProvider, DragAndDropSourceScope analyticsCollectorProvider) {
+    private DiscontinuityTrackerFactory(Provider eventEmitterProvider, Provider sourceRegistryProvider, Provider analyticsCollectorProvider) {
         this.eventEmitterProvider = eventEmitterProvider;
         this.sourceRegistryProvider = sourceRegistryProvider;
         this.analyticsCollectorProvider = analyticsCollectorProvider;
     }
 
-    public static DiscontinuityTrackerFactory of(DragAndDropSourceScope eventEmitterProvider, DragAndDropSourceScope sourceRegistryProvider, DragAndDropSourceScope analyticsCollectorProvider) {
+    public static DiscontinuityTrackerFactory of(Provider eventEmitterProvider, Provider sourceRegistryProvider, Provider analyticsCollectorProvider) {
         return new DiscontinuityTrackerFactory(eventEmitterProvider, sourceRegistryProvider, analyticsCollectorProvider);
     }
 

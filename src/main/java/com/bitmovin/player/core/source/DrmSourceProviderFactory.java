@@ -5,22 +5,22 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.drm2.DrmSessionFactory;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a DrmSourceProvider from six providers. Every get() creates a new instance and reads each
  * provider again, so nothing is cached here.
  */
 public final class DrmSourceProviderFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope idProvider;
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope playbackStateProvider;
-    private final DragAndDropSourceScope sourceRegistryProvider;
-    private final DragAndDropSourceScope drmSessionFactoryProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
+    private final Provider idProvider;
+    private final Provider configProvider;
+    private final Provider playbackStateProvider;
+    private final Provider sourceRegistryProvider;
+    private final Provider drmSessionFactoryProvider;
+    private final Provider eventEmitterProvider;
 
-    private DrmSourceProviderFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6) {
+    private DrmSourceProviderFactory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6) {
         this.idProvider = dragAndDropSourceScope;
         this.configProvider = dragAndDropSourceScope2;
         this.playbackStateProvider = dragAndDropSourceScope3;
@@ -44,7 +44,7 @@ public final class DrmSourceProviderFactory implements toSizeXkaWNTQ {
     /**
      * Argument order must match the fields, with the id first and the event emitter last.
      */
-    public static DrmSourceProviderFactory newInstance(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6) {
+    public static DrmSourceProviderFactory newInstance(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6) {
         return new DrmSourceProviderFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6);
     }
 

@@ -9,31 +9,31 @@ import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaybackLifecycleListener;
 import com.bitmovin.player.core.trackselection.QualityCallback;
 import com.bitmovin.player.core.trackselection.TrackSelectionListener;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per dependency and builds a new MediaSourceStateAggregator on every call.
  * Nothing is cached here between calls.
  */
 public final class SessionFactory implements toSizeXkaWNTQ {
-   private final DragAndDropSourceScope sourceId;
-   private final DragAndDropSourceScope scopeProvider;
-   private final DragAndDropSourceScope manifestSource;
-   private final DragAndDropSourceScope analyticsSource;
-   private final DragAndDropSourceScope networkClient;
-   private final DragAndDropSourceScope chunkConfig;
-   private final DragAndDropSourceScope drmConfig;
-   private final DragAndDropSourceScope chunkExtractor;
-   private final DragAndDropSourceScope trackConfig;
-   private final DragAndDropSourceScope segmentConfig;
+   private final Provider sourceId;
+   private final Provider scopeProvider;
+   private final Provider manifestSource;
+   private final Provider analyticsSource;
+   private final Provider networkClient;
+   private final Provider chunkConfig;
+   private final Provider drmConfig;
+   private final Provider chunkExtractor;
+   private final Provider trackConfig;
+   private final Provider segmentConfig;
 
    /**
     * Field names do not match the types they resolve to. For example, manifestSource yields a
     * PlayerStoreProvider and analyticsSource yields a PlayerEngine. The casts in build() define
     * the mapping.
     */
-   private SessionFactory(DragAndDropSourceScope sourceId, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope manifestSource, DragAndDropSourceScope analyticsSource, DragAndDropSourceScope networkClient, DragAndDropSourceScope chunkConfig, DragAndDropSourceScope drmConfig, DragAndDropSourceScope chunkExtractor, DragAndDropSourceScope trackConfig, DragAndDropSourceScope segmentConfig) {
+   private SessionFactory(Provider sourceId, Provider scopeProvider, Provider manifestSource, Provider analyticsSource, Provider networkClient, Provider chunkConfig, Provider drmConfig, Provider chunkExtractor, Provider trackConfig, Provider segmentConfig) {
       this.sourceId = sourceId;
       this.scopeProvider = scopeProvider;
       this.manifestSource = manifestSource;
@@ -58,7 +58,7 @@ public final class SessionFactory implements toSizeXkaWNTQ {
       return this.build();
    }
 
-   public static SessionFactory create(DragAndDropSourceScope sourceId, DragAndDropSourceScope scopeProvider, DragAndDropSourceScope manifestSource, DragAndDropSourceScope analyticsSource, DragAndDropSourceScope networkClient, DragAndDropSourceScope chunkConfig, DragAndDropSourceScope drmConfig, DragAndDropSourceScope chunkExtractor, DragAndDropSourceScope trackConfig, DragAndDropSourceScope segmentConfig) {
+   public static SessionFactory create(Provider sourceId, Provider scopeProvider, Provider manifestSource, Provider analyticsSource, Provider networkClient, Provider chunkConfig, Provider drmConfig, Provider chunkExtractor, Provider trackConfig, Provider segmentConfig) {
       return new SessionFactory(sourceId, scopeProvider, manifestSource, analyticsSource, networkClient, chunkConfig, drmConfig, chunkExtractor, trackConfig, segmentConfig);
    }
 

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.source2;
 
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Provider for DefaultSubtitleSourceResolver. Field names differ from what they supply:
@@ -11,17 +11,17 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class DefaultSubtitleSourceResolverFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope mediaSourceFactory;
-    private final DragAndDropSourceScope rendererCapabilities;
-    private final DragAndDropSourceScope mediaSourceCreator;
+    private final Provider mediaSourceFactory;
+    private final Provider rendererCapabilities;
+    private final Provider mediaSourceCreator;
 
     /**
      * Private; created only through newInstance.
      */
     private DefaultSubtitleSourceResolverFactory(
-            DragAndDropSourceScope mediaSourceFactory,
-            DragAndDropSourceScope rendererCapabilities,
-            DragAndDropSourceScope mediaSourceCreator) {
+            Provider mediaSourceFactory,
+            Provider rendererCapabilities,
+            Provider mediaSourceCreator) {
         this.mediaSourceFactory = mediaSourceFactory;
         this.rendererCapabilities = rendererCapabilities;
         this.mediaSourceCreator = mediaSourceCreator;
@@ -44,9 +44,9 @@ public final class DefaultSubtitleSourceResolverFactory implements toSizeXkaWNTQ
     }
 
     public static DefaultSubtitleSourceResolverFactory newInstance(
-            DragAndDropSourceScope mediaSourceFactory,
-            DragAndDropSourceScope rendererCapabilities,
-            DragAndDropSourceScope mediaSourceCreator) {
+            Provider mediaSourceFactory,
+            Provider rendererCapabilities,
+            Provider mediaSourceCreator) {
         return new DefaultSubtitleSourceResolverFactory(
                 mediaSourceFactory,
                 rendererCapabilities,

@@ -8,9 +8,9 @@ import com.bitmovin.player.core.playback.FallbackRetryPolicy;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.source.MediaSourceListener;
 import com.bitmovin.player.core.trackselection.DownloadQualityListener;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.setTitleCondensed;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultMediaSourceProvider from twelve injected providers. The field names do not match
@@ -19,35 +19,35 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class SourceLoaderFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope sourceUrl;
-    private final DragAndDropSourceScope playerConfig;
-    private final DragAndDropSourceScope handler;
-    private final DragAndDropSourceScope deviceInfo;
-    private final DragAndDropSourceScope sourceCache;
-    private final DragAndDropSourceScope subtitleResolver;
-    private final DragAndDropSourceScope adaptiveFactories;
-    private final DragAndDropSourceScope mediaSourceFactory;
-    private final DragAndDropSourceScope rendererProvider;
-    private final DragAndDropSourceScope eventDispatcher;
-    private final DragAndDropSourceScope errorHandler;
-    private final DragAndDropSourceScope sourceEvents;
+    private final Provider sourceUrl;
+    private final Provider playerConfig;
+    private final Provider handler;
+    private final Provider deviceInfo;
+    private final Provider sourceCache;
+    private final Provider subtitleResolver;
+    private final Provider adaptiveFactories;
+    private final Provider mediaSourceFactory;
+    private final Provider rendererProvider;
+    private final Provider eventDispatcher;
+    private final Provider errorHandler;
+    private final Provider sourceEvents;
 
     /**
      * Private; instances come only from newInstance.
      */
     private SourceLoaderFactory(
-            DragAndDropSourceScope sourceUrl,
-            DragAndDropSourceScope playerConfig,
-            DragAndDropSourceScope handler,
-            DragAndDropSourceScope deviceInfo,
-            DragAndDropSourceScope sourceCache,
-            DragAndDropSourceScope subtitleResolver,
-            DragAndDropSourceScope adaptiveFactories,
-            DragAndDropSourceScope mediaSourceFactory,
-            DragAndDropSourceScope rendererProvider,
-            DragAndDropSourceScope eventDispatcher,
-            DragAndDropSourceScope errorHandler,
-            DragAndDropSourceScope sourceEvents) {
+            Provider sourceUrl,
+            Provider playerConfig,
+            Provider handler,
+            Provider deviceInfo,
+            Provider sourceCache,
+            Provider subtitleResolver,
+            Provider adaptiveFactories,
+            Provider mediaSourceFactory,
+            Provider rendererProvider,
+            Provider eventDispatcher,
+            Provider errorHandler,
+            Provider sourceEvents) {
         this.sourceUrl = sourceUrl;
         this.playerConfig = playerConfig;
         this.handler = handler;
@@ -96,18 +96,18 @@ public final class SourceLoaderFactory implements toSizeXkaWNTQ {
      * Stores the twelve providers unread. Nothing is fetched until createSource or get is called.
      */
     public static SourceLoaderFactory newInstance(
-            DragAndDropSourceScope sourceUrl,
-            DragAndDropSourceScope playerConfig,
-            DragAndDropSourceScope handler,
-            DragAndDropSourceScope deviceInfo,
-            DragAndDropSourceScope sourceCache,
-            DragAndDropSourceScope subtitleResolver,
-            DragAndDropSourceScope adaptiveFactories,
-            DragAndDropSourceScope mediaSourceFactory,
-            DragAndDropSourceScope rendererProvider,
-            DragAndDropSourceScope eventDispatcher,
-            DragAndDropSourceScope errorHandler,
-            DragAndDropSourceScope sourceEvents) {
+            Provider sourceUrl,
+            Provider playerConfig,
+            Provider handler,
+            Provider deviceInfo,
+            Provider sourceCache,
+            Provider subtitleResolver,
+            Provider adaptiveFactories,
+            Provider mediaSourceFactory,
+            Provider rendererProvider,
+            Provider eventDispatcher,
+            Provider errorHandler,
+            Provider sourceEvents) {
         return new SourceLoaderFactory(
                 sourceUrl,
                 playerConfig,

@@ -4,7 +4,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces SubtitleTrackController2 instances.

@@ -4,7 +4,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces SubtitleController instances.

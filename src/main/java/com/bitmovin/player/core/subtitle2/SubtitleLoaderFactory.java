@@ -5,7 +5,7 @@ import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces SubtitleTrackManager2 instances.

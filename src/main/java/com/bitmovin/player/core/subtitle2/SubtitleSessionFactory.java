@@ -3,7 +3,7 @@ package com.bitmovin.player.core.subtitle2;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.google.internal.Factory;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces ForcedTrackSelector instances bound to the supplied source name.

@@ -3,18 +3,17 @@ package com.bitmovin.player.core.thumbnail;
 import android.content.res.AssetManager;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AssetFileLoader on every get(), reading both dependencies from their sources at
  * that moment, not at construction.
  */
 public final class AssetFileLoaderFactory implements Provider {
-    private final DragAndDropSourceScope assetsSource;
-    private final DragAndDropSourceScope scopeSource;
+    private final Provider assetsSource;
+    private final Provider scopeSource;
 
-    private AssetFileLoaderFactory(DragAndDropSourceScope dependencyProvider, DragAndDropSourceScope dependencyProvider2) {
+    private AssetFileLoaderFactory(Provider dependencyProvider, Provider dependencyProvider2) {
         this.assetsSource = dependencyProvider;
         this.scopeSource = dependencyProvider2;
     }
@@ -30,7 +29,7 @@ public final class AssetFileLoaderFactory implements Provider {
         return createLoader();
     }
 
-    public static AssetFileLoaderFactory of(DragAndDropSourceScope dependencyProvider, DragAndDropSourceScope dependencyProvider2) {
+    public static AssetFileLoaderFactory of(Provider dependencyProvider, Provider dependencyProvider2) {
         return new AssetFileLoaderFactory(dependencyProvider, dependencyProvider2);
     }
 

@@ -13,36 +13,35 @@ import com.bitmovin.player.core.dashthumbnail.DashImageThumbnailProvider;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.thumbnail2.ThumbnailLoader;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ThumbnailProvider on every get(), pulling all fifteen dependencies from their
  * sources at that time.
  */
 public final class PlayerServiceFactory implements Provider {
-    private final DragAndDropSourceScope baseUri;
-    private final DragAndDropSourceScope cache;
-    private final DragAndDropSourceScope dataSource;
-    private final DragAndDropSourceScope deviceInfo;
-    private final DragAndDropSourceScope eventSource;
-    private final DragAndDropSourceScope fetcher;
-    private final DragAndDropSourceScope loader;
-    private final DragAndDropSourceScope mediaStore;
-    private final DragAndDropSourceScope playerConfig;
-    private final DragAndDropSourceScope playlistState;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope sessionStore;
-    private final DragAndDropSourceScope sourceRegistry;
-    private final DragAndDropSourceScope storage;
-    private final DragAndDropSourceScope trackManager;
+    private final Provider baseUri;
+    private final Provider cache;
+    private final Provider dataSource;
+    private final Provider deviceInfo;
+    private final Provider eventSource;
+    private final Provider fetcher;
+    private final Provider loader;
+    private final Provider mediaStore;
+    private final Provider playerConfig;
+    private final Provider playlistState;
+    private final Provider scopeProvider;
+    private final Provider sessionStore;
+    private final Provider sourceRegistry;
+    private final Provider storage;
+    private final Provider trackManager;
 
     /**
      * Each field holds the source for the newService parameter at the same position, whatever its
      * name: mediaStore supplies the ObservableEventEmitter, sourceRegistry the PlayerEngine and
      * deviceInfo the ListStringConverter.
      */
-    private PlayerServiceFactory(DragAndDropSourceScope dependencyProvider, DragAndDropSourceScope dependencyProvider2, DragAndDropSourceScope dependencyProvider3, DragAndDropSourceScope dependencyProvider4, DragAndDropSourceScope dependencyProvider5, DragAndDropSourceScope dependencyProvider6, DragAndDropSourceScope dependencyProvider7, DragAndDropSourceScope dependencyProvider8, DragAndDropSourceScope dependencyProvider9, DragAndDropSourceScope dependencyProvider10, DragAndDropSourceScope dependencyProvider11, DragAndDropSourceScope dependencyProvider12, DragAndDropSourceScope dependencyProvider13, DragAndDropSourceScope dependencyProvider14, DragAndDropSourceScope dependencyProvider15) {
+    private PlayerServiceFactory(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5, Provider dependencyProvider6, Provider dependencyProvider7, Provider dependencyProvider8, Provider dependencyProvider9, Provider dependencyProvider10, Provider dependencyProvider11, Provider dependencyProvider12, Provider dependencyProvider13, Provider dependencyProvider14, Provider dependencyProvider15) {
         this.baseUri = dependencyProvider;
         this.scopeProvider = dependencyProvider2;
         this.eventSource = dependencyProvider3;
@@ -76,7 +75,7 @@ public final class PlayerServiceFactory implements Provider {
      * Sources must be passed in the same positional order that newService takes its parameters.
      * Two sources swapped are accepted here and fail only later in createService, at a cast.
      */
-    public static PlayerServiceFactory of(DragAndDropSourceScope dependencyProvider, DragAndDropSourceScope dependencyProvider2, DragAndDropSourceScope dependencyProvider3, DragAndDropSourceScope dependencyProvider4, DragAndDropSourceScope dependencyProvider5, DragAndDropSourceScope dependencyProvider6, DragAndDropSourceScope dependencyProvider7, DragAndDropSourceScope dependencyProvider8, DragAndDropSourceScope dependencyProvider9, DragAndDropSourceScope dependencyProvider10, DragAndDropSourceScope dependencyProvider11, DragAndDropSourceScope dependencyProvider12, DragAndDropSourceScope dependencyProvider13, DragAndDropSourceScope dependencyProvider14, DragAndDropSourceScope dependencyProvider15) {
+    public static PlayerServiceFactory of(Provider dependencyProvider, Provider dependencyProvider2, Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5, Provider dependencyProvider6, Provider dependencyProvider7, Provider dependencyProvider8, Provider dependencyProvider9, Provider dependencyProvider10, Provider dependencyProvider11, Provider dependencyProvider12, Provider dependencyProvider13, Provider dependencyProvider14, Provider dependencyProvider15) {
         return new PlayerServiceFactory(dependencyProvider, dependencyProvider2, dependencyProvider3, dependencyProvider4, dependencyProvider5, dependencyProvider6, dependencyProvider7, dependencyProvider8, dependencyProvider9, dependencyProvider10, dependencyProvider11, dependencyProvider12, dependencyProvider13, dependencyProvider14, dependencyProvider15);
     }
 

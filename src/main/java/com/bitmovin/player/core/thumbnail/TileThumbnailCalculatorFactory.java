@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.thumbnail;
 
-import com.google.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Shared singleton factory; each get() still returns a new calculator.

@@ -2,25 +2,25 @@ package com.bitmovin.player.core.thumbnail2;
 
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.thumbnail.FileLoader;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new ThumbnailLoader on every get(), taking a fresh file loader, parser and
  * event sink from their providers each time.
  */
 public final class EngineProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope loaderProvider;
-    private final DragAndDropSourceScope parserProvider;
-    private final DragAndDropSourceScope sinkProvider;
+    private final Provider loaderProvider;
+    private final Provider parserProvider;
+    private final Provider sinkProvider;
 
-    private EngineProvider(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    private EngineProvider(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         this.loaderProvider = dragAndDropSourceScope;
         this.parserProvider = dragAndDropSourceScope2;
         this.sinkProvider = dragAndDropSourceScope3;
     }
 
-    public static EngineProvider create(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    public static EngineProvider create(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         return new EngineProvider(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
     }
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.thumbnail2;
 
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
 import com.google.internal.toSizeXkaWNTQ;
 
@@ -9,13 +9,13 @@ import com.google.internal.toSizeXkaWNTQ;
  * each time.
  */
 public final class ThumbnailParserProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
+    private final Provider scope;
 
-    private ThumbnailParserProvider(DragAndDropSourceScope dragAndDropSourceScope) {
+    private ThumbnailParserProvider(Provider dragAndDropSourceScope) {
         this.scope = dragAndDropSourceScope;
     }
 
-    public static ThumbnailParserProvider create(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static ThumbnailParserProvider create(Provider dragAndDropSourceScope) {
         return new ThumbnailParserProvider(dragAndDropSourceScope);
     }
 

@@ -2,20 +2,20 @@ package com.bitmovin.player.core.timing;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 public final class ServerClockSynchronizerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope playerProvider;
+  private final Provider playerProvider;
 
-  private final DragAndDropSourceScope configProvider;
+  private final Provider configProvider;
 
-  private final DragAndDropSourceScope timerFactoryProvider;
+  private final Provider timerFactoryProvider;
 
   private ServerClockSynchronizerFactory(
-      DragAndDropSourceScope playerProvider,
-      DragAndDropSourceScope configProvider,
-      DragAndDropSourceScope timerFactoryProvider) {
+      Provider playerProvider,
+      Provider configProvider,
+      Provider timerFactoryProvider) {
     this.playerProvider = playerProvider;
     this.configProvider = configProvider;
     this.timerFactoryProvider = timerFactoryProvider;
@@ -39,9 +39,9 @@ public final class ServerClockSynchronizerFactory implements toSizeXkaWNTQ {
   }
 
   public static ServerClockSynchronizerFactory create(
-      DragAndDropSourceScope playerProvider,
-      DragAndDropSourceScope configProvider,
-      DragAndDropSourceScope timerFactoryProvider) {
+      Provider playerProvider,
+      Provider configProvider,
+      Provider timerFactoryProvider) {
     return new ServerClockSynchronizerFactory(playerProvider, configProvider, timerFactoryProvider);
   }
 

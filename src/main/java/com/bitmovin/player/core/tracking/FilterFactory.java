@@ -2,16 +2,16 @@ package com.bitmovin.player.core.tracking;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.ads5.AdView;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.Factory;
 import com.google.internal.removeItemAt;
+import javax.inject.Provider;
 
 /**
  * Factory for AdTracker instances. The suppliers are read on every get(), so each call builds a
  * fresh tracker.
  */
 public final class FilterFactory implements Factory {
-    public static FilterFactory of(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    public static FilterFactory of(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         return new FilterFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3);
     }
 
@@ -23,11 +23,11 @@ public final class FilterFactory implements Factory {
     public Object get() {
         return createTracker();
     }
-    private final DragAndDropSourceScope scopeSupplier;
-    private final DragAndDropSourceScope meterSupplier;
-    private final DragAndDropSourceScope configSupplier;
+    private final Provider scopeSupplier;
+    private final Provider meterSupplier;
+    private final Provider configSupplier;
 
-    private FilterFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3) {
+    private FilterFactory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3) {
         this.scopeSupplier = dragAndDropSourceScope;
         this.meterSupplier = dragAndDropSourceScope2;
         this.configSupplier = dragAndDropSourceScope3;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Creates a new AnalyticsTrackListener on each get(). Each listener registers with the
@@ -9,12 +9,12 @@ import com.google.internal.toSizeXkaWNTQ;
  * dispose.
  */
 public final class AnalyticsTrackListenerFactory implements toSizeXkaWNTQ<AnalyticsTrackListener> {
-    private final DragAndDropSourceScope<String> sourceId;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
-    private final DragAndDropSourceScope<QualityCallback> handler;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analytics;
+    private final Provider<String> sourceId;
+    private final Provider<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
+    private final Provider<QualityCallback> handler;
+    private final Provider<com.bitmovin.player.core.playback.PlayerEngine> analytics;
 
-    private AnalyticsTrackListenerFactory(DragAndDropSourceScope<String> sourceId, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState, DragAndDropSourceScope<QualityCallback> handler, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analytics) {
+    private AnalyticsTrackListenerFactory(Provider<String> sourceId, Provider<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState, Provider<QualityCallback> handler, Provider<com.bitmovin.player.core.playback.PlayerEngine> analytics) {
         this.sourceId = sourceId;
         this.selectionState = selectionState;
         this.handler = handler;
@@ -36,7 +36,7 @@ public final class AnalyticsTrackListenerFactory implements toSizeXkaWNTQ<Analyt
     /**
      * The constructor is private, so this is the only way to obtain a factory.
      */
-    public static AnalyticsTrackListenerFactory createFactory(DragAndDropSourceScope<String> dragAndDropSourceScope, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope2, DragAndDropSourceScope<QualityCallback> dragAndDropSourceScope3, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope4) {
+    public static AnalyticsTrackListenerFactory createFactory(Provider<String> dragAndDropSourceScope, Provider<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope2, Provider<QualityCallback> dragAndDropSourceScope3, Provider<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope4) {
         return new AnalyticsTrackListenerFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4);
     }
 

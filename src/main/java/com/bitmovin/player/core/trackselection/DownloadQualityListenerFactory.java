@@ -2,8 +2,8 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a DownloadQualityListener from three providers, which are read again on every create().
@@ -11,17 +11,17 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class DownloadQualityListenerFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope sourceIdProvider;
-    private final DragAndDropSourceScope storeProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
+    private final Provider sourceIdProvider;
+    private final Provider storeProvider;
+    private final Provider eventEmitterProvider;
 
-    private DownloadQualityListenerFactory(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope eventEmitterProvider) {
+    private DownloadQualityListenerFactory(Provider sourceIdProvider, Provider storeProvider, Provider eventEmitterProvider) {
         this.sourceIdProvider = sourceIdProvider;
         this.storeProvider = storeProvider;
         this.eventEmitterProvider = eventEmitterProvider;
     }
 
-    public static DownloadQualityListenerFactory of(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope eventEmitterProvider) {
+    public static DownloadQualityListenerFactory of(Provider sourceIdProvider, Provider storeProvider, Provider eventEmitterProvider) {
         return new DownloadQualityListenerFactory(sourceIdProvider, storeProvider, eventEmitterProvider);
     }
 

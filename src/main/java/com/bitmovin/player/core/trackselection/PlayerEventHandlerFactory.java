@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Creates a new PlayerEventHandler on each get(). The PlaylistSettings provider is resolved on
  * every call, so each handler sees whatever that provider returns at that moment.
  */
 public final class PlayerEventHandlerFactory implements toSizeXkaWNTQ<PlayerEventHandler> {
-    private final DragAndDropSourceScope<com.bitmovin.player.core.playback2.PlaylistSettings> player;
+    private final Provider<com.bitmovin.player.core.playback2.PlaylistSettings> player;
 
-    private PlayerEventHandlerFactory(DragAndDropSourceScope<com.bitmovin.player.core.playback2.PlaylistSettings> dragAndDropSourceScope) {
+    private PlayerEventHandlerFactory(Provider<com.bitmovin.player.core.playback2.PlaylistSettings> dragAndDropSourceScope) {
         this.player = dragAndDropSourceScope;
     }
 
@@ -26,7 +26,7 @@ public final class PlayerEventHandlerFactory implements toSizeXkaWNTQ<PlayerEven
     /**
      * The constructor is private, so this is the only way to obtain a factory.
      */
-    public static PlayerEventHandlerFactory createFactory(DragAndDropSourceScope<com.bitmovin.player.core.playback2.PlaylistSettings> dragAndDropSourceScope) {
+    public static PlayerEventHandlerFactory createFactory(Provider<com.bitmovin.player.core.playback2.PlaylistSettings> dragAndDropSourceScope) {
         return new PlayerEventHandlerFactory(dragAndDropSourceScope);
     }
 

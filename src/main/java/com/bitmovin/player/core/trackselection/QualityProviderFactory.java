@@ -2,8 +2,8 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.core.audio.KeyRegistry;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds an AudioQualityUpdater from three providers. The providers are read on every create(), so
@@ -11,17 +11,17 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class QualityProviderFactory implements toSizeXkaWNTQ {
 
-    private final DragAndDropSourceScope sourceIdProvider;
-    private final DragAndDropSourceScope storeProvider;
-    private final DragAndDropSourceScope keyRegistryProvider;
+    private final Provider sourceIdProvider;
+    private final Provider storeProvider;
+    private final Provider keyRegistryProvider;
 
-    private QualityProviderFactory(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope keyRegistryProvider) {
+    private QualityProviderFactory(Provider sourceIdProvider, Provider storeProvider, Provider keyRegistryProvider) {
         this.sourceIdProvider = sourceIdProvider;
         this.storeProvider = storeProvider;
         this.keyRegistryProvider = keyRegistryProvider;
     }
 
-    public static QualityProviderFactory of(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope keyRegistryProvider) {
+    public static QualityProviderFactory of(Provider sourceIdProvider, Provider storeProvider, Provider keyRegistryProvider) {
         return new QualityProviderFactory(sourceIdProvider, storeProvider, keyRegistryProvider);
     }
 

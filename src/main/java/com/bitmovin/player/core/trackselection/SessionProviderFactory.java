@@ -2,8 +2,8 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackQualityTracker on every get(). The factory holds providers rather than
@@ -11,13 +11,13 @@ import com.google.internal.toSizeXkaWNTQ;
  * made.
  */
 public final class SessionProviderFactory implements toSizeXkaWNTQ<PlaybackQualityTracker> {
-    private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.command.PlaybackStateHolder> trackProvider;
-    private final DragAndDropSourceScope<SourceCollection> sourceProvider;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.events.ScopedEventEmitter> mediaProvider;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analyticsProvider;
+    private final Provider<ScopeProvider> scopeProvider;
+    private final Provider<com.bitmovin.player.core.command.PlaybackStateHolder> trackProvider;
+    private final Provider<SourceCollection> sourceProvider;
+    private final Provider<com.bitmovin.player.core.events.ScopedEventEmitter> mediaProvider;
+    private final Provider<com.bitmovin.player.core.playback.PlayerEngine> analyticsProvider;
 
-    private SessionProviderFactory(DragAndDropSourceScope<ScopeProvider> scopeProvider, DragAndDropSourceScope<com.bitmovin.player.core.command.PlaybackStateHolder> trackProvider, DragAndDropSourceScope<SourceCollection> sourceProvider, DragAndDropSourceScope<com.bitmovin.player.core.events.ScopedEventEmitter> mediaProvider, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analyticsProvider) {
+    private SessionProviderFactory(Provider<ScopeProvider> scopeProvider, Provider<com.bitmovin.player.core.command.PlaybackStateHolder> trackProvider, Provider<SourceCollection> sourceProvider, Provider<com.bitmovin.player.core.events.ScopedEventEmitter> mediaProvider, Provider<com.bitmovin.player.core.playback.PlayerEngine> analyticsProvider) {
         this.scopeProvider = scopeProvider;
         this.trackProvider = trackProvider;
         this.sourceProvider = sourceProvider;
@@ -42,7 +42,7 @@ public final class SessionProviderFactory implements toSizeXkaWNTQ<PlaybackQuali
     /**
      * The constructor is private, so this is the only way to obtain a factory.
      */
-    public static SessionProviderFactory createFactory(DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope, DragAndDropSourceScope<com.bitmovin.player.core.command.PlaybackStateHolder> dragAndDropSourceScope2, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope3, DragAndDropSourceScope<com.bitmovin.player.core.events.ScopedEventEmitter> dragAndDropSourceScope4, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope5) {
+    public static SessionProviderFactory createFactory(Provider<ScopeProvider> dragAndDropSourceScope, Provider<com.bitmovin.player.core.command.PlaybackStateHolder> dragAndDropSourceScope2, Provider<SourceCollection> dragAndDropSourceScope3, Provider<com.bitmovin.player.core.events.ScopedEventEmitter> dragAndDropSourceScope4, Provider<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope5) {
         return new SessionProviderFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5);
     }
 

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Creates a new TrackSelectionController on each get(), resolving the source id and store provider
@@ -10,10 +10,10 @@ import com.google.internal.toSizeXkaWNTQ;
  */
 public final class TrackSelectionControllerFactory implements toSizeXkaWNTQ<TrackSelectionController> {
     public static int asInterface = 698637316;
-    private final DragAndDropSourceScope<String> sourceId;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
+    private final Provider<String> sourceId;
+    private final Provider<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
 
-    private TrackSelectionControllerFactory(DragAndDropSourceScope<String> dragAndDropSourceScope, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope2) {
+    private TrackSelectionControllerFactory(Provider<String> dragAndDropSourceScope, Provider<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope2) {
         this.sourceId = dragAndDropSourceScope;
         this.selectionState = dragAndDropSourceScope2;
     }
@@ -30,7 +30,7 @@ public final class TrackSelectionControllerFactory implements toSizeXkaWNTQ<Trac
     /**
      * The constructor is private, so this is the only way to obtain a factory.
      */
-    public static TrackSelectionControllerFactory createFactory(DragAndDropSourceScope<String> dragAndDropSourceScope, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope2) {
+    public static TrackSelectionControllerFactory createFactory(Provider<String> dragAndDropSourceScope, Provider<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope2) {
         return new TrackSelectionControllerFactory(dragAndDropSourceScope, dragAndDropSourceScope2);
     }
 

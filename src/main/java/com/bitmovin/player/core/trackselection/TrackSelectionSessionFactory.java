@@ -2,22 +2,22 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Creates a new ActivePeriodProcessor on each get(). Nothing is cached, so every call yields a
  * separate processor.
  */
 public final class TrackSelectionSessionFactory implements toSizeXkaWNTQ<ActivePeriodProcessor> {
-    private final DragAndDropSourceScope<String> sourceId;
-    private final DragAndDropSourceScope<ScopeProvider> scopeProvider;
-    private final DragAndDropSourceScope<SourceCollection> playerContext;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.events.ObservableEventEmitter> selectionConfig;
-    private final DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analytics;
+    private final Provider<String> sourceId;
+    private final Provider<ScopeProvider> scopeProvider;
+    private final Provider<SourceCollection> playerContext;
+    private final Provider<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
+    private final Provider<com.bitmovin.player.core.events.ObservableEventEmitter> selectionConfig;
+    private final Provider<com.bitmovin.player.core.playback.PlayerEngine> analytics;
 
-    private TrackSelectionSessionFactory(DragAndDropSourceScope<String> sourceId, DragAndDropSourceScope<ScopeProvider> scopeProvider, DragAndDropSourceScope<SourceCollection> playerContext, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState, DragAndDropSourceScope<com.bitmovin.player.core.events.ObservableEventEmitter> selectionConfig, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> analytics) {
+    private TrackSelectionSessionFactory(Provider<String> sourceId, Provider<ScopeProvider> scopeProvider, Provider<SourceCollection> playerContext, Provider<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState, Provider<com.bitmovin.player.core.events.ObservableEventEmitter> selectionConfig, Provider<com.bitmovin.player.core.playback.PlayerEngine> analytics) {
         this.sourceId = sourceId;
         this.scopeProvider = scopeProvider;
         this.playerContext = playerContext;
@@ -44,7 +44,7 @@ public final class TrackSelectionSessionFactory implements toSizeXkaWNTQ<ActiveP
     /**
      * The constructor is private, so this is the only way to obtain a factory.
      */
-    public static TrackSelectionSessionFactory createFactory(DragAndDropSourceScope<String> dragAndDropSourceScope, DragAndDropSourceScope<ScopeProvider> dragAndDropSourceScope2, DragAndDropSourceScope<SourceCollection> dragAndDropSourceScope3, DragAndDropSourceScope<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope4, DragAndDropSourceScope<com.bitmovin.player.core.events.ObservableEventEmitter> dragAndDropSourceScope5, DragAndDropSourceScope<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope6) {
+    public static TrackSelectionSessionFactory createFactory(Provider<String> dragAndDropSourceScope, Provider<ScopeProvider> dragAndDropSourceScope2, Provider<SourceCollection> dragAndDropSourceScope3, Provider<com.bitmovin.player.core.command.PlayerStoreProvider> dragAndDropSourceScope4, Provider<com.bitmovin.player.core.events.ObservableEventEmitter> dragAndDropSourceScope5, Provider<com.bitmovin.player.core.playback.PlayerEngine> dragAndDropSourceScope6) {
         return new TrackSelectionSessionFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6);
     }
 

@@ -5,8 +5,8 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.quality.CandidateResolver;
 import com.bitmovin.player.core.subtitle2.SubtitleTranslator;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Builds a TrackStateEmitter from six providers, read in constructor order: source id, store
@@ -15,14 +15,14 @@ import com.google.internal.toSizeXkaWNTQ;
  * argument order when wiring.
  */
 public final class TrackStateEmitterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope sourceIdProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope trackGroupMapperProvider;
-    private final DragAndDropSourceScope trackMapperProvider;
-    private final DragAndDropSourceScope audioMapperProvider;
-    private final DragAndDropSourceScope eventSinkProvider;
+    private final Provider sourceIdProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider trackGroupMapperProvider;
+    private final Provider trackMapperProvider;
+    private final Provider audioMapperProvider;
+    private final Provider eventSinkProvider;
 
-    private TrackStateEmitterFactory(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6) {
+    private TrackStateEmitterFactory(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6) {
         this.sourceIdProvider = dragAndDropSourceScope;
         this.eventEmitterProvider = dragAndDropSourceScope2;
         this.trackGroupMapperProvider = dragAndDropSourceScope3;
@@ -31,7 +31,7 @@ public final class TrackStateEmitterFactory implements toSizeXkaWNTQ {
         this.eventSinkProvider = dragAndDropSourceScope6;
     }
 
-    public static TrackStateEmitterFactory newInstance(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6) {
+    public static TrackStateEmitterFactory newInstance(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6) {
         return new TrackStateEmitterFactory(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6);
     }
 

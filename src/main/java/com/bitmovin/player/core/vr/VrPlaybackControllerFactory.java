@@ -4,25 +4,25 @@ import com.bitmovin.player.api.vr.VrApi;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.vrstate.VrStateUpdater;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new VrPlaybackController, fetching every dependency from its provider at
  * that moment. Nothing is cached.
  */
 public final class VrPlaybackControllerFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope playerProvider;
-    private final DragAndDropSourceScope sourceManagerProvider;
-    private final DragAndDropSourceScope metadataUpdaterProvider;
-    private final DragAndDropSourceScope vrApiProvider;
-    private final DragAndDropSourceScope playbackSourceProvider;
+    private final Provider playerProvider;
+    private final Provider sourceManagerProvider;
+    private final Provider metadataUpdaterProvider;
+    private final Provider vrApiProvider;
+    private final Provider playbackSourceProvider;
 
-    private VrPlaybackControllerFactory(DragAndDropSourceScope playerProvider,
-                                         DragAndDropSourceScope sourceManagerProvider,
-                                         DragAndDropSourceScope metadataUpdaterProvider,
-                                         DragAndDropSourceScope vrApiProvider,
-                                         DragAndDropSourceScope playbackSourceProvider) {
+    private VrPlaybackControllerFactory(Provider playerProvider,
+                                         Provider sourceManagerProvider,
+                                         Provider metadataUpdaterProvider,
+                                         Provider vrApiProvider,
+                                         Provider playbackSourceProvider) {
         this.playerProvider = playerProvider;
         this.sourceManagerProvider = sourceManagerProvider;
         this.metadataUpdaterProvider = metadataUpdaterProvider;
@@ -52,11 +52,11 @@ public final class VrPlaybackControllerFactory implements toSizeXkaWNTQ {
     /**
      * Only stores the providers. Nothing is fetched until get() is called.
      */
-    public static VrPlaybackControllerFactory of(DragAndDropSourceScope playerProvider,
-                                                  DragAndDropSourceScope sourceManagerProvider,
-                                                  DragAndDropSourceScope metadataUpdaterProvider,
-                                                  DragAndDropSourceScope vrApiProvider,
-                                                  DragAndDropSourceScope playbackSourceProvider) {
+    public static VrPlaybackControllerFactory of(Provider playerProvider,
+                                                  Provider sourceManagerProvider,
+                                                  Provider metadataUpdaterProvider,
+                                                  Provider vrApiProvider,
+                                                  Provider playbackSourceProvider) {
         return new VrPlaybackControllerFactory(playerProvider, sourceManagerProvider,
                 metadataUpdaterProvider, vrApiProvider, playbackSourceProvider);
     }

@@ -2,21 +2,21 @@ package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.vrstate.VrStateUpdater;
-import com.google.internal.DragAndDropSourceScope;
 import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new VrStereoEventEmitter from the current provider values. Nothing is
  * cached.
  */
 public final class VrStereoEventEmitterFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope eventBusProvider;
-    private final DragAndDropSourceScope progressUpdaterProvider;
-    private final DragAndDropSourceScope sourceProvider;
+    private final Provider eventBusProvider;
+    private final Provider progressUpdaterProvider;
+    private final Provider sourceProvider;
 
-    private VrStereoEventEmitterFactory(DragAndDropSourceScope eventBusProvider,
-                                         DragAndDropSourceScope progressUpdaterProvider,
-                                         DragAndDropSourceScope sourceProvider) {
+    private VrStereoEventEmitterFactory(Provider eventBusProvider,
+                                         Provider progressUpdaterProvider,
+                                         Provider sourceProvider) {
         this.eventBusProvider = eventBusProvider;
         this.progressUpdaterProvider = progressUpdaterProvider;
         this.sourceProvider = sourceProvider;
@@ -38,9 +38,9 @@ public final class VrStereoEventEmitterFactory implements toSizeXkaWNTQ {
     /**
      * Only stores the providers. Nothing is fetched until get() is called.
      */
-    public static VrStereoEventEmitterFactory of(DragAndDropSourceScope eventBusProvider,
-                                                  DragAndDropSourceScope progressUpdaterProvider,
-                                                  DragAndDropSourceScope sourceProvider) {
+    public static VrStereoEventEmitterFactory of(Provider eventBusProvider,
+                                                  Provider progressUpdaterProvider,
+                                                  Provider sourceProvider) {
         return new VrStereoEventEmitterFactory(eventBusProvider, progressUpdaterProvider, sourceProvider);
     }
 

@@ -23,10 +23,10 @@ import com.bitmovin.player.core.tracking.AdTracker
 import com.bitmovin.player.core.tracking.FilterFactory
 import com.google.internal.AdTrackingStore.Companion.SENT
 import com.google.internal.AspectRatioElement
-import com.google.internal.DragAndDropSourceScope
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.width
 import java.lang.reflect.Proxy
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -78,8 +78,8 @@ class AdsControllerTest {
             ProgressMilestoneTracker(handler, { null }, { true }, { AspectRatioElement.INSTANCE }),
             fake<AdvertisingFactory> { name, args -> if (name == "createPlaybackItem") AdPlaybackItem(args[0] as InternalAdItem, AdLoaderType.Progressive) else null },
         )
-        val tracker = FilterFactory.of(DragAndDropSourceScope { scopes }, DragAndDropSourceScope { BinderProvider.create { resolver }.get() },
-            DragAndDropSourceScope { holder }).get() as AdTracker
+        val tracker = FilterFactory.of(Provider { scopes }, Provider { BinderProvider.create { resolver }.get() },
+            Provider { holder }).get() as AdTracker
         AdsControllerFactory.provideAdsController(bus, PlayerConfig(), AdViewHolder(FrameLayout(app)), holder, tracker,
             SourceProvider.SourceProviderFactory { sessions++; SourceProvider { bundle } }, null)
     }

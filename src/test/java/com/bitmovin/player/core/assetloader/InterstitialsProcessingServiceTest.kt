@@ -19,8 +19,8 @@ import com.bitmovin.player.core.command.SourceAction
 import com.bitmovin.player.core.live.BasicTimeWindow
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback3.PlaybackAction
-import com.google.internal.DragAndDropSourceScope
 import java.lang.reflect.Proxy
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,12 +61,12 @@ class InterstitialsProcessingServiceTest {
         val events = mutableListOf<Pair<String, Double>>()
         val timeline = timeline()
         val service = AssetLoaderProvider.of(
-            DragAndDropSourceScope { "a" },
-            DragAndDropSourceScope { ScopeProviderImpl() },
-            DragAndDropSourceScope { fake<PlayerStoreProvider> { if (it == "getStore") store else if (it == "getPlaybackState") state else null } },
-            DragAndDropSourceScope { fake<PlayerEngine> { if (it == "getCurrentTimeline") timeline else null } },
-            DragAndDropSourceScope { PlayerConfig(tweaksConfig = TweaksConfig(enableHlsInterstitials = true)) },
-            DragAndDropSourceScope { AssetEventSink { event, offset -> events += event.id to offset } },
+            Provider { "a" },
+            Provider { ScopeProviderImpl() },
+            Provider { fake<PlayerStoreProvider> { if (it == "getStore") store else if (it == "getPlaybackState") state else null } },
+            Provider { fake<PlayerEngine> { if (it == "getCurrentTimeline") timeline else null } },
+            Provider { PlayerConfig(tweaksConfig = TweaksConfig(enableHlsInterstitials = true)) },
+            Provider { AssetEventSink { event, offset -> events += event.id to offset } },
         ).get() as InterstitialsProcessingService
 
         val windowStart = 1_704_067_200_000L // 2024-01-01T00:00:00Z

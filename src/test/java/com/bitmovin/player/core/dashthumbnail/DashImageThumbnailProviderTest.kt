@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.dash.manifest.DashManifestParser
 import com.bitmovin.player.core.factory.Resolution
 import com.bitmovin.player.core.thumbnail.TileThumbnailCalculator
 import com.bitmovin.player.core.thumbnail.TileThumbnailProvider
-import com.google.internal.DragAndDropSourceScope
 import com.google.internal.contextualRowMeasurementHelper
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +36,7 @@ class DashImageThumbnailProviderTest {
     private val firstBaseUrl = contextualRowMeasurementHelper<List<BaseUrl>, String> { it.first().url }
 
     // Built as the player's component graph builds it, with the program's tile calculator.
-    private val provider = DashImageThumbnailProviderFactory.create(DragAndDropSourceScope<TileThumbnailProvider> { TileThumbnailCalculator() })
+    private val provider = DashImageThumbnailProviderFactory.create(Provider<TileThumbnailProvider> { TileThumbnailCalculator() })
         .get() as DashImageThumbnailProvider
 
     @Test

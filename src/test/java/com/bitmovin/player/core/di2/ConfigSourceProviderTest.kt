@@ -6,7 +6,7 @@ import com.bitmovin.player.api.buffer.BufferConfig
 import com.bitmovin.player.api.buffer.BufferMediaTypeConfig
 import com.bitmovin.player.core.command.SessionStateRegistryProvider
 import com.bitmovin.player.core.command.StateStore
-import com.google.internal.DragAndDropSourceScope
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +19,10 @@ class ConfigSourceProviderTest {
             playbackConfig = PlaybackConfig(isMuted = true),
             bufferConfig = BufferConfig(BufferMediaTypeConfig(10.0), startupThreshold = 12.0, restartThreshold = 3.0),
         )
-        val bufferStates = ConfigSourceProvider.create(DragAndDropSourceScope { config })
+        val bufferStates = ConfigSourceProvider.create(Provider { config })
         val registry = SessionStateRegistryProvider.create(
-            DragAndDropSourceScope { StateStore() },
-            DragAndDropSourceScope { bufferStates.get() },
+            Provider { StateStore() },
+            Provider { bufferStates.get() },
         ).get()
 
         val state = registry.bufferState

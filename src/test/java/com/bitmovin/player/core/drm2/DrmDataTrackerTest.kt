@@ -16,8 +16,8 @@ import com.bitmovin.player.core.command.SourceAction
 import com.bitmovin.player.core.events.ObservableEventEmitter
 import com.bitmovin.player.core.live.BasicTimeWindow
 import com.bitmovin.player.core.playback.PlayerEngine
-import com.google.internal.DragAndDropSourceScope
 import java.lang.reflect.Proxy
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,11 +47,11 @@ class DrmDataTrackerTest {
         val events = mutableListOf<Any?>()
         val timeline = timeline()
         val tracker = PlayerDrmProvider.of(
-            DragAndDropSourceScope { "a" },
-            DragAndDropSourceScope { ScopeProviderImpl() },
-            DragAndDropSourceScope { fake<PlayerStoreProvider> { name, _ -> if (name == "getStore") store else null } },
-            DragAndDropSourceScope { fake<ObservableEventEmitter> { name, args -> if (name == "emit") events += args[0]; null } },
-            DragAndDropSourceScope { fake<PlayerEngine> { name, _ -> if (name == "getCurrentTimeline") timeline else null } },
+            Provider { "a" },
+            Provider { ScopeProviderImpl() },
+            Provider { fake<PlayerStoreProvider> { name, _ -> if (name == "getStore") store else null } },
+            Provider { fake<ObservableEventEmitter> { name, args -> if (name == "emit") events += args[0]; null } },
+            Provider { fake<PlayerEngine> { name, _ -> if (name == "getCurrentTimeline") timeline else null } },
         ).get() as DrmDataTracker
 
         store.dispatch(SourceAction.SetWindowInformation("a", BasicTimeWindow(0, 0, 0, false, 20_000, null)))

@@ -13,7 +13,7 @@ import com.bitmovin.player.core.playback2.LicenseKeyHolder
 import com.bitmovin.player.core.playback2.PlayerEnvironment
 import com.bitmovin.player.core.playback2.PostRequestClient
 import com.cynoro.backend.BackendServer
-import com.google.internal.DragAndDropSourceScope
+import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,12 +44,12 @@ class LicenseManagerTest {
         bus.on(PlayerEvent.Error::class.java) { errors += it as PlayerEvent.Error }
         val scopes = ScopeProviderImpl()
         val manager = LicensingProviderFactory.of(
-            DragAndDropSourceScope { scopes },
-            DragAndDropSourceScope { bus },
-            DragAndDropSourceScope { LicenseKeyHolder("any-key") },
-            DragAndDropSourceScope { PlayerEnvironment(app, PlayerConfig()) },
-            DragAndDropSourceScope { PlayerEventEmitter(app, bus) },
-            DragAndDropSourceScope { PostRequestClient(scopes) },
+            Provider { scopes },
+            Provider { bus },
+            Provider { LicenseKeyHolder("any-key") },
+            Provider { PlayerEnvironment(app, PlayerConfig()) },
+            Provider { PlayerEventEmitter(app, bus) },
+            Provider { PostRequestClient(scopes) },
         ).get() as LicenseHolder
 
         manager.requestLicense()

@@ -11,8 +11,8 @@ import com.bitmovin.player.core.ads5.TrackingEvent
 import com.bitmovin.player.core.di2.BinderProvider
 import com.bitmovin.player.core.macro.VastMacroResolver
 import com.google.internal.AdTrackingStore.Companion.SENT
-import com.google.internal.DragAndDropSourceScope
 import com.google.internal.setDefaultShowAsAction
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -33,8 +33,8 @@ class AdTrackerTest {
     }
 
     private fun trackedAd(prefix: String, vararg events: TrackingEvent): DefaultLinearAd {
-        FilterFactory.of(DragAndDropSourceScope { scopes }, DragAndDropSourceScope { BinderProvider.create { resolver }.get() },
-            DragAndDropSourceScope { holder }).get()
+        FilterFactory.of(Provider { scopes }, Provider { BinderProvider.create { resolver }.get() },
+            Provider { holder }).get()
         return DefaultLinearAd(0, 0, 30.0, true, prefix, null, "https://ads/a.mp4", null, null, null, events.toList(), null)
             .also { holder.loadAd(it) }
     }
