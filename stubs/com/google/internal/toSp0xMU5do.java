@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-public final class toSp0xMU5do<T> implements toSizeXkaWNTQ<T>, Provider<T> {
+public final class toSp0xMU5do<T> implements Factory<T>, Provider<T> {
     private final Factory<T> instance;
 
     private toSp0xMU5do(Factory<T> instance) {

@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.cynoro.v3.di.LegacyChinaCallbackModule;
+import dagger.internal.Factory;
 
-public final class AnimatedVisibilityKtAnimatedVisibility11 implements toSizeXkaWNTQ {
+public final class AnimatedVisibilityKtAnimatedVisibility11 implements Factory {
     @Override
     public Object get() {
         return asInterface();

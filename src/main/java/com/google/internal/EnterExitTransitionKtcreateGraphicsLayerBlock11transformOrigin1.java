@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Context;
 
 import com.caltabex.android.analytics.v3.di.AnalyticsV3CoreModule;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * call.
  */
 public final class EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin1
-        implements toSizeXkaWNTQ {
+        implements Factory {
     private static int onTransact;
     private static int setDefaultImpl = 1;
     private Provider<Context> asBinder;

@@ -3,13 +3,14 @@ package com.google.internal;
 import android.content.Context;
 
 import com.cynoro.kihnoplay.kitlistener.di.KitListenerDiModule;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get delegates to the static asBinder, using the Context currently supplied by
  * contextProvider.
  */
-public final class HandlerScheduledExecutorService1 implements toSizeXkaWNTQ {
+public final class HandlerScheduledExecutorService1 implements Factory {
     private Provider<Context> contextProvider;
 
     public Object get() {

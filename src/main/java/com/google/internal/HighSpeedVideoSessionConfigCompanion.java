@@ -3,13 +3,14 @@ package com.google.internal;
 import android.content.Context;
 
 import com.cynoro.kihnoplay.network.v3.di.NetworkV3Module;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get delegates to the static asInterface, turning the provider's current Context into a
  * FallbackStrategy through NetworkV3Module.
  */
-public final class HighSpeedVideoSessionConfigCompanion implements toSizeXkaWNTQ {
+public final class HighSpeedVideoSessionConfigCompanion implements Factory {
     private Provider<Context> contextProvider;
 
     public Object get() {

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.adaptation;
 
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider-style factory. Each get() builds a new resolver and reads both providers again, so
  * nothing is cached between calls.
  */
-public final class ActiveTrackResolverFactory implements toSizeXkaWNTQ {
+public final class ActiveTrackResolverFactory implements Factory {
     private final Provider stateHolderProvider;
     private final Provider sourceCollectionProvider;
 

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.adaptation;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.adaptation;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 

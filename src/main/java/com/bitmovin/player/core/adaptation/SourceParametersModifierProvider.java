@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.adaptation;
 
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

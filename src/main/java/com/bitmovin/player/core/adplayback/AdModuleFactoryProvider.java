@@ -8,14 +8,14 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get builds a new AdModuleFactory and pulls every dependency from its own provider at that
  * moment.
  */
-public final class AdModuleFactoryProvider implements toSizeXkaWNTQ {
+public final class AdModuleFactoryProvider implements Factory {
     private final Provider schedulerProvider;
     private final Provider timeInfoProvider;
     private final Provider playbackStateProvider;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * get() builds a new AdErrorEmitter on every call and fetches the emitter from
  * eventEmitterProvider each time. Nothing is cached.
  */
-public final class AdErrorEmitterFactory implements toSizeXkaWNTQ {
+public final class AdErrorEmitterFactory implements Factory {
     private final Provider eventEmitterProvider;
 
     private AdErrorEmitterFactory(Provider eventEmitterProvider) {

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new VolumeSynchronizer on every get(), reading all three sources at that
  * moment.
  */
-public final class AdManagerFactory implements toSizeXkaWNTQ {
+public final class AdManagerFactory implements Factory {
     private final Provider scopeProviderSource;
     private final Provider sessionSource;
     private final Provider settingsSource;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new AdScheduleManager with the emitter the provider returns at that moment.
  * No instance is reused.
  */
-public final class AdScheduleManagerFactory implements InstanceFactory {
+public final class AdScheduleManagerFactory implements Factory {
     private final Provider provider;
 
     private AdScheduleManagerFactory(Provider dragAndDropSourceScope) {

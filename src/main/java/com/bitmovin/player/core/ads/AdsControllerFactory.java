@@ -6,7 +6,7 @@ import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.di.SourceProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.tracking.AdTracker;
-import com.google.internal.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * provideAdsController must match the constructor's, since all providers share one type and a swap
  * would only fail at the casts in createAdsController.
  */
-public final class AdsControllerFactory implements InstanceFactory {
+public final class AdsControllerFactory implements Factory {
     private final Provider adViewAdapterProvider;
     private final Provider sessionFactoryProvider;
     private final Provider disposablesProvider;

@@ -5,13 +5,13 @@ import com.bitmovin.player.core.ads2.BitmovinSourceFactory;
 import com.bitmovin.player.core.ads4.ImaSourceFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.interstitial.AssetListLoaderProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider-backed factory that builds a new DefaultSourceProvider on every get call.
  */
-public final class DefaultSourceProviderFactory implements toSizeXkaWNTQ {
+public final class DefaultSourceProviderFactory implements Factory {
    private final Provider loggerProvider;
    private final Provider progressiveSourceFactoryProvider;
    private final Provider bitmovinSourceFactoryProvider;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.ads5.ProgressMilestoneTracker;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() resolves all seven providers again and returns a new bundle. Whether parts are shared
  * between bundles depends on the providers.
  */
-public final class LazyAdvertisingBundleFactory implements toSizeXkaWNTQ {
+public final class LazyAdvertisingBundleFactory implements Factory {
     private final Provider videoAdPlayerProvider;
     private final Provider adViewHandlerProvider;
     private final Provider adPlayerProvider;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider that creates a new PlayerEventEmitter on every get(), so each caller gets its own
  * playing flag.
  */
-public final class PlayerEventEmitterFactory implements toSizeXkaWNTQ {
+public final class PlayerEventEmitterFactory implements Factory {
     private final Provider emitterSource;
 
     private PlayerEventEmitterFactory(Provider emitterSource) {

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves both providers on every get, so each call yields a new AdClickTracker with the
  * providers' current values.
  */
-public final class AdClickTrackerFactory implements toSizeXkaWNTQ {
+public final class AdClickTrackerFactory implements Factory {
     private final Provider storeProvider;
     private final Provider emitterProvider;
 

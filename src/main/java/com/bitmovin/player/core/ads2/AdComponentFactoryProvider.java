@@ -8,13 +8,13 @@ import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.live.LiveSyncController;
 import javax.inject.Provider;
 import com.google.internal.removeItemAt;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Factory provider that resolves all nine dependencies on every get and builds a new
  * AdComponentFactory each time.
  */
-public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
+public final class AdComponentFactoryProvider implements Factory {
     private final Provider adScheduleProvider;
     private final Provider configProvider;
     private final Provider dataStoreProvider;
@@ -56,7 +56,7 @@ public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
         return newInstance((ScopeProvider) this.scopeProvider.get(), (LiveSyncController) this.dataStoreProvider.get(), (ScopedEventEmitter) this.eventEmitterProvider.get(), (PlaybackControl) this.adScheduleProvider.get(), (PlaybackStateHolder) this.streamStateProvider.get(), (removeItemAt) this.dispatcherProvider.get(), (AdSource2) this.eventBusProvider.get(), (PlayerConfig) this.configProvider.get(), (AdSourceProvider) this.linearAdMapperProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createAdComponents();
     }

@@ -4,13 +4,13 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackController on each get from four providers resolved at that time.
  */
-public final class AdSessionProvider implements toSizeXkaWNTQ {
+public final class AdSessionProvider implements Factory {
     private final Provider dataStoreProvider;
     private final Provider eventEmitterProvider;
     private final Provider networkState;
@@ -39,7 +39,7 @@ public final class AdSessionProvider implements toSizeXkaWNTQ {
         return newInstance((PlaybackStateHolder) this.networkState.get(), (ScopedEventEmitter) this.eventEmitterProvider.get(), (LiveSyncController) this.dataStoreProvider.get(), (PlaybackEngine) this.playbackConfigProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createAdSession();
     }

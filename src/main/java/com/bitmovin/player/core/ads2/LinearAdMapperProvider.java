@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.ads2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get builds a new LinearAdDataMapper with the click handler resolved at that moment.
  */
-public final class LinearAdMapperProvider implements toSizeXkaWNTQ {
+public final class LinearAdMapperProvider implements Factory {
     private final Provider handlerProvider;
 
     private LinearAdMapperProvider(Provider dragAndDropSourceScope) {
@@ -25,7 +25,7 @@ public final class LinearAdMapperProvider implements toSizeXkaWNTQ {
         return newInstance((AdClickHandler) this.handlerProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createLinearAdMapper();
     }

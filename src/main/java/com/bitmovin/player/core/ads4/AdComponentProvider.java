@@ -3,14 +3,14 @@ package com.bitmovin.player.core.ads4;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get builds a new AdPlaybackController and pulls every dependency from its provider at that
  * moment.
  */
-public final class AdComponentProvider implements toSizeXkaWNTQ {
+public final class AdComponentProvider implements Factory {
     private final Provider configProvider;
     private final Provider scopeProvider;
     private final Provider sourceProvider;

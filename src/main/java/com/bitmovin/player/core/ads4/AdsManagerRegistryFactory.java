@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.ads4;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class AdsManagerRegistryFactory implements toSizeXkaWNTQ {
+public final class AdsManagerRegistryFactory implements Factory {
     public static AdsManagerRegistryFactory getInstance() {
         return Holder.INSTANCE;
     }

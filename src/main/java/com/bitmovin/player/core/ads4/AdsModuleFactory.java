@@ -9,14 +9,14 @@ import com.bitmovin.player.core.config.PlayerEventSink;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds AdsModule from fifteen providers. get() delegates to create(), so every call builds a new
  * AdsModule.
  */
-public final class AdsModuleFactory implements toSizeXkaWNTQ {
+public final class AdsModuleFactory implements Factory {
 
     /**
      * Field names follow AdsModule's constructor parameters, not the types the providers yield;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.ads4;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class ImaFactoryProvider implements toSizeXkaWNTQ {
+public final class ImaFactoryProvider implements Factory {
 
     /**
      * The holder class delays creating the singleton until getInstance first runs, and JVM class

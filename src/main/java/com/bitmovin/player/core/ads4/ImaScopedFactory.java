@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.ads4;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get resolves the scope provider again and returns a new AdsManagerRegistry.
  */
-public final class ImaScopedFactory implements toSizeXkaWNTQ {
+public final class ImaScopedFactory implements Factory {
     private final Provider scopeProvider;
 
     private ImaScopedFactory(Provider dragAndDropSourceScope) {

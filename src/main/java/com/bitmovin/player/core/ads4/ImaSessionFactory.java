@@ -2,14 +2,14 @@ package com.bitmovin.player.core.ads4;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves its three providers on every get, so each call yields a new ImaAdBreakMonitor rather
  * than a shared one.
  */
-public final class ImaSessionFactory implements toSizeXkaWNTQ {
+public final class ImaSessionFactory implements Factory {
     private final Provider adRegistry;
     private final Provider eventEmitter;
     private final Provider scopeProvider;

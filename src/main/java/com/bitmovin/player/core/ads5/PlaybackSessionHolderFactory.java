@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.ads5;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class PlaybackSessionHolderFactory implements toSizeXkaWNTQ {
+public final class PlaybackSessionHolderFactory implements Factory {
     /**
      * INSTANCE is created on the first getInstance call, and JVM class initialisation makes that
      * creation thread-safe.

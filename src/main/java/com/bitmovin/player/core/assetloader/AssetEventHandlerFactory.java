@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.assetloader;
 
 import com.bitmovin.player.core.ads.AdPlayback;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() or provide() call reads the listener source again and returns a new
  * AssetEventHandler.
  */
-public final class AssetEventHandlerFactory implements toSizeXkaWNTQ {
+public final class AssetEventHandlerFactory implements Factory {
     private final Provider listener;
 
     private AssetEventHandlerFactory(Provider listener) {

@@ -4,14 +4,14 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds an InterstitialsProcessingService from six held sources. Both get() and provide() build a
  * new service on every call.
  */
-public final class AssetLoaderProvider implements toSizeXkaWNTQ {
+public final class AssetLoaderProvider implements Factory {
     private final Provider assetId;
 
     private final Provider scopeProvider;

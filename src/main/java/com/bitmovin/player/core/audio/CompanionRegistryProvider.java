@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.audio;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Provider of id registries. The provider itself is one shared instance, but each get() builds a
  * fresh, empty registry.
  */
-public final class CompanionRegistryProvider implements toSizeXkaWNTQ {
+public final class CompanionRegistryProvider implements Factory {
 
     public static CompanionRegistryProvider getInstance() {
         return InstanceHolder.instance;

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds AudioTrackSync from three supplied dependencies. Each get() or provide() call creates a
  * new instance, and nothing is cached between calls.
  */
-public final class PlayerSourceFactory implements toSizeXkaWNTQ {
+public final class PlayerSourceFactory implements Factory {
   private final Provider sessionStore;
 
   private final Provider sessionStore2;

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds AudioTrackManager2 from three supplied dependencies. Each get() or provide() call creates
  * a new instance, and nothing is cached between calls.
  */
-public final class SessionFactory implements toSizeXkaWNTQ {
+public final class SessionFactory implements Factory {
   private final Provider provider;
 
   private final Provider playerStore;

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that resolves its three providers on every call, so each get() builds a new
  * PlaybackStateSync.
  */
-public final class SourceProviderFactory implements toSizeXkaWNTQ {
+public final class SourceProviderFactory implements Factory {
 
     private final Provider sourceState;
 

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that resolves its three providers on every call, so each get() builds a new
  * AudioTrackManager.
  */
-public final class SourceScopeFactory implements toSizeXkaWNTQ {
+public final class SourceScopeFactory implements Factory {
 
     private final Provider scopeProvider;
 

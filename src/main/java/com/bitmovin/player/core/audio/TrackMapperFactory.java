@@ -3,14 +3,14 @@ package com.bitmovin.player.core.audio;
 import com.bitmovin.player.core.audioquality.AudioQualityListFactory;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that resolves its five providers on every call, so each get() builds a new
  * TrackLabelMapper.
  */
-public final class TrackMapperFactory implements toSizeXkaWNTQ {
+public final class TrackMapperFactory implements Factory {
 
     private final Provider sourceIdProvider;
 

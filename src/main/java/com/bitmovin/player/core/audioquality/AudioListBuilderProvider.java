@@ -3,14 +3,14 @@ package com.bitmovin.player.core.audioquality;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.FormatChecker;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new AudioQualityListBuilder, and each builder resolves its source config at
  * construction.
  */
-public final class AudioListBuilderProvider implements toSizeXkaWNTQ {
+public final class AudioListBuilderProvider implements Factory {
     private final Provider idProvider;
     private final Provider configProvider;
     private final Provider filterProvider;

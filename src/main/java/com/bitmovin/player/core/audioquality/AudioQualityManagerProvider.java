@@ -7,14 +7,14 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new DefaultAudioQualityManager. Because its constructor calls attach(),
  * each returned manager is already attached.
  */
-public final class AudioQualityManagerProvider implements toSizeXkaWNTQ {
+public final class AudioQualityManagerProvider implements Factory {
     private final Provider eventBusProvider;
     private final Provider sourceProvider;
     private final Provider qualityProvider;

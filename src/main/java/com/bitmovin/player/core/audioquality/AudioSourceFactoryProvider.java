@@ -2,14 +2,14 @@ package com.bitmovin.player.core.audioquality;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies AudioQualityTracker instances. Every get() builds a new tracker, and nothing is cached
  * between calls.
  */
-public final class AudioSourceFactoryProvider implements toSizeXkaWNTQ {
+public final class AudioSourceFactoryProvider implements Factory {
     private final Provider idProvider;
     private final Provider sourceProvider;
     private final Provider scopeProvider;

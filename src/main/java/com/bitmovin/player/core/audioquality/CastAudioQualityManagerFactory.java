@@ -3,14 +3,14 @@ package com.bitmovin.player.core.audioquality;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new CastAudioQualityManager that is already subscribed to cast events. It
  * must be disposed to unsubscribe.
  */
-public final class CastAudioQualityManagerFactory implements toSizeXkaWNTQ {
+public final class CastAudioQualityManagerFactory implements Factory {
     private final Provider castProvider;
     private final Provider playerProvider;
     private final Provider configProvider;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies a new BufferHeadroomChecker on every get(), reading the SourceCollection provider each
  * time.
  */
-public final class BufferHeadroomCheckerFactory implements toSizeXkaWNTQ {
+public final class BufferHeadroomCheckerFactory implements Factory {
   private final Provider provider;
 
   private BufferHeadroomCheckerFactory(Provider provider) {

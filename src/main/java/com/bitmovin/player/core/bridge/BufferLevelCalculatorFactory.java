@@ -5,14 +5,14 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies a new BufferLevelTracker on every get(). All seven providers are read on each call, so
  * nothing is cached between calls.
  */
-public final class BufferLevelCalculatorFactory implements toSizeXkaWNTQ {
+public final class BufferLevelCalculatorFactory implements Factory {
   private final Provider sourceIdProvider;
 
   private final Provider playerStoreProvider;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new ChannelBufferLevelSource on each get(), wrapping whatever StreamBufferLevelSource
  * the second provider yields.
  */
-public final class ChannelBufferLevelSourceFactory implements toSizeXkaWNTQ {
+public final class ChannelBufferLevelSourceFactory implements Factory {
   private final Provider playerStore;
 
   private final Provider bufferSource;

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new DelegatingBufferApi per get(). It pairs the source collection with the BufferApi
  * that receives target changes.
  */
-public final class DelegatingBufferApiFactory implements toSizeXkaWNTQ {
+public final class DelegatingBufferApiFactory implements Factory {
   private final Provider sourceCollectionProvider;
 
   private final Provider bufferApiProvider;

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.bridge;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.playback.BufferLoadControl;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds PlayerStateBridge from three supplied dependencies. Each get() or provide() call creates
  * a new instance.
  */
-public final class EstimatorFactory implements toSizeXkaWNTQ {
+public final class EstimatorFactory implements Factory {
   private final Provider provider;
 
   private final Provider playerStore;

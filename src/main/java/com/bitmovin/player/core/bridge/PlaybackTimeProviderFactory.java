@@ -2,14 +2,14 @@ package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.source.BufferTrackerFactory;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackTimeProvider on each get(), taking the stream id as a String from its
  * provider.
  */
-public final class PlaybackTimeProviderFactory implements toSizeXkaWNTQ {
+public final class PlaybackTimeProviderFactory implements Factory {
   private final Provider streamIdSource;
 
   private final Provider playerStoreSource;

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.BufferStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies a new PlayerBufferApi on each get(). The controller provider is read on every call and
  * must yield a BufferStateHolder.
  */
-public final class PlayerBufferApiFactory implements toSizeXkaWNTQ {
+public final class PlayerBufferApiFactory implements Factory {
   private final Provider controllerProvider;
 
   private PlayerBufferApiFactory(Provider controllerProvider) {

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.bridge;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.BufferLoadControl;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new StreamBufferLevelSource on each get(). The stream id provider must yield a String.
  */
-public final class StreamBufferLevelSourceFactory implements toSizeXkaWNTQ {
+public final class StreamBufferLevelSourceFactory implements Factory {
   private final Provider streamIdProvider;
 
   private final Provider playerStoreProvider;

@@ -5,14 +5,14 @@ import android.os.Handler;
 import com.bitmovin.player.core.events.EventSource;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new CastController3 on every get(); nothing is cached, so each call registers its own
  * emitter handlers and remote listeners.
  */
-public final class CastController3Factory implements toSizeXkaWNTQ {
+public final class CastController3Factory implements Factory {
     private final Provider contextProvider;
     private final Provider trackerProvider;
     private final Provider dispatcherProvider;

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.cast;
 import android.os.Handler;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a CastController from a handler source and an event emitter source, reading both on every
  * create() call.
  */
-public final class CastControllerFactory implements toSizeXkaWNTQ {
+public final class CastControllerFactory implements Factory {
 
     private final Provider eventEmitterSource;
 

@@ -9,7 +9,7 @@ import com.bitmovin.player.core.playback2.PlaybackController2;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playlist.Playlist;
 import javax.inject.Provider;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for CastEventHandler. Each get() resolves all nine providers and constructs a new

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new CastMediaLoader on every get(); nothing is cached.
  */
-public final class CastLoaderFactory implements toSizeXkaWNTQ {
+public final class CastLoaderFactory implements Factory {
     private final Provider processorProvider;
     private final Provider scopeProviderProvider;
     private final Provider emitterProvider;

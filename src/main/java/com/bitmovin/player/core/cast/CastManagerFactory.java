@@ -5,13 +5,13 @@ import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.google.android.gms.cast.framework.CastContext;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Builds a CastQueueTracker from four sources read on every create() call, so each get()
  * constructs a new tracker.
  */
-public final class CastManagerFactory implements toSizeXkaWNTQ {
+public final class CastManagerFactory implements Factory {
 
     private final Provider castContextSource;
 

@@ -4,14 +4,14 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new CastPlaybackController and resolves all six providers at that moment.
  * Nothing is cached here.
  */
-public final class CastPlaybackControllerFactory implements toSizeXkaWNTQ {
+public final class CastPlaybackControllerFactory implements Factory {
    private final Provider playerConfigProvider;
    private final Provider componentFactoryProvider;
    private final Provider sourceCollectionProvider;

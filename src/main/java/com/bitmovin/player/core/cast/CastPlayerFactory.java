@@ -5,14 +5,14 @@ import android.os.Handler;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider-backed factory. Each get() resolves every provider once and builds a new CastPlayer.
  * Instances are never shared between calls.
  */
-public final class CastPlayerFactory implements toSizeXkaWNTQ {
+public final class CastPlayerFactory implements Factory {
    private final Provider castContextProvider;
    private final Provider handlerProvider;
    private final Provider eventEmitterProvider;

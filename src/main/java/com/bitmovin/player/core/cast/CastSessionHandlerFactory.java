@@ -4,14 +4,14 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces CastController2. Each get() builds a new instance from
  * the four providers.
  */
-public final class CastSessionHandlerFactory implements toSizeXkaWNTQ {
+public final class CastSessionHandlerFactory implements Factory {
    private final Provider scopeProvider;
    private final Provider storeProvider;
    private final Provider stateProvider;

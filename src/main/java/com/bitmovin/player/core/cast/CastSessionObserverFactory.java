@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.cast;
 
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a CastSessionObserver from two sources read on every create() call. Each build registers
  * a listener, so each one needs its own dispose.
  */
-public final class CastSessionObserverFactory implements toSizeXkaWNTQ {
+public final class CastSessionObserverFactory implements Factory {
 
     private final Provider castContextSource;
 

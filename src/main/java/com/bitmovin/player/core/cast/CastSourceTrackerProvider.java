@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.cast;
 
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playlist.SourceSeeker;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

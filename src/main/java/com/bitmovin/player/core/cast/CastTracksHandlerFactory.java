@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new CastTracksHandler. Each one registers listeners on the CastPlayback, so
  * every instance obtained must be disposed.
  */
-public final class CastTracksHandlerFactory implements toSizeXkaWNTQ {
+public final class CastTracksHandlerFactory implements Factory {
    private final Provider playbackStateHolderProvider;
    private final Provider castPlaybackProvider;
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.cast;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.events.EventSource;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

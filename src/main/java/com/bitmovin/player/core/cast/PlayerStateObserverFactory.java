@@ -2,14 +2,14 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.EventSubscriptionRegistry;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a PlayerStateObserver from two sources read on every create() call. Each build
  * subscribes, so each one needs its own dispose.
  */
-public final class PlayerStateObserverFactory implements toSizeXkaWNTQ {
+public final class PlayerStateObserverFactory implements Factory {
 
     private final Provider stateStoreSource;
 

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new PlayerStore named by the current scope value. Nothing is cached, so
  * callers that need one shared store must keep the instance.
  */
-public final class PlayerStoreFactory implements toSizeXkaWNTQ {
+public final class PlayerStoreFactory implements Factory {
     private final Provider scope;
 
     private PlayerStoreFactory(Provider dragAndDropSourceScope) {
@@ -18,7 +18,7 @@ public final class PlayerStoreFactory implements toSizeXkaWNTQ {
         return newStore((String) this.scope.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createStore();
     }

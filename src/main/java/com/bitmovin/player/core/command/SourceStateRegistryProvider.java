@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new SourceStateRegistry on every get. Both dependencies are pulled from their scopes at
  * that moment.
  */
-public final class SourceStateRegistryProvider implements toSizeXkaWNTQ {
+public final class SourceStateRegistryProvider implements Factory {
     private final Provider scope;
     private final Provider scope1;
 
@@ -16,7 +16,7 @@ public final class SourceStateRegistryProvider implements toSizeXkaWNTQ {
         this.scope1 = scope1;
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public SourceStateRegistry get() {
         // The casts throw ClassCastException if a scope yields another type.
         return newInstance((PlaybackStateHolder) this.scope.get(), (PlayerStore) this.scope1.get());

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * The provider itself is a singleton, but every get returns a fresh StateStore with no shared
  * entries.
  */
-public final class StateStoreProvider implements toSizeXkaWNTQ {
+public final class StateStoreProvider implements Factory {
 
     /**
      * Holder idiom: INSTANCE is built on the first getInstance call, made thread-safe by class
@@ -24,7 +24,7 @@ public final class StateStoreProvider implements toSizeXkaWNTQ {
         return new StateStore();
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public StateStore get() {
         return createStore();
     }

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.config;
 import android.content.Context;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new PlayerEventEmitter on every call and caches nothing, so each get() returns a
  * distinct instance.
  */
-public final class PlayerEventEmitterFactory implements toSizeXkaWNTQ {
+public final class PlayerEventEmitterFactory implements Factory {
     private final Provider contextProvider;
     private final Provider emitterProvider;
 

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.config;
 import android.content.Context;
 
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a fresh SourceEventEmitter on each get(), querying both providers anew every time.
  */
-public final class SourceEventEmitterFactory implements toSizeXkaWNTQ {
+public final class SourceEventEmitterFactory implements Factory {
     private final Provider contextProvider;
     private final Provider emitterProvider;
 

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.dash;
 
 import javax.inject.Provider;
 import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new converter from the locale manager held by the scope.
  */
-public final class LocaleListStringConverterFactory implements toSizeXkaWNTQ {
+public final class LocaleListStringConverterFactory implements Factory {
     private final Provider scope;
 
     private LocaleListStringConverterFactory(Provider scope) {

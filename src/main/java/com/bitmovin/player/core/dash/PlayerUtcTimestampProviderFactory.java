@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.dash;
 
 import com.bitmovin.player.core.timing.ServerClock;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new provider from the ServerClock held by the scope.
  */
-public final class PlayerUtcTimestampProviderFactory implements toSizeXkaWNTQ {
+public final class PlayerUtcTimestampProviderFactory implements Factory {
     private final Provider scope;
 
     private PlayerUtcTimestampProviderFactory(Provider scope) {

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.dashthumbnail;
 
 import com.bitmovin.player.core.thumbnail.TileThumbnailProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new DashImageThumbnailProvider on every get(), taking the tile provider from its
  * provider on each call.
  */
-public final class DashImageThumbnailProviderFactory implements toSizeXkaWNTQ {
+public final class DashImageThumbnailProviderFactory implements Factory {
     private final Provider tileThumbnailProviderProvider;
 
     private DashImageThumbnailProviderFactory(Provider tileThumbnailProviderProvider) {

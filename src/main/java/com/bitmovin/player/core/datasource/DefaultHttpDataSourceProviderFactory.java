@@ -3,7 +3,7 @@ package com.bitmovin.player.core.datasource;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * DefaultHttpDataSourceProvider. The results are cast, so a provider returning another type fails
  * with ClassCastException.
  */
-public final class DefaultHttpDataSourceProviderFactory implements toSizeXkaWNTQ {
+public final class DefaultHttpDataSourceProviderFactory implements Factory {
 
   private final Provider contextProvider;
   private final Provider configProvider;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class DateRangeParserProvider implements toSizeXkaWNTQ {
+public final class DateRangeParserProvider implements Factory {
 
     /**
      * The holder class defers creating the singleton until getInstance is first called.
@@ -15,7 +15,7 @@ public final class DateRangeParserProvider implements toSizeXkaWNTQ {
         return InstanceHolder.INSTANCE;
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return provideParser();
     }

@@ -6,13 +6,13 @@ import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.Scheduler;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a new DateRangeTracker on each get(), resolving all eight dependencies at that moment.
  */
-public final class DateRangeSessionFactory implements toSizeXkaWNTQ {
+public final class DateRangeSessionFactory implements Factory {
     private final Provider dateRangeParser;
     private final Provider eventEmitter;
     private final Provider playerEngine;
@@ -43,7 +43,7 @@ public final class DateRangeSessionFactory implements toSizeXkaWNTQ {
         return create((String) this.sourceId.get(), (ScopeProvider) this.scopeProvider.get(), (PlayerStoreProvider) this.playerStoreProvider.get(), (ObservableEventEmitter) this.eventEmitter.get(), (PlayerEngine) this.playerEngine.get(), (Scheduler) this.scheduler.get(), (DateRangeParser) this.dateRangeParser.get(), (SourceEventSink) this.sourceEventSink.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createSession();
     }

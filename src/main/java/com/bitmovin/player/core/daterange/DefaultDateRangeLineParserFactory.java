@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.daterange;
 
 import com.bitmovin.player.core.factory.MapLookup;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new line parser around the attribute parser its provider returns.
  */
-public final class DefaultDateRangeLineParserFactory implements toSizeXkaWNTQ {
+public final class DefaultDateRangeLineParserFactory implements Factory {
     private final Provider attributeParserProvider;
 
     private DefaultDateRangeLineParserFactory(Provider attributeParserProvider) {
@@ -19,7 +19,7 @@ public final class DefaultDateRangeLineParserFactory implements toSizeXkaWNTQ {
         return newParser((MapLookup) this.attributeParserProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createParser();
     }

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new DefaultDateRangeParser on each get(), taking the line parser and the filter from
  * their providers at that moment.
  */
-public final class DefaultDateRangeParserFactory implements toSizeXkaWNTQ {
+public final class DefaultDateRangeParserFactory implements Factory {
     private final Provider filterProvider;
     private final Provider lineParserProvider;
 
@@ -21,7 +21,7 @@ public final class DefaultDateRangeParserFactory implements toSizeXkaWNTQ {
         return newParser((TagLineParser) this.lineParserProvider.get(), (MetadataFilter) this.filterProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createParser();
     }

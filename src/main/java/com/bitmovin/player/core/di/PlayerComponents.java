@@ -16,7 +16,7 @@ import com.bitmovin.player.core.playback2.PlayerSource;
 import com.bitmovin.player.core.playback2.SourceRegistry;
 import javax.inject.Provider;
 import com.google.internal.toPx0680j_4;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.toSp0xMU5do;
 import com.google.internal.Preconditions;
 
@@ -345,9 +345,9 @@ public abstract class PlayerComponents {
         private void initCoreBindings(PlaylistConfig config) {
             // The config binding is stored in playlistConfig and also cast for PlaylistProvider.
             // SourceRegistryFactory and PlaylistApiFactory take the uncast field instead. If the
-            // binding is not a toSizeXkaWNTQ, the cast throws ClassCastException here, while the
+            // binding is not a Factory, the cast throws ClassCastException here, while the
             // playlist scope is still being built.
-            toSizeXkaWNTQ playlistConfigFactory = (toSizeXkaWNTQ) (playlistConfig = toSp0xMU5do.asInterface(config));
+            Factory playlistConfigFactory = (Factory) (playlistConfig = toSp0xMU5do.asInterface(config));
             playlistProvider2 = toPx0680j_4.asBinder(com.bitmovin.player.core.di2.PlaylistProvider.create(playerComponent.playerConfig, playlistConfigFactory));
             // The playlist state registry is layered on the player's sessionStateRegistryProvider.
             // Each source scope layers its own registry on this one, giving a session, playlist,
@@ -583,7 +583,7 @@ public abstract class PlayerComponents {
             errorResolverFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.playback.ErrorResolverFactory.of(playerConfig, sessionStateRegistryProvider));
             // ExoPlayerFactory receives the cast value. A binding of another type fails here with
             // ClassCastException, before playerFactory is assigned.
-            toSizeXkaWNTQ exoPlayerConfigFactory = (toSizeXkaWNTQ) (exoPlayerConfig = toSp0xMU5do.asInterface(exoConfig));
+            Factory exoPlayerConfigFactory = (Factory) (exoPlayerConfig = toSp0xMU5do.asInterface(exoConfig));
             // playerFactory holds the ExoPlayerFactory binding and is the engine handed to most
             // playlist and source bindings. The Player returned by getPlayer comes from
             // playerFactory2 instead.
@@ -820,7 +820,7 @@ public abstract class PlayerComponents {
             // LiveConfigurationFactory takes the cast value, while PlayerSourceFactory in
             // initTrackBindings takes the uncast sourceLiveConfig field. A mismatched binding
             // throws ClassCastException during source construction.
-            toSizeXkaWNTQ liveConfigFactory = (toSizeXkaWNTQ) (sourceLiveConfig = toSp0xMU5do.asInterface(liveConfig));
+            Factory liveConfigFactory = (Factory) (sourceLiveConfig = toSp0xMU5do.asInterface(liveConfig));
             liveConfigurationFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.mediasource.LiveConfigurationFactory.create(playerComponent.playerEnvironmentFactory, liveConfigFactory, playerComponent.playerUtcTimestampProviderFactory, timelineSettingsFactory, clockProvider, sourceEventEmitterProvider));
             mediaSourceIdFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.mediasource.MediaSourceIdFactory.create());
             mediaSourceSelectorFactory = toPx0680j_4.asBinder(com.bitmovin.player.core.mediasource.MediaSourceSelectorFactory.create(deviceCapabilitiesProvider, playerComponent.playerFactory, mediaSourceIdFactory));

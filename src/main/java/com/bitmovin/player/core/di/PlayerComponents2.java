@@ -49,7 +49,7 @@ import com.bitmovin.player.core.playback2.SourceReloadControllerFactory;
 import com.bitmovin.player.core.tracks.TrackControllerFactory;
 import javax.inject.Provider;
 import com.google.internal.toPx0680j_4;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.toSp0xMU5do;
 import com.google.internal.Preconditions;
 
@@ -438,8 +438,8 @@ public abstract class PlayerComponents2 {
             // Two values come out of this statement. playlistConfigBinder keeps the uncast result
             // of asInterface, which SourceRegistryFactory and PlaybackController2Factory receive.
             // The cast copy goes to PlaylistProviderFactory. The cast throws ClassCastException
-            // during construction if that result is not a toSizeXkaWNTQ.
-            toSizeXkaWNTQ playlistConfigInstance = (toSizeXkaWNTQ) (playlistConfigBinder =
+            // during construction if that result is not a Factory.
+            Factory playlistConfigInstance = (Factory) (playlistConfigBinder =
                     toSp0xMU5do.asInterface(playlistConfig));
             playlistProvider = toPx0680j_4.asBinder(PlaylistProviderFactory.create(playerComponents.playerConfig,
                     playlistConfigInstance));
@@ -873,8 +873,8 @@ public abstract class PlayerComponents2 {
                     playerConfig, sessionStateRegistry));
             // exoConfigBinder keeps the uncast value, and the cast copy is what ExoPlayerFactory
             // receives. The cast throws ClassCastException during construction if the value is not
-            // a toSizeXkaWNTQ.
-            toSizeXkaWNTQ exoPlayerConfigInstance = (toSizeXkaWNTQ) (exoConfigBinder =
+            // a Factory.
+            Factory exoPlayerConfigInstance = (Factory) (exoConfigBinder =
                     toSp0xMU5do.asInterface(exoPlayerConfig));
             // exoPlayer is built last in initCore because it takes mediaTrackSelector,
             // bufferLoadControl, scopedPeriodMap, service, bandwidthMeter and errorResolver.
@@ -1114,8 +1114,8 @@ public abstract class PlayerComponents2 {
                     playerComponents.httpDataSourceProvider));
             // liveConfig keeps the uncast value, which PlayerSourceFactory receives later. The
             // cast copy goes only to LiveConfigurationFactory, and the cast throws
-            // ClassCastException if the value is not a toSizeXkaWNTQ.
-            toSizeXkaWNTQ liveConfigInstance = (toSizeXkaWNTQ) (liveConfig = toSp0xMU5do.asInterface(sourceLiveConfig));
+            // ClassCastException if the value is not a Factory.
+            Factory liveConfigInstance = (Factory) (liveConfig = toSp0xMU5do.asInterface(sourceLiveConfig));
             liveConfiguration = toPx0680j_4.asBinder(
                     com.bitmovin.player.core.mediasource.LiveConfigurationFactory.create(
                             playerComponents.playerEnvironment, liveConfigInstance,

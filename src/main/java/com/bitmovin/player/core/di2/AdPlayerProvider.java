@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class AdPlayerProvider implements toSizeXkaWNTQ {
+public final class AdPlayerProvider implements Factory {
     /**
      * Despite its name, this supplies the Context.
      */

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class AdRendererProvider implements toSizeXkaWNTQ {
+public final class AdRendererProvider implements Factory {
     private final AdDelegateHolder holder;
 
     private AdRendererProvider(AdDelegateHolder adDelegateHolder) {

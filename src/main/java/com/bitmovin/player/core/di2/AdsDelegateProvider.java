@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class AdsDelegateProvider implements toSizeXkaWNTQ {
+public final class AdsDelegateProvider implements Factory {
     private final AdDelegateHolder holder;
 
     private AdsDelegateProvider(AdDelegateHolder adDelegateHolder) {

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class AdsProvider implements toSizeXkaWNTQ {
+public final class AdsProvider implements Factory {
 
     /**
      * The JVM initializes this holder on the first create() call, so INSTANCE is built once,

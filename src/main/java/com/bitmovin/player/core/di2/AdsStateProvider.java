@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.di2;
 
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class AdsStateProvider implements toSizeXkaWNTQ {
+public final class AdsStateProvider implements Factory {
     /**
      * Supplies the LiveSyncController and is the second constructor argument.
      */

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.PlayerConfig;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
 /**
  * Nothing is cached: every get() reads the current PlayerConfig and builds a new InternalAdConfig
  * through AdvertisingModule.
  */
-public final class AdvertisingConfigProvider implements toSizeXkaWNTQ {
+public final class AdvertisingConfigProvider implements Factory {
     private final Provider configProvider;
 
     private AdvertisingConfigProvider(Provider configProvider) {

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getAnalytics on every provide or get call; nothing is cached.
  */
-public final class AnalyticsProvider implements toSizeXkaWNTQ {
+public final class AnalyticsProvider implements Factory {
 	private final ComponentModule module;
 
 	private AnalyticsProvider(ComponentModule module) {

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class BandwidthMeterProvider implements toSizeXkaWNTQ {
+public final class BandwidthMeterProvider implements Factory {
     /**
      * Supplies the PlayerConfig and is the second constructor argument.
      */

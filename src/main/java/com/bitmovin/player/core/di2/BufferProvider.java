@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.audio.AudioTrackSync;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getBuffer on every provide or get call; nothing is cached.
  */
-public final class BufferProvider implements toSizeXkaWNTQ {
+public final class BufferProvider implements Factory {
 	private final ComponentModule module;
 
 	private BufferProvider(ComponentModule module) {

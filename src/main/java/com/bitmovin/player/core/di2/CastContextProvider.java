@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.cast.framework.CastContext;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class CastContextProvider implements toSizeXkaWNTQ {
+public final class CastContextProvider implements Factory {
     /**
      * Despite its name, this supplies the PlayerComponentFactory.
      */

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.PlayerConfig;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
 /**
  * Nothing is cached, so every get() reads configProvider again and calls createSource again.
  */
-public final class ConfigSourceProvider implements toSizeXkaWNTQ {
+public final class ConfigSourceProvider implements Factory {
     private final Provider configProvider;
 
     private ConfigSourceProvider(Provider configProvider) {

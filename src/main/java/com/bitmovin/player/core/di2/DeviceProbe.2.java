@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class DeviceProbe implements toSizeXkaWNTQ {
+public final class DeviceProbe implements Factory {
 
     private static final byte[] EMPTY_BYTES = new byte[0];
     private static final byte[] ALT_STORE_TABLE;

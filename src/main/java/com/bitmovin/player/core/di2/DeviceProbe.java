@@ -16,11 +16,11 @@ import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi;
 import javax.inject.Provider;
 import com.google.internal.buildShareAction;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 import java.lang.reflect.Method;
 
-public final class DeviceProbe implements toSizeXkaWNTQ {
+public final class DeviceProbe implements Factory {
     private static final byte[] byteTable = {};
     private static final int byteTableKey;
     private static int flowCounter;
@@ -68,7 +68,7 @@ public final class DeviceProbe implements toSizeXkaWNTQ {
         return engine;
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i1 = asBinder + 79;

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.impression.ImpressionSession;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps an EventsModule. Each provide or get call asks the module again; nothing is cached.
  */
-public final class EventsProvider implements toSizeXkaWNTQ {
+public final class EventsProvider implements Factory {
 	private final EventsModule module;
 
 	private EventsProvider(EventsModule module) {

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.di2;
 
 import androidx.media3.extractor.text.webvtt.WebvttParser;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class ItemFilterProvider implements toSizeXkaWNTQ {
+public final class ItemFilterProvider implements Factory {
 
     /**
      * The provider keeps no state, so one lazily built instance is shared.

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.di2;
 
 import com.google.internal.PackageIdentityUtilsPre28Implementation;
 import com.google.internal.getLocaleManagerForApplication;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
 /**
  * Keeps no state, so one instance is shared through the Holder below.
  */
-public final class LocaleManagerProvider implements toSizeXkaWNTQ {
+public final class LocaleManagerProvider implements Factory {
 
     abstract static class Holder {
         static final LocaleManagerProvider INSTANCE = new LocaleManagerProvider();

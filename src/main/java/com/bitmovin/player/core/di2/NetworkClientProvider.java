@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.cast.CastSessionObserver;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a NetworkModule and reads getNetworkClient on every provide or get call; nothing is
  * cached.
  */
-public final class NetworkClientProvider implements toSizeXkaWNTQ {
+public final class NetworkClientProvider implements Factory {
 	private final NetworkModule module;
 
 	private NetworkClientProvider(NetworkModule module) {

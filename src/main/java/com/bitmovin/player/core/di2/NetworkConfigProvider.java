@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.cast.CastActions;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a NetworkModule and reads getNetworkConfig on every provide or get call; nothing is
  * cached.
  */
-public final class NetworkConfigProvider implements toSizeXkaWNTQ {
+public final class NetworkConfigProvider implements Factory {
 	private final NetworkModule module;
 
 	private NetworkConfigProvider(NetworkModule module) {

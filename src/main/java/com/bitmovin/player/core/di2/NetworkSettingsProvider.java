@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.cast.CastController2;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a NetworkModule and reads getNetworkSettings on every provide or get call; nothing is
  * cached.
  */
-public final class NetworkSettingsProvider implements toSizeXkaWNTQ {
+public final class NetworkSettingsProvider implements Factory {
 	private final NetworkModule module;
 
 	private NetworkSettingsProvider(NetworkModule module) {

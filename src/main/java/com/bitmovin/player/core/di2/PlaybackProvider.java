@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.playback2.CastPlayer2;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getPlayback on every provide or get call; nothing is cached.
  */
-public final class PlaybackProvider implements toSizeXkaWNTQ {
+public final class PlaybackProvider implements Factory {
 	private final ComponentModule module;
 
 	private PlaybackProvider(ComponentModule module) {

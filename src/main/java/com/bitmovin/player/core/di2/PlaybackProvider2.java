@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class PlaybackProvider2 implements toSizeXkaWNTQ {
+public final class PlaybackProvider2 implements Factory {
     /**
      * Supplies the InternalAdConfig.
      */

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.cast.CastEventHandler;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getPlayerConfig on every provide or get call; nothing is
  * cached.
  */
-public final class PlayerConfigProvider implements toSizeXkaWNTQ {
+public final class PlayerConfigProvider implements Factory {
 	private final ComponentModule module;
 
 	private PlayerConfigProvider(ComponentModule module) {

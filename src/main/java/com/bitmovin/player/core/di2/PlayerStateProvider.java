@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.cast.ItemSink;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getPlayerState on every provide or get call; nothing is
  * cached.
  */
-public final class PlayerStateProvider implements toSizeXkaWNTQ {
+public final class PlayerStateProvider implements Factory {
 	private final ComponentModule module;
 
 	private PlayerStateProvider(ComponentModule module) {

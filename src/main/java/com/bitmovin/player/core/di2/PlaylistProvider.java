@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.cast.CastPlaybackController;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getPlaylist on every provide or get call; nothing is cached.
  */
-public final class PlaylistProvider implements toSizeXkaWNTQ {
+public final class PlaylistProvider implements Factory {
 	private final ComponentModule module;
 
 	private PlaylistProvider(ComponentModule module) {

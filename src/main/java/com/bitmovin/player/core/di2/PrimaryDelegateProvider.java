@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class PrimaryDelegateProvider implements toSizeXkaWNTQ {
+public final class PrimaryDelegateProvider implements Factory {
     private final DelegateHolder holder;
 
     private PrimaryDelegateProvider(DelegateHolder delegateHolder) {

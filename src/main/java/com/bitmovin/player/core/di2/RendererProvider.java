@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.license.LicenseHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a RendererModule. Each provide or get call asks the module again; nothing is cached.
  */
-public final class RendererProvider implements toSizeXkaWNTQ {
+public final class RendererProvider implements Factory {
 	private final RendererModule module;
 
 	private RendererProvider(RendererModule module) {

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class ScopeProviderSupplier implements toSizeXkaWNTQ {
+public final class ScopeProviderSupplier implements Factory {
 
     /**
      * The JVM initializes this class on the first create() call, so INSTANCE is built lazily,

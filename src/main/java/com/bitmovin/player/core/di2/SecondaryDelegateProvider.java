@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.di2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class SecondaryDelegateProvider implements toSizeXkaWNTQ {
+public final class SecondaryDelegateProvider implements Factory {
     private final DelegateHolder holder;
 
     private SecondaryDelegateProvider(DelegateHolder delegateHolder) {

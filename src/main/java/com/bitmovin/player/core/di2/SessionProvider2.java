@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.ads4.ImaSourceFactory;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a SourceHolder. Each provide or get call asks the module again; nothing is cached.
  */
-public final class SessionProvider2 implements toSizeXkaWNTQ {
+public final class SessionProvider2 implements Factory {
 	private final SourceHolder module;
 
 	private SessionProvider2(SourceHolder module) {

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.di2;
 
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
-public final class SourceLoaderProvider implements toSizeXkaWNTQ {
+public final class SourceLoaderProvider implements Factory {
     /**
      * Supplies the EventRegistrar, which is registered with and then returned.
      */

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.ads4.ImaAdsAdapter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Each get() call reads the holder again, so it returns whatever playback the holder has at that
  * moment; nothing is cached.
  */
-public final class SourceProvider implements toSizeXkaWNTQ {
+public final class SourceProvider implements Factory {
    private final PlaybackDelegateHolder source;
 
    private SourceProvider(PlaybackDelegateHolder holder) {

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.subtitle2.SubtitleController;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getSubtitles on every provide or get call; nothing is cached.
  */
-public final class SubtitleProvider implements toSizeXkaWNTQ {
+public final class SubtitleProvider implements Factory {
 	private final ComponentModule module;
 
 	private SubtitleProvider(ComponentModule module) {

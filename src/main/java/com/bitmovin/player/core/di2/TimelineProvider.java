@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.live.LiveTimeProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Wraps a ComponentModule and reads getTimeline on every provide or get call; nothing is cached.
  */
-public final class TimelineProvider implements toSizeXkaWNTQ {
+public final class TimelineProvider implements Factory {
 	private final ComponentModule module;
 
 	private TimelineProvider(ComponentModule module) {

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.vr.VrRenderer;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class VrRendererProvider implements toSizeXkaWNTQ {
+public final class VrRendererProvider implements Factory {
 
     abstract static class Holder {
         static final VrRendererProvider INSTANCE = new VrRendererProvider();

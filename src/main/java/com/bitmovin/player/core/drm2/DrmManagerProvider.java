@@ -6,12 +6,12 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.drm4.MediaDrmFactory;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * The providers are read on each get(), so every call builds a new DrmSessionManagerFactory.
  */
-public final class DrmManagerProvider implements toSizeXkaWNTQ {
+public final class DrmManagerProvider implements Factory {
    private final Provider configProvider;
    private final Provider contextProvider;
    private final Provider cryptoProvider;

@@ -5,12 +5,12 @@ import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * The providers are read on each get(), so every call builds a new DrmDataTracker.
  */
-public final class PlayerDrmProvider implements toSizeXkaWNTQ {
+public final class PlayerDrmProvider implements Factory {
    private final Provider cacheProvider;
    private final Provider nameProvider;
    private final Provider scopeProvider;

@@ -11,15 +11,15 @@ import android.widget.ExpandableListView;
 
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi;
-import com.google.internal.toSizeXkaWNTQ;
 
+import dagger.internal.Factory;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-public final class SessionManagerRegistryProvider implements toSizeXkaWNTQ {
+public final class SessionManagerRegistryProvider implements Factory {
     private static final byte[] encodedA = {};
     private static final int seedC = 161;
     private static int counterA = 0;

@@ -5,14 +5,14 @@ import com.bitmovin.player.core.drm2.DrmSessionFactory;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.factory.PlayerComponentFactory;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider for NagraConnectPrefetchingService. Each get() resolves all five dependencies and
  * builds a new service.
  */
-public final class SessionFactory implements toSizeXkaWNTQ {
+public final class SessionFactory implements Factory {
     private final Provider configProvider;
     private final Provider sessionProvider;
     private final Provider eventProvider;

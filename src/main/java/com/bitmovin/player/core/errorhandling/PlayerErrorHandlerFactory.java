@@ -5,14 +5,14 @@ import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.ExoPlaybackErrorMapper;
 import com.bitmovin.player.core.playback2.LiveErrorRecovery;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new PlayerErrorHandler on every get(). Each instance adds its own listener to the
  * engine, so every instance created this way must be disposed separately.
  */
-public final class PlayerErrorHandlerFactory implements toSizeXkaWNTQ {
+public final class PlayerErrorHandlerFactory implements Factory {
     private final Provider errorMapperProvider;
     private final Provider playerErrorHandlerProvider;
     private final Provider playerProvider;

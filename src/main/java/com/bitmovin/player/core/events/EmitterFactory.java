@@ -2,13 +2,13 @@ package com.bitmovin.player.core.events;
 
 import android.os.Handler;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory for LocalEventBus. get() just calls create(), so every call builds a new bus.
  */
-public final class EmitterFactory implements toSizeXkaWNTQ {
+public final class EmitterFactory implements Factory {
     private final Provider handlerProvider;
 
     private EmitterFactory(Provider handlerProvider) {

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.events;
 
 import android.os.Handler;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Same shape as EmitterFactory but builds HandlerEventEmitter. Each get() returns a new emitter.
  */
-public final class HandlerEventEmitterFactory implements toSizeXkaWNTQ {
+public final class HandlerEventEmitterFactory implements Factory {
 
     private final Provider handlerProvider;
 

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class AttributeListParserFactory implements toSizeXkaWNTQ {
+public final class AttributeListParserFactory implements Factory {
     /**
      * The holder class delays creating the instance until getInstance is first called.
      */

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class FactorySupplier implements InstanceFactory {
+public final class FactorySupplier implements Factory {
     /**
      * Holder idiom: INSTANCE is created on the first getInstance call, guarded by class
      * initialisation.
@@ -27,7 +27,7 @@ public final class FactorySupplier implements InstanceFactory {
         return newFactory();
     }
 
-    @Override // com.google.internal.InstanceFactory
+    @Override // dagger.internal.Factory
     public Object get() {
         return getFactory();
     }

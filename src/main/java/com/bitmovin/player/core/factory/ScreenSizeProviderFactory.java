@@ -3,10 +3,10 @@ package com.bitmovin.player.core.factory;
 import android.content.Context;
 
 import com.google.internal.Camera2CameraControlImplExternalSyntheticLambda1;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ScreenSizeProviderFactory implements toSizeXkaWNTQ {
+public final class ScreenSizeProviderFactory implements Factory {
     private final Provider contextProvider;
 
     private ScreenSizeProviderFactory(Provider contextProvider) {

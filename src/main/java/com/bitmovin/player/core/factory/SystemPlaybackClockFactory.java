@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class SystemPlaybackClockFactory implements toSizeXkaWNTQ {
+public final class SystemPlaybackClockFactory implements Factory {
     /**
      * The factory is created on the first getInstance call, but provide still returns a new clock
      * each time.

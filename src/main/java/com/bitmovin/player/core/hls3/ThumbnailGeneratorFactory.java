@@ -5,7 +5,7 @@ import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.factory.ComponentProvider;
 import com.bitmovin.player.core.factory.MapLookup;
 import com.bitmovin.player.core.thumbnail.FileLoader;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * playlistParser the MapLookup and resourceLoader the ComponentProvider. A provider that yields
  * another type fails with ClassCastException.
  */
-public final class ThumbnailGeneratorFactory implements toSizeXkaWNTQ {
+public final class ThumbnailGeneratorFactory implements Factory {
     private final Provider scopeProvider;
     private final Provider thumbnailSource;
     private final Provider timeProvider;

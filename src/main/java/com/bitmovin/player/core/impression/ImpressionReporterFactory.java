@@ -9,14 +9,14 @@ import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback2.HttpRequester;
 import com.bitmovin.player.core.playback2.LicenseKeyHolder;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Holds eight providers and builds a new ImpressionTracker on every call. It keeps no instance
  * between calls, so each get() also calls get() on all eight providers again.
  */
-public final class ImpressionReporterFactory implements toSizeXkaWNTQ {
+public final class ImpressionReporterFactory implements Factory {
     private final Provider scopeProvider;
     private final Provider sessionSource;
     private final Provider listenerRegistry;

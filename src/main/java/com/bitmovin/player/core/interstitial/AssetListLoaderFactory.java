@@ -3,14 +3,14 @@ package com.bitmovin.player.core.interstitial;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds an AssetListLoader from four held sources and reads all of them again on every get() or
  * provide().
  */
-public final class AssetListLoaderFactory implements toSizeXkaWNTQ {
+public final class AssetListLoaderFactory implements Factory {
     private final Provider scopeProvider;
 
     private final Provider sessionClock;

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.interstitial;
 
 import com.bitmovin.player.core.datasource.HttpDataSourceProvider;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Produces an AssetListLoader2, not an AssetListLoader, and builds a new one on every call.
  */
-public final class AssetListResolverFactory implements toSizeXkaWNTQ {
+public final class AssetListResolverFactory implements Factory {
     private final Provider fetcher;
 
     private final Provider emitter;

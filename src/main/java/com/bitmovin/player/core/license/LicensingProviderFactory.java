@@ -6,14 +6,14 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.HttpRequester;
 import com.bitmovin.player.core.playback2.LicenseKeyHolder;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every createLicensingProvider call runs get() on all six providers and always constructs a new
  * LicenseManager. Nothing is kept between calls.
  */
-public final class LicensingProviderFactory implements toSizeXkaWNTQ {
+public final class LicensingProviderFactory implements Factory {
     private final Provider analyticsConfigProvider;
     private final Provider cacheProvider;
     private final Provider eventBusProvider;

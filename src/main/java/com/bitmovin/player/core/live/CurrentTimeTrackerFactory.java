@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.cast.CastPlayback;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Injection factory for CurrentTimeTracker. Each get() builds a new tracker, which subscribes to
  * cast player state at once.
  */
-public final class CurrentTimeTrackerFactory implements toSizeXkaWNTQ {
+public final class CurrentTimeTrackerFactory implements Factory {
     private final Provider playerStoreProvider;
 
     private CurrentTimeTrackerFactory(Provider playerStoreProvider) {
@@ -19,7 +19,7 @@ public final class CurrentTimeTrackerFactory implements toSizeXkaWNTQ {
         return newInstance((CastPlayback) this.playerStoreProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return create();
     }

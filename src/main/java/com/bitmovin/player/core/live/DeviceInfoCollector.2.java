@@ -10,7 +10,7 @@ import com.bitmovin.player.core.event.EventManager;
 import com.bitmovin.player.core.state.StateStore;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.buildFallbackMenuItemList;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import java.lang.reflect.Method;
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Builds a DvrWindowUpdater from four providers. get() goes through create(), which always
  * constructs a new updater, so each call returns a fresh instance.
  */
-public final class DeviceInfoCollector implements toSizeXkaWNTQ {
+public final class DeviceInfoCollector implements Factory {
     private static int loopCounter;
     private static int loopCursor;
     private static int counter;

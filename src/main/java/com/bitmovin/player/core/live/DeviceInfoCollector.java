@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.live;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import java.nio.ByteBuffer;
 import javax.inject.Provider;
 
-public final class DeviceInfoCollector implements toSizeXkaWNTQ {
+public final class DeviceInfoCollector implements Factory {
     private static final byte[] auxKeyBytes = {};
     private static final int auxKeyBase;
     private static int outerBranchIndex;

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackTimeReporter per request. Both LiveTimeProvider holders share one type, so
  * swapping them still compiles; primary before secondary is purely positional.
  */
-public final class LatencyTrackerFactory implements toSizeXkaWNTQ {
+public final class LatencyTrackerFactory implements Factory {
   private final Provider<ScopeProvider> scopeProvider;
   private final Provider<PlaybackStateHolder> bridge;
   private final Provider<LiveTimeProvider> primaryTimeline;
@@ -29,7 +29,7 @@ public final class LatencyTrackerFactory implements toSizeXkaWNTQ {
     return newTracker(this.scopeProvider.get(), this.bridge.get(), this.primaryTimeline.get(), this.secondaryTimeline.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }

@@ -6,7 +6,7 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * from their types: metrics holds PlaylistSettings, settings holds PlayerEngine, timeline holds
  * LiveWindowProvider and tracker holds LiveOffsetProvider2.
  */
-public final class LiveControllerFactory implements toSizeXkaWNTQ {
+public final class LiveControllerFactory implements Factory {
   private final Provider<ScopeProvider> scopeProvider;
   private final Provider<PlaybackStateHolder> bridge;
   private final Provider<ScopedEventEmitter> eventEmitter;
@@ -43,7 +43,7 @@ public final class LiveControllerFactory implements toSizeXkaWNTQ {
     return newController(this.scopeProvider.get(), this.bridge.get(), this.eventEmitter.get(), this.metrics.get(), this.settings.get(), this.timeline.get(), this.syncController.get(), this.tracker.get(), this.stateSource.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }

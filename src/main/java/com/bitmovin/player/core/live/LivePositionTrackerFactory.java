@@ -3,14 +3,14 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new LivePositionTracker from the three providers; no instance is cached
  * between calls.
  */
-public final class LivePositionTrackerFactory implements toSizeXkaWNTQ {
+public final class LivePositionTrackerFactory implements Factory {
     private final Provider playerStoreProvider;
     private final Provider sourceCollectionProvider;
     private final Provider playerEngineProvider;

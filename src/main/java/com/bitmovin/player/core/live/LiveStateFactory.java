@@ -3,14 +3,14 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new DurationReporter per request. source holds a PlayerStoreProvider and settings holds
  * an ObservableEventEmitter, so the names do not describe the contents.
  */
-public final class LiveStateFactory implements toSizeXkaWNTQ {
+public final class LiveStateFactory implements Factory {
   private final Provider<ScopeProvider> scopeProvider;
   private final Provider<PlayerStoreProvider> source;
   private final Provider<ObservableEventEmitter> settings;
@@ -25,7 +25,7 @@ public final class LiveStateFactory implements toSizeXkaWNTQ {
     return newState(this.scopeProvider.get(), this.source.get(), this.settings.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.live;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new CastLiveSyncController from the three providers, so no instance is
  * cached or shared between calls.
  */
-public final class LiveSyncControllerFactory implements toSizeXkaWNTQ {
+public final class LiveSyncControllerFactory implements Factory {
     private final Provider castPlaybackProvider;
     private final Provider configProvider;
     private final Provider timelineProvider;

@@ -4,14 +4,14 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new TimeChangeTracker on every request from four Provider holders.
  * Nothing is cached between calls.
  */
-public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
+public final class PlaybackControllerFactory implements Factory {
   private final Provider<ScopeProvider> scopeProvider;
   private final Provider<PlaybackStateHolder> sourceBridge;
   private final Provider<PlayerConfig> config;
@@ -32,7 +32,7 @@ public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
     return newController(this.scopeProvider.get(), this.sourceBridge.get(), this.config.get(), this.eventEmitter.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }

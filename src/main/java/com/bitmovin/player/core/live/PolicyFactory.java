@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new LiveOffsetProvider around the holder's PlayerEngine on every request.
  */
-public final class PolicyFactory implements toSizeXkaWNTQ {
+public final class PolicyFactory implements Factory {
   private final Provider<PlayerEngine> source;
 
   private PolicyFactory(Provider<PlayerEngine> dragAndDropSourceScope) {
@@ -18,7 +18,7 @@ public final class PolicyFactory implements toSizeXkaWNTQ {
     return newPolicy(this.source.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }

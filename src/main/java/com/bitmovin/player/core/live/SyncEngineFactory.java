@@ -6,7 +6,7 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * types: networkMonitor holds PlayerEngine and limits holds PlaybackClock. Go by type when
  * rewiring.
  */
-public final class SyncEngineFactory implements toSizeXkaWNTQ {
+public final class SyncEngineFactory implements Factory {
   private final Provider<PlaybackStateHolder> bridge;
   private final Provider<PlayerEngine> networkMonitor;
   private final Provider<PlaybackClock> limits;
@@ -39,7 +39,7 @@ public final class SyncEngineFactory implements toSizeXkaWNTQ {
     return newEngine(this.bridge.get(), this.networkMonitor.get(), this.limits.get(), this.scopeProvider.get(), this.config.get(), this.stateSource.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.bridge.BufferHeadroomChecker;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new TimeShiftController2 per request from the BufferHeadroomChecker holder.
  */
-public final class TimeShiftControllerFactory implements toSizeXkaWNTQ {
+public final class TimeShiftControllerFactory implements Factory {
   private final Provider<BufferHeadroomChecker> estimator;
 
   private TimeShiftControllerFactory(Provider<BufferHeadroomChecker> dragAndDropSourceScope) {
@@ -18,7 +18,7 @@ public final class TimeShiftControllerFactory implements toSizeXkaWNTQ {
     return newController(this.estimator.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new TimeShiftController3 around the PlaybackStateHolder from the provider.
  */
-public final class TimeShiftControllerFactory2 implements toSizeXkaWNTQ {
+public final class TimeShiftControllerFactory2 implements Factory {
     private final Provider playerStoreProvider;
 
     private TimeShiftControllerFactory2(Provider playerStoreProvider) {

@@ -5,14 +5,14 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Injection factory for PlaybackSeekController. Each get() resolves all six providers again and
  * builds a new controller, with no caching.
  */
-public final class TimelineProvider implements toSizeXkaWNTQ {
+public final class TimelineProvider implements Factory {
     private final Provider scopeProvider;
     private final Provider sourceRepository;
     private final Provider mediaRepository;

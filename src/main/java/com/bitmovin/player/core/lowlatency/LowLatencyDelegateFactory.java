@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.lowlatency;
 
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 // Creates LowLatencyDelegate instances from the injected LiveSyncController provider.
-public final class LowLatencyDelegateFactory implements toSizeXkaWNTQ {
+public final class LowLatencyDelegateFactory implements Factory {
     private final Provider provider;
 
     private LowLatencyDelegateFactory(Provider dragAndDropSourceScope) {
@@ -20,9 +20,9 @@ public final class LowLatencyDelegateFactory implements toSizeXkaWNTQ {
         return createDelegate((LiveSyncController) this.provider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
-        // Untyped entry point required by toSizeXkaWNTQ; it only forwards to provide().
+        // Untyped entry point required by Factory; it only forwards to provide().
         return provide();
     }
 

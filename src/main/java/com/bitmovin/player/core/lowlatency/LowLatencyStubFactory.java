@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.lowlatency;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 // Creates LowLatencyStub instances from the injected ScopedEventEmitter provider.
-public final class LowLatencyStubFactory implements toSizeXkaWNTQ {
+public final class LowLatencyStubFactory implements Factory {
     private final Provider provider;
 
     private LowLatencyStubFactory(Provider dragAndDropSourceScope) {
@@ -20,7 +20,7 @@ public final class LowLatencyStubFactory implements toSizeXkaWNTQ {
         return create((ScopedEventEmitter) this.provider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return provide();
     }

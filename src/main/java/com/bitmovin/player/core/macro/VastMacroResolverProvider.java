@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.macro;
 
 import com.bitmovin.player.core.ads2.MacroValueConfig;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

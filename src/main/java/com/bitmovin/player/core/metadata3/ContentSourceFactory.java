@@ -6,14 +6,14 @@ import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback.SourceComponent;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves all six providers on every call, so each newInstance builds a fresh
  * MetadataEventBridge.
  */
-public final class ContentSourceFactory implements toSizeXkaWNTQ {
+public final class ContentSourceFactory implements Factory {
 
     private final Provider scopeProvider;
     private final Provider registry;

@@ -5,14 +5,14 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.Scheduler;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves all six providers on every call, so each newInstance builds a fresh
  * EmsgMetadataHandler.
  */
-public final class DataSourceFactory implements toSizeXkaWNTQ {
+public final class DataSourceFactory implements Factory {
 
     private final Provider scopeProvider;
     private final Provider sourceId;

@@ -5,14 +5,14 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.factory.Scheduler;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves all six providers on every call, so each newInstance builds a fresh
  * ScteMetadataHandler.
  */
-public final class ScopedSourceFactory implements toSizeXkaWNTQ {
+public final class ScopedSourceFactory implements Factory {
 
     private final Provider sourceId;
     private final Provider scopeProvider;

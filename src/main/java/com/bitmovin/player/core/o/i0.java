@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.o;
 
 import com.bitmovin.player.api.live.SourceLiveConfig;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory for h0 built from 33 providers. Each provider's position fixes which h0 constructor
  * argument it feeds, so the order here must match h0's parameter order exactly.
  */
-public final class i0 implements toSizeXkaWNTQ {
+public final class i0 implements Factory {
     /**
      * All 33 fields share one declared type, so the compiler cannot catch two providers passed in
      * swapped order. The mistake shows up only when a() casts the provided values.
@@ -101,7 +101,7 @@ public final class i0 implements toSizeXkaWNTQ {
     }
 
     /**
-     * Untyped entry point required by toSizeXkaWNTQ. It delegates to a() so the typed and untyped
+     * Untyped entry point required by Factory. It delegates to a() so the typed and untyped
      * paths always build h0 the same way.
      */
     @Override

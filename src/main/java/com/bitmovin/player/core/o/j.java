@@ -2,14 +2,14 @@ package com.bitmovin.player.core.o;
 
 import com.bitmovin.player.api.BufferApi;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory for i built from 27 providers. Each argument position maps one to one onto i's
  * constructor parameters, so reordering either side breaks the mapping.
  */
-public final class j implements toSizeXkaWNTQ {
+public final class j implements Factory {
     /**
      * All providers share one declared type, so the compiler cannot catch a swap in the
      * constructor or factory calls. A mismatch fails only on the casts in a().
@@ -87,7 +87,7 @@ public final class j implements toSizeXkaWNTQ {
     }
 
     /**
-     * Untyped accessor for toSizeXkaWNTQ that simply forwards to a(), so both paths yield the same
+     * Untyped accessor for Factory that simply forwards to a(), so both paths yield the same
      * result.
      */
     @Override

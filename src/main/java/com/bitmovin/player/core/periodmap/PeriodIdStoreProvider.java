@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.periodmap;
 
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 
 public final class PeriodIdStoreProvider implements Factory {
     /**

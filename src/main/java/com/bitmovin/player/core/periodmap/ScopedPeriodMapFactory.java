@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.periodmap;
 
-import com.google.internal.Factory;
 import com.google.internal.UnknownEndPushCommand;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

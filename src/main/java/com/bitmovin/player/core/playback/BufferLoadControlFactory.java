@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.playback;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is a singleton. Every get or create call returns a new BufferLoadControl.
  */
-public final class BufferLoadControlFactory implements toSizeXkaWNTQ {
+public final class BufferLoadControlFactory implements Factory {
 
     public static BufferLoadControlFactory getInstance() {
         return Holder.INSTANCE;

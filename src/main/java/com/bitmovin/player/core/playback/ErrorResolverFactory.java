@@ -2,14 +2,14 @@ package com.bitmovin.player.core.playback;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.command.BufferStateHolder;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new ExoPlaybackErrorResolver on every get(). The providers are read at that call, not
  * when the factory is built.
  */
-public final class ErrorResolverFactory implements toSizeXkaWNTQ {
+public final class ErrorResolverFactory implements Factory {
     private final Provider configProvider;
     private final Provider sourceProvider;
 

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.playback;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new policy from the PlayerConfig the provider returns at that moment.
  */
-public final class FallbackRetryPolicyFactory implements toSizeXkaWNTQ {
+public final class FallbackRetryPolicyFactory implements Factory {
     private final Provider configProvider;
 
     /**

@@ -8,13 +8,13 @@ import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.datasource.ForwardingBandwidthMeter;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.periodmap.ScopedPeriodMap;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new ExoPlayerAdapter on every get() from eleven providers, each read at that call.
  */
-public final class PlayerFactory implements toSizeXkaWNTQ {
+public final class PlayerFactory implements Factory {
     private final Provider analytics;
     private final Provider config;
     private final Provider context;

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.playback;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.config.PlayerEventSink;
 import com.bitmovin.player.core.periodmap.ScopedPeriodMap;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new RendererReportProcessor on every get(), reading the three providers at that call.
  */
-public final class RendererReportProcessorFactory implements toSizeXkaWNTQ {
+public final class RendererReportProcessorFactory implements Factory {
     private final Provider analytics;
     private final Provider loader;
     private final Provider scopeProvider;

@@ -7,13 +7,13 @@ import com.bitmovin.player.core.cast.CastPlaybackController;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.google.android.gms.cast.framework.CastContext;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new CastPlayer on every get(); nothing is cached here.
  */
-public final class CastPlayerFactory implements toSizeXkaWNTQ<CastPlayer> {
+public final class CastPlayerFactory implements Factory<CastPlayer> {
     private final Provider castContextProvider;
     private final Provider castRemoteProvider;
     private final Provider eventEmitterProvider;

@@ -16,13 +16,13 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.quality.PlaybackVideoQualitySource;
 import com.google.android.gms.cast.framework.CastContext;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Provider for CastPlayer2. Each get or provide resolves all seventeen sources again and builds a
  * new player, so no player instance is shared between calls.
  */
-public final class CastPlayerFactory2 implements toSizeXkaWNTQ {
+public final class CastPlayerFactory2 implements Factory {
    private final Provider playbackStateSource;
    private final Provider castContextSource;
    private final Provider castSessionSource;

@@ -5,14 +5,14 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.SeekListener;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new PlaybackController on every create() or get() call, taking each dependency from its
  * provider at that moment instead of at construction.
  */
-public final class PlaybackControllerFactory implements toSizeXkaWNTQ {
+public final class PlaybackControllerFactory implements Factory {
     private final Provider playlistSettingsProvider;
     private final Provider seekListenerProvider;
     private final Provider playerEngineProvider;

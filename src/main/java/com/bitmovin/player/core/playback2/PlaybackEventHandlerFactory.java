@@ -3,14 +3,14 @@ package com.bitmovin.player.core.playback2;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new PlaybackEventHandler, which immediately subscribes to the engine. Every
  * handler obtained stays subscribed until it is disposed.
  */
-public final class PlaybackEventHandlerFactory implements toSizeXkaWNTQ {
+public final class PlaybackEventHandlerFactory implements Factory {
     private final Provider emitterProvider;
     private final Provider playerProvider;
     private final Provider storeProvider;

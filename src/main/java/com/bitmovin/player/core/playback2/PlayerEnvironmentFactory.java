@@ -3,13 +3,13 @@ package com.bitmovin.player.core.playback2;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new PlayerEnvironment on every get(); nothing is cached.
  */
-public final class PlayerEnvironmentFactory implements toSizeXkaWNTQ<PlayerEnvironment> {
+public final class PlayerEnvironmentFactory implements Factory<PlayerEnvironment> {
     private final Provider configProvider;
     private final Provider contextProvider;
 

@@ -4,14 +4,14 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.live.LiveWindowProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds StartOffsetService instances, a new one on every get() or create() call, from the
  * providers' current values.
  */
-public final class PlayerStateMachineFactory implements toSizeXkaWNTQ {
+public final class PlayerStateMachineFactory implements Factory {
     private final Provider playerStore;
     private final Provider playlistStore;
     private final Provider scopeProvider;

@@ -10,13 +10,13 @@ import com.bitmovin.player.core.adaptation.AdaptiveTrackSelection.AdaptiveTrackS
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per PlaylistController dependency and builds a new controller on every get()
  * or create() call.
  */
-public final class PlaylistControllerFactory implements toSizeXkaWNTQ {
+public final class PlaylistControllerFactory implements Factory {
     private final Provider config;
     private final Provider context;
     private final Provider emitter;

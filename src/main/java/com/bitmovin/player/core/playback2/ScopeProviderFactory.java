@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new PostRequestClient on each get call, resolving the ScopeProvider from
  * scopeSource every time.
  */
-public final class ScopeProviderFactory implements toSizeXkaWNTQ {
+public final class ScopeProviderFactory implements Factory {
    private final Provider scopeSource;
 
    private ScopeProviderFactory(Provider scopeSource) {

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new SeekHandlerImpl on every get() or create() call, reading each provider at that
  * moment.
  */
-public final class SeekHandlerFactory implements toSizeXkaWNTQ {
+public final class SeekHandlerFactory implements Factory {
     private final Provider playerStore;
     private final Provider playlistStore;
     private final Provider timeShiftStore;

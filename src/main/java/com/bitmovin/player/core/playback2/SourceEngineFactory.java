@@ -4,13 +4,13 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.BufferStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds VolumeController instances, a new one on every get() or create() call.
  */
-public final class SourceEngineFactory implements toSizeXkaWNTQ {
+public final class SourceEngineFactory implements Factory {
     private final Provider eventEmitter;
     private final Provider mediaStore;
     private final Provider playlistPlayer;

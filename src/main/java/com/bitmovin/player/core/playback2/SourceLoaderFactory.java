@@ -4,13 +4,13 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.Refreshable;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds PlaybackStateController instances, a new one on every get() or create() call.
  */
-public final class SourceLoaderFactory implements toSizeXkaWNTQ {
+public final class SourceLoaderFactory implements Factory {
     private final Provider eventEmitter;
     private final Provider mediaSourceStore;
     private final Provider playerStore;

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.playback2;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Provider for SourceLoader. Each get resolves the four sources and builds a new loader, so every
  * loader has its own prepared flag and callback list.
  */
-public final class SourceLoaderFactory2 implements toSizeXkaWNTQ {
+public final class SourceLoaderFactory2 implements Factory {
    private final Provider sourceIdSource;
    private final Provider eventEmitterSource;
    private final Provider stateStoreSource;

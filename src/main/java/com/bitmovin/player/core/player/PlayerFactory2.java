@@ -24,13 +24,13 @@ import com.bitmovin.player.core.playback2.VolumeController;
 import com.bitmovin.player.core.playlist.UnsupportedPlaylist;
 import com.bitmovin.player.core.timing.ServerClock;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a DefaultPlayer from 22 Provider suppliers, one per
  * dependency. Every get() call builds a new DefaultPlayer, and no instance is kept here.
  */
-public final class PlayerFactory2 implements toSizeXkaWNTQ {
+public final class PlayerFactory2 implements Factory {
 
     /**
      * The fields follow the constructor parameter order and the order of DefaultPlayer's
@@ -145,7 +145,7 @@ public final class PlayerFactory2 implements toSizeXkaWNTQ {
     }
 
     /**
-     * This is the toSizeXkaWNTQ entry point. It delegates so that both paths build players the
+     * This is the Factory entry point. It delegates so that both paths build players the
      * same way.
      */
     @Override

@@ -4,13 +4,13 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * This provider builds PlaylistSession instances, a new one on every get().
  */
-public final class ControllerFactory implements toSizeXkaWNTQ {
+public final class ControllerFactory implements Factory {
     private final Provider eventEmitterProvider;
     private final Provider sourceProvider;
     private final Provider sourcesProvider;

@@ -8,12 +8,12 @@ import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.playback2.SourceRegistry;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
 import javax.inject.Provider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Provider for PlaylistImpl that holds one provider per constructor dependency.
  */
-public final class PlaylistImplFactory implements toSizeXkaWNTQ {
+public final class PlaylistImplFactory implements Factory {
     private final Provider audioOnlySeekerProvider;
     private final Provider connectedSeekerProvider;
     private final Provider listenerProvider;

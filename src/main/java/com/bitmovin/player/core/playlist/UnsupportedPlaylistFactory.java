@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.playlist;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new UnsupportedPlaylist from the current event emitter on every get().
  */
-public final class UnsupportedPlaylistFactory implements toSizeXkaWNTQ {
+public final class UnsupportedPlaylistFactory implements Factory {
     private final Provider eventEmitterProvider;
 
     private UnsupportedPlaylistFactory(Provider scopedEventEmitter) {

@@ -8,14 +8,14 @@ import com.bitmovin.player.core.factory.ComponentProvider;
 import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a new AdaptiveVideoQualityTracker on every get() or create(). Each tracker attaches to
  * the track selector in its constructor.
  */
-public final class AdaptiveVideoQualityTrackerFactory implements toSizeXkaWNTQ {
+public final class AdaptiveVideoQualityTrackerFactory implements Factory {
   private final Provider contextProvider;
   private final Provider playbackProvider;
   private final Provider sessionProvider;

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.quality;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new CastVideoQualityTracker on every get() or create(); each one is already subscribed
  * to cast events.
  */
-public final class CastVideoQualityTrackerFactory implements toSizeXkaWNTQ {
+public final class CastVideoQualityTrackerFactory implements Factory {
   private final Provider castPlaybackProvider;
   private final Provider eventProvider;
   private final Provider configProvider;

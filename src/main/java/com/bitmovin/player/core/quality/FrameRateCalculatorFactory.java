@@ -2,14 +2,14 @@ package com.bitmovin.player.core.quality;
 
 import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback.SourceComponent;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new FrameRateCalculator on every get() or create(). Each one calls attachCallback on
  * the SourceComponent it receives.
  */
-public final class FrameRateCalculatorFactory implements toSizeXkaWNTQ {
+public final class FrameRateCalculatorFactory implements Factory {
   private final Provider eventSourceProvider;
   private final Provider clockProvider;
 

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.quality;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new QualityTracker on every get() or create() call; this factory caches nothing.
  */
-public final class ScopedAdaptationFactory implements toSizeXkaWNTQ {
+public final class ScopedAdaptationFactory implements Factory {
   private final Provider scopeProvider;
   private final Provider configProvider;
   private final Provider stateProvider;

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.quality;
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.FormatChecker;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new VideoQualityListProvider on every get() or create() call.
  */
-public final class VideoQualityListProviderFactory implements toSizeXkaWNTQ {
+public final class VideoQualityListProviderFactory implements Factory {
   private final Provider sourceIdProvider;
   private final Provider playerProvider;
   private final Provider adaptationProvider;

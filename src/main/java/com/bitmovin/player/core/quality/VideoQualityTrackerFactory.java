@@ -4,13 +4,13 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new QualityChangeHandler on every get() or create() call; this factory caches nothing.
  */
-public final class VideoQualityTrackerFactory implements toSizeXkaWNTQ {
+public final class VideoQualityTrackerFactory implements Factory {
   private final Provider configProvider;
   private final Provider stateProvider;
   private final Provider frameRateProvider;

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class BufferTrackerFactoryProvider implements InstanceFactory {
+public final class BufferTrackerFactoryProvider implements Factory {
 
     private final Provider configProvider;
 

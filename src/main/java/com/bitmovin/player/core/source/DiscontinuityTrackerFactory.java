@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.source;
 
 import com.bitmovin.player.core.playback.SourceRegistry;
-import com.google.internal.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Resolves all three providers on each get and builds a fresh tracker. Each tracker registers its
  * own analytics listener, so every instance needs its own dispose.
  */
-public final class DiscontinuityTrackerFactory implements InstanceFactory {
+public final class DiscontinuityTrackerFactory implements Factory {
 
     private final Provider eventEmitterProvider;
 

@@ -5,14 +5,14 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.drm2.DrmSessionFactory;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a DrmSourceProvider from six providers. Every get() creates a new instance and reads each
  * provider again, so nothing is cached here.
  */
-public final class DrmSourceProviderFactory implements toSizeXkaWNTQ {
+public final class DrmSourceProviderFactory implements Factory {
     private final Provider idProvider;
     private final Provider configProvider;
     private final Provider playbackStateProvider;
@@ -36,7 +36,7 @@ public final class DrmSourceProviderFactory implements toSizeXkaWNTQ {
         return provide((String) this.idProvider.get(), (PlayerConfig) this.configProvider.get(), (PlaybackStateHolder) this.playbackStateProvider.get(), (SourceCollection) this.sourceRegistryProvider.get(), (DrmSessionFactory) this.drmSessionFactoryProvider.get(), (ObservableEventEmitter) this.eventEmitterProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return create();
     }

@@ -9,14 +9,14 @@ import com.bitmovin.player.core.playback.PlayerEngine;
 import com.bitmovin.player.core.playback2.PlaybackLifecycleListener;
 import com.bitmovin.player.core.trackselection.QualityCallback;
 import com.bitmovin.player.core.trackselection.TrackSelectionListener;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Holds one provider per dependency and builds a new MediaSourceStateAggregator on every call.
  * Nothing is cached here between calls.
  */
-public final class SessionFactory implements toSizeXkaWNTQ {
+public final class SessionFactory implements Factory {
    private final Provider sourceId;
    private final Provider scopeProvider;
    private final Provider manifestSource;

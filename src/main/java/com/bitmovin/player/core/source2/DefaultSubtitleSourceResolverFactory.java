@@ -2,14 +2,14 @@ package com.bitmovin.player.core.source2;
 
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider for DefaultSubtitleSourceResolver. Field names differ from what they supply:
  * mediaSourceFactory yields the SourceEventSink and rendererCapabilities yields the PlayerEngine.
  */
-public final class DefaultSubtitleSourceResolverFactory implements toSizeXkaWNTQ {
+public final class DefaultSubtitleSourceResolverFactory implements Factory {
 
     private final Provider mediaSourceFactory;
     private final Provider rendererCapabilities;

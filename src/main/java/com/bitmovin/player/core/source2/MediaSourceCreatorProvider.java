@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.source2;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Provider for [MediaSourceCreator], itself available as a shared instance.
  */
-public final class MediaSourceCreatorProvider implements toSizeXkaWNTQ {
+public final class MediaSourceCreatorProvider implements Factory {
 
     /**
      * Returns the shared instance of [MediaSourceCreatorProvider].

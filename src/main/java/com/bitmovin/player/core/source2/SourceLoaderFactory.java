@@ -9,7 +9,7 @@ import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.source.MediaSourceListener;
 import com.bitmovin.player.core.trackselection.DownloadQualityListener;
 import com.google.internal.setTitleCondensed;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * what each provider supplies. For example, deviceInfo supplies the SourceCollection and
  * sourceCache supplies the MediaSourceListener, so go by position, not by name.
  */
-public final class SourceLoaderFactory implements toSizeXkaWNTQ {
+public final class SourceLoaderFactory implements Factory {
 
     private final Provider sourceUrl;
     private final Provider playerConfig;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.subtitle;
 
-import com.google.internal.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class DelegatingDecoderFactoryProvider implements InstanceFactory {
+public final class DelegatingDecoderFactoryProvider implements Factory {
 
     /**
      * The holder is initialized on first use of getInstance. JVM class initialization makes this

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.subtitle2;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.cast.CastPlayback;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -4,7 +4,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.subtitle2;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.SourceNameResolver;
-import com.google.internal.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

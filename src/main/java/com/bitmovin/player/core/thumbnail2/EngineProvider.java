@@ -2,14 +2,14 @@ package com.bitmovin.player.core.thumbnail2;
 
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.thumbnail.FileLoader;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new ThumbnailLoader on every get(), taking a fresh file loader, parser and
  * event sink from their providers each time.
  */
-public final class EngineProvider implements toSizeXkaWNTQ {
+public final class EngineProvider implements Factory {
     private final Provider loaderProvider;
     private final Provider parserProvider;
     private final Provider sinkProvider;

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.thumbnail2;
 
 import javax.inject.Provider;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new ThumbnailVttParser on every get(), pulling a fresh loader from scope
  * each time.
  */
-public final class ThumbnailParserProvider implements toSizeXkaWNTQ {
+public final class ThumbnailParserProvider implements Factory {
     private final Provider scope;
 
     private ThumbnailParserProvider(Provider dragAndDropSourceScope) {

@@ -2,10 +2,10 @@ package com.bitmovin.player.core.timing;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ServerClockSynchronizerFactory implements toSizeXkaWNTQ {
+public final class ServerClockSynchronizerFactory implements Factory {
   private final Provider playerProvider;
 
   private final Provider configProvider;

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.timing;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
-public final class SyncTimerFactoryProvider implements toSizeXkaWNTQ {
+public final class SyncTimerFactoryProvider implements Factory {
 
     abstract static class InstanceHolder {
         /**

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.tracking;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.ads5.AdView;
-import com.google.internal.Factory;
 import com.google.internal.removeItemAt;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

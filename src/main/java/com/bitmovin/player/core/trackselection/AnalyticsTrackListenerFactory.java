@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * PlayerEngine in its constructor, so every call adds another live listener that its owner must
  * dispose.
  */
-public final class AnalyticsTrackListenerFactory implements toSizeXkaWNTQ<AnalyticsTrackListener> {
+public final class AnalyticsTrackListenerFactory implements Factory<AnalyticsTrackListener> {
     private final Provider<String> sourceId;
     private final Provider<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;
     private final Provider<QualityCallback> handler;

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * getInstance returns one shared factory, built when Holder is first used. create() still makes a
  * new provider each call, so caption counters are not shared.
  */
-public final class CaptionLabelProviderFactory implements toSizeXkaWNTQ {
+public final class CaptionLabelProviderFactory implements Factory {
 
     abstract static class Holder {
         static final CaptionLabelProviderFactory INSTANCE = new CaptionLabelProviderFactory();

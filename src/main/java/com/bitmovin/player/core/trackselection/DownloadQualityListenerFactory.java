@@ -2,14 +2,14 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a DownloadQualityListener from three providers, which are read again on every create().
  * Each get() therefore returns a fresh listener.
  */
-public final class DownloadQualityListenerFactory implements toSizeXkaWNTQ {
+public final class DownloadQualityListenerFactory implements Factory {
 
     private final Provider sourceIdProvider;
     private final Provider storeProvider;

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a new PlayerEventHandler on each get(). The PlaylistSettings provider is resolved on
  * every call, so each handler sees whatever that provider returns at that moment.
  */
-public final class PlayerEventHandlerFactory implements toSizeXkaWNTQ<PlayerEventHandler> {
+public final class PlayerEventHandlerFactory implements Factory<PlayerEventHandler> {
     private final Provider<com.bitmovin.player.core.playback2.PlaylistSettings> player;
 
     private PlayerEventHandlerFactory(Provider<com.bitmovin.player.core.playback2.PlaylistSettings> dragAndDropSourceScope) {

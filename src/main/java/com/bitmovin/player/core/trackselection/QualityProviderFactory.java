@@ -2,14 +2,14 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.core.audio.KeyRegistry;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds an AudioQualityUpdater from three providers. The providers are read on every create(), so
  * each get() returns a new instance built from their current values.
  */
-public final class QualityProviderFactory implements toSizeXkaWNTQ {
+public final class QualityProviderFactory implements Factory {
 
     private final Provider sourceIdProvider;
     private final Provider storeProvider;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * instances, so each dependency is resolved when a tracker is created, not when the factory is
  * made.
  */
-public final class SessionProviderFactory implements toSizeXkaWNTQ<PlaybackQualityTracker> {
+public final class SessionProviderFactory implements Factory<PlaybackQualityTracker> {
     private final Provider<ScopeProvider> scopeProvider;
     private final Provider<com.bitmovin.player.core.command.PlaybackStateHolder> trackProvider;
     private final Provider<SourceCollection> sourceProvider;

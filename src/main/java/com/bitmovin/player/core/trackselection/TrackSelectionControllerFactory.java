@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.trackselection;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * every time. The controller keeps no other state, so instances built from the same inputs behave
  * the same.
  */
-public final class TrackSelectionControllerFactory implements toSizeXkaWNTQ<TrackSelectionController> {
+public final class TrackSelectionControllerFactory implements Factory<TrackSelectionController> {
     public static int asInterface = 698637316;
     private final Provider<String> sourceId;
     private final Provider<com.bitmovin.player.core.command.PlayerStoreProvider> selectionState;

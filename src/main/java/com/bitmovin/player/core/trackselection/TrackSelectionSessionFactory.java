@@ -2,14 +2,14 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.playback2.SourceCollection;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Creates a new ActivePeriodProcessor on each get(). Nothing is cached, so every call yields a
  * separate processor.
  */
-public final class TrackSelectionSessionFactory implements toSizeXkaWNTQ<ActivePeriodProcessor> {
+public final class TrackSelectionSessionFactory implements Factory<ActivePeriodProcessor> {
     private final Provider<String> sourceId;
     private final Provider<ScopeProvider> scopeProvider;
     private final Provider<SourceCollection> playerContext;

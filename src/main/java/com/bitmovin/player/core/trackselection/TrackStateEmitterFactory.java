@@ -5,7 +5,7 @@ import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
 import com.bitmovin.player.core.quality.CandidateResolver;
 import com.bitmovin.player.core.subtitle2.SubtitleTranslator;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * do not follow the types (trackMapperProvider yields the SubtitleTranslator), so keep the
  * argument order when wiring.
  */
-public final class TrackStateEmitterFactory implements toSizeXkaWNTQ {
+public final class TrackStateEmitterFactory implements Factory {
     private final Provider sourceIdProvider;
     private final Provider eventEmitterProvider;
     private final Provider trackGroupMapperProvider;

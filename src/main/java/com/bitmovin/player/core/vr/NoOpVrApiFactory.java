@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.vr;
 
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * The factory is one shared instance, created on first use of the holder class. Each get() still
  * returns a new NoOpVrApi.
  */
-public final class NoOpVrApiFactory implements toSizeXkaWNTQ {
+public final class NoOpVrApiFactory implements Factory {
     public static NoOpVrApiFactory getInstance() {
         return InstanceHolder.INSTANCE;
     }
@@ -19,7 +19,7 @@ public final class NoOpVrApiFactory implements toSizeXkaWNTQ {
         return newVrApi();
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createVrApi();
     }

@@ -4,14 +4,14 @@ import com.bitmovin.player.api.vr.VrApi;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.vrstate.VrStateUpdater;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new VrPlaybackController, fetching every dependency from its provider at
  * that moment. Nothing is cached.
  */
-public final class VrPlaybackControllerFactory implements toSizeXkaWNTQ {
+public final class VrPlaybackControllerFactory implements Factory {
     private final Provider playerProvider;
     private final Provider sourceManagerProvider;
     private final Provider metadataUpdaterProvider;

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.vrstate.VrStateUpdater;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new VrStereoEventEmitter from the current provider values. Nothing is
  * cached.
  */
-public final class VrStereoEventEmitterFactory implements toSizeXkaWNTQ {
+public final class VrStereoEventEmitterFactory implements Factory {
     private final Provider eventBusProvider;
     private final Provider progressUpdaterProvider;
     private final Provider sourceProvider;
