@@ -13,8 +13,8 @@ import com.google.internal.fadeIn;
 import com.google.internal.fadeOut;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.onEncodePaused;
-import com.google.internal.placeRightOrBottomfoundation_layout;
 import com.google.internal.r8lambdaSlAnbggd9lEp59VusripYrYneuw;
+import javax.inject.Singleton;
 
 /**
  * Two abstract bindings, plus a companion that supplies a factory lambda.
@@ -23,10 +23,10 @@ import com.google.internal.r8lambdaSlAnbggd9lEp59VusripYrYneuw;
 public abstract class ServiceModule {
   public static final Companion companion = new Companion(null);
 
-  @placeRightOrBottomfoundation_layout
+  @Singleton
   public abstract onEncodePaused bindEncodeListener(AnimatedEnterExitImpllambda1 implementation);
 
-  @placeRightOrBottomfoundation_layout
+  @Singleton
   public abstract r8lambdaSlAnbggd9lEp59VusripYrYneuw bindHandler(emptyLongLongMap implementation);
 
   public static final class Companion {
@@ -42,7 +42,7 @@ public abstract class ServiceModule {
       this();
     }
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public final access102 asBinder(final Context application) {
       DerivedHeightModifierNode.asBinder(application, "");
       // Each call of the returned lambda builds a new createGraphicsLayerBlock; only the

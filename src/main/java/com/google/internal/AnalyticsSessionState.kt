@@ -1,7 +1,9 @@
 package com.google.internal
 
+import javax.inject.Inject
+
 /** The user id that the analytics events are logged under; empty when nobody is signed in. */
-class AnalyticsSessionState @getSpaceEvenly constructor() : EnterExitTransitionKtcreateGraphicsLayerBlock11block1 {
+class AnalyticsSessionState @Inject constructor() : EnterExitTransitionKtcreateGraphicsLayerBlock11block1 {
     private var userId = ""
 
     override fun asBinder(): String = userId

@@ -14,8 +14,10 @@ import com.bitmovin.player.api.source.NetworkEngine;
 import com.google.android.gms.flags.Flag;
 
 import java.lang.reflect.Method;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@placeRightOrBottomfoundation_layout
+@Singleton
 public final class AnimatedEnterExitImpllambda3 implements EnterExitTransitionKtTransformOriginVectorConverter1,
         EnterExitTransitionKtcreateGraphicsLayerBlock11alpha2WhenMappings {
     // Keys mixed into every decoded character
@@ -68,7 +70,7 @@ public final class AnimatedEnterExitImpllambda3 implements EnterExitTransitionKt
         }
     }
 
-    @getSpaceEvenly
+    @Inject
     public AnimatedEnterExitImpllambda3(Context context, CameraCaptureMetaDataAwbMode userIdStore,
             CameraCaptureFailureReason deviceChecker) {
         this.context = context;

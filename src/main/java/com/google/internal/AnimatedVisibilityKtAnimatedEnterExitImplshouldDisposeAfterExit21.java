@@ -1,9 +1,10 @@
 package com.google.internal;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit21 implements CameraCaptureMetaDataAwbMode {
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit21() {
     }
 

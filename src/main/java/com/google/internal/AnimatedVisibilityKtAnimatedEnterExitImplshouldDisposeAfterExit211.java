@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import android.content.Context;
+import javax.inject.Inject;
 
 public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit211 implements CameraCaptureCallbacksComboCameraCaptureCallback {
     private final Context context;
     private final EnterExitTransitionKtcreateGraphicsLayerBlock11block1 block;
 
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit211(Context context, EnterExitTransitionKtcreateGraphicsLayerBlock11block1 block) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(block, "");

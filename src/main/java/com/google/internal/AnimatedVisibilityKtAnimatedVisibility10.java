@@ -1,7 +1,9 @@
 package com.google.internal;
 
+import javax.inject.Inject;
+
 public final class AnimatedVisibilityKtAnimatedVisibility10 implements CameraCaptureMetaDataAeState {
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedVisibility10() {
     }
 

@@ -9,13 +9,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import javax.inject.Inject;
 
 public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCaptureMetaDataAwbState {
     public static final int KEY_LENGTH = 8;
     private static final Placeholder placeholder = new Placeholder((horizontalfoundation_layout) null);
     private final Context context;
 
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedVisibility12(Context context) {
         DerivedHeightModifierNode.asBinder(context, "");
         this.context = context;

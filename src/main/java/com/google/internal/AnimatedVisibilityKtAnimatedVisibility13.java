@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import android.content.Context;
+import javax.inject.Inject;
 
 public final class AnimatedVisibilityKtAnimatedVisibility13 implements CameraCaptureMetaDataFlashState {
     private final Context context;
     private final CameraCaptureMetaDataAwbMode provider;
 
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedVisibility13(Context context, CameraCaptureMetaDataAwbMode provider) {
         DerivedHeightModifierNode.asBinder(context, "");
         DerivedHeightModifierNode.asBinder(provider, "");

@@ -5,13 +5,15 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
 
 /**
  * Persists playback progress per audiobook.
  */
-@AppScoped
-public class AudiobookProgressRepository @Injected constructor(
+@Singleton
+public class AudiobookProgressRepository @Inject constructor(
     private val dataStore: DataStore<Preferences>
 ) {
     /** Returns the saved track index and position, or null if either is missing. */

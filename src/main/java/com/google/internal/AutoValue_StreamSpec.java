@@ -2,10 +2,11 @@ package com.google.internal;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
+import javax.inject.Inject;
 
 public final class AutoValue_StreamSpec implements CameraCaptureCallbacks {
 
-    @getSpaceEvenly
+    @Inject
     public AutoValue_StreamSpec() {
     }
 

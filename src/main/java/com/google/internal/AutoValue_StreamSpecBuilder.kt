@@ -13,10 +13,12 @@ import java.io.IOException
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.withContext
 
-@placeRightOrBottomfoundation_layout
-class AutoValue_StreamSpecBuilder @getSpaceEvenly constructor(
+@Singleton
+class AutoValue_StreamSpecBuilder @Inject constructor(
     private val context: Context,
     private val orientation: LayoutOrientation
 ) : CameraCaptureMetaData {

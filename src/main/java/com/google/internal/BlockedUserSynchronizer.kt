@@ -1,11 +1,12 @@
 package com.google.internal
 
 import android.content.Context
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Keeps the ids of the users that the signed-in user blocked, as the server lists them. */
-class BlockedUserSynchronizer @getSpaceEvenly constructor(context: Context, private val scope: CoroutineScope) : CameraCaptureFailure {
+class BlockedUserSynchronizer @Inject constructor(context: Context, private val scope: CoroutineScope) : CameraCaptureFailure {
     private val preferences = context.getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
 
     /** Fetches the list from the server, in the background. */

@@ -1,9 +1,10 @@
 package com.google.internal
 
+import javax.inject.Inject
 import org.json.JSONObject
 
 /** Checks this app version with the server; the result is a getMaximum16x9SizeMap, or a failure. */
-class CameraCaptureResultEmptyCameraCaptureResult @getSpaceEvenly constructor() {
+class CameraCaptureResultEmptyCameraCaptureResult @Inject constructor() {
     suspend fun setDefaultImpl(deviceId: String, version: String, osVersion: String): Any? = try {
         val answer = V3ApiClient.call(
             "POST", "v3/app/version",

@@ -1,10 +1,11 @@
 package com.google.internal
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Loads the store's web page ahead, so that it opens at once later. */
-class CameraConfigPostviewFormatSelector @getSpaceEvenly constructor(private val scope: CoroutineScope) {
+class CameraConfigPostviewFormatSelector @Inject constructor(private val scope: CoroutineScope) {
     fun getDefaultImpl() {
         scope.launch {
             runCatching { V3ApiClient.call("GET", "v3/store/home") }

@@ -1,9 +1,10 @@
 package com.google.internal
 
+import javax.inject.Inject
 import org.json.JSONObject
 
 /** Sets the account's language to the device's. */
-class CameraConfigProvider @getSpaceEvenly constructor() {
+class CameraConfigProvider @Inject constructor() {
     suspend fun setDefaultImpl(userId: Long, locale: String) {
         try {
             V3ApiClient.call("PUT", "v3/account/language", JSONObject().put("userId", userId).put("locale", locale))

@@ -1,9 +1,10 @@
 package com.google.internal
 
+import javax.inject.Inject
 import org.json.JSONObject
 
 /** Restores the saved session with the server: the refresh token gives the user and a new token. */
-class CameraConfigProviderExternalSyntheticLambda0 @getSpaceEvenly constructor(private val sessionManager: SessionPreferences) {
+class CameraConfigProviderExternalSyntheticLambda0 @Inject constructor(private val sessionManager: SessionPreferences) {
     suspend fun onTransact(): getMaximumSizeMap {
         val token = sessionManager.refreshToken() ?: return getMaximumSizeMap.setDefaultImpl
         return try {

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class CameraUseCaseAdapter {
     private final AnalyticsEventDispatcher delegate;
 
-    @getSpaceEvenly
+    @Inject
     public CameraUseCaseAdapter(AnalyticsEventDispatcher dispatcher) {
         this.delegate = dispatcher;
     }

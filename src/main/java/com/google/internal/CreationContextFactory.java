@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.datatransport.runtime.backends.CreationContext;
 import com.google.android.datatransport.runtime.time.Clock;
+import javax.inject.Inject;
 
 /**
  * Holds the context and both clocks once. Each create call then only supplies the backend name.
@@ -13,7 +14,7 @@ public class CreationContextFactory {
     private final Clock wallClock;
     private final Clock uptimeClock;
 
-    @InjectConstructor
+    @Inject
     public CreationContextFactory(Context context, Clock wallClock, Clock uptimeClock) {
         this.context = context;
         this.wallClock = wallClock;

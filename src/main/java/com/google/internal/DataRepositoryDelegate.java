@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import javax.inject.Inject;
+
 /**
  * The repository must be non-null, and fetchString's callback and return value pass straight
  * through.
@@ -7,7 +9,7 @@ package com.google.internal;
 public final class DataRepositoryDelegate {
     private final DataRepository config;
 
-    @InjectConstructor
+    @Inject
     public DataRepositoryDelegate(DataRepository config) {
         Checks.checkNotNullParameter(config, "");
         this.config = config;

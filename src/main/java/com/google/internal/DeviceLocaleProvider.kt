@@ -1,9 +1,10 @@
 package com.google.internal
 
 import java.util.Locale
+import javax.inject.Inject
 
 /** The device's language and country. */
-class DeviceLocaleProvider @getSpaceEvenly constructor() : CameraCaptureCallbacks {
+class DeviceLocaleProvider @Inject constructor() : CameraCaptureCallbacks {
     override fun asBinder(): String = Locale.getDefault().language
 
     /** The locale tag, for example "ko-KR". */

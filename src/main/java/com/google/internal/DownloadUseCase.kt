@@ -1,8 +1,9 @@
 package com.google.internal
 
 import java.io.OutputStream
+import javax.inject.Inject
 
-public class DownloadUseCase @getSpaceEvenly constructor(
+public class DownloadUseCase @Inject constructor(
     private val downloadRepository: DownloadRepository
 ) {
 

@@ -3,10 +3,12 @@ package com.google.internal
 import android.net.Uri
 import com.google.android.gms.internal.mlkit_common.zzch
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-@placeRightOrBottomfoundation_layout
-class EncoderCallback1 @getSpaceEvenly constructor(
+@Singleton
+class EncoderCallback1 @Inject constructor(
     private val scope: getWeight,
     private val sessionNotifier: SessionNotifier,
     private val playerFactory: access102,

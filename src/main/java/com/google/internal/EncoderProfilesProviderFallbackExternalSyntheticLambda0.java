@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import android.content.Context;
+import javax.inject.Inject;
 
 public final class EncoderProfilesProviderFallbackExternalSyntheticLambda0 implements addExtraSupportedOutputSizesByClass {
     private final Context context;
 
-    @getSpaceEvenly
+    @Inject
     public EncoderProfilesProviderFallbackExternalSyntheticLambda0(Context context) {
         DerivedHeightModifierNode.asBinder(context, "");
         this.context = context;

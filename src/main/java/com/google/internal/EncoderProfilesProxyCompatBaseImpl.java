@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import javax.inject.Inject;
+
 /**
  * Exposes only fetch and forwards the id and continuation unchanged to the injected impl. update
  * is not reachable through this class.
@@ -7,7 +9,7 @@ package com.google.internal;
 public final class EncoderProfilesProxyCompatBaseImpl {
     private final EncoderProfilesProxyCompatApi33Impl impl;
 
-    @getSpaceEvenly
+    @Inject
     public EncoderProfilesProxyCompatBaseImpl(EncoderProfilesProxyCompatApi33Impl encoderProfilesProxyCompatApi33Impl) {
         DerivedHeightModifierNode.asBinder(encoderProfilesProxyCompatApi33Impl, "");
         this.impl = encoderProfilesProxyCompatApi33Impl;

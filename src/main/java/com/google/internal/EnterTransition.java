@@ -4,6 +4,7 @@ import com.dordavel.channel.plugin.android.databinding.ChDialogBottomSheetCountr
 
 import java.util.Map;
 
+import javax.inject.Inject;
 import org.json.JSONObject;
 
 /**
@@ -18,7 +19,7 @@ public final class EnterTransition implements AnalyticsTracker {
     private static int getDefaultImpl = 1;
     private static int setDefaultImpl = 0;
 
-    @getSpaceEvenly
+    @Inject
     public EnterTransition(AnalyticsClientProvider sizeTransitionSpec, JsonPropertiesConverter slideSpec) {
         DerivedHeightModifierNode.asBinder(sizeTransitionSpec, "");
         DerivedHeightModifierNode.asBinder(slideSpec, "");

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import javax.inject.Inject;
 
 /**
  * Converts analytics property values into an Android Bundle. The Bundle setter is chosen by the
@@ -26,7 +27,7 @@ public final class EnterTransitionCompanion {
     private static int flowState = 1;
     private static int flowStep = 0;
 
-    @getSpaceEvenly
+    @Inject
     public EnterTransitionCompanion() {
     }
 

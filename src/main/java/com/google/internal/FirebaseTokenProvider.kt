@@ -1,10 +1,11 @@
 package com.google.internal
 
 import com.google.firebase.messaging.FirebaseMessaging
+import javax.inject.Inject
 import kotlinx.coroutines.tasks.await
 
 /** The device's push (FCM) token; null when Firebase gives none. */
-class FirebaseTokenProvider @getSpaceEvenly constructor() : CameraCaptureMetaDataAfMode {
+class FirebaseTokenProvider @Inject constructor() : CameraCaptureMetaDataAfMode {
     override suspend fun setDefaultImpl(): String? = try {
         FirebaseMessaging.getInstance().token.await()
     } catch (e: Exception) {

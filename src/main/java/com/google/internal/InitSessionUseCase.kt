@@ -1,6 +1,8 @@
 package com.google.internal
 
-public class InitSessionUseCase @getSpaceEvenly constructor(
+import javax.inject.Inject
+
+public class InitSessionUseCase @Inject constructor(
     private val credentialsStorage: CredentialsStorage,
     private val deviceIdProvider: DeviceIdProvider,
     private val signInUseCase: SignInUseCase,

@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import javax.inject.Inject;
 
 /**
  * Converts a map of EnterExitTransitionModifierNodemeasure1 wrappers into a JSONObject with one key per entry. Strings,
@@ -31,7 +32,7 @@ public final class MapToJsonConverter {
     private static int stateA = 1;
     private static int stateB;
 
-    @InjectConstructor
+    @Inject
     public MapToJsonConverter() {}
 
     /**

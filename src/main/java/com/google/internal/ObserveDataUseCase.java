@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import javax.inject.Inject;
+
 /**
  * A thin wrapper whose repository must be non-null at construction; observe forwards the flag as
  * is.
@@ -7,7 +9,7 @@ package com.google.internal;
 public final class ObserveDataUseCase {
     private final DataRepository config;
 
-    @InjectConstructor
+    @Inject
     public ObserveDataUseCase(DataRepository config) {
         Checks.checkNotNullParameter(config, "");
         this.config = config;

@@ -1,6 +1,8 @@
 package com.google.internal
 
-class OverrideAeModeForStillCapture @getSpaceEvenly constructor(
+import javax.inject.Inject
+
+class OverrideAeModeForStillCapture @Inject constructor(
     private val asInterface: addExtraSupportedOutputSizesByFormat,
     private val getDefaultImpl: CameraCaptureMetaDataAwbMode,
 ) {

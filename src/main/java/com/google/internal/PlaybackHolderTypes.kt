@@ -1,6 +1,7 @@
 package com.google.internal
 
 import com.bitmovin.player.api.Player
+import javax.inject.Inject
 
 // The types that the playback holder EncoderCallback1 (and the audio model over it) names and no file holds, written
 // from their calls.
@@ -139,7 +140,7 @@ class getPosdefault private constructor() {
 }
 
 /** The media session's notifier: the player in play and what to run when its session ends. */
-class SessionNotifier @getSpaceEvenly constructor() {
+class SessionNotifier @Inject constructor() {
     private var player: createGraphicsLayerBlock? = null
     private var onEnded: (() -> Unit)? = null
     private var onChanged: (() -> Unit)? = null

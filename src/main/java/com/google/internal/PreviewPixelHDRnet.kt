@@ -1,5 +1,6 @@
 package com.google.internal
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Turns one request into a flow of Status values, resuming from bytes already cached where the
  * loader reports them.
  */
-class PreviewPixelHDRnet @InjectConstructor constructor(
+class PreviewPixelHDRnet @Inject constructor(
     internal val fetcher: HdrRepository,
     private val namer: FileNamer,
     private val settings: HdrSettings,

@@ -1,6 +1,8 @@
 package com.google.internal
 
-public class RequestAccountUseCase @getSpaceEvenly constructor(
+import javax.inject.Inject
+
+public class RequestAccountUseCase @Inject constructor(
     private val repository: AccountRepository
 ) {
 

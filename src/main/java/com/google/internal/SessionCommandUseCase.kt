@@ -1,6 +1,8 @@
 package com.google.internal
 
-public class SessionCommandUseCase @getSpaceEvenly constructor(
+import javax.inject.Inject
+
+public class SessionCommandUseCase @Inject constructor(
     private val repository: AccountRepository
 ) {
 

@@ -1,9 +1,10 @@
 package com.google.internal
 
 import android.content.Context
+import javax.inject.Inject
 
 /** The signed-in session and the device's settings, kept in the app's preferences. */
-class SessionPreferences @getSpaceEvenly constructor(context: Context) : CameraCaptureMetaDataAwbMode {
+class SessionPreferences @Inject constructor(context: Context) : CameraCaptureMetaDataAwbMode {
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     private fun read(key: String) = preferences.getString(key, null)

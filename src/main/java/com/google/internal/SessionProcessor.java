@@ -1,9 +1,11 @@
 package com.google.internal;
 
+import javax.inject.Inject;
+
 public final class SessionProcessor {
     private final getInvalidReason errorReporter;
 
-    @getSpaceEvenly
+    @Inject
     public SessionProcessor(getInvalidReason reporter) {
         DerivedHeightModifierNode.checkNotNull(reporter, "");
         this.errorReporter = reporter;

@@ -2,6 +2,7 @@ package com.google.internal
 
 import io.channel.plugin.android.activity.`PhotoAlbumActivity$setupViewPager$1$2` as PhotoAlbumActivitySetupViewPager12
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
  * the cache read in setDefaultImpl(Set) and getDefaultImpl(albumId), which let errors reach the
  * caller.
  */
-class SmallDisplaySizeQuirk @getSpaceEvenly constructor(
+class SmallDisplaySizeQuirk @Inject constructor(
     private val state: getDisplaySize,
     private val getDisplayBroadcastHandler: CameraCaptureCallbacks,
     private val serviceConfig: CameraCaptureCallbacksNoOpCameraCaptureCallback,

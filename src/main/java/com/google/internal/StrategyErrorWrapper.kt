@@ -1,6 +1,8 @@
 package com.google.internal
 
-class StrategyErrorWrapper @Injected constructor(
+import javax.inject.Inject
+
+class StrategyErrorWrapper @Inject constructor(
     private val primary: FallbackStrategy,
     private val secondary: FallbackStrategy,
     private val contextStrategy: FallbackStrategy,

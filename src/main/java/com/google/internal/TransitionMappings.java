@@ -7,13 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Implements the scale1 interface. apply builds one map per call from the entries of info, minus
  * excluded keys, with scaled entries laid on top. It then runs the matching deltas, passes the map
  * to origin and notifies the vertical listeners.
  */
-@placeRightOrBottomfoundation_layout
+@Singleton
 public final class TransitionMappings implements EnterExitTransitionKtcreateGraphicsLayerBlock11scale1 {
     // Rolling state shared by the branch guards below.
     private static int branchSeed = 0;
@@ -51,7 +53,7 @@ public final class TransitionMappings implements EnterExitTransitionKtcreateGrap
                 != 1 ? validateKeysImpl(args) : notifyListenersImpl(args);
     }
 
-    @getSpaceEvenly
+    @Inject
     public TransitionMappings(EnterExitTransitionKtTransformOriginVectorConverter1 converter, EnterExitTransitionKtcreateGraphicsLayerBlock11scale2WhenMappings scale, Set<EnterExitTransitionModifierNodemeasureoffsetDelta1> deltas, EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2 origin, Set<EnterExitTransitionKtslideInVertically1> vertical) {
         // Each constructor argument is passed through asBinder before any field is stored.
         DerivedHeightModifierNode.asBinder(converter, "");

@@ -1,6 +1,8 @@
 package com.google.internal
 
-public class UpdateEntryUseCase @getSpaceEvenly constructor(
+import javax.inject.Inject
+
+public class UpdateEntryUseCase @Inject constructor(
     private val repository: AccountRepository
 ) {
 

@@ -1,12 +1,14 @@
 package com.google.internal;
 
+import javax.inject.Inject;
+
 /**
  * The state holder must be non-null, and update simply delegates without any extra logic.
  */
 public final class UpdateStateUseCase {
     private final StateHolder flashState;
 
-    @InjectConstructor
+    @Inject
     public UpdateStateUseCase(StateHolder flashState) {
         Checks.checkNotNullParameter(flashState, "");
         this.flashState = flashState;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Inject;
 
 /**
  * Sends one user identity to both the product analytics client and Firebase Analytics. Each client
@@ -27,7 +28,7 @@ public final class UserAnalyticsTracker implements AnalyticsIdentity {
     }
   }
 
-  @InjectConstructor
+  @Inject
   public UserAnalyticsTracker(AnalyticsClients clients) {
     // A null clients is rejected here, so every dispatch below gets a non-null argument.
     Checks.checkNotNullParameter(clients, "");

@@ -7,13 +7,14 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.cynoro.playerservice.VideoPlaybackService;
+import javax.inject.Inject;
 
 public final class VideoServiceConnector implements ServiceStopper {
     private final Context context;
     private final ServiceState<VideoPlaybackService> serviceState;
     private ServiceConnection connection;
 
-    @InjectConstructor
+    @Inject
     public VideoServiceConnector(Context context) {
         Preconditions.checkParameter(context, "");
         this.context = context;

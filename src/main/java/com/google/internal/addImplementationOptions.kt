@@ -1,9 +1,10 @@
 package com.google.internal
 
 import android.os.Build
+import javax.inject.Inject
 
 /** Reads this device model's audio layout (where the kit's magnet sits) from the server; null when unknown. */
-class addImplementationOptions @getSpaceEvenly constructor() {
+class addImplementationOptions @Inject constructor() {
     suspend fun getDefaultImpl(): Layout? {
         val answer = runCatching { V3ApiClient.call("GET", "v3/device/audio-layout?model=" + Build.MODEL) }.getOrNull() ?: return null
         if (!answer.has("hasMagnet")) return null

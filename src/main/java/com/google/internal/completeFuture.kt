@@ -1,6 +1,7 @@
 package com.google.internal
 
 import android.content.Context
+import javax.inject.Inject
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -8,7 +9,7 @@ import org.json.JSONObject
  * Moves the albums that the legacy app recorded on this device to the v3 account, once; the result
  * is a ForceCloseDeferrableSurface, or a failure.
  */
-class completeFuture @getSpaceEvenly constructor(context: Context) {
+class completeFuture @Inject constructor(context: Context) {
     private val preferences = context.getSharedPreferences(SessionPreferences.PREFERENCES, Context.MODE_PRIVATE)
 
     suspend fun getDefaultImpl(): Any? = try {

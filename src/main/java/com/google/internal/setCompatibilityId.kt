@@ -1,7 +1,9 @@
 package com.google.internal
 
+import javax.inject.Inject
+
 /** Reads the service state from the server at start. */
-class setCompatibilityId @getSpaceEvenly constructor() {
+class setCompatibilityId @Inject constructor() {
     /** A server that cannot be reached gives a notice with the error. */
     suspend fun getDefaultImpl(): Status {
         val answer = try {

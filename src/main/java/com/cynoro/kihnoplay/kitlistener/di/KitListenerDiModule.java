@@ -7,8 +7,8 @@ import com.google.internal.findHighestQualityProfiles;
 import com.google.internal.getPos;
 import com.google.internal.getV4;
 import com.google.internal.getWeight;
-import com.google.internal.placeRightOrBottomfoundation_layout;
 import com.google.internal.setV2animation_core;
+import javax.inject.Singleton;
 
 public final class KitListenerDiModule {
 
@@ -19,7 +19,7 @@ public final class KitListenerDiModule {
      */
     private KitListenerDiModule() {}
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public final getPos provideKitConnector(Context context) {
         // "KitConnectorHilt" 태그로 연결 객체를 만드는 간접 호출
         Object[] args = {ArcSpline.onTransact_3, context, "KitConnectorHilt", true, false, 8, null};
@@ -31,7 +31,7 @@ public final class KitListenerDiModule {
                 findHighestQualityProfiles.setDefaultImpl(), seed, args, 556154916, -556154915, tailSeed);
     }
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public final setV2animation_core provideKitListener(Context context, getWeight kitConnector) {
         // The listener is built from the context plus the injected connector; no connector is
         // created here.

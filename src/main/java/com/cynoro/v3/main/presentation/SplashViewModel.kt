@@ -31,7 +31,6 @@ import com.google.internal.component1foundation_layout
 import com.google.internal.getMaximum16x9SizeMap
 import com.google.internal.getMaximumSizeMap
 import com.google.internal.getS1440pSizeMap
-import com.google.internal.getSpaceEvenly
 import com.google.internal.getStartD9Ej5fM
 import com.google.internal.getUseCaseCombinationRequiredRule
 import com.google.internal.getWeight
@@ -43,6 +42,7 @@ import com.google.internal.setPostviewFormatSelector
 import com.google.internal.setSessionProcessor
 import com.google.internal.setUseCaseCombinationRequiredRule
 import com.google.internal.setWeight
+import javax.inject.Inject
 
 /**
  * Drives the splash as a chain of phases. Each phase handler posts the event that starts the next
@@ -50,7 +50,7 @@ import com.google.internal.setWeight
  * CHECK_UPDATE, STORE_WEB_PRELOAD, ORIENTATION. Dialogs and error views pause the chain until
  * their own event resumes it.
  */
-class SplashViewModel @getSpaceEvenly constructor(
+class SplashViewModel @Inject constructor(
     private val deviceLocaleProvider: CameraCaptureCallbacks,
     private val getServerStatusUseCase: setCompatibilityId,
     private val getDeviceAudioLayoutUseCase: addImplementationOptions,

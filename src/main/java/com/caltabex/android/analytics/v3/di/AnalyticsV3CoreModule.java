@@ -16,11 +16,11 @@ import com.google.internal.EnterTransition;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getDataanimation;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.placeRightOrBottomfoundation_layout;
 import com.google.internal.r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo;
 import com.google.internal.validateAndSetAutoSizeTextTypeUniformConfiguration;
 
 import java.util.Set;
+import javax.inject.Singleton;
 
 public abstract class AnalyticsV3CoreModule {
     // Rolling counters updated on class initialisation.
@@ -40,10 +40,10 @@ public abstract class AnalyticsV3CoreModule {
         int i3 = i2 % 2;
     }
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract EnterExitTransitionKtcreateGraphicsLayerBlock11block1 buildExit(EnterExitTransitionKtslideOutVertically1 mixpanelV3Impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract EnterExitTransitionKtcreateGraphicsLayerBlock11scale1 buildScale(EnterExitTransitionKtcreateGraphicsLayerBlock11transformOrigin2WhenMappings bridge);
 
     public abstract EnterExitTransitionModifierNodemeasureoffsetDelta1 buildEnter(EnterTransition enterAnalyticsImpl);
@@ -64,7 +64,7 @@ public abstract class AnalyticsV3CoreModule {
             this();
         }
 
-        @placeRightOrBottomfoundation_layout
+        @Singleton
         public final EnterExitTransitionModifierNodesizeTransitionSpec1 create(Context context, String token) {
             int i = 2 % 2;
             // Works out to counterA + 0x2d. counterA is odd between calls, starting at 1 and set

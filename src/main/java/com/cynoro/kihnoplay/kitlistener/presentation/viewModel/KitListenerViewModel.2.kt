@@ -38,7 +38,6 @@ import com.google.internal.calcY
 import com.google.internal.component10
 import com.google.internal.component4
 import com.google.internal.getPos
-import com.google.internal.getSpaceEvenly
 import com.google.internal.isTerminated
 import com.google.internal.onTransact
 import com.google.internal.r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo
@@ -49,8 +48,9 @@ import com.google.internal.shutdownNow
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Optional
+import javax.inject.Inject
 
-class KitListenerViewModel @getSpaceEvenly constructor(
+class KitListenerViewModel @Inject constructor(
     private val kitConnector: getPos,
     private val jackEngine: setV2animation_core,
     private val verifyKitUseCase: EncoderProfilesProxyCompatBaseImpl,

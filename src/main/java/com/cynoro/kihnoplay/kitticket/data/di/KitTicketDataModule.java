@@ -22,7 +22,7 @@ import com.google.internal.isExtraPreviewRequired;
 import com.google.internal.isNotSdr;
 import com.google.internal.isStreamSharingChildrenCombinationValid;
 import com.google.internal.isVideoCapture;
-import com.google.internal.placeRightOrBottomfoundation_layout;
+import javax.inject.Singleton;
 
 /**
  * Each abstract method pairs an implementation type, its parameter, with the type it is exposed
@@ -34,28 +34,28 @@ public abstract class KitTicketDataModule {
      */
     public static final Companion Companion = new Companion(null);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract hasUltraHdrImageCapture bindHasUltraHdrImageCapture(getSharingTargets impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isExtraPreviewRequired bindIsExtraPreviewRequired(cacheInteropConfig impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract hasNonSdrConfig bindHasNonSdrConfig(getConfigs impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract attachUseCaseSharedConfigs bindAttachUseCaseSharedConfigs(applyFeatureGroup impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract calculateAndValidateUseCases bindCalculateAndValidateUseCases(applyCalculatedUseCaseChanges impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isVideoCapture bindIsVideoCapture(CameraCaptureResultImageInfo impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isStreamSharingChildrenCombinationValid bindIsStreamSharingChildrenCombinationValid(getPrimaryStreamSpecResult impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isNotSdr bindIsNotSdr(applyCameraConfig impl);
 
     public static final class Companion {
@@ -63,7 +63,7 @@ public abstract class KitTicketDataModule {
         }
 
         // Creates the service interface from the V2 client.
-        @placeRightOrBottomfoundation_layout
+        @Singleton
         public final getStreamSharingChildren provideStreamSharingChildren() {
             // The class literal picks the interface returned, so it must stay in step with the
             // declared return type.

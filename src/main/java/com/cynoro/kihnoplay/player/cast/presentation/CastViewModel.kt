@@ -6,12 +6,12 @@ import com.common.util.viewmodel.MVIBaseViewModel
 import com.google.internal.CameraDeviceSurfaceManagerProvider
 import com.google.internal.DeactivateEncoderSurfaceBeforeStopEncoderQuirk
 import com.google.internal.ExtraSupportedQualityQuirk
-import com.google.internal.getSpaceEvenly
 import com.google.internal.isProblematicMimeType
 import com.google.internal.isProblematicVideoQuality
 import com.google.internal.isSamsungJ4
 import com.google.internal.isSamsungJ6
 import com.google.internal.isSamsungJ7Nxt
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  *  3. Delegate all Cast interactions to the gateway.
  *  4. Collect session callbacks from the gateway and turn them into UI events.
  */
-class CastViewModel @getSpaceEvenly constructor(
+class CastViewModel @Inject constructor(
     private val castGateway: DeactivateEncoderSurfaceBeforeStopEncoderQuirk
 ) : MVIBaseViewModel<isSamsungJ6, isProblematicVideoQuality, isSamsungJ4>() {
 

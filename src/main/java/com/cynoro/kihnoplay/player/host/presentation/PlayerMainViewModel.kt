@@ -22,7 +22,6 @@ import com.google.internal.getClipPathInOverlay
 import com.google.internal.getImageCaptureMode
 import com.google.internal.getInitializationFuture
 import com.google.internal.getPaddingValues
-import com.google.internal.getSpaceEvenly
 import com.google.internal.isAspectRatioMatch
 import com.google.internal.r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo
 import com.google.internal.r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4
@@ -34,6 +33,7 @@ import com.google.internal.setIFrameInterval
 import com.google.internal.setPaddingValues
 import com.google.internal.setPreviewStabilizationMode
 import java.util.Optional
+import javax.inject.Inject
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.map
 
@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.map
  * Owns the full player screen: the player UI state derived from MVI events, the expanded state,
  * and the media of the active album.
  */
-class PlayerMainViewModel @getSpaceEvenly constructor(
+class PlayerMainViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     internal val playbackStateHolder: CodecStuckOnFlushQuirk,
     private val videoPlaybackSessionManager: getInitializationFuture,

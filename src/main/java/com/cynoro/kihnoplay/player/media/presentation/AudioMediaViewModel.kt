@@ -25,7 +25,7 @@ import com.google.internal.getEncoderInfo
 import com.google.internal.getMeteringPointsAe
 import com.google.internal.GetAudioBookmarksUseCase as getMeteringPointsAf
 import com.google.internal.getReleasedFuture
-import com.google.internal.getSpaceEvenly
+import javax.inject.Inject
 import com.google.internal.hasEndOfStreamFlag
 import com.google.internal.isSlowMotion
 import com.google.internal.lambdahandleEncodeError10androidxcameravideointernalencoderEncoderImpl
@@ -57,7 +57,7 @@ import java.util.Optional
  *   - [hasEndOfStreamFlag]: 음성 콘텐츠 도메인 전체 UI 상태
  *   - [getMeteringPointsAf] → 북마크 목록
  */
-class AudioMediaViewModel @getSpaceEvenly constructor(
+class AudioMediaViewModel @Inject constructor(
     internal val playbackStateHolder: EncoderCallback1,
     private val analyticsEventDispatcher: EnterExitTransitionKtcreateGraphicsLayerBlock11scale1,
     private val addBookmarkUseCase: getAutoCancelDurationInMillis,

@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.kitticket.presentation.web.viewModel
 
 import androidx.lifecycle.viewModelScope
 import com.common.util.viewmodel.MVIBaseViewModel
-import com.google.internal.Inject
 import com.google.internal.Intent
 import com.google.internal.KitTicketState
 import com.google.internal.KitTicketState.LoadState
@@ -10,6 +9,7 @@ import com.google.internal.Messages.Text.PERMISSION_DENIED
 import com.google.internal.Messages.Text.REFRESHED
 import com.google.internal.SideEffect
 import com.google.internal.WebImageDownloader
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.scan

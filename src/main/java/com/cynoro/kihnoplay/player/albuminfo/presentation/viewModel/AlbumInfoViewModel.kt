@@ -11,14 +11,14 @@ import com.google.internal.accessgetStartTimeNanosp
 import com.google.internal.component1foundation_layout
 import com.google.internal.createMonitorListener
 import com.google.internal.fromVideoProfiles
-import com.google.internal.getSpaceEvenly
 import com.google.internal.isAffectedSamsungDevice
 import com.google.internal.isFlashAvailable
 import com.google.internal.isMotoC
 import com.google.internal.setPaddingValues
 import com.google.internal.usesAffectedSoc
+import javax.inject.Inject
 
-class AlbumInfoViewModel @getSpaceEvenly constructor(
+class AlbumInfoViewModel @Inject constructor(
     private val getAlbumInfoUseCase: createMonitorListener,
     private val albumTokenProvider: fromVideoProfiles,
 ) : MVIBaseViewModel<usesAffectedSoc, isAffectedSamsungDevice, isMotoC>() {
