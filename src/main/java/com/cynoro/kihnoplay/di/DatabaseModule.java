@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.internal.DatabaseDao;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.DispatchPadding;
-import com.google.internal.Provides;
+import dagger.Provides;
 import com.caltabex.android.database.KiTDatabase;
 
 public final class DatabaseModule {

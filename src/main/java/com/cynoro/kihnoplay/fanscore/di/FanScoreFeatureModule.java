@@ -4,8 +4,8 @@ import com.google.internal.Binding;
 import com.google.internal.BindingKey;
 import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.OffsetAnimation;
-import com.google.internal.Provides;
 import com.google.internal.SlideAnimation;
+import dagger.Provides;
 
 public abstract class FanScoreFeatureModule {
     @Provides

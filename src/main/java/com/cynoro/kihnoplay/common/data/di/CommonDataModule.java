@@ -18,9 +18,9 @@ import com.google.internal.CameraConfigImpl;
 import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FallbackStrategyRuleStrategy;
-import com.google.internal.Provides;
 import com.google.internal.ServiceFactory;
 import com.google.internal.StreamSpecContract;
+import dagger.Provides;
 
 /**
  * The abstract methods have no bodies. Each one only pairs its parameter type with the type it

@@ -6,9 +6,9 @@ import com.google.internal.EasingKt;
 import com.google.internal.LayoutOrientation;
 import com.google.internal.ModuleBinding;
 import com.google.internal.ProviderSpec;
-import com.google.internal.Provides;
 import com.google.internal.ServiceRegistry;
 import com.google.internal.SessionConfigCloseableErrorListener;
+import dagger.Provides;
 
 public abstract class FanScoreDataModule {
 

@@ -3,8 +3,8 @@ package com.cynoro.kihnoplay.player.media.di;
 import com.google.internal.CoroutineScope;
 import com.google.internal.CoroutineScopeKt;
 import com.google.internal.Dispatchers;
-import com.google.internal.Provides;
 import com.google.internal.SupervisorJob;
+import dagger.Provides;
 
 public final class ApplicationScopeDiModule {
     public static final ApplicationScopeDiModule INSTANCE = new ApplicationScopeDiModule();
