@@ -2,7 +2,7 @@ package com.cynoro.playerservice
 
 import com.google.internal.DispatchKey
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.setFlowLayoutData
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Needs no service context: errors are only logged, so the shared stateless ErrorLogCollector is
@@ -14,6 +14,6 @@ internal suspend fun createGraphicsLayerBlock.collectErrorLog() {
     val key1 = DispatchKey.get()
     val key2 = DispatchKey.get()
     val key3 = DispatchKey.get()
-    val flow = createGraphicsLayerBlock.onTransact(DispatchKey.get(), 1553055389, args, key1, key2, -1553055363, key3) as setFlowLayoutData<*>
+    val flow = createGraphicsLayerBlock.onTransact(DispatchKey.get(), 1553055389, args, key1, key2, -1553055363, key3) as Flow<*>
     flow.collect(ErrorLogCollector)
 }

@@ -2,13 +2,13 @@ package com.cynoro.playerservice
 
 import com.google.internal.emptyScatterSet
 import com.google.internal.ErrorDispatchKey
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
 
 /**
  * Holds no state, so one shared instance can serve every collection.
  */
-internal object ErrorLogCollector : PaddingValuesImpl<Any?> {
+internal object ErrorLogCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         handle(value as LookaheadAnimationVisualDebugHelperonAttach2)
     }

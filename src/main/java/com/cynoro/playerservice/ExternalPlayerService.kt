@@ -17,7 +17,7 @@ import com.google.internal.getTargetData
 import com.google.internal.getWeight
 import com.google.internal.onLongPress
 import com.google.internal.scaleOutL8ZKhEdefault
-import com.google.internal.setFlowLayoutData
+import kotlinx.coroutines.flow.Flow
 import com.google.internal.shouldMonitorRequest
 import com.google.internal.sortActivitiesIfNeeded
 import com.caltabex.android.ampservice.KiTAudioPlayerService
@@ -33,7 +33,7 @@ class ExternalPlayerService : Service() {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
-        (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), 1553055389, arrayOf<Any>(block), flowKey1, flowKey2, -1553055363, flowKey3) as setFlowLayoutData<LookaheadAnimationVisualDebugHelperonAttach2>).collect { error: LookaheadAnimationVisualDebugHelperonAttach2 ->
+        (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), 1553055389, arrayOf<Any>(block), flowKey1, flowKey2, -1553055363, flowKey3) as Flow<LookaheadAnimationVisualDebugHelperonAttach2>).collect { error: LookaheadAnimationVisualDebugHelperonAttach2 ->
             val codeKey1 = getItemAnimatorfoundation.onTransact()
             val codeKey2 = getItemAnimatorfoundation.onTransact()
             val codeKey3 = getItemAnimatorfoundation.onTransact()
@@ -59,7 +59,7 @@ class ExternalPlayerService : Service() {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
-        (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), 1129908965, arrayOf<Any>(block), flowKey1, flowKey2, -1129908923, flowKey3) as setFlowLayoutData<LookaheadAnimationVisualDebugginggUzqikQ>).collect { state: LookaheadAnimationVisualDebugginggUzqikQ ->
+        (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), 1129908965, arrayOf<Any>(block), flowKey1, flowKey2, -1129908923, flowKey3) as Flow<LookaheadAnimationVisualDebugginggUzqikQ>).collect { state: LookaheadAnimationVisualDebugginggUzqikQ ->
             val stateKey1 = sortActivitiesIfNeeded.INotificationSideChannel()
             val stateKey2 = sortActivitiesIfNeeded.INotificationSideChannel()
             val stateKey3 = sortActivitiesIfNeeded.INotificationSideChannel()

@@ -1,10 +1,10 @@
 package com.cynoro.playerservice
 
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class IndexCollector(
     private val service: KitplayerV2MusicPlayerService,
-) : PaddingValuesImpl<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         handle((value as Number).toLong())
     }

@@ -1,15 +1,15 @@
 package com.cynoro.playerservice
 
 import com.google.internal.MutationInterruptedException
-import com.google.internal.PaddingValuesImpl
 import com.sendbird.android.internal.caching.MessageDataSource
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only the playing flag of each upstream value.
  */
 class IsPlayingCollector(
-    private val impl: PaddingValuesImpl<Boolean>,
-) : PaddingValuesImpl<MutationInterruptedException> {
+    private val impl: FlowCollector<Boolean>,
+) : FlowCollector<MutationInterruptedException> {
 
     /**
      * Each upstream value becomes exactly one Boolean emit, so repeated values reach downstream

@@ -1,18 +1,18 @@
 package com.cynoro.playerservice
 
 import com.google.internal.MutationInterruptedException
-import com.google.internal.PaddingValuesImpl
-import com.google.internal.getPaddingValues
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class IsPlayingFlow(
-    private val updates: getPaddingValues<MutationInterruptedException>,
-) : getPaddingValues<Boolean> {
+    private val updates: Flow<MutationInterruptedException>,
+) : Flow<Boolean> {
 
     /**
      * Each collect subscribes upstream anew with its own wrapper, so separate collectors share
      * nothing.
      */
-    override suspend fun collect(impl: PaddingValuesImpl<Boolean>) {
+    override suspend fun collect(impl: FlowCollector<Boolean>) {
         updates.collect(IsPlayingCollector(impl))
     }
 }

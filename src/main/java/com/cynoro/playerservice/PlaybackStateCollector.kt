@@ -2,12 +2,12 @@ package com.cynoro.playerservice
 
 import androidx.core.app.NotificationManagerCompat
 import com.google.android.recaptcha.internal.zzeb
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.getSecond
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class PlaybackStateCollector(
     private val service: VideoPlaybackService,
-) : PaddingValuesImpl<VideoPlaybackService.PlaybackState> {
+) : FlowCollector<VideoPlaybackService.PlaybackState> {
     override suspend fun emit(value: VideoPlaybackService.PlaybackState) {
         val artworkUri = value.artworkUri
         // State is applied on every emit before the checks below, so those checks gate only the

@@ -1,6 +1,6 @@
 package com.cynoro.playerservice
 
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.internal.MatchIsOrHasBeenConfigured
 import com.google.internal.`SurfaceRequest$3`
 import com.google.internal.LookaheadAnimationVisualDebugginggUzqikQ
@@ -8,7 +8,7 @@ import com.google.internal.StateDispatchKey
 
 internal class PlayerStateCollector(
     private val service: KitplayerV2MusicPlayerService,
-) : PaddingValuesImpl<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         handle(value as LookaheadAnimationVisualDebugginggUzqikQ)
     }

@@ -2,15 +2,15 @@ package com.cynoro.playerservice
 
 import com.google.android.recaptcha.internal.zzeb
 import com.google.internal.`ContextMenulambda2$3`
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.setSharedTransitionScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reacts to changes of the playing flag.
  */
 internal class PlayingStateCollector(
     private val service: VideoPlaybackService,
-) : PaddingValuesImpl<Boolean> {
+) : FlowCollector<Boolean> {
 
     /**
      * True and false take separate paths, and each does nothing when the lookup on the service

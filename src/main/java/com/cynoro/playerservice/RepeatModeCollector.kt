@@ -1,11 +1,11 @@
 package com.cynoro.playerservice
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.RepeatMode
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class RepeatModeCollector(
     private val service: KitplayerV2MusicPlayerService,
-) : PaddingValuesImpl<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         handle(value as RepeatMode)
     }

@@ -1,9 +1,9 @@
 package com.cynoro.playerservice
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.ShuffleMode
+import kotlinx.coroutines.flow.FlowCollector
 
-class ShuffleModeCollector(private val service: KitplayerV2MusicPlayerService): PaddingValuesImpl<Any?> {
+class ShuffleModeCollector(private val service: KitplayerV2MusicPlayerService): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         handle(value as ShuffleMode)
     }

@@ -1,10 +1,10 @@
 package com.cynoro.playerservice
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.`SurfaceRequest$3`
 import com.google.internal.VocalMode
+import kotlinx.coroutines.flow.FlowCollector
 
-class VocalModeCollector(private val service: KitplayerV2MusicPlayerService): PaddingValuesImpl<Any?> {
+class VocalModeCollector(private val service: KitplayerV2MusicPlayerService): FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         handle(value as VocalMode)
     }

@@ -1,9 +1,11 @@
 package com.google.internal
 
+import kotlinx.coroutines.flow.FlowCollector
+
 
 internal class AnimationVector4DCollector<T>(
     private val `$collector`: AnimationVector4D,
-) : PaddingValuesImpl {
+) : FlowCollector {
     @Suppress("UNCHECKED_CAST")
     override fun emit(value: Any?, instance: ColumnScopeInstance<*>?): Any? {
         // A value that is not a Number throws ClassCastException. toInt truncates, so 1.7 selects

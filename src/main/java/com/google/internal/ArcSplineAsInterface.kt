@@ -1,5 +1,8 @@
 package com.google.internal
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 
 /**
  * Suspend lambda of arity 2. It looks up a FlowProvider for its ArcSpline and collects it with a
@@ -130,10 +133,10 @@ internal class ArcSplineAsInterface(
                     DispatchSeeds.seed(),
                     setDefaultImpl1,
                     237646556
-                ) as setFlowLayoutData?
+                ) as Flow?
 
                 if (collect != null) {
-                    val collectorSuspendLambda: PaddingValuesImpl =
+                    val collectorSuspendLambda: FlowCollector =
                         CollectorSuspendLambda(lambda.valSetDefaultImpl)
                     val collectCounter = getDefaultImpl
                     val shared = collectCounter and 0x53

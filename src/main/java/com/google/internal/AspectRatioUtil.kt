@@ -1,6 +1,8 @@
 package com.google.internal
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 internal class AspectRatioUtil(
@@ -41,12 +43,12 @@ internal class AspectRatioUtil(
   }
 
   // Maps each stream event to an item and drops events that have none.
-  override fun getDefaultImpl(): getPaddingValues<seek> {
+  override fun getDefaultImpl(): Flow<seek> {
     // The stream is fetched once, when this method is called, and every collect reads that same
     // stream.
     val responseStream = notify.INotificationSideChannel()
-    return object : getPaddingValues<seek> {
-      override suspend fun collect(collector: PaddingValuesImpl<seek>) {
+    return object : Flow<seek> {
+      override suspend fun collect(collector: FlowCollector<seek>) {
         // The when has no else branch, so every case of the event type must be listed here; a
         // newly added case needs its own branch.
         responseStream.collect { response ->

@@ -3,6 +3,7 @@ package com.google.internal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.caltabex.android.ampservice.compiledEmit
+import kotlinx.coroutines.flow.FlowCollector
 import com.dordavel.channel.plugin.android.view.dialog.`CountryCodeDialog$$ExternalSyntheticLambda0`
 
 /**
@@ -13,7 +14,7 @@ internal class BooleanStateCollector<T>(
     internal val flagState: MutableState<Boolean>,
     internal val target: EaseOutBouncelambda0,
     internal val valueState: State<getEaseInElastic>
-) : PaddingValuesImpl<T> {
+) : FlowCollector<T> {
 
     override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Thin wrapper. getDelegate returns whatever source.getDefaultImpl() yields on each call, without
  * caching it.
@@ -12,7 +14,7 @@ public final class ByteOrderedDataOutputStream {
         this.source = source;
     }
 
-    public final getPaddingValues<seek> getDelegate() {
+    public final Flow<seek> getDelegate() {
         return this.source.getDefaultImpl();
     }
 }

@@ -1,7 +1,9 @@
 package com.google.internal
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class CameraXConfigBuilderAsBinder1<T>(private val builder: CameraXConfigBuilder) :
-    getDisabledTextColor0d7_KjU<T> {
+    FlowCollector<T> {
 
     /**
      * Collector for the GA event flow. Each value is cast to onImageSaved, so any other element

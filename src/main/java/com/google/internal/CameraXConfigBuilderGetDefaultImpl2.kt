@@ -1,9 +1,10 @@
 package com.google.internal
 
 import android.widget.Toast
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class CameraXConfigBuilderGetDefaultImpl2<T>(private val builder: CameraXConfigBuilder) :
-    getDisabledTextColor0d7_KjU<T> {
+    FlowCollector<T> {
     override fun emit(
         value: T, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
     ): Any? {

@@ -1,12 +1,15 @@
 package com.google.internal
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Maps each value from the upstream flow to the preference stored under one fixed key before it
  * reaches the downstream collector.
  */
 class CancelAll(
-    private val values: getPaddingValues<*>
-) : getPaddingValues<String> {
+    private val values: Flow<*>
+) : Flow<String> {
     companion object {
         // Counters that drive the guard checks of collect
         private var stepCounter = 1
@@ -14,13 +17,13 @@ class CancelAll(
     }
 
     override fun collect(
-        impl: PaddingValuesImpl,
+        impl: FlowCollector,
         instance: ColumnScopeInstance<Any?>
     ): Any? {
         val upstream = values
         // Every upstream emission goes through this wrapper, so the downstream collector only sees
         // the looked-up values.
-        val collector: PaddingValuesImpl = CancelAllEmitter<Any?>(impl)
+        val collector: FlowCollector = CancelAllEmitter<Any?>(impl)
         val branch = branchCounter
         val i1 = ((branch or 0x25) shl 1) - (branch xor 0x25)
         stepCounter = i1 % 128

@@ -2,10 +2,11 @@ package com.google.internal
 
 import androidx.datastore.preferences.core.Preferences
 import com.google.android.gms.cast.framework.R
+import kotlinx.coroutines.flow.FlowCollector
 
 class CancelAllEmitter<T>(
-    private val impl: PaddingValuesImpl
-) : PaddingValuesImpl {
+    private val impl: FlowCollector
+) : FlowCollector {
     companion object {
         // Counters that drive the guard checks of emit
         private var stepCounter = 0

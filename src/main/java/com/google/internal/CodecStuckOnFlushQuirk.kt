@@ -1,6 +1,7 @@
 package com.google.internal
 
 import android.net.Uri
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The player's playback state holder (implemented by [EncoderCallback1]): the values it reports to
@@ -38,7 +39,7 @@ interface CodecStuckOnFlushQuirk {
     fun getDefaultImpl(): RowScope<String?>
 
     /** Requests to open the video screen. */
-    fun INotificationSideChannel_Parcel(): setFlowLayoutData<Unit>
+    fun INotificationSideChannel_Parcel(): Flow<Unit>
 
     /** Starts an album's playback; false when that album is already playing or loading. */
     fun setDefaultImpl(albumId: String, persistProgress: Boolean, userInitiated: Boolean): Boolean

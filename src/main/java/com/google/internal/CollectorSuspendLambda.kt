@@ -1,6 +1,7 @@
 package com.google.internal
 
 import com.google.common.collect.Comparators
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each incoming Event to a State and passes it with spline to ArcSpline.dispatch. A Composite
@@ -8,7 +9,7 @@ import com.google.common.collect.Comparators
  */
 internal class CollectorSuspendLambda<T>(
     private val spline: ArcSpline
-) : PaddingValuesImpl {
+) : FlowCollector {
 
     /**
      * A value that is not an Event fails the cast with ClassCastException. A null value on a fresh

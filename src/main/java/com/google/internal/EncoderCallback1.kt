@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 @Singleton
 class EncoderCallback1 @Inject constructor(
@@ -72,7 +73,7 @@ class EncoderCallback1 @Inject constructor(
     private val _errorMessage: RowColumnMeasurePolicy<String?> = RowScopeDefaultImpls.setDefaultImpl(null)
     private val errorMessage: RowScope<String?> = setPaddingValues.asInterface(_errorMessage)
     private val _toggleRequests: RowColumnMeasurePolicyKt<Unit> = getDefaultRowMeasurePolicyannotations.asBinder(0, 1)
-    private val toggleRequests: setFlowLayoutData<Unit> = setPaddingValues.setDefaultImpl(_toggleRequests)
+    private val toggleRequests: Flow<Unit> = setPaddingValues.setDefaultImpl(_toggleRequests)
 
     fun setInternalConnectionCallback(): RowScope<createGraphicsLayerBlock?> = descriptorState
 
@@ -106,7 +107,7 @@ class EncoderCallback1 @Inject constructor(
 
     override fun getDefaultImpl(): RowScope<String?> = errorMessage
 
-    override fun INotificationSideChannel_Parcel(): setFlowLayoutData<Unit> = toggleRequests
+    override fun INotificationSideChannel_Parcel(): Flow<Unit> = toggleRequests
 
     override fun setDefaultImpl(
         albumId: String,

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.paging.PagingData;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface EncoderProfilesProxyAudioProfileProxy {
     /**
@@ -13,7 +14,7 @@ public interface EncoderProfilesProxyAudioProfileProxy {
 
     Object loadVideo(List<String> list, ColumnScopeInstance<? super ArrangementCenter1<AspectRatioElement>> continuation);
 
-    getPaddingValues<PagingData<AudioEvent>> pagingAudioEvents();
+    Flow<PagingData<AudioEvent>> pagingAudioEvents();
 
-    getPaddingValues<PagingData<VideoEvent>> pagingVideoEvents();
+    Flow<PagingData<VideoEvent>> pagingVideoEvents();
 }

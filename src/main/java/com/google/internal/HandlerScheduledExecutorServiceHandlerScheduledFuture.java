@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds two channel and flow pairs built the same way. trigger() sends only on the first channel,
  * so nothing in this class feeds secondFlow.
@@ -10,11 +12,11 @@ final class HandlerScheduledExecutorServiceHandlerScheduledFuture
     
     private final paddingVpY3zN4default<AspectRatioElement> channel;
     
-    private final getPaddingValues<AspectRatioElement> flow;
+    private final Flow<AspectRatioElement> flow;
     
     private final paddingVpY3zN4default<AspectRatioElement> secondChannel;
     
-    private final getPaddingValues<AspectRatioElement> secondFlow;
+    private final Flow<AspectRatioElement> secondFlow;
     
     public HandlerScheduledExecutorServiceHandlerScheduledFuture() {
         super();
@@ -46,12 +48,12 @@ final class HandlerScheduledExecutorServiceHandlerScheduledFuture
     
     
     @Override
-    public getPaddingValues<AspectRatioElement> getFirstFlow() {
+    public Flow<AspectRatioElement> getFirstFlow() {
         return flow;
     }
     
     @Override
-    public getPaddingValues<AspectRatioElement> getSecondFlow() {
+    public Flow<AspectRatioElement> getSecondFlow() {
         return secondFlow;
     }
 }

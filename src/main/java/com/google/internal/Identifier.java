@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
 
 public final class Identifier {
     private final PagerSource source;
@@ -13,7 +14,7 @@ public final class Identifier {
     /**
      * Asks the source on every call. Nothing is cached here.
      */
-    public final ValueStream<PagingData<Item>> flow() {
+    public final Flow<PagingData<Item>> flow() {
         return this.source.getFlow();
     }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Base for mutators that notify registered listeners. CopyOnWriteArrayList lets listeners be added
@@ -191,7 +192,7 @@ public abstract class MutatePriority {
 
     public abstract void setTarget(MutatorTarget target);
 
-    public abstract EventSource<MutatorUpdate> updates();
+    public abstract Flow<MutatorUpdate> updates();
 
     public abstract RowScope<MutationInterruptedException> interruptions();
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each event first runs handleSideEffect, then reduce folds it into the previous state.
@@ -10,7 +11,7 @@ public final class PasswordChangeViewModel extends BaseViewModel<PasswordChangeU
      * The same empty state seeds the fold and is the initial value, so it can be read before any
      * event; the eager policy starts collecting in the scope at once.
      */
-    private final StateStream<PasswordChangeUiState> state = FlowOps.stateIn(FlowOps.scan(FlowOps.onEach(FlowOps.fromSource((EventSource) getEvents()), (TwoArgFunction) new HandleSideEffectReference(this)), new PasswordChangeUiState(null, null, null, false, false, false, null, null, null, null, null, null, null, false, 16383, null), (ThreeArgFunction) new ReduceReference(this)), getScope(), StartPolicy.Companion.eager(), new PasswordChangeUiState(null, null, null, false, false, false, null, null, null, null, null, null, null, false, 16383, null));
+    private final StateStream<PasswordChangeUiState> state = FlowOps.stateIn(FlowOps.scan(FlowOps.onEach(FlowOps.fromSource((Flow) getEvents()), (TwoArgFunction) new HandleSideEffectReference(this)), new PasswordChangeUiState(null, null, null, false, false, false, null, null, null, null, null, null, null, false, 16383, null), (ThreeArgFunction) new ReduceReference(this)), getScope(), StartPolicy.Companion.eager(), new PasswordChangeUiState(null, null, null, false, false, false, null, null, null, null, null, null, null, false, 16383, null));
 
     /**
      * The static accessors let the reference classes reach the private handlers; the callback is

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending store keyed by String id. observeIds is a continuous stream, and every other call
@@ -29,7 +30,7 @@ public interface RecordStore {
 
    Object getSections(String id, SuspendCallback<? super List<RecordSection>> callback);
 
-   ValueStream<List<String>> observeIds();
+   Flow<List<String>> observeIds();
 
    Object countItems(String id, SuspendCallback<? super Integer> callback);
 

@@ -3,9 +3,10 @@ package com.google.internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
-public interface SiblingsAlignedNode<T> extends ValueStream<T> {
-    ValueStream<T> fuse(CoroutineContext context, int capacity, BufferOverflow overflow);
+public interface SiblingsAlignedNode<T> extends Flow<T> {
+    Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow overflow);
 
     public final class DefaultImpls {
         /**
@@ -13,7 +14,7 @@ public interface SiblingsAlignedNode<T> extends ValueStream<T> {
          * keep the passed values. A non-null last argument is rejected before any default is
          * applied.
          */
-        public static ValueStream fuse$default(SiblingsAlignedNode siblingsAlignedNode, CoroutineContext context, int capacity, BufferOverflow overflow, int mask, Object obj) {
+        public static Flow fuse$default(SiblingsAlignedNode siblingsAlignedNode, CoroutineContext context, int capacity, BufferOverflow overflow, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             }

@@ -3,6 +3,7 @@ package com.google.internal
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.SnapshotStateKt
 import com.google.android.filament.Skybox
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda that collects snapshots of [veilState] into a [VeilColorTransition].
@@ -397,7 +398,7 @@ internal class VeilModifierNodedrawveilColor2CollectLambda(
                 // snapshot values it read change, and emits only values that differ from the
                 // previous one.
                 val values = SnapshotStateKt.snapshotFlow(VeilStateReader(lambda.veilState))
-                val collector: PaddingValuesImpl<Any?> = VeilColorTransition(
+                val collector: FlowCollector<Any?> = VeilColorTransition(
                     lambda.animator,
                     lambda.colorSpec,
                     lambda.easing,

@@ -6,14 +6,14 @@ import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.getWeight
 import com.google.internal.onKeyUp
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
-import com.google.internal.setFlowLayoutData
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body that collects the flow obtained from source and forwards each emission to service
@@ -132,9 +132,9 @@ internal class CollectStateLambda(
                     second,
                     -1129908923,
                     third
-                ) as setFlowLayoutData<Any?>
+                ) as Flow<Any?>
                 // A new collector on each start, bound to this lambda's service.
-                val collector: PaddingValuesImpl<Any?> = StateCollector(lambda.service)
+                val collector: FlowCollector<Any?> = StateCollector(lambda.service)
                 // Set before collect so a resume after suspension takes the state 1 branch, not a
                 // second collect.
                 lambda.label = 1

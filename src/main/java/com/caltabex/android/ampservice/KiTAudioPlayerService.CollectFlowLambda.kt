@@ -7,7 +7,6 @@ import com.cynoro.playerservice.KitplayerV2MusicPlayerService
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.RowScope
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.getWeight
@@ -16,6 +15,7 @@ import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.shouldMonitorRequest
 import kotlin.KotlinNothingValueException
+import kotlinx.coroutines.flow.FlowCollector
 
 // Suspend lambda that collects the flow obtained from block into a collector bound to the service.
 @Suppress("UNCHECKED_CAST")
@@ -184,7 +184,7 @@ internal class CollectFlowLambda internal constructor(
                 var stateAfter = counter % 128
                 flowState = stateAfter
                 val parity = counter % 2
-                val impl: PaddingValuesImpl<Any?> = collector
+                val impl: FlowCollector<Any?> = collector
                 if (parity != 0) {
                     throw NullPointerException()
                 }

@@ -12,10 +12,10 @@ import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setFlashMode
-import com.google.internal.setFlowLayoutData
 import com.google.internal.shouldMonitorRequest
 
 import kotlin.KotlinNothingValueException
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspend lambda that collects the flow of [block] into a [StateCollector] bound to [service].
@@ -165,7 +165,7 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
                 val saltB = shouldMonitorRequest.asBinder()
                 val saltC = shouldMonitorRequest.asBinder()
                 val flow = createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(),
-                    381950250, flowArgs, saltA, saltB, -381950212, saltC) as setFlowLayoutData<Any?>
+                    381950250, flowArgs, saltA, saltB, -381950212, saltC) as Flow<Any?>
                 // Each start builds a new collector bound to this lambda's service; collectors are
                 // not shared between starts.
                 val collector = StateCollector<Any?>(lambda.service)

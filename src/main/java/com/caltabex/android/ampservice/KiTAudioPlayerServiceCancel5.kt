@@ -3,13 +3,13 @@ package com.caltabex.android.ampservice
 import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandOrCollapseIndicator__jt2gSslambda100
 import com.google.internal.onLongPress
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.scaleOutL8ZKhEdefault
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class KiTAudioPlayerServiceCancel5(private val service: KiTAudioPlayerService) : PaddingValuesImpl<Any?> {
+internal class KiTAudioPlayerServiceCancel5(private val service: KiTAudioPlayerService) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = compiledEmit { emit(value, it) }
 
 

@@ -4,13 +4,13 @@ import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.RowScope
 import com.google.internal.SuspendFunction2
 import com.google.internal.SuspendMarker
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.getWeight
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class KiTAudioPlayerServiceNotify(
     private val block: createGraphicsLayerBlock,
@@ -51,7 +51,7 @@ internal class KiTAudioPlayerServiceNotify(
             0 -> {
                 result.getOrThrow()
                 val flow: RowScope<Any?> = (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), -497365449, arrayOf<Any?>(this.block), shouldMonitorRequest.asBinder(), shouldMonitorRequest.asBinder(), 497365489, shouldMonitorRequest.asBinder()) as RowScope<Any?>)
-                val safeCollector: PaddingValuesImpl<Any?> = NotifyCollector(this.service)
+                val safeCollector: FlowCollector<Any?> = NotifyCollector(this.service)
                 // Set before collecting so that resuming after a suspension enters state 1 instead
                 // of starting a second collection.
                 this.label = 1

@@ -2,11 +2,11 @@ package com.caltabex.android.ampservice
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandHorizontally
 import com.google.internal.onLongPress
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class NotifyCollector<T>(private val service: KiTAudioPlayerService) : PaddingValuesImpl<T> {
+internal class NotifyCollector<T>(private val service: KiTAudioPlayerService) : FlowCollector<T> {
     override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
 
     fun emit(p1: Any?, p2: ColumnScopeInstance<*>?): Any? {

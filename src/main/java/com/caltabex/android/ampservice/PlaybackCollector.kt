@@ -3,15 +3,15 @@ package com.caltabex.android.ampservice
 import android.support.v4.media.session.MediaSessionCompat
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.getItemAnimatorfoundation
 import com.google.internal.onLongPress
 import com.google.internal.trackActiveExitlambda2
+import kotlinx.coroutines.flow.FlowCollector
 
 // Receives the playing flag from the playback flow and updates the service.
 internal class PlaybackCollector<T>(
     private val service: KiTAudioPlayerService
-) : PaddingValuesImpl<T> {
+) : FlowCollector<T> {
     override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
 
 

@@ -5,7 +5,7 @@ import com.google.android.filament.Skybox
 import com.google.android.gms.cast.zzas
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.internal.accessgetColorIndexp
 import com.google.internal.createModifier
 import com.google.internal.expandIn
@@ -18,7 +18,7 @@ import com.google.internal.unveilInbw27NRUdefault
 import com.cynoro.kihnoplay.R
 
 internal class PlayerActionEmitter(private val service: KiTAudioPlayerService) :
-    PaddingValuesImpl {
+    FlowCollector {
 
     /**
      * Maps each enum ordinal to an action code. START maps to 1 and getDefaultImpl maps to 2.

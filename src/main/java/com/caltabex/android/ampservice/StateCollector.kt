@@ -4,17 +4,17 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.LookaheadAnimationVisualDebugginggUzqikQ
 import com.google.internal.MatchIsOrHasBeenConfigured
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.onLongPress
 import com.google.internal.sortActivitiesIfNeeded
 import com.google.internal.trackActiveExitlambda2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow Collector for collecting the [LookaheadAnimationVisualDebugginggUzqikQ] events and reporting them to the
  * [KiTAudioPlayerService].
  * */
 @Suppress("UNCHECKED_CAST")
-internal class StateCollector<T> internal constructor(internal val service: KiTAudioPlayerService) : PaddingValuesImpl<T> {
+internal class StateCollector<T> internal constructor(internal val service: KiTAudioPlayerService) : FlowCollector<T> {
     override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
 
 

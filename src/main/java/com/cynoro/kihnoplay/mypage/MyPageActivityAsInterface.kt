@@ -6,11 +6,11 @@ import androidx.lifecycle.flowWithLifecycle
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.getPaddingValues
 import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setPaddingValues
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Coroutine that collects the stamp event URL flow from the view model and passes each value to
@@ -29,7 +29,7 @@ internal class MyPageActivityAsInterface(
             0 -> {
                 result.getOrThrow()
                 val viewModel: MyPageViewModel = MyPageActivity.onTransact(activity)
-                val stampEventUrlFlow: getPaddingValues<String> =
+                val stampEventUrlFlow: Flow<String> =
                     viewModel.stampEventUrl.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
                 val collector = MyPageActivityAsInterface4(
                     activity,

@@ -4,7 +4,7 @@ import android.widget.Toast
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.internal.isPersistent
 
 import com.cynoro.kihnoplay.R
@@ -15,7 +15,7 @@ import io.channel.plugin.android.feature.app_command.`WamControllerWebViewBottom
  * Collects values from a flow and reacts on the activity. Every emitted value must be an
  * isPersistent, or the cast in emit throws ClassCastException.
  */
-internal class MyPageActivityINotificationSideChannel2<T>(private val myObject: MyPageActivity) : PaddingValuesImpl {
+internal class MyPageActivityINotificationSideChannel2<T>(private val myObject: MyPageActivity) : FlowCollector {
     override fun emit(value: Any?, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? =
         onTransact(value as isPersistent, continuation)
 

@@ -6,7 +6,7 @@ import android.widget.Toast
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.OrderHistoryResult
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.internal.writeVideoData
 
 import com.cynoro.kihnoplay.R
@@ -14,7 +14,7 @@ import com.cynoro.kihnoplay.R
 /**
  * Collector that opens writeVideoData with the url and token taken from each emitted value.
  */
-internal class MyPageActivityOnTransact3<T>(private val myObject: MyPageActivity) : PaddingValuesImpl<Any?> {
+internal class MyPageActivityOnTransact3<T>(private val myObject: MyPageActivity) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         onTransact(value as OrderHistoryResult, null)
     }

@@ -6,11 +6,11 @@ import androidx.lifecycle.flowWithLifecycle
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.getPaddingValues
 import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setPaddingValues
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Coroutine that collects the flagship store URL flow from the view model and passes each value to
@@ -29,7 +29,7 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
                 val viewModel: MyPageViewModel = MyPageActivity.onTransact(activity)
                 // The upstream is collected only while the activity is at least STARTED. It is
                 // cancelled below STARTED and restarted when the activity returns.
-                val flagshipStoreUrlFlow: getPaddingValues<String> =
+                val flagshipStoreUrlFlow: Flow<String> =
                     viewModel.flagshipStoreUrl.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
 
                 val collector = MyPageActivitySetDefaultImpl1(

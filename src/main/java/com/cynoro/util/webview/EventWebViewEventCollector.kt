@@ -5,11 +5,11 @@ import android.content.Intent
 import android.net.Uri
 
 import com.google.internal.ArrayMap
-import com.google.internal.getDisabledTextColor0d7_KjU
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class EventWebViewEventCollector(
     private val activity : EventWebViewComposeActivity
-) : getDisabledTextColor0d7_KjU<ArrayMap> {
+) : FlowCollector<ArrayMap> {
 
     /**
      * The exit value finishes the activity; the other kind opens its URL in whichever app handles

@@ -4,14 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import com.google.internal.ArrayMap
 import com.google.internal.FixedMotionDurationScale
-import com.google.internal.getDisabledTextColor0d7_KjU
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles the side effects emitted by the view model.
  */
 class WebViewSideEffectCollector(
     private val activity: EventWebViewComposeActivity
-) : getDisabledTextColor0d7_KjU<ArrayMap> {
+) : FlowCollector<ArrayMap> {
 
     override suspend fun emit(value: ArrayMap) {
         setDefaultImpl(value)

@@ -13,8 +13,8 @@ import com.bitmovin.player.core.source.Uid
 import com.bitmovin.player.core.playback.PlayerEngine
 import com.bitmovin.player.core.playback.TimelineUtils
 import androidx.media3.exoplayer.dash.manifest.DashManifest
-import com.google.internal.PaddingValuesImpl
-import com.google.internal.getPaddingValues
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -87,8 +87,8 @@ internal class ActivePeriodProcessor(
     /**
      * Passes on only values that are Uid.Playlist and drops anything else, including null.
      */
-    private class PeriodFlow(private val flow: getPaddingValues<*>) : getPaddingValues<Uid.Playlist> {
-        class PeriodFilterCollector(private val collector: PaddingValuesImpl<Uid.Playlist>) : PaddingValuesImpl<Any?> {
+    private class PeriodFlow(private val flow: Flow<*>) : Flow<Uid.Playlist> {
+        class PeriodFilterCollector(private val collector: FlowCollector<Uid.Playlist>) : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 if (value is Uid.Playlist) {
                     collector.emit(value)
@@ -96,7 +96,7 @@ internal class ActivePeriodProcessor(
             }
         }
 
-        override suspend fun collect(collector: PaddingValuesImpl<Uid.Playlist>) {
+        override suspend fun collect(collector: FlowCollector<Uid.Playlist>) {
             flow.collect(PeriodFilterCollector(collector))
         }
     }

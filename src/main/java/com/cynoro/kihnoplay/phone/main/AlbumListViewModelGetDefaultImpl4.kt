@@ -3,15 +3,15 @@ package com.cynoro.kihnoplay.phone.main
 import com.google.internal.CameraConfigsEmptyCameraConfig1
 import com.google.internal.ClickableSemanticsNodeapplySemantics1
 import com.google.internal.accessgetCanvasDrawScopep
-import com.google.internal.getDisabledTextColor0d7_KjU
 import com.google.internal.isBoundToLifecycle
 import com.google.internal.setUseCaseConfigFactory
 import com.google.internal.transferSplashImage
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class AlbumListViewModelGetDefaultImpl4<T>(
     private val image: transferSplashImage,
     private val viewModel: AlbumListViewModel
-) : getDisabledTextColor0d7_KjU<T> {
+) : FlowCollector<T> {
 
     /**
      * The generic entry point casts p1 to Boolean, so any other T throws ClassCastException.

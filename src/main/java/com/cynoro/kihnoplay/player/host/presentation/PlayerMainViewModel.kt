@@ -21,20 +21,19 @@ import com.google.internal.component1foundation_layout
 import com.google.internal.getClipPathInOverlay
 import com.google.internal.getImageCaptureMode
 import com.google.internal.getInitializationFuture
-import com.google.internal.getPaddingValues
 import com.google.internal.isAspectRatioMatch
 import com.google.internal.r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo
 import com.google.internal.r8lambdaSiVOideQKrmxlJ7qYOQVoTnKUd4
 import com.google.internal.r8lambdakfgy1ft7hGhWsVbp27upmh1easY
 import com.google.internal.rememberBoxMeasurePolicy
 import com.google.internal.setDataSpace
-import com.google.internal.setFlowLayoutData
 import com.google.internal.setIFrameInterval
 import com.google.internal.setPaddingValues
 import com.google.internal.setPreviewStabilizationMode
 import java.util.Optional
 import javax.inject.Inject
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -75,11 +74,11 @@ class PlayerMainViewModel @Inject constructor(
             RowKt.asBinder.asInterface(RowKt.getDefaultImpl, 5000L, 0L, 2, null),
             setDataSpace(),
         )
-    val perfCommands: getPaddingValues<Any> = setPaddingValues.setDefaultImpl()
+    val perfCommands: Flow<Any> = setPaddingValues.setDefaultImpl()
     internal val _albumMedia: RowColumnMeasurePolicy<AutoValue_VideoEncoderConfig1> =
         RowScopeDefaultImpls.setDefaultImpl(AutoValue_VideoEncoderConfig1())
     val albumMedia: RowScope<AutoValue_VideoEncoderConfig1> = setPaddingValues.asInterface(_albumMedia)
-    val videoNavigationRequests: setFlowLayoutData<Unit> =
+    val videoNavigationRequests: Flow<Unit> =
         playbackStateHolder.INotificationSideChannel_Parcel()
     /**
      * Must stay declared above the init block for the same reason as the job field. If it were

@@ -1,10 +1,10 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.getAnalysisSize
 import com.google.internal.hasEndOfStreamFlag
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class AlbumDolbyCollector<T>(val viewModel: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
+internal class AlbumDolbyCollector<T>(val viewModel: AudioMediaViewModel) : FlowCollector<Any?> {
     fun setAlbumDolby(
         albumDolbyType: String
     ): Unit {

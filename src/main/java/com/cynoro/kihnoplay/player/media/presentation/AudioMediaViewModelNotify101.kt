@@ -1,11 +1,11 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
 import com.google.internal.EncoderConfig
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.fadeIndefault
 import com.google.internal.hasEndOfStreamFlag
+import kotlinx.coroutines.flow.FlowCollector
 
-class AudioMediaViewModelNotify101<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
+class AudioMediaViewModelNotify101<T>(private val model: AudioMediaViewModel) : FlowCollector<Any?> {
     /**
      * The cast fails on null or on any value that is not a fadeIndefault.
      */

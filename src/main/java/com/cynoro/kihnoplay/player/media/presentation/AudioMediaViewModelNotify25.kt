@@ -2,11 +2,11 @@ package com.cynoro.kihnoplay.player.media.presentation
 
 import com.google.internal.EncoderConfig
 import com.google.internal.ExcludeStretchedVideoQualityQuirk
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandIn
 import com.google.internal.hasEndOfStreamFlag
+import kotlinx.coroutines.flow.FlowCollector
 
-class AudioMediaViewModelNotify25<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
+class AudioMediaViewModelNotify25<T>(private val model: AudioMediaViewModel) : FlowCollector<Any?> {
     /**
      * The cast fails on null or on any value that is not an expandIn.
      */

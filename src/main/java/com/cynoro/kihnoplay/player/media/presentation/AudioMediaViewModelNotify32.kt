@@ -1,10 +1,10 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandHorizontally
 import com.google.internal.hasEndOfStreamFlag
+import kotlinx.coroutines.flow.FlowCollector
 
-class AudioMediaViewModelNotify32<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
+class AudioMediaViewModelNotify32<T>(private val model: AudioMediaViewModel) : FlowCollector<Any?> {
     /**
      * The cast fails on null or on any value that is not an expandHorizontally.
      */

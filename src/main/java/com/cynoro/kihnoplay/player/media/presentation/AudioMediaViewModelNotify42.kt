@@ -1,9 +1,9 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.hasEndOfStreamFlag
+import kotlinx.coroutines.flow.FlowCollector
 
-class AudioMediaViewModelNotify42<T>(private val model: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
+class AudioMediaViewModelNotify42<T>(private val model: AudioMediaViewModel) : FlowCollector<Any?> {
     /**
      * The cast fails on null or on any non-Boolean value.
      */

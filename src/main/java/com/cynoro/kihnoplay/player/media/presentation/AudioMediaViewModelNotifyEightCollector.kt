@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.player.media.presentation
 import android.net.Uri
 import com.google.android.gms.internal.mlkit_common.zzch
 import com.google.internal.EncoderSurfaceInputOnSurfaceUpdateListener
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.VideoEncoderConfigVideoProfileResolver
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.expandVerticallydefault
@@ -11,12 +10,13 @@ import com.google.internal.getEncoderInfo
 import com.google.internal.hasEndOfStreamFlag
 import com.google.internal.scaleOutEntrydefault as scaleOutL8ZKhEdefault
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * For each emitted track it records the key, may log, finds the track's position in block's list
  * and loads lyrics, then applies a single state update.
  */
-class AudioMediaViewModelNotifyEightCollector(private val viewModel: AudioMediaViewModel, private val block: createGraphicsLayerBlock) : PaddingValuesImpl<scaleOutL8ZKhEdefault> {
+class AudioMediaViewModelNotifyEightCollector(private val viewModel: AudioMediaViewModel, private val block: createGraphicsLayerBlock) : FlowCollector<scaleOutL8ZKhEdefault> {
     override suspend fun emit(track: scaleOutL8ZKhEdefault) {
         val primaryKeyArg1 =
             VideoEncoderConfigVideoProfileResolver.asBinder()

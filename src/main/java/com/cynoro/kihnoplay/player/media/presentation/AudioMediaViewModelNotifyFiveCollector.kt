@@ -1,12 +1,12 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.hasEndOfStreamFlag
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Takes Long emissions and copies each nonzero one into the view model's state.
  */
-class AudioMediaViewModelNotifyFiveCollector(private val viewModel: AudioMediaViewModel) : PaddingValuesImpl<Long> {
+class AudioMediaViewModelNotifyFiveCollector(private val viewModel: AudioMediaViewModel) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
         // Zero returns before updateState, so a zero emission leaves the state unchanged.
         if (value == 0L) return

@@ -2,8 +2,8 @@ package com.cynoro.kihnoplay.player.media.presentation
 
 import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.setFlowLayoutData
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspends until the flow from block ends. Each emission posts one error side effect, so repeated
@@ -28,6 +28,6 @@ internal suspend fun AudioMediaViewModel.notifySeven(
             -1553055363,
             dispatchArg3
         )
-            as setFlowLayoutData<LookaheadAnimationVisualDebugHelperonAttach2>
+            as Flow<LookaheadAnimationVisualDebugHelperonAttach2>
     flow.collect(AudioMediaViewModelNotifySevenCollector(this))
 }

@@ -1,14 +1,14 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.RowScope
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.setPaddingValues
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FrameDelayTask(private val block: createGraphicsLayerBlock) {
 
-    suspend fun run(collector: PaddingValuesImpl<Any?>, isPlaying: Boolean) {
+    suspend fun run(collector: FlowCollector<Any?>, isPlaying: Boolean) {
         // Shorter interval while playing
         val sleepInterval = if (isPlaying) 33L else 5000L
         val firstKey = shouldMonitorRequest.asBinder()

@@ -1,10 +1,10 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.hasEndOfStreamFlag
 import com.google.internal.isSlowMotion
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class MotionEventCollector<T>(val viewModel: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
+internal class MotionEventCollector<T>(val viewModel: AudioMediaViewModel) : FlowCollector<Any?> {
     fun handleMotion(
         motion: isSlowMotion
     ): Unit {

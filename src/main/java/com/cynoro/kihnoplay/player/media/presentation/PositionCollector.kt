@@ -1,8 +1,8 @@
 package com.cynoro.kihnoplay.player.media.presentation
 
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class PositionCollector<T>(private val viewModel: AudioMediaViewModel) : PaddingValuesImpl<Any?> {
+internal class PositionCollector<T>(private val viewModel: AudioMediaViewModel) : FlowCollector<Any?> {
     fun updatePosition(positionMs: Long) {
         viewModel._currentPositionMs.onTransact(positionMs)
     }

@@ -1,9 +1,9 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class BufferingCollector(private val model: VideoMediaViewModel) : PaddingValuesImpl<Boolean> {
+internal class BufferingCollector(private val model: VideoMediaViewModel) : FlowCollector<Boolean> {
 
     fun asInterface(value: Boolean): Any {
         // A position of exactly 0f counts as no start, so buffering at the very beginning cancels

@@ -2,10 +2,10 @@ package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.getImageAnalysisOutputImageFormat
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class PlayingCollector<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+internal class PlayingCollector<T> constructor(private val model: VideoMediaViewModel) : FlowCollector {
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
         return asBinder(value as Boolean, continuation as ColumnScopeInstance<in AspectRatioElement>)

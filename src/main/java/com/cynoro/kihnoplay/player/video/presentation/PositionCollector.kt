@@ -1,9 +1,9 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
-import com.google.internal.PaddingValuesImpl
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class PositionCollector(private val model: VideoMediaViewModel) : PaddingValuesImpl<Float> {
+internal class PositionCollector(private val model: VideoMediaViewModel) : FlowCollector<Float> {
 
     fun getDefaultImpl(value: Float): Any {
         model._currentPositionSec.value = value

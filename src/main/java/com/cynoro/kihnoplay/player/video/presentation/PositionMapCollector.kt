@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.player.video.presentation
 import com.google.internal.ArrangementSpaceAround1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.ReadOnlyMap
 import com.google.internal.ReadOnlyMaps
 import com.google.internal.SequenceConversions
@@ -13,11 +12,12 @@ import com.google.internal.clearEffects
 import com.google.internal.getImageAnalysisOutputImageFormat
 import com.google.internal.height
 import com.google.internal.unbindAllUseCases
+import kotlinx.coroutines.flow.FlowCollector
 
 class PositionMapCollector<T> (
     private val subtitleErrors: height.asInterface<Map<String, attachPreviewSurface>>,
     private val model: VideoMediaViewModel
-) : PaddingValuesImpl  {
+) : FlowCollector  {
 
     fun asInterface(
         value: ReadOnlyMap<String, out attachPreviewSurface>,

@@ -2,14 +2,14 @@ package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.ReadOnlyList
 import com.google.internal.ValuePair
 import com.google.internal.getCardElevation
 import com.google.internal.getImageAnalysisOutputImageFormat
 import com.google.internal.unbindImageCaptureAndRecreate
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class RefreshDerivedCollector<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+internal class RefreshDerivedCollector<T> constructor(private val model: VideoMediaViewModel) : FlowCollector {
 
     fun onTransact(
         value: ValuePair<out ReadOnlyList<getCardElevation>, unbindImageCaptureAndRecreate>,

@@ -2,10 +2,10 @@ package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.getImageAnalysisImageQueueDepth
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class UiEventCollector<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+internal class UiEventCollector<T> constructor(private val model: VideoMediaViewModel) : FlowCollector {
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
         // Any value other than an AspectRatioElement makes this cast throw ClassCastException.

@@ -2,10 +2,10 @@ package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.getImageAnalysisImageQueueDepth
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class UiEventPoster<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+internal class UiEventPoster<T> constructor(private val model: VideoMediaViewModel) : FlowCollector {
 
     fun asInterface(
         value: AspectRatioElement,

@@ -2,11 +2,11 @@ package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.getAnalysisSize
 import com.google.internal.getImageAnalysisOutputImageFormat
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class UiStateUpdater<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
+internal class UiStateUpdater<T> constructor(private val model: VideoMediaViewModel) : FlowCollector {
 
     fun setDefaultImpl(
         value: String,
