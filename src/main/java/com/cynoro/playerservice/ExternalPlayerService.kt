@@ -14,7 +14,7 @@ import com.google.internal.expandVertically
 import com.google.internal.fadeIndefault
 import com.google.internal.getItemAnimatorfoundation
 import com.google.internal.getTargetData
-import com.google.internal.getWeight
+import kotlinx.coroutines.CoroutineScope
 import com.google.internal.onLongPress
 import com.google.internal.scaleOutL8ZKhEdefault
 import kotlinx.coroutines.flow.Flow
@@ -23,13 +23,13 @@ import com.google.internal.sortActivitiesIfNeeded
 import com.caltabex.android.ampservice.KiTAudioPlayerService
 
 /**
- * Each collect* method builds a suspend block, run with a getWeight receiver, that collects one
+ * Each collect* method builds a suspend block, run with a CoroutineScope receiver, that collects one
  * flow taken from the given block and turns each value into a player-state update or callback.
  */
 class ExternalPlayerService : Service() {
 
     // Logs every reported error as "[code] message" together with its cause
-    private fun collectErrors(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectErrors(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -55,7 +55,7 @@ class ExternalPlayerService : Service() {
     }
 
     // Reports playback state changes and updates the service for each of them
-    private fun collectPlaybackState(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectPlaybackState(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -115,7 +115,7 @@ class ExternalPlayerService : Service() {
     /**
      * Forwards every focus value unchanged, including repeats of the same value.
      */
-    private fun collectFocus(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectFocus(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -124,7 +124,7 @@ class ExternalPlayerService : Service() {
         }
     }
 
-    private fun collectVocalMode(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectVocalMode(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -136,7 +136,7 @@ class ExternalPlayerService : Service() {
         }
     }
 
-    private fun collectShuffleMode(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectShuffleMode(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -156,7 +156,7 @@ class ExternalPlayerService : Service() {
      * Long statuses are narrowed with toInt, which keeps only the low 32 bits; 4294967297L becomes
      * 1.
      */
-    private fun collectStatus(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectStatus(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -166,7 +166,7 @@ class ExternalPlayerService : Service() {
     }
 
     //Repeat Song Mode !
-    private fun collectRepeatMode(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectRepeatMode(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -185,7 +185,7 @@ class ExternalPlayerService : Service() {
     /**
      * The volume is narrowed the same way, so values beyond the Int range wrap rather than clamp.
      */
-    private fun collectVolume(block: createGraphicsLayerBlock): suspend getWeight.() -> Unit = {
+    private fun collectVolume(block: createGraphicsLayerBlock): suspend CoroutineScope.() -> Unit = {
         val flowKey1 = shouldMonitorRequest.asBinder()
         val flowKey2 = shouldMonitorRequest.asBinder()
         val flowKey3 = shouldMonitorRequest.asBinder()
@@ -197,5 +197,5 @@ class ExternalPlayerService : Service() {
     /**
      * Returns a block that does nothing when run.
      */
-    private fun noOpTask(): suspend getWeight.() -> Unit = {}
+    private fun noOpTask(): suspend CoroutineScope.() -> Unit = {}
 }

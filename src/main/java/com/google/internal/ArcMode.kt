@@ -1,5 +1,6 @@
 package com.google.internal
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class ArcMode(
     private val animationSpec: ArcAnimationSpec,
-    private val orientation: LayoutOrientation,
+    private val orientation: CoroutineDispatcher,
 ) : MicRepository {
 
     override suspend fun asInterface(

@@ -1,5 +1,6 @@
 package com.google.internal
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -192,7 +193,7 @@ internal class ArcSplineAsInterface(
 
         private fun asBinder(args: Array<Any?>): Any? {
             val lambda = args[0] as ArcSplineAsInterface
-            val weight = args[1] as getWeight?
+            val weight = args[1] as CoroutineScope?
             val instance = args[2] as ColumnScopeInstance<*>?
             val counter = getDefaultImpl
             val step = ((counter and 0x5f.inv()) or (counter.inv() and 0x5f)) + ((counter and 0x5f) shl 1)
@@ -278,7 +279,7 @@ internal class ArcSplineAsInterface(
         val step = low - ((counter xor 0x57) or low).inv() - 1
         onTransact = step % 128
         // A p1 or p2 of another type fails here with ClassCastException before any work is done.
-        val args = arrayOf<Any?>(this, p1 as getWeight?, p2 as ColumnScopeInstance<*>?)
+        val args = arrayOf<Any?>(this, p1 as CoroutineScope?, p2 as ColumnScopeInstance<*>?)
         val defaultImpl = onTouchForwarded.getDefaultImpl()
         val defaultImpl1 = onTouchForwarded.getDefaultImpl()
         val result = onTransact(
@@ -294,7 +295,7 @@ internal class ArcSplineAsInterface(
     /**
      * Typed entry point that shares invoke's selector pair, with no counter updates around it.
      */
-    fun onTransact(weight: getWeight?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun onTransact(weight: CoroutineScope?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val defaultImpl = onTouchForwarded.getDefaultImpl()
         val defaultImpl1 = onTouchForwarded.getDefaultImpl()

@@ -15,12 +15,13 @@ import java.util.concurrent.CancellationException
 
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 @Singleton
 class AutoValue_StreamSpecBuilder @Inject constructor(
     private val context: Context,
-    private val orientation: LayoutOrientation
+    private val orientation: CoroutineDispatcher
 ) : CameraCaptureMetaData {
 
     override suspend fun asBinder(name: String, writer: (OutputStream) -> Boolean): Result<Unit> =

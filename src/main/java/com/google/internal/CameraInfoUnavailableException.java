@@ -5,11 +5,13 @@
  */
 package com.google.internal;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CameraInfoUnavailableException implements ContextualFlowRow {
     public final CameraInfo asBinder_4;
     public final int asInterface;
     public final imageAnalysisFormat setDefaultImpl;
-    public final getWeight onTransact;
+    public final CoroutineScope onTransact;
     public final r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo getDefaultImpl;
     public final findFirstAvailableProfile cancel;
     /**
@@ -20,7 +22,7 @@ public final class CameraInfoUnavailableException implements ContextualFlowRow {
     public final contextualRowMeasurementHelper cancelAll;
     public final setTargetValue notify;
 
-    public CameraInfoUnavailableException(CameraInfo cameraInfo, int index, imageAnalysisFormat format, getWeight weight, r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo config, findFirstAvailableProfile profile, ContextualFlowRow row, contextualRowMeasurementHelper measurementHelper, setTargetValue targetValue) {
+    public CameraInfoUnavailableException(CameraInfo cameraInfo, int index, imageAnalysisFormat format, CoroutineScope weight, r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo config, findFirstAvailableProfile profile, ContextualFlowRow row, contextualRowMeasurementHelper measurementHelper, setTargetValue targetValue) {
         this.asBinder_4 = cameraInfo;
         this.asInterface = index;
         this.setDefaultImpl = format;

@@ -1,5 +1,7 @@
 package com.google.internal
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0,
     r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
 
@@ -100,7 +102,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
             val args2 =
                 arrayOf<Any?>(
                     args[0] as CreateInstanceLambda,
-                    args[1] as getWeight?,
+                    args[1] as CoroutineScope?,
                     args[2] as ColumnScopeInstance<*>?
                 )
             val i = 2 % 2
@@ -170,7 +172,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
         ) as ColumnScopeInstance<AspectRatioElement>
     }
 
-    fun invoke(b: getWeight, x: ColumnScopeInstance<in EaseInOutElasticlambda0>): Any? {
+    fun invoke(b: CoroutineScope, x: ColumnScopeInstance<in EaseInOutElasticlambda0>): Any? {
         val a = create4x4IdentityMatrix.getDefaultImpl()
         val c = create4x4IdentityMatrix.getDefaultImpl()
         val f = create4x4IdentityMatrix.getDefaultImpl()
@@ -209,7 +211,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
         val i2 = i1 % 2
         val args = arrayOf<Any?>(
             this,
-            o as getWeight?,
+            o as CoroutineScope?,
             // The coroutine runtime hands its own continuation: under the callers' type (handOn).
             ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(o1 as kotlin.coroutines.Continuation<Any?>)
         )

@@ -4,8 +4,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.bitmovin.analytics.bitmovin.player.BitmovinPlayerExceptionMapper
+import kotlinx.coroutines.CoroutineScope
 
-class EaseOutBouncelambda0(private val onTransact: getWeight) {
+class EaseOutBouncelambda0(private val onTransact: CoroutineScope) {
 
     private var getDefaultImpl: r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo? = null
 

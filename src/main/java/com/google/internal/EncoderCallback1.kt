@@ -6,11 +6,12 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 @Singleton
 class EncoderCallback1 @Inject constructor(
-    private val scope: getWeight,
+    private val scope: CoroutineScope,
     private val sessionNotifier: SessionNotifier,
     private val playerFactory: access102,
     private val progressStore: CameraCaptureMetaDataAeMode,

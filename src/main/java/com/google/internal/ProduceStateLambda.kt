@@ -1,6 +1,7 @@
 package com.google.internal
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.CoroutineContext
 
 // Suspend block of produceState: computes the value on a dispatcher and publishes it to the state.
 internal class ProduceStateLambda(
@@ -25,7 +26,7 @@ internal class ProduceStateLambda(
             0 -> {
                 ArrangementSpaceBetween1.asInterface(result)
                 scope = stateScope as ProduceStateScope<Any?>
-                val dispatcher = getYD9Ej5fM.asInterface() as accessgetVisiblecp
+                val dispatcher = getYD9Ej5fM.asInterface() as CoroutineContext
                 val block = CreateInstanceLambda(circ, null)
                 // Locals are lost across suspension, so the scope goes back into a field that
                 // branch 1 reads.

@@ -3,6 +3,7 @@ package com.google.internal
 import io.channel.plugin.android.activity.`PhotoAlbumActivity$setupViewPager$1$2` as PhotoAlbumActivitySetupViewPager12
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -23,7 +24,7 @@ class SmallDisplaySizeQuirk @Inject constructor(
     private val sessionService: ZslDisablerQuirk,
     private val coverImageCache: isAffectedXiaoMiDevices,
     private val coverPatternService: fromVideoProfiles,
-    private val sessionState: LayoutOrientation,
+    private val sessionState: CoroutineDispatcher,
 ) : addExtraSupportedOutputSizesByFormat {
 
     override suspend fun asInterface(): onSessionConfigured {

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the keyboard, focus, density and insets handles a launch needs. The companion methods read
  * these handles back through dispatch instead of accessing the fields directly.
  */
 class Spring(
-    private val weight: getWeight,
+    private val weight: CoroutineScope,
     private val keyboardController: SoftwareKeyboardController?,
     private val focusManager: FocusManager,
     private val density: Density,

@@ -1,5 +1,7 @@
 package com.google.internal
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Two-argument suspend body started by Spring.startLaunch. It passes the Spring's handles to
  * ImeTransition and runs the row once that call has finished.
@@ -29,14 +31,14 @@ internal class SpringLaunchBlock(
 
     override fun invoke(weight: Any?, value: Any?): Any? {
         // These casts throw on arguments of the wrong type before dispatch runs.
-        val args = arrayOf(this, weight as getWeight?, value as ColumnScopeInstance<*>?)
+        val args = arrayOf(this, weight as CoroutineScope?, value as ColumnScopeInstance<*>?)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
         val third = DispatchSeeds.seed()
         return dispatch(289750642, DispatchSeeds.seed(), third, first, -289750642, second, args)
     }
 
-    fun invoke(weight: getWeight?, value: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invoke(weight: CoroutineScope?, value: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         val args = arrayOf(this, weight, value)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
@@ -57,7 +59,7 @@ internal class SpringLaunchBlock(
      * Creates a fresh block, then resumes it once with AspectRatioElement.INSTANCE. That block is
      * at label 0, so its body starts from the top.
      */
-    private fun start(weight: getWeight?, value: ColumnScopeInstance<*>?): Any? {
+    private fun start(weight: CoroutineScope?, value: ColumnScopeInstance<*>?): Any? {
         val createArgs = arrayOf(this, weight, value)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
@@ -140,7 +142,7 @@ internal class SpringLaunchBlock(
                     SpringLaunchBlock(block.spring, block.row, args[2] as ColumnScopeInstance<in SpringLaunchBlock>?)
                 }
                 else -> (args[0] as SpringLaunchBlock).start(
-                    args[1] as getWeight?,
+                    args[1] as CoroutineScope?,
                     args[2] as ColumnScopeInstance<*>?
                 )
             }

@@ -7,11 +7,11 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.getWeight
 import com.google.internal.onKeyUp
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -40,7 +40,7 @@ internal class CollectStateLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A wrong argument type fails here with ClassCastException before any dispatch.
-        val args = arrayOf<Any?>(this, p1 as getWeight?, p2 as ColumnScopeInstance<*>?)
+        val args = arrayOf<Any?>(this, p1 as CoroutineScope?, p2 as ColumnScopeInstance<*>?)
         val first = onKeyUp.setDefaultImpl()
         val second = onKeyUp.setDefaultImpl()
         val third = onKeyUp.setDefaultImpl()
@@ -50,7 +50,7 @@ internal class CollectStateLambda(
     /**
      * Same constant pair as invoke, so both entry points reach the same body.
      */
-    fun invokeTyped(weight: getWeight?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invokeTyped(weight: CoroutineScope?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val first = onKeyUp.setDefaultImpl()
         val second = onKeyUp.setDefaultImpl()
@@ -162,7 +162,7 @@ internal class CollectStateLambda(
          */
         private fun doInvoke(args: Array<Any?>): Any? {
             val lambda = args[0] as CollectStateLambda
-            val weight = args[1] as getWeight?
+            val weight = args[1] as CoroutineScope?
             val instance = args[2] as ColumnScopeInstance<*>?
             val createArgs = arrayOf<Any?>(lambda, weight, instance)
             val first = onKeyUp.setDefaultImpl()

@@ -6,11 +6,11 @@ import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.getWeight
 import com.google.internal.onLongPress
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.scaleOutL8ZKhEdefault
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Arguments are fixed at construction. Each invoke runs on a fresh copy made by create, so one
@@ -36,10 +36,10 @@ internal class ForegroundNotificationCoroutine(
     }
 
     override fun invoke(scope: Any?, p2: Any?): Any? {
-        return this.onTransact(scope as getWeight, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return this.onTransact(scope as CoroutineScope, p2 as ColumnScopeInstance<in AspectRatioElement>)
     }
 
-    fun onTransact(anchor: getWeight, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun onTransact(anchor: CoroutineScope, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
         // A new instance per call keeps label at 0, which invokeSuspend requires.
         return (create(anchor, instance) as ForegroundNotificationCoroutine).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }

@@ -9,12 +9,12 @@ import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.RowScope
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.getWeight
 import com.google.internal.`lambdasendEncodedData3$setDefaultImpl`
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.shouldMonitorRequest
 import kotlin.KotlinNothingValueException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 // Suspend lambda that collects the flow obtained from block into a collector bound to the service.
@@ -51,7 +51,7 @@ internal class CollectFlowLambda internal constructor(
         // (a and b) + (a or b) equals a + b, so this is flowState + 117. From 0 it gives 117.
         val step = (state and 0x76) + (state or 0x76) - 1
         flowCounter = step % 128
-        val args = arrayOf<Any?>(this, scope as getWeight, continuation as ColumnScopeInstance<*>)
+        val args = arrayOf<Any?>(this, scope as CoroutineScope, continuation as ColumnScopeInstance<*>)
         val noiseThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
         val noiseFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
         val noiseSecond = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
@@ -68,7 +68,7 @@ internal class CollectFlowLambda internal constructor(
         return result
     }
 
-    fun invoke(scope: getWeight, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(scope: CoroutineScope, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
         val args = arrayOf<Any?>(this, scope, continuation)
         val noiseThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
         val noiseFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
@@ -244,7 +244,7 @@ internal class CollectFlowLambda internal constructor(
 
         private fun invokeBody(args: Array<Any?>): Any? {
             val lambda = args[0] as CollectFlowLambda
-            val scope = args[1] as getWeight
+            val scope = args[1] as CoroutineScope
             val completion = args[2] as ColumnScopeInstance<*>
             val shifted = flowState + 84
             // x.inv() + 2x equals x - 1, so step is flowState + 83. From 0 it is 83, which is odd,

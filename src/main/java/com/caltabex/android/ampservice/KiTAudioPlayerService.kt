@@ -8,13 +8,13 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setFlashMode
 import com.google.internal.shouldMonitorRequest
 
 import kotlin.KotlinNothingValueException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -47,13 +47,13 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
     }
 
     /**
-     * Generic entry point. p1 must be a getWeight? and p2 a ColumnScopeInstance?, or the casts
+     * Generic entry point. p1 must be a CoroutineScope? and p2 a ColumnScopeInstance?, or the casts
      * throw ClassCastException before anything is dispatched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entry = counterSecondary + 43
         counterPrimary = entry % 128
-        val args = arrayOf<Any?>(this, p1 as getWeight?, p2 as ColumnScopeInstance<*>?)
+        val args = arrayOf<Any?>(this, p1 as CoroutineScope?, p2 as ColumnScopeInstance<*>?)
         val saltA = BitmovinPlayerExceptionMapper.setDefaultImpl()
         val saltB = BitmovinPlayerExceptionMapper.setDefaultImpl()
         // Uses the same key pair as the typed overload below, so both invoke forms reach the same
@@ -73,7 +73,7 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
     /**
      * Typed overload with the same array layout as the generic form: [this, scope, continuation].
      */
-    fun invoke(scope: getWeight?, continuation: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invoke(scope: CoroutineScope?, continuation: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         val args = arrayOf<Any?>(this, scope, continuation)
         val saltA = BitmovinPlayerExceptionMapper.setDefaultImpl()
         val saltB = BitmovinPlayerExceptionMapper.setDefaultImpl()
@@ -224,7 +224,7 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
         private fun invokeImpl(args: Array<Any?>): Any? {
             val suspendArgs = arrayOfNulls<Any>(2)
             val createArgs = arrayOf<Any?>(args[0] as KiTAudioPlayerServiceEventCollection,
-                args[1] as getWeight?, args[2] as ColumnScopeInstance<*>?)
+                args[1] as CoroutineScope?, args[2] as ColumnScopeInstance<*>?)
             val secondary = counterSecondary
             val entry = ((secondary and 0x27.inv()) or (secondary.inv() and 0x27)) + ((secondary and 0x27) shl 1)
             counterPrimary = entry % 128

@@ -8,8 +8,8 @@ import com.google.internal.RowScope
 import com.google.internal.SuspendFunction2
 import com.google.internal.SuspendMarker
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.getWeight
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class KiTAudioPlayerServiceNotify(
@@ -37,9 +37,9 @@ internal class KiTAudioPlayerServiceNotify(
      * Both this and onTransact start a fresh copy at state 0 rather than running this instance
      * directly.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as getWeight, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as CoroutineScope, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 
-    fun onTransact(weight: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? =
+    fun onTransact(weight: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? =
         (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -9,10 +9,10 @@ import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheti
 import com.google.internal.RowScope
 import com.google.internal.`TransformScope$10`
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.shouldMonitorRequest
+import kotlinx.coroutines.CoroutineScope
 
 // Suspend lambda that collects the playback flow and hands each value to PlaybackCollector.
 internal class PlaybackStateLambda(
@@ -42,14 +42,14 @@ internal class PlaybackStateLambda(
      * same key pair as onTransact, so both reach the same body.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val args = arrayOf<Any?>(this, p1 as getWeight?, p2 as ColumnScopeInstance<*>?)
+        val args = arrayOf<Any?>(this, p1 as CoroutineScope?, p2 as ColumnScopeInstance<*>?)
         val salt1 = `TransformScope$10`.onTransact()
         val salt2 = `TransformScope$10`.onTransact()
         return getDefaultImpl(`TransformScope$10`.onTransact(), -1370465003, salt1, args,
             `TransformScope$10`.onTransact(), 1370465005, salt2)
     }
 
-    fun onTransact(weight: getWeight, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun onTransact(weight: CoroutineScope, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val salt1 = `TransformScope$10`.onTransact()
         val salt2 = `TransformScope$10`.onTransact()
@@ -144,7 +144,7 @@ internal class PlaybackStateLambda(
             // invoke always builds a new instance, so its label starts at 0 and no state is shared
             // between invocations.
             val resumeArgs = arrayOfNulls<Any?>(2)
-            val createArgs = arrayOf<Any?>(args[0] as PlaybackStateLambda, args[1] as getWeight?,
+            val createArgs = arrayOf<Any?>(args[0] as PlaybackStateLambda, args[1] as CoroutineScope?,
                 args[2] as ColumnScopeInstance<*>?)
             val salt1 = `TransformScope$10`.onTransact()
             val salt2 = `TransformScope$10`.onTransact()

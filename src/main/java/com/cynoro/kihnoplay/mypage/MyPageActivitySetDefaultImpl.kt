@@ -6,10 +6,10 @@ import androidx.lifecycle.flowWithLifecycle
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setPaddingValues
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -66,10 +66,10 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return setDefaultImpl(p1 as getWeight?, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return setDefaultImpl(p1 as CoroutineScope?, p2 as ColumnScopeInstance<in AspectRatioElement>)
     }
 
-    fun setDefaultImpl(p1: getWeight?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun setDefaultImpl(p1: CoroutineScope?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
         return (create(p1, completion) as MyPageActivitySetDefaultImpl).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 }

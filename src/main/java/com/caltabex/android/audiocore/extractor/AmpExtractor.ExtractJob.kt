@@ -11,7 +11,7 @@ import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookah
 import com.google.internal.accessgetSpacingD9Ej5fMjd
 import com.google.internal.accesssetEnabled
 import com.google.internal.contextualRowMeasurementHelper
-import com.google.internal.getWeight
+import kotlinx.coroutines.CoroutineScope
 import com.google.internal.height
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -59,10 +59,10 @@ internal class `AmpExtractor$ExtractJob`(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as getWeight, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return invoke(p1 as CoroutineScope, p2 as ColumnScopeInstance<in AspectRatioElement>)
     }
 
-    fun invoke(scope: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(scope: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
         return (create(scope, completion) as `AmpExtractor$ExtractJob`).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
     }
 
@@ -76,7 +76,7 @@ internal class `AmpExtractor$ExtractJob`(
         when (label) {
             0 -> {
                 ArrangementSpaceBetween1.asInterface(result)
-                val scope = savedScopeOrFile as getWeight
+                val scope = savedScopeOrFile as CoroutineScope
                 file = AmpExtractor.dispatch(
                     DispatchSeeds.seed(), -1229949928,
                     arrayOf<Any?>(extractor, cacheKey), 1229949951,

@@ -4,11 +4,11 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
 import com.google.internal.contextualRowMeasurementHelper
-import com.google.internal.getWeight
 import com.google.internal.height
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
 import com.google.internal.setWeight
 import java.util.Arrays
+import kotlinx.coroutines.CoroutineScope
 
 class AmpExtractor {
     companion object {
@@ -24,7 +24,7 @@ class AmpExtractor {
          * and returns AspectRatioElement.INSTANCE.
          */
         internal class SetWeightCall internal constructor(
-            private val weight: getWeight
+            private val weight: CoroutineScope
         ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(0), ContextualFlowRow<AspectRatioElement> {
 
             override fun invoke(): AspectRatioElement {

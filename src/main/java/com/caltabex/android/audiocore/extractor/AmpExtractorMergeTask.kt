@@ -7,14 +7,14 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.InsetsValues
-import com.google.internal.LayoutOrientation
+import kotlinx.coroutines.CoroutineDispatcher
 import com.google.internal.LazyImplCompanion
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
 import com.google.internal.accessgetSpacingD9Ej5fMjd
-import com.google.internal.accessgetVisiblecp
+import kotlin.coroutines.CoroutineContext
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.getPlaceable
-import com.google.internal.getWeight
+import kotlinx.coroutines.CoroutineScope
 import com.google.internal.height
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -238,7 +238,7 @@ internal class AmpExtractorMergeTask(
                         ArrangementSpaceBetween1.asInterface(result)
                         // This read relies on runCreate having stored the scope in resultList. The
                         // field is overwritten with primaryAmps below.
-                        val scope = task.resultList as getWeight
+                        val scope = task.resultList as CoroutineScope
                         // The buffers start empty and belong to this run. Each reader gets its own
                         // list first and the other reader's list second, so each one can see how
                         // far the other has got.
@@ -257,7 +257,7 @@ internal class AmpExtractorMergeTask(
                         val firstJob = InsetsValues.setDefaultImpl(
                             scope,
                             (AmpExtractor.dispatch(DispatchSeeds.seed(),
-                                1300147092, args1, -1300147064, key2, key3, key1) as LayoutOrientation) as accessgetVisiblecp,
+                                1300147092, args1, -1300147064, key2, key3, key1) as CoroutineDispatcher) as CoroutineContext,
                             null,
                             ExtractionTaskBlock(task.extractor,
                                 task.tag, task.count, task.helperLong,
@@ -269,7 +269,7 @@ internal class AmpExtractorMergeTask(
                         val key5 = DispatchSeeds.seed()
                         val key6 = DispatchSeeds.seed()
                         val context = (AmpExtractor.dispatch(DispatchSeeds.seed(),
-                            1300147092, args2, -1300147064, key5, key6, key4) as LayoutOrientation) as accessgetVisiblecp
+                            1300147092, args2, -1300147064, key5, key6, key4) as CoroutineDispatcher) as CoroutineContext
                         val secondReader = amplitudeExtractionBlock(task.extractor,
                             task.label, task.count, newLock, secondaryAmps, primaryAmps, cursor,
                             task.helperLookahead)
@@ -609,7 +609,7 @@ internal class AmpExtractorMergeTask(
          */
         private fun runInvoke(os: Array<Any?>): Any? {
             val os1 = arrayOfNulls<Any>(2)
-            val os2 = arrayOf<Any?>(os[0] as AmpExtractorMergeTask?, os[1] as getWeight?, os[2] as ColumnScopeInstance<*>?)
+            val os2 = arrayOf<Any?>(os[0] as AmpExtractorMergeTask?, os[1] as CoroutineScope?, os[2] as ColumnScopeInstance<*>?)
             val i1 = proxyState + 17
             parcelState = i1 % 128
             val key1 = DispatchSeeds.seed()
@@ -731,7 +731,7 @@ internal class AmpExtractorMergeTask(
         val i2 = ((i1 or 0x5f) shl 1) - ((i1.inv() and 0x5f) or (i1 and 0x5f.inv()))
         proxyState = i2 % 128
         val i3 = i2 % 2
-        val weight = firstRow as getWeight?
+        val weight = firstRow as CoroutineScope?
         val instance = notifyState as ColumnScopeInstance<*>?
         if (i3 == 0) {
             val os = arrayOf<Any?>(this, weight, instance)
@@ -751,7 +751,7 @@ internal class AmpExtractorMergeTask(
     /**
      * Typed form of invoke with the same forwarding.
      */
-    fun invokeTyped(channel: getWeight?, setRow: ColumnScopeInstance<in Boolean>?): Any? {
+    fun invokeTyped(channel: CoroutineScope?, setRow: ColumnScopeInstance<in Boolean>?): Any? {
         val os = arrayOf<Any?>(this, channel, setRow)
         val key1 = DispatchSeeds.seed()
         val key2 = DispatchSeeds.seed()

@@ -9,7 +9,7 @@ import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
 import com.google.internal.accessgetEnabledp
 import com.google.internal.accessgetPositionInOverlayp
 import com.google.internal.contextualRowMeasurementHelper
-import com.google.internal.getWeight
+import kotlinx.coroutines.CoroutineScope
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.caltabex.android.audiocore.entity.AmpCoreException
@@ -38,10 +38,10 @@ internal class AmpExtractorTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as getWeight, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return invoke(p1 as CoroutineScope, p2 as ColumnScopeInstance<in AspectRatioElement>)
     }
 
-    fun invoke(scope: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(scope: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
         // Each call runs on a fresh copy from create, so state always starts at 0 and one run's
         // progress never leaks into another.
         return (create(scope, completion) as AmpExtractorTask).invokeSuspend(AspectRatioElement.INSTANCE)

@@ -4,9 +4,9 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
 import com.google.internal.accessgetSpacingD9Ej5fMjd
 import com.google.internal.contextualRowMeasurementHelper
-import com.google.internal.getWeight
 import com.google.internal.height
 import com.google.internal.setWeight
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the coroutine body that runs the extraction for [source], adds each batch of samples to
@@ -21,7 +21,7 @@ internal fun amplitudeExtractionBlock(
     outputSamples: ArrayList<Float>,
     stateRef: height.setDefaultImpl,
     onUpdate: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-): suspend getWeight.() -> accessgetSpacingD9Ej5fMjd<List<Float>, Boolean> = {
+): suspend CoroutineScope.() -> accessgetSpacingD9Ej5fMjd<List<Float>, Boolean> = {
     extractor.extract(
         source,
         index,

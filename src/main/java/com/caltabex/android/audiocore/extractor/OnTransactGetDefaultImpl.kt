@@ -9,7 +9,7 @@ import com.google.internal.ContextualFlowRow
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
 import com.google.internal.accessgetSpacingD9Ej5fMjd
 import com.google.internal.contextualRowMeasurementHelper
-import com.google.internal.getWeight
+import kotlinx.coroutines.CoroutineScope
 import com.google.internal.height
 import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -40,9 +40,9 @@ internal class ExtractionTaskBlock(
         // through create, so it fails fast instead of running twice.
         if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         ArrangementSpaceBetween1.asInterface(result)
-        // The scope given to create must be a getWeight or this cast throws; it is read once here
+        // The scope given to create must be a CoroutineScope or this cast throws; it is read once here
         // and captured by checkScope.
-        val currentScope = scope as getWeight
+        val currentScope = scope as CoroutineScope
 
         // local helpers
         val updateStatus = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1),
@@ -108,10 +108,10 @@ internal class ExtractionTaskBlock(
      * list is touched.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        invoke(p1 as getWeight, p2 as ColumnScopeInstance<in accessgetSpacingD9Ej5fMjd<out List<Float>, Boolean>>)
+        invoke(p1 as CoroutineScope, p2 as ColumnScopeInstance<in accessgetSpacingD9Ej5fMjd<out List<Float>, Boolean>>)
 
     fun invoke(
-        scope: getWeight,
+        scope: CoroutineScope,
         completion: ColumnScopeInstance<in accessgetSpacingD9Ej5fMjd<out List<Float>, Boolean>>,
     ): Any? =
         (create(scope, completion) as ExtractionTaskBlock).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))

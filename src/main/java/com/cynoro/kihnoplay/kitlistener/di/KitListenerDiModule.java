@@ -6,9 +6,9 @@ import com.google.internal.ArcSpline;
 import com.google.internal.findHighestQualityProfiles;
 import com.google.internal.getPos;
 import com.google.internal.getV4;
-import com.google.internal.getWeight;
 import com.google.internal.setV2animation_core;
 import javax.inject.Singleton;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KitListenerDiModule {
 
@@ -32,7 +32,7 @@ public final class KitListenerDiModule {
     }
 
     @Singleton
-    public final setV2animation_core provideKitListener(Context context, getWeight kitConnector) {
+    public final setV2animation_core provideKitListener(Context context, CoroutineScope kitConnector) {
         // The listener is built from the context plus the injected connector; no connector is
         // created here.
         return getV4.onTransact(context, kitConnector);

@@ -7,10 +7,10 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
-import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setPaddingValues
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the artist message view model's side-effect flow while the LaunchedEffect runs, and
@@ -58,7 +58,7 @@ internal class SettingsContentLaunchEffect(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as getWeight, completion as ColumnScopeInstance<*>) as SettingsContentLaunchEffect).invokeSuspend(
+        (create(value as CoroutineScope, completion as ColumnScopeInstance<*>) as SettingsContentLaunchEffect).invokeSuspend(
             Result.success(AspectRatioElement.INSTANCE)
         )
 }

@@ -7,10 +7,10 @@ import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
-import com.google.internal.getWeight
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setPaddingValues
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the notification settings view model's event flow while the LaunchedEffect runs, and
@@ -57,7 +57,7 @@ internal class SettingsSideEffectCollector(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as getWeight, completion as ColumnScopeInstance<*>) as SettingsSideEffectCollector).invokeSuspend(
+        (create(value as CoroutineScope, completion as ColumnScopeInstance<*>) as SettingsSideEffectCollector).invokeSuspend(
             Result.success(AspectRatioElement.INSTANCE)
         )
 }

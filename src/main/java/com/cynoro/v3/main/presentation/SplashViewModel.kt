@@ -33,7 +33,6 @@ import com.google.internal.getMaximumSizeMap
 import com.google.internal.getS1440pSizeMap
 import com.google.internal.getStartD9Ej5fM
 import com.google.internal.getUseCaseCombinationRequiredRule
-import com.google.internal.getWeight
 import com.google.internal.r8lambdaYOqKA7tOrhO3TREDmjC7WzLoFBo
 import com.google.internal.retrieveCameraCaptureResult
 import com.google.internal.setCompatibilityId
@@ -43,6 +42,7 @@ import com.google.internal.setSessionProcessor
 import com.google.internal.setUseCaseCombinationRequiredRule
 import com.google.internal.setWeight
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Drives the splash as a chain of phases. Each phase handler posts the event that starts the next
@@ -71,7 +71,7 @@ class SplashViewModel @Inject constructor(
     private val analyticsIdentity: EnterExitTransitionKtcreateGraphicsLayerBlock11block1,
     private val preloadStoreWebUseCase: CameraConfigPostviewFormatSelector,
     private val blockedUserSynchronizer: CameraCaptureFailure,
-    private val applicationScope: getWeight,
+    private val applicationScope: CoroutineScope,
 ) : MVIBaseViewModel<AnimatedVisibilityKtAnimatedVisibility8, AnimatedVisibilityKtAnimatedVisibility71, AnimatedVisibilityKtAnimatedVisibility6>() {
 
     // Set only by launchLogin, so it stays false until LOGIN has run. It is read by the event
@@ -85,7 +85,7 @@ class SplashViewModel @Inject constructor(
     private val splashStartMs: Long = System.currentTimeMillis()
 
     // Own scope for fire-and-forget work; cancelled in onCleared().
-    private val fireAndForgetScope: getWeight =
+    private val fireAndForgetScope: CoroutineScope =
         setWeight.setDefaultImpl(getStartD9Ej5fM.asBinder())
 
     // Kotlin runs init in text order, so this block runs before initialState and uiState exist.

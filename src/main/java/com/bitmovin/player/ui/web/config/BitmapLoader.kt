@@ -23,7 +23,6 @@ import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheti
 import com.google.internal.InsetsValues
 import com.google.internal.buildShareAction
 import com.google.internal.dispatchRawDeltaMKHz9U
-import com.google.internal.getWeight
 import com.google.internal.getYD9Ej5fM
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -33,6 +32,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.net.URL
 import java.net.URLConnection
+import kotlinx.coroutines.CoroutineScope
 
 object BitmapLoader {
 
@@ -49,7 +49,7 @@ object BitmapLoader {
         var state = 0
         private var receiver: Any? = null
 
-        fun invoke(scope: getWeight?, completion: ColumnScopeInstance?): Any? {
+        fun invoke(scope: CoroutineScope?, completion: ColumnScopeInstance?): Any? {
             val before = branchCounter + 1
             branchState = before % 128
             val result = (create(scope, completion) as LoaderState).invokeSuspend(AspectRatioElement.INSTANCE)
@@ -73,7 +73,7 @@ object BitmapLoader {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val branch = branchState + 61
             branchCounter = branch % 128
-            val scope = p1 as getWeight?
+            val scope = p1 as CoroutineScope?
             val completion = p2 as ColumnScopeInstance?
             if (branch % 2 != 0) {
                 invoke(scope, completion)
@@ -88,7 +88,7 @@ object BitmapLoader {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ArrangementSpaceBetween1.asInterface(result)
-            setWeight.asBinder(receiver as getWeight?)
+            setWeight.asBinder(receiver as CoroutineScope?)
             val list: MutableList<String?> = ArrayList()
             val identityHash = Class.forName("java.lang.System")
                 .getMethod("identityHashCode", Any::class.java).invoke(null, this) as Int

@@ -3,12 +3,12 @@ package com.cynoro.kihnoplay.fanscore.data.di;
 import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Defaults;
 import com.google.internal.EasingKt;
-import com.google.internal.LayoutOrientation;
 import com.google.internal.ModuleBinding;
 import com.google.internal.ProviderSpec;
 import com.google.internal.ServiceRegistry;
 import com.google.internal.SessionConfigCloseableErrorListener;
 import dagger.Provides;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class FanScoreDataModule {
 
@@ -33,9 +33,9 @@ public static final class Companion {
     }
 
     /**
-     * Returns the Android main dispatcher from Defaults as a LayoutOrientation.
+     * Returns the Android main dispatcher from Defaults as a CoroutineDispatcher.
      */
-    public final LayoutOrientation provideMainDispatcher() {
+    public final CoroutineDispatcher provideMainDispatcher() {
         return Defaults.getAndroidMainDispatcher();
     }
 

@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.kitticket.data.di;
 
 import com.google.internal.CameraCaptureResultImageInfo;
 import com.google.internal.EasingKt;
-import com.google.internal.LayoutOrientation;
 import com.google.internal.applyCalculatedUseCaseChanges;
 import com.google.internal.applyCameraConfig;
 import com.google.internal.applyFeatureGroup;
@@ -23,6 +22,7 @@ import com.google.internal.isNotSdr;
 import com.google.internal.isStreamSharingChildrenCombinationValid;
 import com.google.internal.isVideoCapture;
 import javax.inject.Singleton;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each abstract method pairs an implementation type, its parameter, with the type it is exposed
@@ -70,7 +70,7 @@ public abstract class KitTicketDataModule {
             return getEaseOutSine.getDefaultImpl.asBinder(EasingKt.V2).onTransact(getStreamSharingChildren.class);
         }
 
-        public final LayoutOrientation provideLayoutOrientation() {
+        public final CoroutineDispatcher provideLayoutOrientation() {
             // Returns whatever getYD9Ej5fM.asInterface() yields; the companion keeps no state.
             return getYD9Ej5fM.asInterface();
         }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its scrambled name.
-package com.google.internal
-
-typealias getWeight = kotlinx.coroutines.CoroutineScope
