@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface ApiServiceProvider {
 
     final class Defaults {
@@ -10,7 +12,7 @@ public interface ApiServiceProvider {
          * Default-argument helper for getApiService. Bit 4 of mask marks the path string as
          * omitted. The other bits are not read here.
          */
-        public static Object getApiServiceDefault(ApiServiceProvider instance, Class clazz, ServiceScope coroutineScope, String str, int mask, Object obj) {
+        public static Object getApiServiceDefault(ApiServiceProvider instance, Class clazz, CoroutineScope coroutineScope, String str, int mask, Object obj) {
             int remainder = 2 % 2;
             int state = callState;
             int common = state & 0x71;
@@ -50,6 +52,6 @@ public interface ApiServiceProvider {
         }
     }
 
-    <T> T getApiService(Class<T> cls, ServiceScope coroutineScope, String str);
+    <T> T getApiService(Class<T> cls, CoroutineScope coroutineScope, String str);
 
 }

@@ -2,6 +2,9 @@ package com.google.internal;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface TaskHandle extends CoroutineContext.Element {
     public static final Key KEY = Key.INSTANCE;
@@ -12,15 +15,15 @@ public interface TaskHandle extends CoroutineContext.Element {
 
     ItemSequence<TaskHandle> getChildren();
 
-    CompletionHandle invokeOnCompletion(UnaryFunction<? super Throwable, UnitResult> handler);
+    DisposableHandle invokeOnCompletion(UnaryFunction<? super Throwable, UnitResult> handler);
 
-    CompletionHandle invokeOnCompletion(boolean z, boolean z2, UnaryFunction<? super Throwable, UnitResult> handler);
+    DisposableHandle invokeOnCompletion(boolean z, boolean z2, UnaryFunction<? super Throwable, UnitResult> handler);
 
     boolean isActive();
 
     boolean isCancelled();
 
-    ChildLink attachChild(ChildTask child);
+    ChildHandle attachChild(ChildJob child);
 
     TaskHandle simplify();
 
@@ -43,7 +46,7 @@ public interface TaskHandle extends CoroutineContext.Element {
          * Bit 0 makes z default to false and bit 1 makes z2 default to true. For example, mask 3
          * calls invokeOnCompletion(false, true, handler).
          */
-        public static CompletionHandle invokeOnCompletion$default(TaskHandle job, boolean z, boolean z2, UnaryFunction handler, int i, Object obj) {
+        public static DisposableHandle invokeOnCompletion$default(TaskHandle job, boolean z, boolean z2, UnaryFunction handler, int i, Object obj) {
             if (obj == null) {
                 if ((i & 1) != 0) {
                     z = false;
