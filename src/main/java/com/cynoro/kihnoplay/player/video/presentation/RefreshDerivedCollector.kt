@@ -2,17 +2,17 @@ package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
-import com.google.internal.ReadOnlyList
 import com.google.internal.ValuePair
 import com.google.internal.getCardElevation
 import com.google.internal.getImageAnalysisOutputImageFormat
 import com.google.internal.unbindImageCaptureAndRecreate
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RefreshDerivedCollector<T> constructor(private val model: VideoMediaViewModel) : FlowCollector {
 
     fun onTransact(
-        value: ValuePair<out ReadOnlyList<getCardElevation>, unbindImageCaptureAndRecreate>,
+        value: ValuePair<out ImmutableList<getCardElevation>, unbindImageCaptureAndRecreate>,
         continuation: ColumnScopeInstance<in AspectRatioElement>
     ): Any {
         // Both parts are taken from the pair once, before the loop, so every retry reuses the same
@@ -41,6 +41,6 @@ internal class RefreshDerivedCollector<T> constructor(private val model: VideoMe
     }
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return onTransact(value as ValuePair<out ReadOnlyList<getCardElevation>, unbindImageCaptureAndRecreate>, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return onTransact(value as ValuePair<out ImmutableList<getCardElevation>, unbindImageCaptureAndRecreate>, continuation as ColumnScopeInstance<in AspectRatioElement>)
     }
 }
