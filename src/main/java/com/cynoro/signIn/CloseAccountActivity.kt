@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.Toast
 import com.google.internal.BaseWebActivity
-import com.google.internal.CameraXExecutors
+import kotlinx.coroutines.Dispatchers
 import com.google.internal.`ImageCapture$$ExternalSyntheticLambda6`
 import com.google.internal.`ImageCapture$$ExternalSyntheticLambda8`
 import com.google.internal.ImageReaderFormatRecommender
@@ -173,7 +173,7 @@ class CloseAccountActivity : BaseWebActivity(), `ImageCapture$$ExternalSynthetic
     }
 
     private fun signOut() {
-        CoroutineScope(CameraXExecutors.Destroy()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             val profileParam = setTitleInt(ImageReaderFormatRecommender.Destroy().Mp3EncfromJNI(), "closeAccount")
             repository.GetPlayLength(
                 profileParam,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.LinkedList
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
 
 internal class BatchingQueue(
     private val scope: CoroutineScope,
@@ -18,7 +19,7 @@ internal class BatchingQueue(
     private var job: Job? = null
 
     fun enqueue(item: QueueItem) {
-        scope.launch(updateMr2ProviderDiscoveryRequest.isCompatVectorFromResourcesEnabled()) {
+        scope.launch(Dispatchers.Main) {
             pending.add(item)
             if (canFlush.get()) {
                 flush()

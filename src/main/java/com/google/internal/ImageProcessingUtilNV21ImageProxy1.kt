@@ -19,6 +19,7 @@ import com.google.internal.removeStaleData as PhotoCardRouter
 import com.google.internal.resultIncoming as PreferenceCallback
 import kotlinx.coroutines.launch
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 class ImageProcessingUtilNV21ImageProxy1 : Fragment() {
     private var _binding: PhotoCardFragmentBinding? = null
@@ -160,7 +161,7 @@ class ImageProcessingUtilNV21ImageProxy1 : Fragment() {
         // The button is disabled before the coroutine starts so a second tap cannot launch another
         // submission while one is running.
         binding.cancelAll.isEnabled = false
-        lifecycleScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             // The lazy properties are copied into locals because delegated properties cannot be
             // smart cast to non-null inside the check below.
             val photocardId = photocardId

@@ -4,12 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.google.internal.CameraXExecutors
 import com.google.internal.`SurfaceRequest$$ExternalSyntheticLambda7`
 import com.google.internal.getInflatedId
 import com.google.internal.onHover
 import com.google.internal.sendTransformationInfoIfReady
 import com.google.internal.setPendingHandler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -54,8 +54,8 @@ class EventBusSubject(
                 val filterList = subjects.filter{ share->
                     share.GetPlayLength()==it.GetPlayLength() && (!filterEnabled || share.Destroy()== "0.0 ~ 1.0" )
                 }
-                launch(CameraXExecutors.Destroy()){
-                   launch(CameraXExecutors.GetPlayLength()) {
+                launch(Dispatchers.IO){
+                   launch(Dispatchers.Main) {
                         filterList.forEach { subject->
                              subject.GetPlayLength(it.Destroy(), lastEvent)
                         }

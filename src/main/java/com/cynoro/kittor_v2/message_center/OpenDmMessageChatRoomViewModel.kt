@@ -24,7 +24,7 @@ import com.google.internal.getExtraSupportedSizes
 import com.google.internal.getIntrinsicZoomRatio
 import com.google.internal.isAffectedOnePlusModel
 import com.google.internal.lambdanew1androidxcameracoreImageAnalysisNonBlockingAnalyzerCacheAnalyzingImageProxy
-import com.google.internal.lambdastart1androidxcameravideointernalencoderEncoderImpl
+import kotlinx.coroutines.Dispatchers
 import com.google.internal.onCaptureSessionClosed
 import com.google.internal.onCaptureSessionConfigureFail
 import com.google.internal.setOutputImageFormat
@@ -112,7 +112,7 @@ class OpenDmMessageChatRoomViewModel(
         ViewPort.onTransact("@@ OpenDmMessageChatViewModel", "setParameters: {$bundle}")
         // Setup runs in viewModelScope, so a connection still pending when the view model is
         // cleared is cancelled and applyChannel is never reached.
-        viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+        viewModelScope.launch(Dispatchers.IO) {
             _showMultiTypeImageSelectBox.postValue(false)
             // Missing bundle keys become empty strings, so after this point groupId and channelUrl
             // are never null.
@@ -175,7 +175,7 @@ class OpenDmMessageChatRoomViewModel(
         _notificationOn.postValue(groupChannel.myPushTriggerOption != GroupChannel.PushTriggerOption.OFF)
     }
 
-    private fun getChatRoomInfo() { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    private fun getChatRoomInfo() { viewModelScope.launch(Dispatchers.IO) {
         val gid = groupId
         // Covers both null, before setParameters, and "" when GR0UP_1D was missing. Multi-type
         // photo then stays off, so onClickPhotoBtn always goes straight to _moveTo.
@@ -241,7 +241,7 @@ class OpenDmMessageChatRoomViewModel(
 
     override fun finishUpdateMessage() { messageHandler.finishUpdate() }
 
-    override fun sendFile(file: File, mediaType: String) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    override fun sendFile(file: File, mediaType: String) { viewModelScope.launch(Dispatchers.IO) {
         sendbirdManager.sendFileMessage(file, file.name, mediaType)
     }}
 
@@ -284,7 +284,7 @@ class OpenDmMessageChatRoomViewModel(
      */
     private fun exitChatPage(errorCode: isAffectedOnePlusModel? = null) { if (errorCode != null) { _finish.postValue(errorCode) } else { _finish.asBinder() } }
 
-    fun leaveCurrentChannel(url: String) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    fun leaveCurrentChannel(url: String) { viewModelScope.launch(Dispatchers.IO) {
         // Leaving goes through leaveChannelUseCase only in DM mode; in kit chat this returns
         // without effect.
         if (_isDm.value != true) return@launch
@@ -314,7 +314,7 @@ class OpenDmMessageChatRoomViewModel(
         }
     }
 
-    fun openDMChatWithDifferentUser(userId: String) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    fun openDMChatWithDifferentUser(userId: String) { viewModelScope.launch(Dispatchers.IO) {
         // An empty user id is ignored without calling the use case.
         if (userId.isEmpty()) return@launch
 
@@ -326,7 +326,7 @@ class OpenDmMessageChatRoomViewModel(
         getEdge.onTransact(result.exceptionOrNull()?.message, TAG, "openDMChatWithDifferentUser")
     } }
 
-    private fun checkEnableMessaging(userBlockedType: MessageWrapper?) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    private fun checkEnableMessaging(userBlockedType: MessageWrapper?) { viewModelScope.launch(Dispatchers.IO) {
         if (userBlockedType != null) {
             // Messaging is turned off only for the "user_left_type_chat" custom type. A null
             // argument leaves the current state unchanged; it starts as true.
@@ -336,7 +336,7 @@ class OpenDmMessageChatRoomViewModel(
     } }
 
 //------------------------------------------------------1111111 사진 전송 모듈 기능------------------------------------------------------------------------------------------------------
-    fun sendUrlImageChat(urlPathList: String?, iskitchat:Boolean = true) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    fun sendUrlImageChat(urlPathList: String?, iskitchat:Boolean = true) { viewModelScope.launch(Dispatchers.IO) {
             // A null or empty url returns without sending anything.
             val url = urlPathList.takeUnless { it.isNullOrEmpty() } ?: return@launch
             sendbirdManager.sendUrlImage(url) { response ->
@@ -356,7 +356,7 @@ class OpenDmMessageChatRoomViewModel(
 
 //------------------------------------------------------22222 신고 및 오류 모듈 기능------------------------------------------------------------------------------------------------------
 
-    fun reportMessage(reportMessageId:Long,reportCode:Int) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    fun reportMessage(reportMessageId:Long,reportCode:Int) { viewModelScope.launch(Dispatchers.IO) {
         val response = reportChatUseCase.setDefaultImpl(channelUrl,reportMessageId,reportCode)
         // A failure is logged with "" when it has no message. Success shows a toast resource
         // instead.
@@ -365,7 +365,7 @@ class OpenDmMessageChatRoomViewModel(
         } else { _toast.postValue(2131952650) }
     } }
 
-    fun deleteChatRoom(reportMessageId:Long) { viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    fun deleteChatRoom(reportMessageId:Long) { viewModelScope.launch(Dispatchers.IO) {
         // Same pattern as reportMessage: failures are logged, success posts a toast resource.
         val response = deleteChatUseCase.onTransact(channelUrl,reportMessageId)
         if(response.isFailure) {

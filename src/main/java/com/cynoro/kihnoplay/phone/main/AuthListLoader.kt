@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.phone.main
 
 import androidx.lifecycle.lifecycleScope
-import com.google.internal.CameraXExecutors
+import kotlinx.coroutines.Dispatchers
 import com.cynoro.data.ResKittorAuth
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ internal class AuthListLoader(
     override fun invoke(list: List<ResKittorAuth>) {
         // Tied to lifecycleScope, so destruction before the save starts cancels it and nothing is
         // stored.
-        activity.lifecycleScope.launch(CameraXExecutors.Destroy()) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             SaveAuthCoroutine(list, activity).run()
         }
     }

@@ -2,7 +2,7 @@ package com.cynoro.kihnoplay.phone.main
 
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.GsonBuilder
-import com.google.internal.CameraXExecutors
+import kotlinx.coroutines.Dispatchers
 import com.google.internal.`lambda$new$1`
 import com.cynoro.data.ResKittorAuth
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ internal class SaveAuthLauncher(
 ) : (List<ResKittorAuth>) -> Unit {
 
     override fun invoke(list: List<ResKittorAuth>) {
-        activity.lifecycleScope.launch(context = CameraXExecutors.Destroy()) {
+        activity.lifecycleScope.launch(context = Dispatchers.IO) {
             // HTML escaping is off, so characters like < > & = are stored literally. An empty list
             // serializes to "[]".
             val str = GsonBuilder().disableHtmlEscaping()

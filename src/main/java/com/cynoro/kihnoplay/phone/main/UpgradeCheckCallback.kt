@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
-import com.google.internal.CameraXExecutors
+import kotlinx.coroutines.Dispatchers
 import com.google.internal.CircularIntArray
 import com.google.internal.binarySearch
 import com.google.internal.indexOfValue
@@ -62,7 +62,7 @@ class UpgradeCheckCallback(
                 }
                 // The dialog is shown from lifecycleScope, so it is dropped if the activity is
                 // destroyed first.
-                activity.lifecycleScope.launch(CameraXExecutors.GetPlayLength()) {
+                activity.lifecycleScope.launch(Dispatchers.Main) {
                     dialog.show()
                 }
             } else {
@@ -76,7 +76,7 @@ class UpgradeCheckCallback(
                 .setCancelable(!upgrade.GetPosion_StreamManaged())
                 .setNegativeButton("OK") { dialogInterface, _ -> dialogInterface.dismiss() }
                 .create()
-            activity.lifecycleScope.launch(CameraXExecutors.GetPlayLength()) {
+            activity.lifecycleScope.launch(Dispatchers.Main) {
                 dialog.show()
             }
         }

@@ -9,7 +9,7 @@ import com.google.internal.GetSubMenuPageDataUseCase
 import com.google.internal.MyPageSubMenuSideEffect
 import com.google.internal.MyPageSubMenuUiEvent
 import com.google.internal.MyPageSubMenuUiState
-import com.google.internal.lambdastart1androidxcameravideointernalencoderEncoderImpl
+import kotlinx.coroutines.Dispatchers
 import com.cynoro.kihnoplay.R
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -97,7 +97,7 @@ class MyPageSubMenuViewModel(
      * 플래그십 스토어 상세 url 로드
      *
      */
-    private fun getFlagshipStoreUrl() = viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    private fun getFlagshipStoreUrl() = viewModelScope.launch(Dispatchers.IO) {
         mGetFlagshipStoreUrlUseCase().let {
             // Collects until the flow completes, so every URL emitted produces a page side effect.
             // A newer URL cancels an emit still suspended for the previous one.
@@ -117,7 +117,7 @@ class MyPageSubMenuViewModel(
      * 스탬프 이벤트 url 로드
      *
      */
-    private fun getStampEventPageUrl() = viewModelScope.launch(lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface()) {
+    private fun getStampEventPageUrl() = viewModelScope.launch(Dispatchers.IO) {
         mGetStampEventUrlUseCase().let {
             it.collectLatest { pageUrl ->
                 if(!pageUrl.isNullOrEmpty()) {

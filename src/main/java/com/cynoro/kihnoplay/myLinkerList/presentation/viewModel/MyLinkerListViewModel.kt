@@ -18,7 +18,7 @@ import com.google.internal.getOpeningBlocker
 import com.google.internal.getStateCallback
 import com.google.internal.isSizeSupportedAllowSwapping
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2
-import com.google.internal.lambdastart1androidxcameravideointernalencoderEncoderImpl
+import kotlinx.coroutines.Dispatchers
 import com.google.internal.onCaptureSessionClosed
 import com.google.internal.reachEndData
 import com.google.internal.setRepeatingBurstRequests
@@ -158,7 +158,7 @@ class MyLinkerListViewModel(
     ): setRepeatingBurstRequests {
         getErrorType.asInterface(
             viewModelScope,
-            lambdastart1androidxcameravideointernalencoderEncoderImpl.asInterface(),
+            Dispatchers.IO,
         ) {
 
             val channelResult = joinChannelWithUserIdUseCase.asInterface(linkerId)

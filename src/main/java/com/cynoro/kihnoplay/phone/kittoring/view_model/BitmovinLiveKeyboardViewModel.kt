@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
 import com.google.internal.LiveChatEvent
-import com.google.internal.CameraXExecutors
+import kotlinx.coroutines.Dispatchers
 import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.ImageReaderFormatRecommender
 import com.google.internal.addCamera2Callbacks
@@ -362,7 +362,7 @@ class BitmovinLiveKeyboardViewModel(
     }
 
     // Hides the controller again after three seconds
-    private fun fadeoutScope() = viewModelScope.launch(CameraXExecutors.Destroy()) {
+    private fun fadeoutScope() = viewModelScope.launch(Dispatchers.IO) {
         delay(3000)
 
         sendTransformationInfoIfReady.Destroy(

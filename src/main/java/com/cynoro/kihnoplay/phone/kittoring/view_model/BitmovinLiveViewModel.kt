@@ -9,7 +9,7 @@ import com.google.internal.LineProcessor
 import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.ImageReaderFormatRecommender
 import com.google.internal.getPercentDownloaded
-import com.google.internal.updateMr2ProviderDiscoveryRequest
+import kotlinx.coroutines.Dispatchers
 import com.cynoro.kihnoplay.phone.kittoring.data.BitmovinChannelData
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import com.google.internal.HardwareVideoEncoder1
@@ -127,7 +127,7 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
     }
 
     private fun setStartVideoJob(delayMillis: Long): Job {
-        return viewModelScope.launch(updateMr2ProviderDiscoveryRequest.isCompatVectorFromResourcesEnabled()) {
+        return viewModelScope.launch(Dispatchers.Main) {
             delay(delayMillis)
             // The playing layout and the start event happen only if the job was not cancelled
             // during the wait.

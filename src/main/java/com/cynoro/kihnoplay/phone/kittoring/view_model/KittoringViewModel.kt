@@ -18,7 +18,7 @@ import com.google.internal.`Camera2UseCaseConfigFactory$1`
 import com.google.internal.`CameraDeviceStateCallbacks$ComboDeviceStateCallback`
 import com.google.internal.ChatActivity
 import com.google.internal.TabletChatActivity
-import com.google.internal.CameraXExecutors
+import kotlinx.coroutines.Dispatchers
 import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.`SurfaceRequest$1`
 import com.google.internal.addSource
@@ -655,7 +655,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
     // --- Lifecycle Methods ---
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroyLifeCycleOwner() {
-        schedule.GetPlayLength.launch(CameraXExecutors.Destroy()) {
+        schedule.GetPlayLength.launch(Dispatchers.IO) {
             sendTransformationInfoIfReady.FrameMetohdMix("@@ KittoringViewModel", "onDestroyLifeCycleOwner: IN")
             callbackJob?.apply { cancel();callbackJob = null }
             `CaptureSessionRepository$1$$ExternalSyntheticLambda0`.FrameMetohdMix(repository, null, 1, null)

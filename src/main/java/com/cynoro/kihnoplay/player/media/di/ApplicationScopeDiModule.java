@@ -2,9 +2,9 @@ package com.cynoro.kihnoplay.player.media.di;
 
 import com.google.internal.CoroutineScope;
 import com.google.internal.CoroutineScopeKt;
-import com.google.internal.Dispatchers;
 import com.google.internal.SupervisorJob;
 import dagger.Provides;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ApplicationScopeDiModule {
     public static final ApplicationScopeDiModule INSTANCE = new ApplicationScopeDiModule();
