@@ -1,11 +1,13 @@
 // Stands for kotlinx.serialization.KSerializer under the scrambled name its callers use: a real KSerializer that hands the real library's encoder and decoder on wrapped.
 package com.google.internal;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface imeNestedScroll<T> extends KSerializer<T>, getCutoutPath<T>, WindowInsetsConnection_androidKtExternalSyntheticLambda0<T> {
+public interface imeNestedScroll<T> extends KSerializer<T>, SerializationStrategy<T>, DeserializationStrategy<T> {
     @Override
     getTappableElementIgnoringVisibility getDescriptor();
 

@@ -3,6 +3,8 @@ package com.google.internal;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -367,11 +369,11 @@ public final class AlbumDetailData {
         // The nullable string serializer used here must match the one used by the decoder at index
         // 7, or the written form will not read back.
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.dolbyType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.dolbyType);
+            output.encodeNullableSerializableElement(serialDesc, 7, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.dolbyType);
         }
-        output.encodeSerializableElement(serialDesc, 8, (getCutoutPath) ImageFile.Serializer.INSTANCE, self.coverArtImageFile);
+        output.encodeSerializableElement(serialDesc, 8, (SerializationStrategy) ImageFile.Serializer.INSTANCE, self.coverArtImageFile);
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.kitFrontImageFile != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, (getCutoutPath) ImageFile.Serializer.INSTANCE, self.kitFrontImageFile);
+            output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) ImageFile.Serializer.INSTANCE, self.kitFrontImageFile);
         }
         // This equality check calls rememberBoxMeasurePolicy.getDefaultImpl() again for each list.
         // A list equal to that value is left out and rebuilt on read.
@@ -385,7 +387,7 @@ public final class AlbumDetailData {
             output.encodeSerializableElement(serialDesc, 12, childSerializers[12].getValue(), self.songList);
         }
         // colors (13) is required and has no default, so it is always written.
-        output.encodeSerializableElement(serialDesc, 13, (getCutoutPath) OutputOptions.getDefaultImpl.getDefaultImpl, self.colors);
+        output.encodeSerializableElement(serialDesc, 13, (SerializationStrategy) OutputOptions.getDefaultImpl.getDefaultImpl, self.colors);
         output.encodeBooleanElement(serialDesc, 14, self.isCaptureBlocked);
         output.encodeBooleanElement(serialDesc, 15, self.isAirplayEnabled);
         output.encodeBooleanElement(serialDesc, 16, self.isVideoCastEnabled);
@@ -395,7 +397,7 @@ public final class AlbumDetailData {
         output.encodeBooleanElement(serialDesc, 20, self.isCommunityVisible);
         // firstVideoThumbnailUrl uses the same nullable string serializer as dolbyType.
         if (output.shouldEncodeElementDefault(serialDesc, 21) || self.firstVideoThumbnailUrl != null) {
-            output.encodeNullableSerializableElement(serialDesc, 21, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.firstVideoThumbnailUrl);
+            output.encodeNullableSerializableElement(serialDesc, 21, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.firstVideoThumbnailUrl);
         }
     }
 
@@ -527,13 +529,13 @@ public final class AlbumDetailData {
                 fileDownloadUrl = input.decodeStringElement(serialDesc, 6);
                 // Null is passed as the previous value because each element is read exactly once
                 // in this mode.
-                dolbyType = (String) input.decodeNullableSerializableElement(serialDesc, 7, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                coverArtImageFile = (ImageFile) input.decodeSerializableElement(serialDesc, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) ImageFile.Serializer.INSTANCE, null);
-                kitFrontImageFile = (ImageFile) input.decodeNullableSerializableElement(serialDesc, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) ImageFile.Serializer.INSTANCE, null);
-                imageThumb = (List) input.decodeSerializableElement(serialDesc, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[10].getValue(), null);
-                imageMain = (List) input.decodeSerializableElement(serialDesc, 11, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[11].getValue(), null);
-                songList = (List) input.decodeSerializableElement(serialDesc, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[12].getValue(), null);
-                colors = (OutputOptions) input.decodeSerializableElement(serialDesc, 13, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) OutputOptions.getDefaultImpl.getDefaultImpl, null);
+                dolbyType = (String) input.decodeNullableSerializableElement(serialDesc, 7, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                coverArtImageFile = (ImageFile) input.decodeSerializableElement(serialDesc, 8, (DeserializationStrategy) ImageFile.Serializer.INSTANCE, null);
+                kitFrontImageFile = (ImageFile) input.decodeNullableSerializableElement(serialDesc, 9, (DeserializationStrategy) ImageFile.Serializer.INSTANCE, null);
+                imageThumb = (List) input.decodeSerializableElement(serialDesc, 10, (DeserializationStrategy) childSerializers[10].getValue(), null);
+                imageMain = (List) input.decodeSerializableElement(serialDesc, 11, (DeserializationStrategy) childSerializers[11].getValue(), null);
+                songList = (List) input.decodeSerializableElement(serialDesc, 12, (DeserializationStrategy) childSerializers[12].getValue(), null);
+                colors = (OutputOptions) input.decodeSerializableElement(serialDesc, 13, (DeserializationStrategy) OutputOptions.getDefaultImpl.getDefaultImpl, null);
                 isCaptureBlocked = input.decodeBooleanElement(serialDesc, 14);
                 isAirplayEnabled = input.decodeBooleanElement(serialDesc, 15);
                 isVideoCastEnabled = input.decodeBooleanElement(serialDesc, 16);
@@ -541,7 +543,7 @@ public final class AlbumDetailData {
                 isVideoVisible = input.decodeBooleanElement(serialDesc, 18);
                 isImageVisible = input.decodeBooleanElement(serialDesc, 19);
                 isCommunityVisible = input.decodeBooleanElement(serialDesc, 20);
-                firstVideoThumbnailUrl = (String) input.decodeNullableSerializableElement(serialDesc, 21, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                firstVideoThumbnailUrl = (String) input.decodeNullableSerializableElement(serialDesc, 21, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
                 // All 22 elements present
                 seenMask = 4194303;
             } else {
@@ -588,33 +590,33 @@ public final class AlbumDetailData {
                             // The value decoded so far is handed over as the previous value. If an
                             // index repeats, the later read replaces the earlier one and its bit
                             // is already set.
-                            dolbyType = (String) input.decodeNullableSerializableElement(serialDesc, 7, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, dolbyType);
+                            dolbyType = (String) input.decodeNullableSerializableElement(serialDesc, 7, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, dolbyType);
                             seenMask |= 128;
                             continue;
                         case 8:
                             // coverArtImageFile is read with the non-null serializer, unlike
                             // kitFrontImageFile at index 9.
-                            coverArtImageFile = (ImageFile) input.decodeSerializableElement(serialDesc, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) ImageFile.Serializer.INSTANCE, coverArtImageFile);
+                            coverArtImageFile = (ImageFile) input.decodeSerializableElement(serialDesc, 8, (DeserializationStrategy) ImageFile.Serializer.INSTANCE, coverArtImageFile);
                             seenMask |= 256;
                             continue;
                         case 9:
-                            kitFrontImageFile = (ImageFile) input.decodeNullableSerializableElement(serialDesc, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) ImageFile.Serializer.INSTANCE, kitFrontImageFile);
+                            kitFrontImageFile = (ImageFile) input.decodeNullableSerializableElement(serialDesc, 9, (DeserializationStrategy) ImageFile.Serializer.INSTANCE, kitFrontImageFile);
                             seenMask |= 512;
                             continue;
                         case 10:
-                            imageThumb = (List) input.decodeSerializableElement(serialDesc, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[10].getValue(), imageThumb);
+                            imageThumb = (List) input.decodeSerializableElement(serialDesc, 10, (DeserializationStrategy) childSerializers[10].getValue(), imageThumb);
                             seenMask |= 1024;
                             continue;
                         case 11:
-                            imageMain = (List) input.decodeSerializableElement(serialDesc, 11, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[11].getValue(), imageMain);
+                            imageMain = (List) input.decodeSerializableElement(serialDesc, 11, (DeserializationStrategy) childSerializers[11].getValue(), imageMain);
                             seenMask |= 2048;
                             continue;
                         case 12:
-                            songList = (List) input.decodeSerializableElement(serialDesc, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[12].getValue(), songList);
+                            songList = (List) input.decodeSerializableElement(serialDesc, 12, (DeserializationStrategy) childSerializers[12].getValue(), songList);
                             seenMask |= 4096;
                             continue;
                         case 13:
-                            colors = (OutputOptions) input.decodeSerializableElement(serialDesc, 13, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) OutputOptions.getDefaultImpl.getDefaultImpl, colors);
+                            colors = (OutputOptions) input.decodeSerializableElement(serialDesc, 13, (DeserializationStrategy) OutputOptions.getDefaultImpl.getDefaultImpl, colors);
                             seenMask |= 8192;
                             continue;
                         case 14:
@@ -646,7 +648,7 @@ public final class AlbumDetailData {
                             seenMask |= 1048576;
                             continue;
                         case 21:
-                            firstVideoThumbnailUrl = (String) input.decodeNullableSerializableElement(serialDesc, 21, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, firstVideoThumbnailUrl);
+                            firstVideoThumbnailUrl = (String) input.decodeNullableSerializableElement(serialDesc, 21, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, firstVideoThumbnailUrl);
                             seenMask |= 2097152;
                             continue;
                         default:

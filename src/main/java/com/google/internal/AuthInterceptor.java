@@ -6,6 +6,8 @@ import com.cynoro.kihnoplay.network.v3.RefreshTokenInvalidException;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -153,7 +155,7 @@ public final class AuthInterceptor implements Interceptor {
         // This is a new request, not a copy. It keeps the original scheme, host and port, replaces
         // the path, drops the query, and carries none of the original headers, including
         // Authorization.
-        return new Request.Builder().url(request.url().newBuilder().encodedPath("/kitplayer/v3/auth/tokens/refresh").encodedQuery((String) null).build()).post(RequestBody.Companion.create(this.json.asBinder((getCutoutPath) TokenRefreshRequest.Companion.serializer(), new TokenRefreshRequest(refreshToken)), okhttp3.MediaType.Companion.get("application/json"))).header("X-Skip-Token-Refresh", "true").header("Content-Type", "application/json").build();
+        return new Request.Builder().url(request.url().newBuilder().encodedPath("/kitplayer/v3/auth/tokens/refresh").encodedQuery((String) null).build()).post(RequestBody.Companion.create(this.json.asBinder((SerializationStrategy) TokenRefreshRequest.Companion.serializer(), new TokenRefreshRequest(refreshToken)), okhttp3.MediaType.Companion.get("application/json"))).header("X-Skip-Token-Refresh", "true").header("Content-Type", "application/json").build();
     }
 
     private final Request withAuthorization(Request request, String authorization) {
@@ -208,7 +210,7 @@ public final class AuthInterceptor implements Interceptor {
         try {
             // Malformed token data gives null instead of throwing, so the caller reports a
             // transient refresh failure.
-            result = ArrangementCenter1.setDefaultImpl((TokenPair) this.json.setDefaultImpl((WindowInsetsConnection_androidKtExternalSyntheticLambda0) TokenPair.Companion.serializer(), data));
+            result = ArrangementCenter1.setDefaultImpl((TokenPair) this.json.setDefaultImpl((DeserializationStrategy) TokenPair.Companion.serializer(), data));
         } catch (Throwable th) {
             result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(th));
         }

@@ -2,6 +2,8 @@ package com.google.internal;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -52,15 +54,15 @@ public interface EventNotificationDestination {
                 getTappableElementIgnoringVisibility serialDesc) {
             output.encodeStringElement(serialDesc, 0, self.artist);
             output.encodeNullableSerializableElement(serialDesc, 1,
-                    (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                    (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                     self.imageUrl);
             output.encodeNullableSerializableElement(serialDesc, 2,
-                    (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                    (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                     self.timeStamp);
             output.encodeStringElement(serialDesc, 3, self.title);
             output.encodeStringElement(serialDesc, 4, self.subtitle);
             output.encodeNullableSerializableElement(serialDesc, 5,
-                    (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                    (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                     self.eventWebUrl);
         }
 
@@ -219,15 +221,15 @@ public interface EventNotificationDestination {
                 if (decodeSequentially) {
                     artist = input.decodeStringElement(descriptor, 0);
                     imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 1,
-                            (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                            (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                             null);
                     timeStamp = (String) input.decodeNullableSerializableElement(descriptor, 2,
-                            (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                            (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                             null);
                     title = input.decodeStringElement(descriptor, 3);
                     subtitle = input.decodeStringElement(descriptor, 4);
                     eventWebUrl = (String) input.decodeNullableSerializableElement(descriptor, 5,
-                            (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                            (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                             null);
                     seenFields = 63;
                 } else {
@@ -255,13 +257,13 @@ public interface EventNotificationDestination {
                                 // The value read so far is passed as the previous value, so a
                                 // repeated element can build on it.
                                 imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 1,
-                                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                                        (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                                         imageUrl);
                                 seenFields |= 2;
                                 continue;
                             case 2:
                                 timeStamp = (String) input.decodeNullableSerializableElement(descriptor, 2,
-                                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                                        (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                                         timeStamp);
                                 seenFields |= 4;
                                 continue;
@@ -277,7 +279,7 @@ public interface EventNotificationDestination {
                                 continue;
                             case 5:
                                 eventWebUrl = (String) input.decodeNullableSerializableElement(descriptor, 5,
-                                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
+                                        (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                                         eventWebUrl);
                                 seenFields |= 0x20;
                                 continue;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -42,8 +44,8 @@ public final class FileDescriptorOutputOptionsBuilder {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, fileDescriptorOutputOptionsBuilder.playerName);
         // Nullable elements use encodeNullableSerializableElement, so a null deviceId or
         // countryCode is still written under its index.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, fileDescriptorOutputOptionsBuilder.deviceId);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, fileDescriptorOutputOptionsBuilder.countryCode);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, fileDescriptorOutputOptionsBuilder.deviceId);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, fileDescriptorOutputOptionsBuilder.countryCode);
         compositeEncoder.encodeIntElement(serialDescriptor, 3, fileDescriptorOutputOptionsBuilder.statusCode);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, fileDescriptorOutputOptionsBuilder.errorMessage);
     }
@@ -174,8 +176,8 @@ public final class FileDescriptorOutputOptionsBuilder {
             // checking which were present.
             if (beginStructure.decodeSequentially()) {
                 playerName = beginStructure.decodeStringElement(serialDescriptor, 0);
-                deviceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                countryCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                deviceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                countryCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
                 statusCode = beginStructure.decodeIntElement(serialDescriptor, 3);
                 errorMessage = beginStructure.decodeStringElement(serialDescriptor, 4);
                 seenFields = 31;
@@ -199,10 +201,10 @@ public final class FileDescriptorOutputOptionsBuilder {
                     } else if (decodeElementIndex == 1) {
                         // The current value is passed as the previous one, so a repeated device_id
                         // key is decoded with the earlier value available.
-                        deviceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, deviceId);
+                        deviceId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, deviceId);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        countryCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, countryCode);
+                        countryCode = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, countryCode);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
                         statusCode = beginStructure.decodeIntElement(serialDescriptor, 3);

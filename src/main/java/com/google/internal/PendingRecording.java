@@ -2,6 +2,8 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -103,8 +105,8 @@ public final class PendingRecording {
                 title = beginStructure.decodeStringElement(descriptor2, 2);
                 songOrder = beginStructure.decodeIntElement(descriptor2, 3);
                 playTime = beginStructure.decodeStringElement(descriptor2, 4);
-                ampFile = (getListenerExecutor) beginStructure.decodeSerializableElement(descriptor2, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) getListenerExecutor.getDefaultImpl.getDefaultImpl, null);
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[6].getValue(), null);
+                ampFile = (getListenerExecutor) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) getListenerExecutor.getDefaultImpl.getDefaultImpl, null);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) betweens[6].getValue(), null);
                 z = beginStructure.decodeBooleanElement(descriptor2, 7);
                 mask = 255;
             } else {
@@ -142,11 +144,11 @@ public final class PendingRecording {
                             // The value decoded so far is passed as the previous value, so a
                             // repeated element can be combined with it instead of starting from
                             // null.
-                            ampFile = (getListenerExecutor) beginStructure.decodeSerializableElement(descriptor2, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) getListenerExecutor.getDefaultImpl.getDefaultImpl, ampFile);
+                            ampFile = (getListenerExecutor) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) getListenerExecutor.getDefaultImpl.getDefaultImpl, ampFile);
                             mask |= 32;
                             break;
                         case 6:
-                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[6].getValue(), list);
+                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) betweens[6].getValue(), list);
                             mask |= 64;
                             break;
                         case 7:
@@ -261,7 +263,7 @@ public final class PendingRecording {
         output.encodeStringElement(serialDesc, 2, self.title);
         output.encodeIntElement(serialDesc, 3, self.songOrder);
         output.encodeStringElement(serialDesc, 4, self.playTime);
-        output.encodeSerializableElement(serialDesc, 5, (getCutoutPath) getListenerExecutor.getDefaultImpl.getDefaultImpl, self.ampFile);
+        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) getListenerExecutor.getDefaultImpl.getDefaultImpl, self.ampFile);
         // lyricList is omitted when it equals the default, unless the format asks for defaults. A
         // record decoded without it therefore encodes without it.
         if (output.shouldEncodeElementDefault(serialDesc, 6) || !DerivedHeightModifierNode.onTransact(self.lyricList, rememberBoxMeasurePolicy.getDefaultImpl())) {

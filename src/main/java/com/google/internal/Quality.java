@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -224,8 +225,8 @@ public final class Quality {
             // Sequential mode reads every element in index order without index lookups, so all
             // eleven bits are set at once.
             if (beginStructure.decodeSequentially()) {
-                rawArray = (List) beginStructure.decodeSerializableElement(descriptor, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializerArr[0].getValue(), null);
-                indexArray = (List) beginStructure.decodeSerializableElement(descriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializerArr[1].getValue(), null);
+                rawArray = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializerArr[0].getValue(), null);
+                indexArray = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializerArr[1].getValue(), null);
                 crcMode = beginStructure.decodeStringElement(descriptor, 2);
                 pivotCount = beginStructure.decodeIntElement(descriptor, 3);
                 failureReason = beginStructure.decodeStringElement(descriptor, 4);
@@ -262,11 +263,11 @@ public final class Quality {
                         case 0:
                             // The earlier value is passed in, so a repeated element is decoded
                             // against what was already read. Strings and the int simply overwrite.
-                            rawArray = (List) beginStructure.decodeSerializableElement(descriptor, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializerArr[0].getValue(), rawArray);
+                            rawArray = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializerArr[0].getValue(), rawArray);
                             seen |= 1;
                             continue;
                         case 1:
-                            indexArray = (List) beginStructure.decodeSerializableElement(descriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializerArr[1].getValue(), indexArray);
+                            indexArray = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializerArr[1].getValue(), indexArray);
                             seen |= 2;
                             continue;
                         case 2:

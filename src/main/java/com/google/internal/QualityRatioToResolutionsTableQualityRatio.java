@@ -2,6 +2,8 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -266,7 +268,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
             output.encodeStringElement(serialDesc, 2, self.videoId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.folderId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.folderId);
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.folderId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || !DerivedHeightModifierNode.onTransact((Object) self.streamUrl, (Object) "")) {
             output.encodeStringElement(serialDesc, 4, self.streamUrl);
@@ -283,19 +285,19 @@ public final class QualityRatioToResolutionsTableQualityRatio {
             output.encodeStringElement(serialDesc, 7, self.sourceType);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.spritesUrl != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.spritesUrl);
+            output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.spritesUrl);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.videoDirection != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.videoDirection);
+            output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.videoDirection);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.memberName != null) {
-            output.encodeNullableSerializableElement(serialDesc, 10, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.memberName);
+            output.encodeNullableSerializableElement(serialDesc, 10, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.memberName);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.memberThumbnail != null) {
-            output.encodeNullableSerializableElement(serialDesc, 11, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.memberThumbnail);
+            output.encodeNullableSerializableElement(serialDesc, 11, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.memberThumbnail);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.parentVideoId != null) {
-            output.encodeNullableSerializableElement(serialDesc, 12, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.parentVideoId);
+            output.encodeNullableSerializableElement(serialDesc, 12, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.parentVideoId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 13) || self.fancamList != null) {
             // Items of fancamList are written with QualityRatioSerializer, so the list nests to
@@ -307,7 +309,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
             output.encodeNullableSerializableElement(serialDesc, 14, lazyArray[14].getValue(), self.blockCountryList);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 15) || self.dolbyType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 15, (getCutoutPath) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.dolbyType);
+            output.encodeNullableSerializableElement(serialDesc, 15, (SerializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.dolbyType);
         }
         // Only true is written under the skip rule. A missing element reads back as false.
         if (output.shouldEncodeElementDefault(serialDesc, 16) || self.exclusive) {
@@ -539,19 +541,19 @@ public final class QualityRatioToResolutionsTableQualityRatio {
                 title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 artistName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 videoId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
-                folderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                folderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
                 streamUrl = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                 duration = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                 thumbnail = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                 sourceType = compositeDecoder.decodeStringElement(serialDescriptor, 7);
-                spritesUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                videoDirection = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                memberName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                memberThumbnail = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                parentVideoId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                fancamList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazyArray[13].getValue(), null);
-                blockCountryList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazyArray[14].getValue(), null);
-                dolbyType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                spritesUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                videoDirection = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                memberName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                memberThumbnail = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                parentVideoId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
+                fancamList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazyArray[13].getValue(), null);
+                blockCountryList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazyArray[14].getValue(), null);
+                dolbyType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
                 seen = 131071;
                 exclusive = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
             } else {
@@ -582,7 +584,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
                             break;
                         }
                         case 3: {
-                            folderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, folderId);
+                            folderId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, folderId);
                             seen |= 8;
                             break;
                         }
@@ -607,42 +609,42 @@ public final class QualityRatioToResolutionsTableQualityRatio {
                             break;
                         }
                         case 8: {
-                            spritesUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, spritesUrl);
+                            spritesUrl = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, spritesUrl);
                             seen |= 0x100;
                             break;
                         }
                         case 9: {
-                            videoDirection = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, videoDirection);
+                            videoDirection = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, videoDirection);
                             seen |= 0x200;
                             break;
                         }
                         case 10: {
-                            memberName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, memberName);
+                            memberName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, memberName);
                             seen |= 0x400;
                             break;
                         }
                         case 11: {
-                            memberThumbnail = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, memberThumbnail);
+                            memberThumbnail = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, memberThumbnail);
                             seen |= 0x800;
                             break;
                         }
                         case 12: {
-                            parentVideoId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, parentVideoId);
+                            parentVideoId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, parentVideoId);
                             seen |= 0x1000;
                             break;
                         }
                         case 13: {
-                            fancamList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazyArray[13].getValue(), fancamList);
+                            fancamList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazyArray[13].getValue(), fancamList);
                             seen |= 0x2000;
                             break;
                         }
                         case 14: {
-                            blockCountryList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazyArray[14].getValue(), blockCountryList);
+                            blockCountryList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazyArray[14].getValue(), blockCountryList);
                             seen |= 0x4000;
                             break;
                         }
                         case 15: {
-                            dolbyType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, dolbyType);
+                            dolbyType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (DeserializationStrategy) WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, dolbyType);
                             seen |= 0x8000;
                             break;
                         }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -186,8 +187,8 @@ public final class VideoFoldersData {
             // constructor keeps every value as read.
             if (composite.decodeSequentially()) {
                 fileDownloadUrl = composite.decodeStringElement(serialDescriptor, 0);
-                videoList = (List) composite.decodeSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[1].getValue(), null);
-                folderList = (List) composite.decodeSerializableElement(serialDescriptor, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[2].getValue(), null);
+                videoList = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
+                folderList = (List) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
                 seen = 7;
             } else {
                 String readUrl = null;
@@ -206,10 +207,10 @@ public final class VideoFoldersData {
                         readUrl = composite.decodeStringElement(serialDescriptor, 0);
                         readSeen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        readVideos = (List) composite.decodeSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[1].getValue(), readVideos);
+                        readVideos = (List) composite.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), readVideos);
                         readSeen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        readFolders = (List) composite.decodeSerializableElement(serialDescriptor, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[2].getValue(), readFolders);
+                        readFolders = (List) composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), readFolders);
                         readSeen |= 4;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);

@@ -14,7 +14,7 @@ import com.bitmovin.player.core.drm.WidevineCallbacks;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.accessgetHorizontalcp;
 
 public abstract class OfflineContentSerializer {
@@ -47,7 +47,7 @@ public abstract class OfflineContentSerializer {
         accessgetHorizontalcp format = AccessProvider.instance.secondaryAccess();
         OfflineContentSurrogate surrogate = createMetadata(offlineContent);
         format.setDefaultImpl();
-        byte[] bytes = format.asBinder((getCutoutPath) OfflineContentSurrogate.Companion.serializer(), surrogate)
+        byte[] bytes = format.asBinder((SerializationStrategy) OfflineContentSurrogate.Companion.serializer(), surrogate)
                 .getBytes(FlowLayoutOverflow.notify);
         DerivedHeightModifierNode.setDefaultImpl(bytes, "");
         return ByteArrayUtil.requireBytes(bytes);

@@ -17,11 +17,11 @@ import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.accessgetHorizontalcp;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getImeAnimationTarget;
 import com.google.internal.width;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Rebuilds OfflineContent from stored bytes written in any of three formats.
@@ -33,7 +33,7 @@ public abstract class OfflineContentRestorer {
      */
     private static final OfflineContent restoreFromJson(byte[] bytes) {
         accessgetHorizontalcp access = AccessProvider.instance.tertiaryAccess();
-        return (OfflineContent) access.onTransact((WindowInsetsConnection_androidKtExternalSyntheticLambda0) getImeAnimationTarget.asBinder(access.setDefaultImpl(), width.setDefaultImpl(OfflineContent.class)), new String(bytes, FlowLayoutOverflow.notify));
+        return (OfflineContent) access.onTransact((DeserializationStrategy) getImeAnimationTarget.asBinder(access.setDefaultImpl(), width.setDefaultImpl(OfflineContent.class)), new String(bytes, FlowLayoutOverflow.notify));
     }
 
     private static final OfflineContent restoreUnmarshalled(byte[] bytes) {
@@ -72,7 +72,7 @@ public abstract class OfflineContentRestorer {
         accessgetHorizontalcp access = AccessProvider.instance.secondaryAccess();
         String json = component1foundation_layout.setDefaultImpl(bytes);
         access.setDefaultImpl();
-        OfflineContentSurrogate offlineContentSurrogate = (OfflineContentSurrogate) access.onTransact((WindowInsetsConnection_androidKtExternalSyntheticLambda0) OfflineContentSurrogate.Companion.serializer(), json);
+        OfflineContentSurrogate offlineContentSurrogate = (OfflineContentSurrogate) access.onTransact((DeserializationStrategy) OfflineContentSurrogate.Companion.serializer(), json);
         Object result;
         try {
             ArrangementCenter1.setDefaultImpl resultCompanion = ArrangementCenter1.getDefaultImpl;

@@ -5,13 +5,13 @@ import com.bitmovin.player.core.drm.ParceledOfflineContentCallbacks.ParceledOffl
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -102,7 +102,7 @@ public final class OfflineContentSurrogate {
                 String decodeStringElement = composite.decodeStringElement(descriptor2, 1);
                 rootFolder = composite.decodeStringElement(descriptor2, 2);
                 sourceConfig = (SourceConfig) composite.decodeSerializableElement(descriptor2, 3,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[3].getValue(), null);
+                        (DeserializationStrategy) childSerializers[3].getValue(), null);
                 ParceledOfflineContentCallbacks parceledOfflineContentCallbacks = (ParceledOfflineContentCallbacks) composite.decodeSerializableElement(descriptor2, 4, ParceledOfflineContentCallbacksSerializer.INSTANCE, null);
                 // A null decoded wrapper leaves the callback bytes null.
                 if (parceledOfflineContentCallbacks != null) {
@@ -137,7 +137,7 @@ public final class OfflineContentSurrogate {
                         seen2 |= 4;
                     } else if (decodeElementIndex == 3) {
                         sourceConfig2 = (SourceConfig) composite.decodeSerializableElement(descriptor2, 3,
-                                (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[3].getValue(), sourceConfig2);
+                                (DeserializationStrategy) childSerializers[3].getValue(), sourceConfig2);
                         seen2 |= 8;
                     } else if (decodeElementIndex == 4) {
                         // If parceledCallbacks appears again, the bytes decoded so far are passed
@@ -283,7 +283,7 @@ public final class OfflineContentSurrogate {
         output.encodeStringElement(serialDescriptor, 2, offlineContentSurrogate.rootFolder);
         // This is the same lazily created SourceConfig serializer used by deserialize and
         // childSerializers.
-        output.encodeSerializableElement(serialDescriptor, 3, (getCutoutPath) childSerializers[3].getValue(), offlineContentSurrogate.sourceConfig);
+        output.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) childSerializers[3].getValue(), offlineContentSurrogate.sourceConfig);
         // The raw bytes are wrapped so they are written through the inline callbacks serializer.
         output.encodeSerializableElement(serialDescriptor, 4, ParceledOfflineContentCallbacksSerializer.INSTANCE, ParceledOfflineContentCallbacks.wrap(offlineContentSurrogate.parceledCallbacks));
     }

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.interstitial2;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -90,7 +90,7 @@ public final class InterstitialAssetList {
     public final static void write$Self$player_release(InterstitialAssetList self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
         // Element 0 is written with the list serializer from slot 0, which handles each entry with
         // InterstitialAsset's serializer.
-        output.encodeSerializableElement(serialDesc, 0, (getCutoutPath) $childSerializers[0].getValue(), self.assets);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) $childSerializers[0].getValue(), self.assets);
     }
 
     public static final class InterstitialAssetListSerializer implements WindowInsetsPaddingKt<InterstitialAssetList> {
@@ -130,7 +130,7 @@ public final class InterstitialAssetList {
             boolean sequential = composite.decodeSequentially();
             if (sequential) {
                 assets = (List) composite.decodeSerializableElement(desc, 0,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[0].getValue(), null);
+                        (DeserializationStrategy) serializers[0].getValue(), null);
                 seenMask = 1;
             } else {
                 List decodedAssets = null;
@@ -145,7 +145,7 @@ public final class InterstitialAssetList {
                             break;
                         case 0:
                             decodedAssets = (List) composite.decodeSerializableElement(desc, 0,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[0].getValue(), decodedAssets);
+                                    (DeserializationStrategy) serializers[0].getValue(), decodedAssets);
                             mask |= 1;
                             break;
                         default:

@@ -5,12 +5,12 @@ import com.bitmovin.player.core.ads4.ScheduledAdBreak;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.List;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer that encodes a scheduled ad break through DefaultImaAdBreakSurrogate; the descriptor
@@ -65,6 +65,6 @@ public final class AdBreakSerializer implements imeNestedScroll {
         Integer currentFallbackIndex = value.getCurrentFallbackIndex();
         List ads = value.getAds();
         DefaultImaAdBreakSurrogate surrogate = new DefaultImaAdBreakSurrogate(replaceContentDuration, id, scheduleTime, fallbackTags, position, skippableAfter, tag, currentFallbackIndex, ads);
-        encoder.encodeSerializableValue((getCutoutPath)DefaultImaAdBreakSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy)DefaultImaAdBreakSurrogate.Companion.serializer(), surrogate);
     }
 }

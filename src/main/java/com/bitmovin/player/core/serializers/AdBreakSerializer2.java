@@ -5,11 +5,11 @@ import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes an AdBreak by copying it into an AdBreakSurrogate. Reading is not supported.
@@ -40,7 +40,7 @@ public abstract class AdBreakSerializer2 implements imeNestedScroll {
         AdBreakSurrogate adBreakSurrogate = new AdBreakSurrogate(value.getId(), value.getScheduleTime(), value.getAds(), value.getReplaceContentDuration());
         // Encoding goes through the surrogate's serializer, so the output format is that of
         // AdBreakSurrogate.
-        encoder.encodeSerializableValue((getCutoutPath) AdBreakSurrogate.Companion.serializer(), adBreakSurrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) AdBreakSurrogate.Companion.serializer(), adBreakSurrogate);
     }
 
     @Override // com.google.internal.imeNestedScroll

@@ -5,14 +5,14 @@ import com.bitmovin.player.api.advertising.AdBreak;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -161,7 +161,7 @@ implements AdBreak {
         ArrangementAbsoluteSpaceBetween1[] fieldSerializers = serializers;
         output.encodeStringElement(desc, 0, surrogate.getId());
         output.encodeDoubleElement(desc, 1, surrogate.getScheduleTime());
-        output.encodeSerializableElement(desc, 2, (getCutoutPath)fieldSerializers[2].getValue(), surrogate.getAds());
+        output.encodeSerializableElement(desc, 2, (SerializationStrategy)fieldSerializers[2].getValue(), surrogate.getAds());
         output.encodeNullableSerializableElement(desc, 3, getWindowInsets.asBinder, surrogate.getReplaceContentDuration());
     }
 
@@ -237,7 +237,7 @@ implements AdBreak {
             if (input.decodeSequentially()) {
                 id = input.decodeStringElement(desc, 0);
                 scheduleTime = input.decodeDoubleElement(desc, 1);
-                ads = (List)input.decodeSerializableElement(desc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)fieldSerializers[2].getValue(), null);
+                ads = (List)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)fieldSerializers[2].getValue(), null);
                 replaceContentDuration = (Double)input.decodeNullableSerializableElement(desc, 3, getWindowInsets.asBinder, null);
                 seenFields = 15;
             } else {
@@ -262,7 +262,7 @@ implements AdBreak {
                         case 2: {
                             // The previously read list is passed back in, so a repeated ads key
                             // reaches the element serializer together with what was read before.
-                            ads = (List)input.decodeSerializableElement(desc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)fieldSerializers[2].getValue(), ads);
+                            ads = (List)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)fieldSerializers[2].getValue(), ads);
                             seenFields |= 4;
                             break;
                         }

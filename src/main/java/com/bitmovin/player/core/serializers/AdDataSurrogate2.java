@@ -10,7 +10,7 @@ import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
@@ -18,7 +18,7 @@ import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -248,24 +248,24 @@ final class AdDataSurrogate2 implements ImaAdData {
                 dealId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
                 traffickingParameters = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
                 adTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                adSystem = (AdSystem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[7].getValue(), null);
+                adSystem = (AdSystem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
                 // Elements 8, 9 and 10 are read with decodeSerializableElement instead of the
                 // nullable variant. Their childSerializers entries are also the only ones not
                 // passed through getStatusBarsIgnoringVisibility.getDefaultImpl, and write$Self
                 // encodes them the same way. All three places have to change together.
-                wrapperAdIds = (String[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[8].getValue(), null);
-                wrapperAdSystems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[9].getValue(), null);
-                wrapperCreativeIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[10].getValue(), null);
+                wrapperAdIds = (String[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
+                wrapperAdSystems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
+                wrapperCreativeIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
                 adDescription = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                advertiser = (Advertiser) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[12].getValue(), null);
+                advertiser = (Advertiser) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
                 apiFramework = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[14].getValue(), null);
+                creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazySerializers[14].getValue(), null);
                 mediaFileId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
-                delivery = (MediaFileDeliveryType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[16].getValue(), null);
+                delivery = (MediaFileDeliveryType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) lazySerializers[16].getValue(), null);
                 codec = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
                 minSuggestedDuration = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, getWindowInsets.asBinder, null);
-                pricing = (AdPricing) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[19].getValue(), null);
-                survey = (AdSurvey) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[20].getValue(), null);
+                pricing = (AdPricing) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), null);
+                survey = (AdSurvey) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), null);
                 // In sequential mode every index 0..20 was decoded exactly once, so the mask is
                 // set to all 21 bits, 2^21 - 1 = 2097151. That is the value the constructor
                 // requires.
@@ -341,19 +341,19 @@ final class AdDataSurrogate2 implements ImaAdData {
                             seenFields |= 64;
                             break;
                         case 7:
-                            adSystem = (AdSystem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[7].getValue(), adSystem);
+                            adSystem = (AdSystem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), adSystem);
                             seenFields |= 128;
                             break;
                         case 8:
-                            wrapperAdIds = (String[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[8].getValue(), wrapperAdIds);
+                            wrapperAdIds = (String[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), wrapperAdIds);
                             seenFields |= 256;
                             break;
                         case 9:
-                            wrapperAdSystems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[9].getValue(), wrapperAdSystems);
+                            wrapperAdSystems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), wrapperAdSystems);
                             seenFields |= 512;
                             break;
                         case 10:
-                            wrapperCreativeIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[10].getValue(), wrapperCreativeIds);
+                            wrapperCreativeIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), wrapperCreativeIds);
                             seenFields |= 1024;
                             break;
                         case 11:
@@ -361,7 +361,7 @@ final class AdDataSurrogate2 implements ImaAdData {
                             seenFields |= 2048;
                             break;
                         case 12:
-                            advertiser = (Advertiser) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[12].getValue(), advertiser);
+                            advertiser = (Advertiser) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), advertiser);
                             seenFields |= 4096;
                             break;
                         case 13:
@@ -369,7 +369,7 @@ final class AdDataSurrogate2 implements ImaAdData {
                             seenFields |= 8192;
                             break;
                         case 14:
-                            creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[14].getValue(), creative);
+                            creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazySerializers[14].getValue(), creative);
                             seenFields |= 16384;
                             break;
                         case 15:
@@ -377,7 +377,7 @@ final class AdDataSurrogate2 implements ImaAdData {
                             seenFields |= 32768;
                             break;
                         case 16:
-                            delivery = (MediaFileDeliveryType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[16].getValue(), delivery);
+                            delivery = (MediaFileDeliveryType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy) lazySerializers[16].getValue(), delivery);
                             seenFields |= 65536;
                             break;
                         case 17:
@@ -389,11 +389,11 @@ final class AdDataSurrogate2 implements ImaAdData {
                             seenFields |= 262144;
                             break;
                         case 19:
-                            pricing = (AdPricing) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[19].getValue(), pricing);
+                            pricing = (AdPricing) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), pricing);
                             seenFields |= 524288;
                             break;
                         case 20:
-                            survey = (AdSurvey) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[20].getValue(), survey);
+                            survey = (AdSurvey) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), survey);
                             seenFields |= 1048576;
                             break;
                         // An index outside 0..20 aborts decoding with UnknownFieldException
@@ -532,20 +532,20 @@ final class AdDataSurrogate2 implements ImaAdData {
         output.encodeNullableSerializableElement(serialDesc, 4, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getDealId());
         output.encodeNullableSerializableElement(serialDesc, 5, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getTraffickingParameters());
         output.encodeNullableSerializableElement(serialDesc, 6, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getAdTitle());
-        output.encodeNullableSerializableElement(serialDesc, 7, (getCutoutPath) lazySerializers[7].getValue(), self.getAdSystem());
-        output.encodeSerializableElement(serialDesc, 8, (getCutoutPath) lazySerializers[8].getValue(), self.getWrapperAdIds());
-        output.encodeSerializableElement(serialDesc, 9, (getCutoutPath) lazySerializers[9].getValue(), self.getWrapperAdSystems());
-        output.encodeSerializableElement(serialDesc, 10, (getCutoutPath) lazySerializers[10].getValue(), self.getWrapperCreativeIds());
+        output.encodeNullableSerializableElement(serialDesc, 7, (SerializationStrategy) lazySerializers[7].getValue(), self.getAdSystem());
+        output.encodeSerializableElement(serialDesc, 8, (SerializationStrategy) lazySerializers[8].getValue(), self.getWrapperAdIds());
+        output.encodeSerializableElement(serialDesc, 9, (SerializationStrategy) lazySerializers[9].getValue(), self.getWrapperAdSystems());
+        output.encodeSerializableElement(serialDesc, 10, (SerializationStrategy) lazySerializers[10].getValue(), self.getWrapperCreativeIds());
         output.encodeNullableSerializableElement(serialDesc, 11, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getAdDescription());
-        output.encodeNullableSerializableElement(serialDesc, 12, (getCutoutPath) lazySerializers[12].getValue(), self.getAdvertiser());
+        output.encodeNullableSerializableElement(serialDesc, 12, (SerializationStrategy) lazySerializers[12].getValue(), self.getAdvertiser());
         output.encodeNullableSerializableElement(serialDesc, 13, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getApiFramework());
-        output.encodeNullableSerializableElement(serialDesc, 14, (getCutoutPath) lazySerializers[14].getValue(), self.getCreative());
+        output.encodeNullableSerializableElement(serialDesc, 14, (SerializationStrategy) lazySerializers[14].getValue(), self.getCreative());
         output.encodeNullableSerializableElement(serialDesc, 15, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getMediaFileId());
-        output.encodeNullableSerializableElement(serialDesc, 16, (getCutoutPath) lazySerializers[16].getValue(), self.getDelivery());
+        output.encodeNullableSerializableElement(serialDesc, 16, (SerializationStrategy) lazySerializers[16].getValue(), self.getDelivery());
         output.encodeNullableSerializableElement(serialDesc, 17, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getCodec());
         output.encodeNullableSerializableElement(serialDesc, 18, getWindowInsets.asBinder, self.getMinSuggestedDuration());
-        output.encodeNullableSerializableElement(serialDesc, 19, (getCutoutPath) lazySerializers[19].getValue(), self.getPricing());
-        output.encodeNullableSerializableElement(serialDesc, 20, (getCutoutPath) lazySerializers[20].getValue(), self.getSurvey());
+        output.encodeNullableSerializableElement(serialDesc, 19, (SerializationStrategy) lazySerializers[19].getValue(), self.getPricing());
+        output.encodeNullableSerializableElement(serialDesc, 20, (SerializationStrategy) lazySerializers[20].getValue(), self.getSurvey());
     }
 
     /**

@@ -3,11 +3,9 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.AdQuartile;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPadding;
@@ -15,6 +13,8 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,7 +43,7 @@ public final class AdQuartileSerializer implements imeNestedScroll<PlayerEvent.A
         int i;
         // In sequential mode the single element is read directly and the mask is set to 1.
         if (beginStructure.decodeSequentially()) {
-            adQuartile = (AdQuartile) beginStructure.decodeSerializableElement(descriptor2, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdQuartile", AdQuartile.values()), null);
+            adQuartile = (AdQuartile) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdQuartile", AdQuartile.values()), null);
             i = 1;
         } else {
             boolean z = true;
@@ -55,7 +55,7 @@ public final class AdQuartileSerializer implements imeNestedScroll<PlayerEvent.A
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    adQuartile = (AdQuartile) beginStructure.decodeSerializableElement(descriptor2, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdQuartile", AdQuartile.values()), adQuartile);
+                    adQuartile = (AdQuartile) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdQuartile", AdQuartile.values()), adQuartile);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -85,7 +85,7 @@ public final class AdQuartileSerializer implements imeNestedScroll<PlayerEvent.A
         setUseTestInsets output = encoder.beginStructure(descriptor2);
         // This must use the same name and value set as deserialize, so the encoded quartile reads
         // back as the same constant.
-        output.encodeSerializableElement(descriptor2, 0, (getCutoutPath) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdQuartile", AdQuartile.values()), value.getQuartile());
+        output.encodeSerializableElement(descriptor2, 0, (SerializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdQuartile", AdQuartile.values()), value.getQuartile());
         output.endStructure(descriptor2);
     }
 }

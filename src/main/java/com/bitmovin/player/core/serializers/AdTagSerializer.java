@@ -2,11 +2,9 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.AdTagType;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPadding;
@@ -14,6 +12,8 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -44,7 +44,7 @@ public final class AdTagSerializer implements imeNestedScroll {
 			url = composite.decodeStringElement(desc, 0);
 			// The AdTagType serializer is built from the enum's name and all its values. Adding,
 			// removing or renaming a constant changes which inputs decode.
-			type = (AdTagType)composite.decodeSerializableElement(desc, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdTagType", AdTagType.values()), null);
+			type = (AdTagType)composite.decodeSerializableElement(desc, 1, (DeserializationStrategy)WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdTagType", AdTagType.values()), null);
 			// 3 sets bits 0 and 1, marking both elements as read.
 			seenFields = 3;
 		} else {
@@ -64,7 +64,7 @@ public final class AdTagSerializer implements imeNestedScroll {
 					case 1:
 						// The type decoded so far is passed as the previous value when the element
 						// repeats.
-						decodedType = (AdTagType)composite.decodeSerializableElement(desc, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdTagType", AdTagType.values()), decodedType);
+						decodedType = (AdTagType)composite.decodeSerializableElement(desc, 1, (DeserializationStrategy)WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdTagType", AdTagType.values()), decodedType);
 						decodedFields |= 2;
 						break;
 					default:
@@ -107,7 +107,7 @@ public final class AdTagSerializer implements imeNestedScroll {
 		setUseTestInsets composite = encoder.beginStructure(desc);
 		composite.encodeStringElement(desc, 0, value.getUrl());
 		// This must use the same enum name and values as decode so that the type round-trips.
-		composite.encodeSerializableElement(desc, 1, (getCutoutPath)WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdTagType", AdTagType.values()), value.getType());
+		composite.encodeSerializableElement(desc, 1, (SerializationStrategy)WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.AdTagType", AdTagType.values()), value.getType());
 		composite.endStructure(desc);
 	}
 }

@@ -4,13 +4,13 @@ import com.bitmovin.player.api.advertising.ima.ImaUiElement;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -87,7 +87,7 @@ final class AdvertisingConfigSurrogate {
             // construction (seen = 3).
             if (beginStructure.decodeSequentially()) {
                 scheduleSurrogate = (ScheduleSurrogate) beginStructure.decodeSerializableElement(serialDescriptor, 0, ScheduleSurrogateSerializer.INSTANCE, null);
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[1].getValue(), null);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 seen = 3;
             } else {
                 boolean decoding = true;
@@ -107,7 +107,7 @@ final class AdvertisingConfigSurrogate {
                     } else if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[1].getValue(), decodedList);
+                        decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                         seenInLoop |= 2;
                     }
                 }
@@ -185,7 +185,7 @@ final class AdvertisingConfigSurrogate {
     public static final void writeSelf(AdvertisingConfigSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
         ArrangementAbsoluteSpaceBetween1[] childSerializers = $childSerializers;
         output.encodeSerializableElement(serialDesc, 0, ScheduleSurrogateSerializer.INSTANCE, self.schedule);
-        output.encodeNullableSerializableElement(serialDesc, 1, (getCutoutPath) childSerializers[1].getValue(), self.imaUiElements);
+        output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) childSerializers[1].getValue(), self.imaUiElements);
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.bitmovin.player.model.id3.ApicFrame;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Encode-only serializer. An ApicFrame is written through ApicFrameSurrogate, and decoding always
@@ -35,7 +35,7 @@ public final class ApicFrameSerializer implements imeNestedScroll<ApicFrame> {
         // The frame's fields and getType() are handed over in the surrogate constructor's
         // parameter order.
         ApicFrameSurrogate surrogate = new ApicFrameSurrogate(mimeType, description, pictureType, pictureData, id, value.getType());
-        encoder.encodeSerializableValue((getCutoutPath) ApicFrameSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) ApicFrameSurrogate.Companion.serializer(), surrogate);
     }
 
     @Override

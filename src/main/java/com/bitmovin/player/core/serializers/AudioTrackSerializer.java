@@ -4,10 +4,10 @@ import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes an AudioTrack by copying it into AudioTrackSurrogate and delegating to the surrogate's
@@ -38,7 +38,7 @@ public final class AudioTrackSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(audioTrack, "");
         // Values are copied by position, so this argument order must follow AudioTrackSurrogate's
         // constructor.
-        encoder.encodeSerializableValue((getCutoutPath) AudioTrackSurrogate.Companion.serializer(), new AudioTrackSurrogate(audioTrack.getUrl(), audioTrack.getLabel(), audioTrack.getId(), audioTrack.isDefault(), audioTrack.getLanguage(), audioTrack.getRoles()));
+        encoder.encodeSerializableValue((SerializationStrategy) AudioTrackSurrogate.Companion.serializer(), new AudioTrackSurrogate(audioTrack.getUrl(), audioTrack.getLabel(), audioTrack.getId(), audioTrack.isDefault(), audioTrack.getLanguage(), audioTrack.getRoles()));
     }
 
     @Override // com.google.internal.imeNestedScroll

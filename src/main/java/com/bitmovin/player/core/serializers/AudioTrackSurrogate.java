@@ -4,14 +4,14 @@ import com.bitmovin.player.api.media.MediaTrackRole;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -200,7 +200,7 @@ final class AudioTrackSurrogate {
                 id = input.decodeStringElement(desc, 2);
                 isDefault = input.decodeBooleanElement(desc, 3);
                 lang = (String) input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
-                roles = (List) input.decodeSerializableElement(desc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[5].getValue(), null);
+                roles = (List) input.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), null);
                 seen = 63;
             } else {
                 seen = 0;
@@ -242,7 +242,7 @@ final class AudioTrackSurrogate {
                             seen |= 16;
                             break;
                         case 5:
-                            roles = (List) input.decodeSerializableElement(desc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[5].getValue(), roles);
+                            roles = (List) input.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), roles);
                             seen |= 32;
                             break;
                         // Any index outside 0 to 5 means a key the descriptor does not list.
@@ -294,7 +294,7 @@ final class AudioTrackSurrogate {
         output.encodeStringElement(serialDesc, 2, self.id);
         output.encodeBooleanElement(serialDesc, 3, self.isDefault);
         output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.lang);
-        output.encodeSerializableElement(serialDesc, 5, (getCutoutPath) serializers[5].getValue(), self.roles);
+        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) serializers[5].getValue(), self.roles);
     }
 
     public static final class Companion {

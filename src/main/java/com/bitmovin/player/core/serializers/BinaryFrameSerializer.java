@@ -4,10 +4,10 @@ import com.bitmovin.player.api.metadata.id3.BinaryFrame;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Write-only serializer. BinaryFrame goes out through BinaryFrameSurrogate, and reading always
@@ -47,6 +47,6 @@ public final class BinaryFrameSerializer implements imeNestedScroll {
         // Only data, id and the type are carried over. The surrogate's serializer decides their
         // encoded form.
         BinaryFrameSurrogate surrogate = new BinaryFrameSurrogate(frame.data, frame.id, frame.getType());
-        encoder.encodeSerializableValue((getCutoutPath) BinaryFrameSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) BinaryFrameSurrogate.Companion.serializer(), surrogate);
     }
 }

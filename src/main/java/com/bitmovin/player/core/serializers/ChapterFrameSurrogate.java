@@ -4,7 +4,7 @@ import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
@@ -12,7 +12,7 @@ import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -139,7 +139,7 @@ final class ChapterFrameSurrogate {
         output.encodeIntElement(descriptor, 2, self.endTimeMs);
         output.encodeLongElement(descriptor, 3, self.startOffset);
         output.encodeLongElement(descriptor, 4, self.endOffset);
-        output.encodeSerializableElement(descriptor, 5, (getCutoutPath) serializers2[5].getValue(), self.subFrames);
+        output.encodeSerializableElement(descriptor, 5, (SerializationStrategy) serializers2[5].getValue(), self.subFrames);
         output.encodeIntElement(descriptor, 6, self.subFrameCount);
         output.encodeStringElement(descriptor, 7, self.id);
         output.encodeStringElement(descriptor, 8, self.type);
@@ -199,7 +199,7 @@ final class ChapterFrameSurrogate {
                 startOffset = compositeDecoder.decodeLongElement(desc, 3);
                 endOffset = compositeDecoder.decodeLongElement(desc, 4);
                 subFrames = (Id3Frame[]) compositeDecoder.decodeSerializableElement(desc, 5,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[5].getValue(), null);
+                        (DeserializationStrategy) lazySerializers[5].getValue(), null);
                 subFrameCount = compositeDecoder.decodeIntElement(desc, 6);
                 id = compositeDecoder.decodeStringElement(desc, 7);
                 type = compositeDecoder.decodeStringElement(desc, 8);
@@ -249,7 +249,7 @@ final class ChapterFrameSurrogate {
                             // The current subFrames is passed along as the previous value, so a
                             // second subFrames element is decoded with the first one supplied.
                             subFrames = (Id3Frame[]) compositeDecoder.decodeSerializableElement(desc, 5,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) lazySerializers[5].getValue(),
+                                    (DeserializationStrategy) lazySerializers[5].getValue(),
                                     subFrames);
                             seen |= 0x20;
                             continue;

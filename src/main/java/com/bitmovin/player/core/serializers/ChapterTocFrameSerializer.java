@@ -5,10 +5,10 @@ import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes a ChapterTocFrame through ChapterTocFrameSurrogate and shares its descriptor, so the
@@ -54,7 +54,7 @@ public final class ChapterTocFrameSerializer implements imeNestedScroll {
         }
         // Arguments follow the ChapterTocFrameSurrogate constructor's parameter order. The
         // sub-frame count is passed alongside the array built above.
-        encoder.encodeSerializableValue((getCutoutPath) ChapterTocFrameSurrogate.Companion.serializer(), new ChapterTocFrameSurrogate(chapterTocFrame.elementId, chapterTocFrame.isRoot, chapterTocFrame.isOrdered, chapterTocFrame.children, subFrames, chapterTocFrame.getSubFrameCount(), chapterTocFrame.id, chapterTocFrame.getType()));
+        encoder.encodeSerializableValue((SerializationStrategy) ChapterTocFrameSurrogate.Companion.serializer(), new ChapterTocFrameSurrogate(chapterTocFrame.elementId, chapterTocFrame.isRoot, chapterTocFrame.isOrdered, chapterTocFrame.children, subFrames, chapterTocFrame.getSubFrameCount(), chapterTocFrame.id, chapterTocFrame.getType()));
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {

@@ -4,7 +4,7 @@ import com.bitmovin.player.api.metadata.id3.Id3Frame;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
@@ -13,7 +13,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -106,8 +106,8 @@ final class ChapterTocFrameSurrogate {
         output$self.encodeBooleanElement(serialDesc, 2, $this.isOrdered);
         // Only the two array elements take entries from childSerializers, and getValue() resolves
         // slot 3 or 4. The other slots are null.
-        output$self.encodeSerializableElement(serialDesc, 3, (getCutoutPath) serializers[3].getValue(), $this.children);
-        output$self.encodeSerializableElement(serialDesc, 4, (getCutoutPath) serializers[4].getValue(), $this.subFrames);
+        output$self.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) serializers[3].getValue(), $this.children);
+        output$self.encodeSerializableElement(serialDesc, 4, (SerializationStrategy) serializers[4].getValue(), $this.subFrames);
         output$self.encodeIntElement(serialDesc, 5, $this.subFrameCount);
         output$self.encodeStringElement(serialDesc, 6, $this.id);
         output$self.encodeStringElement(serialDesc, 7, $this.type);
@@ -213,8 +213,8 @@ final class ChapterTocFrameSurrogate {
                 elementId = composite.decodeStringElement(serialDesc, 0);
                 isRoot = composite.decodeBooleanElement(serialDesc, 1);
                 isOrdered = composite.decodeBooleanElement(serialDesc, 2);
-                children = (String[])composite.decodeSerializableElement(serialDesc, 3, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[3].getValue(), (Object)null);
-                subFrames = (Id3Frame[])composite.decodeSerializableElement(serialDesc, 4, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[4].getValue(), (Object)null);
+                children = (String[])composite.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy)serializers[3].getValue(), (Object)null);
+                subFrames = (Id3Frame[])composite.decodeSerializableElement(serialDesc, 4, (DeserializationStrategy)serializers[4].getValue(), (Object)null);
                 subFrameCount = composite.decodeIntElement(serialDesc, 5);
                 id = composite.decodeStringElement(serialDesc, 6);
                 type = composite.decodeStringElement(serialDesc, 7);
@@ -256,11 +256,11 @@ final class ChapterTocFrameSurrogate {
                             seen |= 4;
                             break;
                         case 3:
-                            children = (String[])composite.decodeSerializableElement(serialDesc, 3, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[3].getValue(), children);
+                            children = (String[])composite.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy)serializers[3].getValue(), children);
                             seen |= 8;
                             break;
                         case 4:
-                            subFrames = (Id3Frame[])composite.decodeSerializableElement(serialDesc, 4, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[4].getValue(), subFrames);
+                            subFrames = (Id3Frame[])composite.decodeSerializableElement(serialDesc, 4, (DeserializationStrategy)serializers[4].getValue(), subFrames);
                             seen |= 16;
                             break;
                         case 5:

@@ -3,10 +3,10 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.metadata.id3.CommentFrame;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Encode-only serializer. CommentFrame is written as a surrogate of five strings, and decoding
@@ -54,6 +54,6 @@ public final class CommentFrameSerializer implements imeNestedScroll {
 		// The surrogate arguments are language, description, text, id and type. Only type comes
 		// from a getter; the rest are read from public fields.
 		CommentFrameSurrogate surrogate = new CommentFrameSurrogate(language, description, text, id, type);
-		encoder.encodeSerializableValue((getCutoutPath)CommentFrameSurrogate.Companion.serializer(), surrogate);
+		encoder.encodeSerializableValue((SerializationStrategy)CommentFrameSurrogate.Companion.serializer(), surrogate);
 	}
 }

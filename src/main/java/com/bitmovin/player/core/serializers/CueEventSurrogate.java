@@ -6,13 +6,13 @@ import com.bitmovin.player.media.subtitle.vtt.VttProperties;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -181,9 +181,9 @@ final class CueEventSurrogate {
             output.encodeNullableSerializableElement(serialDesc, 3, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.html);
         }
         if (self.image != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, (getCutoutPath) $childSerializers2[4].getValue(), self.image);
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) $childSerializers2[4].getValue(), self.image);
         }
-        output.encodeSerializableElement(serialDesc, 5, (getCutoutPath) $childSerializers2[5].getValue(), self.vtt);
+        output.encodeSerializableElement(serialDesc, 5, (SerializationStrategy) $childSerializers2[5].getValue(), self.vtt);
     }
 
     public static final class CueEventSurrogateSerializer implements WindowInsetsPaddingKt {
@@ -236,8 +236,8 @@ final class CueEventSurrogate {
                 end = input.decodeDoubleElement(serialDesc, 1);
                 text = (String) input.decodeNullableSerializableElement(serialDesc, 2, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (Object) null);
                 html = (String) input.decodeNullableSerializableElement(serialDesc, 3, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (Object) null);
-                image = (Bitmap) input.decodeNullableSerializableElement(serialDesc, 4, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) t[4].getValue(), (Object) null);
-                vtt = (VttProperties) input.decodeSerializableElement(serialDesc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) t[5].getValue(), (Object) null);
+                image = (Bitmap) input.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) t[4].getValue(), (Object) null);
+                vtt = (VttProperties) input.decodeSerializableElement(serialDesc, 5, (DeserializationStrategy) t[5].getValue(), (Object) null);
                 seen0 = 63;
             } else {
                 // These values stand when an element is absent: 0.0 for start and end, null
@@ -277,11 +277,11 @@ final class CueEventSurrogate {
                             seen0 |= 8;
                             break;
                         case 4:
-                            image = (Bitmap) input.decodeNullableSerializableElement(serialDesc, 4, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) t[4].getValue(), image);
+                            image = (Bitmap) input.decodeNullableSerializableElement(serialDesc, 4, (DeserializationStrategy) t[4].getValue(), image);
                             seen0 |= 16;
                             break;
                         case 5:
-                            vtt = (VttProperties) input.decodeSerializableElement(serialDesc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) t[5].getValue(), vtt);
+                            vtt = (VttProperties) input.decodeSerializableElement(serialDesc, 5, (DeserializationStrategy) t[5].getValue(), vtt);
                             seen0 |= 32;
                             break;
                         default:

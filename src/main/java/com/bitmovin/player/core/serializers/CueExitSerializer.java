@@ -7,11 +7,11 @@ import com.bitmovin.player.media.subtitle.vtt.VttProperties;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Encode-only serializer. A CueExit event is written as a CueEventSurrogate built from its cue,
@@ -47,7 +47,7 @@ public final class CueExitSerializer implements imeNestedScroll<PlayerEvent.CueE
         // a single getter.
         VttProperties vttProperties = CueToVttConverter.toVttProperties(value.getCue());
         CueEventSurrogate surrogate = new CueEventSurrogate(start, end, cueText, styledText, html, image, vttProperties);
-        encoder.encodeSerializableValue((getCutoutPath) CueEventSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) CueEventSurrogate.Companion.serializer(), surrogate);
     }
 
     @Override

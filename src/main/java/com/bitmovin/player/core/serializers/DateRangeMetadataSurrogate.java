@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -11,7 +11,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -74,7 +74,7 @@ final class DateRangeMetadataSurrogate {
         insets.encodeNullableSerializableElement(serialDesc, 3, doubleSerializer, self.duration);
         insets.encodeNullableSerializableElement(serialDesc, 4, doubleSerializer, self.plannedDuration);
         insets.encodeBooleanElement(serialDesc, 5, self.endOnNext);
-        insets.encodeSerializableElement(serialDesc, 6, (getCutoutPath) lazySerializers[6].getValue(), self.clientAttributes);
+        insets.encodeSerializableElement(serialDesc, 6, (SerializationStrategy) lazySerializers[6].getValue(), self.clientAttributes);
         insets.encodeStringElement(serialDesc, 7, self.type);
     }
 
@@ -200,7 +200,7 @@ final class DateRangeMetadataSurrogate {
                 duration = beginStructure.decodeNullableSerializableElement(desc, 3, doubleSerializer, null);
                 plannedDuration = beginStructure.decodeNullableSerializableElement(desc, 4, doubleSerializer, null);
                 endOnNext = beginStructure.decodeBooleanElement(desc, 5);
-                clientAttributes = beginStructure.decodeSerializableElement(desc, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[6].getValue(), null);
+                clientAttributes = beginStructure.decodeSerializableElement(desc, 6, (DeserializationStrategy) typeSerializers[6].getValue(), null);
                 type = beginStructure.decodeStringElement(desc, 7);
                 // 255 is 0xFF, all eight bits, the same mask the constructor requires.
                 seenFields = 255;
@@ -249,7 +249,7 @@ final class DateRangeMetadataSurrogate {
                             seenFields |= 0x20;
                             break;
                         case 6:
-                            clientAttributes = beginStructure.decodeSerializableElement(desc, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[6].getValue(), clientAttributes);
+                            clientAttributes = beginStructure.decodeSerializableElement(desc, 6, (DeserializationStrategy) typeSerializers[6].getValue(), clientAttributes);
                             seenFields |= 0x40;
                             break;
                         case 7:

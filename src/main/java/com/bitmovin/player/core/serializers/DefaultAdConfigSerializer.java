@@ -4,10 +4,10 @@ import com.bitmovin.player.core.ads3.DefaultAdConfig;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class DefaultAdConfigSerializer implements imeNestedScroll<DefaultAdConfig> {
 
@@ -47,6 +47,6 @@ public final class DefaultAdConfigSerializer implements imeNestedScroll<DefaultA
     public void encode(WindowInsetsa9UjIt4 encoder, DefaultAdConfig value) {
         DerivedHeightModifierNode.asBinder(encoder, "");
         DerivedHeightModifierNode.asBinder(value, "");
-        encoder.encodeSerializableValue((getCutoutPath) DefaultAdConfigSurrogate.Companion.serializer(), new DefaultAdConfigSurrogate(value.getReplaceContentDuration()));
+        encoder.encodeSerializableValue((SerializationStrategy) DefaultAdConfigSurrogate.Companion.serializer(), new DefaultAdConfigSurrogate(value.getReplaceContentDuration()));
     }
 }

@@ -4,10 +4,10 @@ import com.bitmovin.player.core.ads2.DefaultBitmovinAdData;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer for DefaultBitmovinAdData whose output has the AdDataSurrogate shape.
@@ -39,7 +39,7 @@ public final class DefaultBitmovinAdDataSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(value, "");
         // The argument order must follow the AdDataSurrogate constructor: mime type, bitrate,
         // minimum bitrate, maximum bitrate.
-        encoder.encodeSerializableValue((getCutoutPath) AdDataSurrogate.Companion.serializer(), new AdDataSurrogate(value.getMimeType(), value.getBitrate(), value.getMinBitrate(), value.getMaxBitrate()));
+        encoder.encodeSerializableValue((SerializationStrategy) AdDataSurrogate.Companion.serializer(), new AdDataSurrogate(value.getMimeType(), value.getBitrate(), value.getMinBitrate(), value.getMaxBitrate()));
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.bitmovin.player.core.ads4.AdBreakConfig2;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * An encode-only serializer for AdBreakConfig2 that writes it in the form of
@@ -46,6 +46,6 @@ public final class DefaultImaAdBreakConfigSerializer implements imeNestedScroll<
         ImaAdBreakConfigSurrogate surrogate = new ImaAdBreakConfigSurrogate(obj.getReplaceContentDuration(), obj.getId(), obj.getFallbackTags(), obj.getPosition(), obj.getSkippableAfter(), obj.getTag());
         // The surrogate's serializer opens and closes its own structure, so beginStructure is not
         // called here. The surrogate's constructor arguments must keep the order used above.
-        encoder.encodeSerializableValue((getCutoutPath<? super ImaAdBreakConfigSurrogate>) ImaAdBreakConfigSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy<? super ImaAdBreakConfigSurrogate>) ImaAdBreakConfigSurrogate.Companion.serializer(), surrogate);
     }
 }

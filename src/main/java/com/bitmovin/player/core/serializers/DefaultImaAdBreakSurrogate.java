@@ -6,7 +6,7 @@ import com.bitmovin.player.api.advertising.ima.ImaAdBreak;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
@@ -14,7 +14,7 @@ import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -233,16 +233,16 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       output.encodeNullableSerializableElement(serialDesc, 0, doubleSerializer, self.getReplaceContentDuration());
       output.encodeStringElement(serialDesc, 1, self.getId());
       output.encodeDoubleElement(serialDesc, 2, self.getScheduleTime());
-      output.encodeSerializableElement(serialDesc, 3, (getCutoutPath)serializers[3].getValue(), self.getFallbackTags());
+      output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy)serializers[3].getValue(), self.getFallbackTags());
       output.encodeStringElement(serialDesc, 4, self.getPosition());
       output.encodeNullableSerializableElement(serialDesc, 5, doubleSerializer, self.getSkippableAfter());
-      output.encodeSerializableElement(serialDesc, 6, (getCutoutPath)serializers[6].getValue(), self.getTag());
+      output.encodeSerializableElement(serialDesc, 6, (SerializationStrategy)serializers[6].getValue(), self.getTag());
       // currentFallbackIndex is an Integer, so it uses a different base serializer from the two
       // Double properties.
       output.encodeNullableSerializableElement(serialDesc, 7, onConsumedWindowInsetsChanged.asBinder, self.getCurrentFallbackIndex());
       // an empty ads list is left out unless defaults are encoded
       if (output.shouldEncodeElementDefault(serialDesc, 8) || !DerivedHeightModifierNode.onTransact(self.getAds(), new ArrayList())) {
-         output.encodeSerializableElement(serialDesc, 8, (getCutoutPath)serializers[8].getValue(), self.getAds());
+         output.encodeSerializableElement(serialDesc, 8, (SerializationStrategy)serializers[8].getValue(), self.getAds());
       }
    }
 
@@ -278,12 +278,12 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
             replaceContentDuration = (Double)composite.decodeNullableSerializableElement(serialDesc, 0, getWindowInsets.asBinder, null);
             id = composite.decodeStringElement(serialDesc, 1);
             scheduleTime = composite.decodeDoubleElement(serialDesc, 2);
-            fallbackTags = (AdTag[])composite.decodeSerializableElement(serialDesc, 3, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[3].getValue(), null);
+            fallbackTags = (AdTag[])composite.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy)serializers[3].getValue(), null);
             position = composite.decodeStringElement(serialDesc, 4);
             skippableAfter = (Double)composite.decodeNullableSerializableElement(serialDesc, 5, getWindowInsets.asBinder, null);
-            tag = (AdTag)composite.decodeSerializableElement(serialDesc, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[6].getValue(), null);
+            tag = (AdTag)composite.decodeSerializableElement(serialDesc, 6, (DeserializationStrategy)serializers[6].getValue(), null);
             currentFallbackIndex = (Integer)composite.decodeNullableSerializableElement(serialDesc, 7, onConsumedWindowInsetsChanged.asBinder, null);
-            ads = (List)composite.decodeSerializableElement(serialDesc, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[8].getValue(), null);
+            ads = (List)composite.decodeSerializableElement(serialDesc, 8, (DeserializationStrategy)serializers[8].getValue(), null);
             seen1 = 511;
          } else {
             seen1 = 0;
@@ -321,7 +321,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
                      seen1 |= 4;
                      break;
                   case 3:
-                     fallbackTags = (AdTag[])composite.decodeSerializableElement(serialDesc, 3, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[3].getValue(), fallbackTags);
+                     fallbackTags = (AdTag[])composite.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy)serializers[3].getValue(), fallbackTags);
                      seen1 |= 8;
                      break;
                   case 4:
@@ -333,7 +333,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
                      seen1 |= 32;
                      break;
                   case 6:
-                     tag = (AdTag)composite.decodeSerializableElement(serialDesc, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[6].getValue(), tag);
+                     tag = (AdTag)composite.decodeSerializableElement(serialDesc, 6, (DeserializationStrategy)serializers[6].getValue(), tag);
                      seen1 |= 64;
                      break;
                   case 7:
@@ -341,7 +341,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
                      seen1 |= 128;
                      break;
                   case 8:
-                     ads = (List)composite.decodeSerializableElement(serialDesc, 8, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)serializers[8].getValue(), ads);
+                     ads = (List)composite.decodeSerializableElement(serialDesc, 8, (DeserializationStrategy)serializers[8].getValue(), ads);
                      seen1 |= 256;
                      break;
                   default:

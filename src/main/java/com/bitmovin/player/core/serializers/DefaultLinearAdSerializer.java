@@ -5,11 +5,11 @@ import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes a LinearAd2 by copying it into a LinearAdSurrogate. Reading is not supported.
@@ -41,7 +41,7 @@ public abstract class DefaultLinearAdSerializer implements imeNestedScroll {
         LinearAdSurrogate linearAdSurrogate = new LinearAdSurrogate(value.getWidth(), value.getHeight(), value.isLinear(), value.getId(), value.getMediaFileUrl(), value.getClickThroughUrl(), value.getData(), value.getDuration(), value.getSkippableAfter(), value.getUiConfig());
         // Encoding goes through the surrogate's serializer, so the output format is that of
         // LinearAdSurrogate.
-        encoder.encodeSerializableValue((getCutoutPath) LinearAdSurrogate.Companion.serializer(), linearAdSurrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) LinearAdSurrogate.Companion.serializer(), linearAdSurrogate);
     }
 
     @Override // com.google.internal.imeNestedScroll

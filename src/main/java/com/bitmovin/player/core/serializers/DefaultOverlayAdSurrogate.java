@@ -19,7 +19,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.TransformScope$10;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -27,7 +27,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -168,7 +168,7 @@ public final class DefaultOverlayAdSurrogate {
         output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, defaultOverlayAdSurrogate.mimeType);
         output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, defaultOverlayAdSurrogate.mediaFileUrl);
         output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, defaultOverlayAdSurrogate.clickThroughUrl);
-        output.encodeNullableSerializableElement(serialDesc, 6, (getCutoutPath) lazySerializers[6].getValue(), defaultOverlayAdSurrogate.data);
+        output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) lazySerializers[6].getValue(), defaultOverlayAdSurrogate.data);
     }
 
     public static final class Serializer implements WindowInsetsPaddingKt {
@@ -217,7 +217,7 @@ public final class DefaultOverlayAdSurrogate {
                 mimeType = beginStructure.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
                 mediaFileUrl = beginStructure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
                 clickThroughUrl = beginStructure.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
-                adData = beginStructure.decodeNullableSerializableElement(descriptor, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[6].getValue(), null);
+                adData = beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), null);
                 seen = 127;
             } else {
                 width = 0;
@@ -260,7 +260,7 @@ public final class DefaultOverlayAdSurrogate {
                             seen |= 32;
                             break;
                         case 6:
-                            adData = beginStructure.decodeNullableSerializableElement(descriptor, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[6].getValue(), adData);
+                            adData = beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), adData);
                             seen |= 64;
                             break;
                         default:

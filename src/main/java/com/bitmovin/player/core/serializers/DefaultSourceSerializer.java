@@ -4,10 +4,10 @@ import com.bitmovin.player.core.playback2.DefaultSource;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serialize-only. A DefaultSource is written in the shape of a SourceSurrogate, and reading one
@@ -45,6 +45,6 @@ public final class DefaultSourceSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(value, "");
         // Only the id and config are carried over from the source.
         SourceSurrogate sourceSurrogate = new SourceSurrogate(value.getId(), value.getConfig());
-        encoder.encodeSerializableValue((getCutoutPath) SourceSurrogate.Companion.serializer(), sourceSurrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) SourceSurrogate.Companion.serializer(), sourceSurrogate);
     }
 }

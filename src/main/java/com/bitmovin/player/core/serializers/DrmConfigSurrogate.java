@@ -3,13 +3,13 @@ package com.bitmovin.player.core.serializers;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -146,7 +146,7 @@ final class DrmConfigSurrogate {
             if (compositeDecoder.decodeSequentially()) {
                 isLicenseRenewable = (Boolean) compositeDecoder.decodeNullableSerializableElement(desc, 0, asInsets.onTransact, null);
                 drmConfigContainer = (DrmConfigContainer) compositeDecoder.decodeNullableSerializableElement(desc, 1, DrmConfigContainer.DrmConfigContainerSerializer.INSTANCE, null);
-                clearkey = (List) compositeDecoder.decodeNullableSerializableElement(desc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[2].getValue(), null);
+                clearkey = (List) compositeDecoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) betweens[2].getValue(), null);
                 // All three elements were read in order: 1 | 2 | 4 = 7.
                 i = 7;
             } else {
@@ -168,7 +168,7 @@ final class DrmConfigSurrogate {
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        clearkey = (List) compositeDecoder.decodeNullableSerializableElement(desc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[2].getValue(), clearkey);
+                        clearkey = (List) compositeDecoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) betweens[2].getValue(), clearkey);
                         i |= 4;
                     }
                 }
@@ -244,7 +244,7 @@ final class DrmConfigSurrogate {
         // instance has clearKeyConfigEntries null, so a non-null clearkey is written and a null
         // one left out, matching the null decode uses when element 2 is missing.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !DerivedHeightModifierNode.onTransact(drmConfigSurrogate.clearkey, drmConfigSurrogate.clearKeyConfigEntries)) {
-            output.encodeNullableSerializableElement(serialDesc, 2, (getCutoutPath) serializers[2].getValue(), drmConfigSurrogate.clearkey);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) serializers[2].getValue(), drmConfigSurrogate.clearkey);
         }
     }
 

@@ -2,12 +2,10 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.drm.DrmData;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPadding;
@@ -15,6 +13,8 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -68,7 +68,7 @@ public final class DrmDataSerializer implements imeNestedScroll {
             decodedData = (byte[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, accessgetAnimationController.onTransact, (Object) null);
             // The type enum serializer is rebuilt from DrmData.Type.values() on each call. write
             // builds it with the same serial name, so both sides agree.
-            type = (DrmData.Type) beginStructure.decodeSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.drm.DrmData.Type", DrmData.Type.values()), null);
+            type = (DrmData.Type) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.drm.DrmData.Type", DrmData.Type.values()), null);
             data = decodedData;
             // 1 | 2 = 3, so both elements are counted as seen.
             seen = 3;
@@ -85,7 +85,7 @@ public final class DrmDataSerializer implements imeNestedScroll {
                     decodedData = (byte[]) beginStructure.decodeSerializableElement(serialDescriptor, 0, accessgetAnimationController.onTransact, decodedData);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    decodedType = (DrmData.Type) beginStructure.decodeSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.drm.DrmData.Type", DrmData.Type.values()), decodedType);
+                    decodedType = (DrmData.Type) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.drm.DrmData.Type", DrmData.Type.values()), decodedType);
                     seenFields |= 2;
                 } else {
                     // Any index other than 0 or 1 is not in the descriptor.
@@ -114,7 +114,7 @@ public final class DrmDataSerializer implements imeNestedScroll {
         getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
         setUseTestInsets beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, accessgetAnimationController.onTransact, (Object) value.getData());
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (getCutoutPath) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.drm.DrmData.Type", DrmData.Type.values()), (Object) value.getType());
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.drm.DrmData.Type", DrmData.Type.values()), (Object) value.getType());
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -4,10 +4,10 @@ import com.bitmovin.player.api.metadata.id3.GeobFrame;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializes GeobFrame by copying its fields into a GeobFrameSurrogate and writing that with the
@@ -57,6 +57,6 @@ public final class GeobFrameSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(value, "");
         // The arguments are positional, so their order must match GeobFrameSurrogate's
         // constructor: mimeType, filename, description, data, id, then type.
-        encoder.encodeSerializableValue((getCutoutPath<? super GeobFrameSurrogate>) GeobFrameSurrogate.Companion.serializer(), new GeobFrameSurrogate(value.mimeType, value.filename, value.description, value.data, value.id, value.getType()));
+        encoder.encodeSerializableValue((SerializationStrategy<? super GeobFrameSurrogate>) GeobFrameSurrogate.Companion.serializer(), new GeobFrameSurrogate(value.mimeType, value.filename, value.description, value.data, value.id, value.getType()));
     }
 }

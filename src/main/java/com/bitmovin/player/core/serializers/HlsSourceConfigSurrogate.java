@@ -12,7 +12,7 @@ import com.bitmovin.player.api.vr.VrConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -20,7 +20,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -298,10 +298,10 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         // subtitleTracks is skipped when DerivedHeightModifierNode.onTransact matches it against
         // the same default the decoding constructor substitutes for bit 512.
         if (output.shouldEncodeElementDefault(desc, 9) || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
-            output.encodeSerializableElement(desc, 9, (getCutoutPath) betweens[9].getValue(), self.getSubtitleTracks());
+            output.encodeSerializableElement(desc, 9, (SerializationStrategy) betweens[9].getValue(), self.getSubtitleTracks());
         }
         // thumbnailTrack is required, so it is written unconditionally, null included.
-        output.encodeNullableSerializableElement(desc, 10, (getCutoutPath) betweens[10].getValue(), self.getThumbnailTrack());
+        output.encodeNullableSerializableElement(desc, 10, (SerializationStrategy) betweens[10].getValue(), self.getThumbnailTrack());
         if (output.shouldEncodeElementDefault(desc, 11) || self.getDrm() != null) {
             output.encodeNullableSerializableElement(desc, 11, DrmConfigSerializer.INSTANCE, self.getDrm());
         }
@@ -309,27 +309,27 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         // shouldEncodeElementDefault. They are written only when they differ from the default,
         // even if the encoder is set to encode defaults.
         if (!DerivedHeightModifierNode.onTransact(self.getVr(), new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
-            output.encodeSerializableElement(desc, 12, (getCutoutPath) betweens[12].getValue(), self.getVr());
+            output.encodeSerializableElement(desc, 12, (SerializationStrategy) betweens[12].getValue(), self.getVr());
         }
         if (output.shouldEncodeElementDefault(desc, 13) || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
-            output.encodeSerializableElement(desc, 13, (getCutoutPath) betweens[13].getValue(), self.getVideoCodecPriority());
+            output.encodeSerializableElement(desc, 13, (SerializationStrategy) betweens[13].getValue(), self.getVideoCodecPriority());
         }
         if (output.shouldEncodeElementDefault(desc, 14) || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
-            output.encodeSerializableElement(desc, 14, (getCutoutPath) betweens[14].getValue(), self.getAudioCodecPriority());
+            output.encodeSerializableElement(desc, 14, (SerializationStrategy) betweens[14].getValue(), self.getAudioCodecPriority());
         }
         if (output.shouldEncodeElementDefault(desc, 15) || self.getMetadata3() != null) {
-            output.encodeNullableSerializableElement(desc, 15, (getCutoutPath) betweens[15].getValue(), self.getMetadata3());
+            output.encodeNullableSerializableElement(desc, 15, (SerializationStrategy) betweens[15].getValue(), self.getMetadata3());
         }
         // liveConfig has no shouldEncodeElementDefault check, so a null liveConfig is never
         // written.
         if (self.getLiveConfig() != null) {
-            output.encodeNullableSerializableElement(desc, 16, (getCutoutPath) betweens[16].getValue(), self.getLiveConfig());
+            output.encodeNullableSerializableElement(desc, 16, (SerializationStrategy) betweens[16].getValue(), self.getLiveConfig());
         }
         if (!DerivedHeightModifierNode.onTransact(self.getNetworkConfig(), new SourceNetworkConfig(null, 1, null))) {
-            output.encodeSerializableElement(desc, 17, (getCutoutPath) betweens[17].getValue(), self.getNetworkConfig());
+            output.encodeSerializableElement(desc, 17, (SerializationStrategy) betweens[17].getValue(), self.getNetworkConfig());
         }
         if (!DerivedHeightModifierNode.onTransact(self.getAdaptationConfig(), new SourceAdaptationConfig(null, 1, null))) {
-            output.encodeSerializableElement(desc, 18, (getCutoutPath) betweens[18].getValue(), self.getAdaptationConfig());
+            output.encodeSerializableElement(desc, 18, (SerializationStrategy) betweens[18].getValue(), self.getAdaptationConfig());
         }
     }
 
@@ -514,16 +514,16 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
                 description = beginStructure.decodeNullableSerializableElement(desc, 6, asInterface, null);
                 poster = beginStructure.decodeNullableSerializableElement(desc, 7, asInterface, null);
                 isPersistentPoster = beginStructure.decodeBooleanElement(desc, 8);
-                subtitleTracks = (List) beginStructure.decodeSerializableElement(desc, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[9].getValue(), null);
-                thumbnailTrack = (ThumbnailTrack) beginStructure.decodeNullableSerializableElement(desc, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[10].getValue(), null);
+                subtitleTracks = (List) beginStructure.decodeSerializableElement(desc, 9, (DeserializationStrategy) betweens[9].getValue(), null);
+                thumbnailTrack = (ThumbnailTrack) beginStructure.decodeNullableSerializableElement(desc, 10, (DeserializationStrategy) betweens[10].getValue(), null);
                 drm = (DrmConfig) beginStructure.decodeNullableSerializableElement(desc, 11, DrmConfigSerializer.INSTANCE, null);
-                vr = (VrConfig) beginStructure.decodeSerializableElement(desc, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[12].getValue(), null);
-                videoCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 13, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[13].getValue(), null);
-                audioCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 14, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[14].getValue(), null);
-                metadata3 = (Map) beginStructure.decodeNullableSerializableElement(desc, 15, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[15].getValue(), null);
-                liveConfig = (SourceLiveConfig) beginStructure.decodeNullableSerializableElement(desc, 16, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[16].getValue(), null);
-                networkConfig = (SourceNetworkConfig) beginStructure.decodeSerializableElement(desc, 17, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[17].getValue(), null);
-                adaptationConfig = (SourceAdaptationConfig) beginStructure.decodeSerializableElement(desc, 18, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[18].getValue(), null);
+                vr = (VrConfig) beginStructure.decodeSerializableElement(desc, 12, (DeserializationStrategy) betweens[12].getValue(), null);
+                videoCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 13, (DeserializationStrategy) betweens[13].getValue(), null);
+                audioCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 14, (DeserializationStrategy) betweens[14].getValue(), null);
+                metadata3 = (Map) beginStructure.decodeNullableSerializableElement(desc, 15, (DeserializationStrategy) betweens[15].getValue(), null);
+                liveConfig = (SourceLiveConfig) beginStructure.decodeNullableSerializableElement(desc, 16, (DeserializationStrategy) betweens[16].getValue(), null);
+                networkConfig = (SourceNetworkConfig) beginStructure.decodeSerializableElement(desc, 17, (DeserializationStrategy) betweens[17].getValue(), null);
+                adaptationConfig = (SourceAdaptationConfig) beginStructure.decodeSerializableElement(desc, 18, (DeserializationStrategy) betweens[18].getValue(), null);
                 // All 19 elements were read in index order above, so every presence bit is set:
                 // 2^19 - 1 = 524287. This lets the constructor take each decoded value instead of
                 // its default.
@@ -604,11 +604,11 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
                             bit = 256;
                             break;
                         case 9:
-                            subtitleTracks = (List) beginStructure.decodeSerializableElement(desc, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[9].getValue(), subtitleTracks);
+                            subtitleTracks = (List) beginStructure.decodeSerializableElement(desc, 9, (DeserializationStrategy) betweens[9].getValue(), subtitleTracks);
                             bit = 512;
                             break;
                         case 10:
-                            thumbnailTrack = (ThumbnailTrack) beginStructure.decodeNullableSerializableElement(desc, 10, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[10].getValue(), thumbnailTrack);
+                            thumbnailTrack = (ThumbnailTrack) beginStructure.decodeNullableSerializableElement(desc, 10, (DeserializationStrategy) betweens[10].getValue(), thumbnailTrack);
                             bit = 1024;
                             break;
                         case 11:
@@ -616,31 +616,31 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
                             bit = 2048;
                             break;
                         case 12:
-                            vr = (VrConfig) beginStructure.decodeSerializableElement(desc, 12, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[12].getValue(), vr);
+                            vr = (VrConfig) beginStructure.decodeSerializableElement(desc, 12, (DeserializationStrategy) betweens[12].getValue(), vr);
                             bit = 4096;
                             break;
                         case 13:
-                            videoCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 13, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[13].getValue(), videoCodecPriority);
+                            videoCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 13, (DeserializationStrategy) betweens[13].getValue(), videoCodecPriority);
                             bit = 8192;
                             break;
                         case 14:
-                            audioCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 14, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[14].getValue(), audioCodecPriority);
+                            audioCodecPriority = (List) beginStructure.decodeSerializableElement(desc, 14, (DeserializationStrategy) betweens[14].getValue(), audioCodecPriority);
                             bit = 16384;
                             break;
                         case 15:
-                            metadata3 = (Map) beginStructure.decodeNullableSerializableElement(desc, 15, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[15].getValue(), metadata3);
+                            metadata3 = (Map) beginStructure.decodeNullableSerializableElement(desc, 15, (DeserializationStrategy) betweens[15].getValue(), metadata3);
                             bit = 32768;
                             break;
                         case 16:
-                            liveConfig = (SourceLiveConfig) beginStructure.decodeNullableSerializableElement(desc, 16, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[16].getValue(), liveConfig);
+                            liveConfig = (SourceLiveConfig) beginStructure.decodeNullableSerializableElement(desc, 16, (DeserializationStrategy) betweens[16].getValue(), liveConfig);
                             bit = 65536;
                             break;
                         case 17:
-                            networkConfig = (SourceNetworkConfig) beginStructure.decodeSerializableElement(desc, 17, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[17].getValue(), networkConfig);
+                            networkConfig = (SourceNetworkConfig) beginStructure.decodeSerializableElement(desc, 17, (DeserializationStrategy) betweens[17].getValue(), networkConfig);
                             bit = 131072;
                             break;
                         case 18:
-                            adaptationConfig = (SourceAdaptationConfig) beginStructure.decodeSerializableElement(desc, 18, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) betweens[18].getValue(), adaptationConfig);
+                            adaptationConfig = (SourceAdaptationConfig) beginStructure.decodeSerializableElement(desc, 18, (DeserializationStrategy) betweens[18].getValue(), adaptationConfig);
                             bit = 262144;
                             break;
                         default:

@@ -5,14 +5,14 @@ import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -104,10 +104,10 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
             if (decoder.decodeSequentially()) {
                 replaceContentDuration = decoder.decodeNullableSerializableElement(desc, 0, getWindowInsets.asBinder, null);
                 id = decoder.decodeStringElement(desc, 1);
-                fallbackTags = decoder.decodeSerializableElement(desc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[2].getValue(), null);
+                fallbackTags = decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), null);
                 position = decoder.decodeStringElement(desc, 3);
                 skippableAfter = decoder.decodeNullableSerializableElement(desc, 4, getWindowInsets.asBinder, null);
-                adTag = decoder.decodeSerializableElement(desc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[5].getValue(), null);
+                adTag = decoder.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), null);
                 seenFields = 63;
             } else {
                 // Null placeholders. An element that never appears leaves its bit clear, and the
@@ -136,7 +136,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
                             seenFields |= 2;
                             break;
                         case 2:
-                            fallbackTags = decoder.decodeSerializableElement(desc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[2].getValue(), fallbackTags);
+                            fallbackTags = decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), fallbackTags);
                             seenFields |= 4;
                             break;
                         case 3:
@@ -148,7 +148,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
                             seenFields |= 16;
                             break;
                         case 5:
-                            adTag = decoder.decodeSerializableElement(desc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[5].getValue(), adTag);
+                            adTag = decoder.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), adTag);
                             seenFields |= 32;
                             break;
                         default:
@@ -331,9 +331,9 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
         ArrangementAbsoluteSpaceBetween1[] lazySerializers = getSerializers();
         encoder.encodeNullableSerializableElement(desc, 0, getWindowInsets.asBinder, imaAdBreakConfigSurrogate.getReplaceContentDuration());
         encoder.encodeStringElement(desc, 1, imaAdBreakConfigSurrogate.getId());
-        encoder.encodeSerializableElement(desc, 2, (getCutoutPath) lazySerializers[2].getValue(), imaAdBreakConfigSurrogate.getFallbackTags());
+        encoder.encodeSerializableElement(desc, 2, (SerializationStrategy) lazySerializers[2].getValue(), imaAdBreakConfigSurrogate.getFallbackTags());
         encoder.encodeStringElement(desc, 3, imaAdBreakConfigSurrogate.getPosition());
         encoder.encodeNullableSerializableElement(desc, 4, getWindowInsets.asBinder, imaAdBreakConfigSurrogate.getSkippableAfter());
-        encoder.encodeSerializableElement(desc, 5, (getCutoutPath) lazySerializers[5].getValue(), imaAdBreakConfigSurrogate.getTag());
+        encoder.encodeSerializableElement(desc, 5, (SerializationStrategy) lazySerializers[5].getValue(), imaAdBreakConfigSurrogate.getTag());
     }
 }

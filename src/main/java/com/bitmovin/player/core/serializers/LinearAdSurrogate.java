@@ -5,7 +5,7 @@ import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -13,7 +13,7 @@ import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlined
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -204,12 +204,12 @@ final class LinearAdSurrogate {
       output.encodeNullableSerializableElement(desc, 5, (imeNestedScroll)stringSerializer, value.clickThroughUrl);
       // Element 6 uses the lazily created entry from serializers; the index must match the
       // position in that array.
-      output.encodeNullableSerializableElement(desc, 6, (getCutoutPath)lazySerializers[6].getValue(), value.data);
+      output.encodeNullableSerializableElement(desc, 6, (SerializationStrategy)lazySerializers[6].getValue(), value.data);
       output.encodeDoubleElement(desc, 7, value.duration);
       // skippableAfter goes through the same serializer that childSerializers uses for duration,
       // but wrapped as nullable.
       output.encodeNullableSerializableElement(desc, 8, (imeNestedScroll)getWindowInsets.asBinder, value.skippableAfter);
-      output.encodeNullableSerializableElement(desc, 9, (getCutoutPath)lazySerializers[9].getValue(), value.uiConfig);
+      output.encodeNullableSerializableElement(desc, 9, (SerializationStrategy)lazySerializers[9].getValue(), value.uiConfig);
    }
 
    static {
@@ -284,10 +284,10 @@ final class LinearAdSurrogate {
             id = (String)composite.decodeNullableSerializableElement(desc, 3, (imeNestedScroll)stringSerializer, (Object)null);
             mediaFileUrl = (String)composite.decodeNullableSerializableElement(desc, 4, (imeNestedScroll)stringSerializer, (Object)null);
             clickThroughUrl = (String)composite.decodeNullableSerializableElement(desc, 5, (imeNestedScroll)stringSerializer, (Object)null);
-            data = (AdData)composite.decodeNullableSerializableElement(desc, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)lazySerializers[6].getValue(), (Object)null);
+            data = (AdData)composite.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy)lazySerializers[6].getValue(), (Object)null);
             duration = composite.decodeDoubleElement(desc, 7);
             skippableAfter = (Double)composite.decodeNullableSerializableElement(desc, 8, (imeNestedScroll)getWindowInsets.asBinder, (Object)null);
-            uiConfig = (LinearAdUiConfig)composite.decodeNullableSerializableElement(desc, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)lazySerializers[9].getValue(), (Object)null);
+            uiConfig = (LinearAdUiConfig)composite.decodeNullableSerializableElement(desc, 9, (DeserializationStrategy)lazySerializers[9].getValue(), (Object)null);
             seen = 1023;
          } else {
             // Defaults only hold until the loop assigns them. A missing element leaves its default
@@ -340,7 +340,7 @@ final class LinearAdSurrogate {
                   seen |= 32;
                   break;
                case 6:
-                  data = (AdData)composite.decodeNullableSerializableElement(desc, 6, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)lazySerializers[6].getValue(), data);
+                  data = (AdData)composite.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy)lazySerializers[6].getValue(), data);
                   seen |= 64;
                   break;
                case 7:
@@ -352,7 +352,7 @@ final class LinearAdSurrogate {
                   seen |= 256;
                   break;
                case 9:
-                  uiConfig = (LinearAdUiConfig)composite.decodeNullableSerializableElement(desc, 9, (WindowInsetsConnection_androidKtExternalSyntheticLambda0)lazySerializers[9].getValue(), uiConfig);
+                  uiConfig = (LinearAdUiConfig)composite.decodeNullableSerializableElement(desc, 9, (DeserializationStrategy)lazySerializers[9].getValue(), uiConfig);
                   seen |= 512;
                   break;
                default:

@@ -4,12 +4,12 @@ import com.bitmovin.player.api.metadata.Metadata;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.ArrayList;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class MetadataSerializer implements imeNestedScroll {
 
@@ -56,6 +56,6 @@ public final class MetadataSerializer implements imeNestedScroll {
             DerivedHeightModifierNode.asBinder(entry);
             arrayList.add(entry);
         }
-        encoder.encodeSerializableValue((getCutoutPath) MetadataSurrogate.Companion.serializer(), new MetadataSurrogate(arrayList, value.getStartTime()));
+        encoder.encodeSerializableValue((SerializationStrategy) MetadataSurrogate.Companion.serializer(), new MetadataSurrogate(arrayList, value.getStartTime()));
     }
 }

@@ -4,13 +4,13 @@ import com.bitmovin.player.api.metadata.Metadata;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -97,7 +97,7 @@ final class MetadataSurrogate {
             boolean z = true;
             int i = 0;
             if (beginStructure.decodeSequentially()) {
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) entrySerializers[0].getValue(), null);
+                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) entrySerializers[0].getValue(), null);
                 d = beginStructure.decodeDoubleElement(descriptor2, 1);
                 list = list2;
                 // Sequential mode reads both elements in order, so the mask is set to 3 at once.
@@ -108,7 +108,7 @@ final class MetadataSurrogate {
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) entrySerializers[0].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) entrySerializers[0].getValue(), list2);
                         i |= 1;
                     } else if (decodeElementIndex != 1) {
                         // Any index beyond 1 is rejected, not skipped.
@@ -190,7 +190,7 @@ final class MetadataSurrogate {
     public static final void encodeSelf(MetadataSurrogate metadataSurrogate, setUseTestInsets compositeEncoder, getTappableElementIgnoringVisibility serialDescriptor) {
         // Uses the same shared entries serializer as decode, so entries keep their polymorphic
         // types on a round trip.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (getCutoutPath) childSerializers[0].getValue(), metadataSurrogate.entries);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) childSerializers[0].getValue(), metadataSurrogate.entries);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, metadataSurrogate.startTime);
     }
 

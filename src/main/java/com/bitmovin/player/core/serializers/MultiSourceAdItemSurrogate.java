@@ -4,13 +4,13 @@ import com.bitmovin.player.api.advertising.AdSourceType;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -119,9 +119,9 @@ final class MultiSourceAdItemSurrogate {
         ArrangementAbsoluteSpaceBetween1[] childSerializers2 = childSerializers;
         // Elements are written in index order 0, 1, 2. offset uses the string encoder because it
         // has no entry in childSerializers.
-        output.encodeSerializableElement(serialDesc, 0, (getCutoutPath) childSerializers2[0].getValue(), self.client);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) childSerializers2[0].getValue(), self.client);
         output.encodeStringElement(serialDesc, 1, self.offset);
-        output.encodeSerializableElement(serialDesc, 2, (getCutoutPath) childSerializers2[2].getValue(), self.tag);
+        output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) childSerializers2[2].getValue(), self.tag);
     }
 
     /**
@@ -192,9 +192,9 @@ final class MultiSourceAdItemSurrogate {
             // In sequential mode all three elements are read in order, and the mask is set to 7
             // directly.
             if (beginStructure.decodeSequentially()) {
-                client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[0].getValue(), null);
+                client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
                 offset = beginStructure.decodeStringElement(serialDesc, 1);
-                tag = (List) beginStructure.decodeSerializableElement(serialDesc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[2].getValue(), null);
+                tag = (List) beginStructure.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) childSerializers[2].getValue(), null);
                 seen = 7;
             } else {
                 boolean localLoop = true;
@@ -210,14 +210,14 @@ final class MultiSourceAdItemSurrogate {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                tag = (List) beginStructure.decodeSerializableElement(serialDesc, 2, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[2].getValue(), tag);
+                                tag = (List) beginStructure.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) childSerializers[2].getValue(), tag);
                                 seen |= 4;
                             } else {
                                 offset = beginStructure.decodeStringElement(serialDesc, 1);
                                 seen |= 2;
                             }
                         } else {
-                            client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) childSerializers[0].getValue(), client);
+                            client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) childSerializers[0].getValue(), client);
                             seen |= 1;
                         }
                     } else {

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Stores OfflineContent as a V2OfflineContentSurrogate that holds only source config, root folder
@@ -24,7 +24,7 @@ public final class OfflineContentSerializer implements imeNestedScroll {
       DerivedHeightModifierNode.asBinder(decoder, "");
       // Only the three surrogate fields come back. Options are not part of the surrogate, so they
       // are not restored from the input.
-      V2OfflineContentSurrogate surrogate = (V2OfflineContentSurrogate)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)V2OfflineContentSurrogate.Companion.serializer());
+      V2OfflineContentSurrogate surrogate = (V2OfflineContentSurrogate)decoder.decodeSerializableValue((DeserializationStrategy)V2OfflineContentSurrogate.Companion.serializer());
       // The resource-identifier callback is not part of the surrogate either; it comes back at its default, null.
       return new OfflineContent(surrogate.getRootFolder(), surrogate.getContentID(), surrogate.getSourceConfig(), null);
    }
@@ -36,7 +36,7 @@ public final class OfflineContentSerializer implements imeNestedScroll {
       // root folder, content ID, then source config. Keep both argument orders in step when
       // editing either one.
       V2OfflineContentSurrogate surrogate = new V2OfflineContentSurrogate(content.getSourceConfig(), content.getRootFolder(), content.getContentID());
-      encoder.encodeSerializableValue((getCutoutPath)V2OfflineContentSurrogate.Companion.serializer(), surrogate);
+      encoder.encodeSerializableValue((SerializationStrategy)V2OfflineContentSurrogate.Companion.serializer(), surrogate);
    }
 
    @Override

@@ -12,7 +12,7 @@ import com.bitmovin.player.api.vr.VrConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
@@ -21,7 +21,7 @@ import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
 import com.google.internal.asInsets;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getStatusBarsIgnoringVisibility;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -257,12 +257,12 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         if (output.shouldEncodeElementDefault(serialDesc, 9)
                 || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 9,
-                    (getCutoutPath) typeSerializers[9].getValue(), self.getSubtitleTracks());
+                    (SerializationStrategy) typeSerializers[9].getValue(), self.getSubtitleTracks());
         }
 
         // Required element, so it is written even when null.
         output.encodeNullableSerializableElement(serialDesc, 10,
-                (getCutoutPath) typeSerializers[10].getValue(), self.getThumbnailTrack());
+                (SerializationStrategy) typeSerializers[10].getValue(), self.getThumbnailTrack());
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.getDrm() != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, DrmConfigSerializer.INSTANCE, self.getDrm());
         }
@@ -272,24 +272,24 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         VrConfig vrDefault = new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null);
         if (!DerivedHeightModifierNode.onTransact(self.getVr(), vrDefault)) {
             output.encodeSerializableElement(serialDesc, 12,
-                    (getCutoutPath) typeSerializers[12].getValue(), self.getVr());
+                    (SerializationStrategy) typeSerializers[12].getValue(), self.getVr());
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 13)
                 || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 13,
-                    (getCutoutPath) typeSerializers[13].getValue(), self.getVideoCodecPriority());
+                    (SerializationStrategy) typeSerializers[13].getValue(), self.getVideoCodecPriority());
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 14)
                 || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), rememberBoxMeasurePolicy.getDefaultImpl())) {
             output.encodeSerializableElement(serialDesc, 14,
-                    (getCutoutPath) typeSerializers[14].getValue(), self.getAudioCodecPriority());
+                    (SerializationStrategy) typeSerializers[14].getValue(), self.getAudioCodecPriority());
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 15) || self.getMetadata3() != null) {
             output.encodeNullableSerializableElement(serialDesc, 15,
-                    (getCutoutPath) typeSerializers[15].getValue(), self.getMetadata3());
+                    (SerializationStrategy) typeSerializers[15].getValue(), self.getMetadata3());
         }
 
         // Both are required and always written, drmKey even when null.
@@ -298,7 +298,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // Also without a shouldEncodeElementDefault check, so a null liveConfig is never written.
         if (self.getLiveConfig() != null) {
             output.encodeNullableSerializableElement(serialDesc, 18,
-                    (getCutoutPath) typeSerializers[18].getValue(), self.getLiveConfig());
+                    (SerializationStrategy) typeSerializers[18].getValue(), self.getLiveConfig());
         }
 
         // networkConfig and adaptationConfig are compared with freshly built defaults. Like vr,
@@ -306,13 +306,13 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         SourceNetworkConfig networkConfigDefault = new SourceNetworkConfig(null, 1, null);
         if (!DerivedHeightModifierNode.onTransact(self.getNetworkConfig(), networkConfigDefault)) {
             output.encodeSerializableElement(serialDesc, 19,
-                    (getCutoutPath) typeSerializers[19].getValue(), self.getNetworkConfig());
+                    (SerializationStrategy) typeSerializers[19].getValue(), self.getNetworkConfig());
         }
 
         SourceAdaptationConfig adaptationConfigDefault = new SourceAdaptationConfig(null, 1, null);
         if (!DerivedHeightModifierNode.onTransact(self.getAdaptationConfig(), adaptationConfigDefault)) {
             output.encodeSerializableElement(serialDesc, 20,
-                    (getCutoutPath) typeSerializers[20].getValue(), self.getAdaptationConfig());
+                    (SerializationStrategy) typeSerializers[20].getValue(), self.getAdaptationConfig());
         }
 
         // The default for cacheDir is the path derived from cacheDirectory. A directly built
@@ -636,26 +636,26 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                 poster = input.decodeNullableSerializableElement(descriptor, 7, str, null);
                 persistent = input.decodeBooleanElement(descriptor, 8);
                 subTracks = (List) input.decodeSerializableElement(descriptor, 9,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[9].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[9].getValue(), null);
                 thumb = (ThumbnailTrack) input.decodeNullableSerializableElement(descriptor, 10,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[10].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[10].getValue(), null);
                 drm = (DrmConfig) input.decodeNullableSerializableElement(descriptor, 11, DrmConfigSerializer.INSTANCE, null);
                 vr = (VrConfig) input.decodeSerializableElement(descriptor, 12,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[12].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[12].getValue(), null);
                 videoCodec = (List) input.decodeSerializableElement(descriptor, 13,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[13].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[13].getValue(), null);
                 audioCodec = (List) input.decodeSerializableElement(descriptor, 14,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[14].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[14].getValue(), null);
                 metadata = (Map) input.decodeNullableSerializableElement(descriptor, 15,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[15].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[15].getValue(), null);
                 drmKey = input.decodeNullableSerializableElement(descriptor, 16, accessgetAnimationController.onTransact, null);
                 restricted = input.decodeBooleanElement(descriptor, 17);
                 liveConfig = (SourceLiveConfig) input.decodeNullableSerializableElement(descriptor, 18,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[18].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[18].getValue(), null);
                 netConf = (SourceNetworkConfig) input.decodeSerializableElement(descriptor, 19,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[19].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[19].getValue(), null);
                 adaptConfig = (SourceAdaptationConfig) input.decodeSerializableElement(descriptor, 20,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[20].getValue(), null);
+                        (DeserializationStrategy) typeSerializers[20].getValue(), null);
                 cacheDir = input.decodeNullableSerializableElement(descriptor, 21, str, null);
                 stateFile = input.decodeNullableSerializableElement(descriptor, 22, str, null);
                 // all 23 elements present
@@ -748,12 +748,12 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                             break;
                         case 9:
                             subTracks = (List) input.decodeSerializableElement(descriptor, 9,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[9].getValue(), subTracks);
+                                    (DeserializationStrategy) typeSerializers[9].getValue(), subTracks);
                             bit = 512;
                             break;
                         case 10:
                             thumb = (ThumbnailTrack) input.decodeNullableSerializableElement(descriptor, 10,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[10].getValue(), thumb);
+                                    (DeserializationStrategy) typeSerializers[10].getValue(), thumb);
                             bit = 1024;
                             break;
                         case 11:
@@ -762,22 +762,22 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                             break;
                         case 12:
                             vr = (VrConfig) input.decodeSerializableElement(descriptor, 12,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[12].getValue(), vr);
+                                    (DeserializationStrategy) typeSerializers[12].getValue(), vr);
                             bit = 4096;
                             break;
                         case 13:
                             videoCodec = (List) input.decodeSerializableElement(descriptor, 13,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[13].getValue(), videoCodec);
+                                    (DeserializationStrategy) typeSerializers[13].getValue(), videoCodec);
                             bit = 8192;
                             break;
                         case 14:
                             audioCodec = (List) input.decodeSerializableElement(descriptor, 14,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[14].getValue(), audioCodec);
+                                    (DeserializationStrategy) typeSerializers[14].getValue(), audioCodec);
                             bit = 16384;
                             break;
                         case 15:
                             metadata = (Map) input.decodeNullableSerializableElement(descriptor, 15,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[15].getValue(), metadata);
+                                    (DeserializationStrategy) typeSerializers[15].getValue(), metadata);
                             bit = 32768;
                             break;
                         case 16:
@@ -791,17 +791,17 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                             break;
                         case 18:
                             liveConfig = (SourceLiveConfig) input.decodeNullableSerializableElement(descriptor, 18,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[18].getValue(), liveConfig);
+                                    (DeserializationStrategy) typeSerializers[18].getValue(), liveConfig);
                             bit = 262144;
                             break;
                         case 19:
                             netConf = (SourceNetworkConfig) input.decodeSerializableElement(descriptor, 19,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[19].getValue(), netConf);
+                                    (DeserializationStrategy) typeSerializers[19].getValue(), netConf);
                             bit = 524288;
                             break;
                         case 20:
                             adaptConfig = (SourceAdaptationConfig) input.decodeSerializableElement(descriptor, 20,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) typeSerializers[20].getValue(), adaptConfig);
+                                    (DeserializationStrategy) typeSerializers[20].getValue(), adaptConfig);
                             bit = 1048576;
                             break;
                         case 21:

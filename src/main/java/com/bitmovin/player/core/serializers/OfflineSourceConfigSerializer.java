@@ -3,15 +3,15 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.offline.OfflineSourceConfig;
 import com.bitmovin.player.api.source.SourceType;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.io.File;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Maps OfflineSourceConfig to and from OfflineSourceConfig2, and uses the surrogate's
@@ -26,7 +26,7 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
 
    public OfflineSourceConfig decode(valueInsetsIgnoringVisibility decoder) {
       DerivedHeightModifierNode.asBinder(decoder, "");
-      OfflineSourceConfig2 deserialized = (OfflineSourceConfig2)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)OfflineSourceConfig2.Companion.serializer());
+      OfflineSourceConfig2 deserialized = (OfflineSourceConfig2)decoder.decodeSerializableValue((DeserializationStrategy)OfflineSourceConfig2.Companion.serializer());
       // url and type are not read as plain fields. Both come from the pair that
       // SourceFactory.forSource derives from the surrogate.
       accessgetSpacingD9Ej5fMjd urlAndType = SourceFactory.forSource(deserialized);
@@ -49,7 +49,7 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
       DerivedHeightModifierNode.asBinder(encoder, "");
       DerivedHeightModifierNode.asBinder(value, "");
       // the mask 1048576 leaves the trailing surrogate property at its default
-      encoder.encodeSerializableValue((getCutoutPath)OfflineSourceConfig2.Companion.serializer(), new OfflineSourceConfig2(value.getUrl(), value.getType(), value.getTitle(), value.getDescription(), value.getPosterSource(), value.isPosterPersistent(), value.getOptions(), value.getSubtitleTracks(), value.getThumbnailTrack(), value.getDrmConfig(), value.getVrConfig(), value.getVideoCodecPriority(), value.getAudioCodecPriority(), value.getMetadata(), value.getDrmId(), value.getCacheDirectory$player_core_release(), value.getTrackStateFile$player_core_release(), value.isRestrictToOffline(), value.getLiveConfig(), value.getNetworkConfig(), null, 1048576, null));
+      encoder.encodeSerializableValue((SerializationStrategy)OfflineSourceConfig2.Companion.serializer(), new OfflineSourceConfig2(value.getUrl(), value.getType(), value.getTitle(), value.getDescription(), value.getPosterSource(), value.isPosterPersistent(), value.getOptions(), value.getSubtitleTracks(), value.getThumbnailTrack(), value.getDrmConfig(), value.getVrConfig(), value.getVideoCodecPriority(), value.getAudioCodecPriority(), value.getMetadata(), value.getDrmId(), value.getCacheDirectory$player_core_release(), value.getTrackStateFile$player_core_release(), value.isRestrictToOffline(), value.getLiveConfig(), value.getNetworkConfig(), null, 1048576, null));
    }
 
    @Override

@@ -4,10 +4,10 @@ import com.bitmovin.player.core.ads3.DefaultOverlayAd;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Encode-only serializer that writes a DefaultOverlayAd through DefaultOverlayAdSurrogate.
@@ -38,7 +38,7 @@ public final class OverlayAdSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(defaultOverlayAd, "");
         // The arguments are positional. Their order must match the surrogate constructor's
         // parameters, or values land in the wrong fields.
-        encoder.encodeSerializableValue((getCutoutPath) DefaultOverlayAdSurrogate.Companion.serializer(), new DefaultOverlayAdSurrogate(defaultOverlayAd.getWidth(), defaultOverlayAd.getHeight(), defaultOverlayAd.isLinear(), defaultOverlayAd.getId(), defaultOverlayAd.getMediaFileUrl(), defaultOverlayAd.getClickThroughUrl(), defaultOverlayAd.getData()));
+        encoder.encodeSerializableValue((SerializationStrategy) DefaultOverlayAdSurrogate.Companion.serializer(), new DefaultOverlayAdSurrogate(defaultOverlayAd.getWidth(), defaultOverlayAd.getHeight(), defaultOverlayAd.isLinear(), defaultOverlayAd.getId(), defaultOverlayAd.getMediaFileUrl(), defaultOverlayAd.getClickThroughUrl(), defaultOverlayAd.getData()));
     }
 
     @Override // com.google.internal.imeNestedScroll

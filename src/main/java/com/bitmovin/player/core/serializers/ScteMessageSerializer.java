@@ -4,10 +4,10 @@ import com.bitmovin.player.api.metadata.scte.ScteMessage;
 import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes a ScteMessage as a ScteMessageSurrogate, copying its key, value and type.
@@ -30,7 +30,7 @@ public final class ScteMessageSerializer implements imeNestedScroll {
       ScteMessageSurrogate surrogate = new ScteMessageSurrogate(message.getKey(), message.getValue(), message.getType());
       // Encoding is handed entirely to the surrogate's serializer, so the output has the
       // surrogate's shape.
-      encoder.encodeSerializableValue((getCutoutPath)ScteMessageSurrogate.Companion.serializer(), surrogate);
+      encoder.encodeSerializableValue((SerializationStrategy)ScteMessageSurrogate.Companion.serializer(), surrogate);
    }
 
    static {

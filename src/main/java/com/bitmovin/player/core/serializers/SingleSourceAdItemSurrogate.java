@@ -5,13 +5,13 @@ import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -145,7 +145,7 @@ final class SingleSourceAdItemSurrogate {
             // Sequential decoding reads every element in index order, so the mask is set straight
             // to all three bits.
             if (beginStructure.decodeSequentially()) {
-                client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[0].getValue(), null);
+                client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 offset = beginStructure.decodeStringElement(serialDesc, 1);
                 tag = beginStructure.decodeStringElement(serialDesc, 2);
                 i = 7;
@@ -172,7 +172,7 @@ final class SingleSourceAdItemSurrogate {
                     } else {
                         // The client decoded so far is passed back in, so a repeated element
                         // receives the earlier value.
-                        client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[0].getValue(), client);
+                        client = (AdSourceType) beginStructure.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), client);
                         i |= 1;
                     }
                 }
@@ -226,7 +226,7 @@ final class SingleSourceAdItemSurrogate {
      * and endStructure.
      */
     public static final void write(SingleSourceAdItemSurrogate singleSourceAdItemSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, (getCutoutPath) serializers[0].getValue(), singleSourceAdItemSurrogate.client);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0].getValue(), singleSourceAdItemSurrogate.client);
         output.encodeStringElement(serialDesc, 1, singleSourceAdItemSurrogate.offset);
         output.encodeStringElement(serialDesc, 2, singleSourceAdItemSurrogate.tag);
     }

@@ -12,16 +12,16 @@ import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.api.source.TimelineReferencePoint;
 import com.bitmovin.player.api.vr.VrConfig;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializes SourceConfig through a surrogate rather than field by field. The descriptor is the
@@ -41,7 +41,7 @@ public final class SourceConfigSerializer implements imeNestedScroll {
 	public SourceConfig decode(valueInsetsIgnoringVisibility decoder) {
 		// The surrogate is decoded first. URL and type are then resolved from it by SourceFactory,
 		// which throws when none of its URLs is set.
-		HlsSourceConfigSurrogate surrogate = (HlsSourceConfigSurrogate)decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0)HlsSourceConfigSurrogate.Companion.serializer());
+		HlsSourceConfigSurrogate surrogate = (HlsSourceConfigSurrogate)decoder.decodeSerializableValue((DeserializationStrategy)HlsSourceConfigSurrogate.Companion.serializer());
 		accessgetSpacingD9Ej5fMjd source = SourceFactory.forSource(surrogate);
 		String url = (String)source.onTransact();
 		SourceType type = (SourceType)source.setDefaultImpl();
@@ -109,6 +109,6 @@ public final class SourceConfigSerializer implements imeNestedScroll {
 		// The surrogate takes the options before the subtitle tracks and has no labeling argument,
 		// unlike the SourceConfig constructor. Keep each call in step with its own class.
 		HlsSourceConfigSurrogate surrogate = new HlsSourceConfigSurrogate(url, type, title, description, posterSource, posterPersistent, options, subtitleTracks, thumbnailTrack, drmConfig, vrConfig, videoCodecPriority, audioCodecPriority, metadata, liveConfig, networkConfig, adaptationConfig);
-		encoder.encodeSerializableValue((getCutoutPath)HlsSourceConfigSurrogate.Companion.serializer(), surrogate);
+		encoder.encodeSerializableValue((SerializationStrategy)HlsSourceConfigSurrogate.Companion.serializer(), surrogate);
 	}
 }

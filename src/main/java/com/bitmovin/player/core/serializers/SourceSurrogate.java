@@ -4,13 +4,13 @@ import com.bitmovin.player.api.source.SourceConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -101,7 +101,7 @@ public final class SourceSurrogate {
     public static final void write$Self$core_release(SourceSurrogate sourceSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDescriptor) {
         ArrangementAbsoluteSpaceBetween1[] fieldSerializers = serializers;
         output.encodeStringElement(serialDescriptor, 0, sourceSurrogate.id);
-        output.encodeSerializableElement(serialDescriptor, 1, (getCutoutPath) fieldSerializers[1].getValue(), sourceSurrogate.config);
+        output.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) fieldSerializers[1].getValue(), sourceSurrogate.config);
     }
 
     public static final class SourceSurrogateSerializer implements WindowInsetsPaddingKt {
@@ -160,7 +160,7 @@ public final class SourceSurrogate {
             // directly.
             if (input.decodeSequentially()) {
                 id = input.decodeStringElement(serialDescriptor, 0);
-                config = (SourceConfig) input.decodeSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) fieldSerializers[1].getValue(), null);
+                config = (SourceConfig) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), null);
                 i = 3;
             } else {
                 i = 0;
@@ -175,7 +175,7 @@ public final class SourceSurrogate {
                         id = input.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        config = (SourceConfig) input.decodeSerializableElement(serialDescriptor, 1, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) fieldSerializers[1].getValue(), config);
+                        config = (SourceConfig) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), config);
                         i |= 2;
                     } else {
                         // Any index other than 0 or 1 aborts with UnknownFieldException.

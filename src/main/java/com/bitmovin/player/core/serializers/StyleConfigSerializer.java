@@ -3,18 +3,18 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.ui.ScalingMode;
 import com.bitmovin.player.api.ui.StyleConfig;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -64,7 +64,7 @@ public final class StyleConfigSerializer implements imeNestedScroll {
             supplementalPlayerUiCss = decoder.decodeNullableSerializableElement(desc, 2, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, null);
             playerUiJs = decoder.decodeStringElement(desc, 3);
             hideFirstFrame = decoder.decodeBooleanElement(desc, 4);
-            scalingMode = decoder.decodeSerializableElement(desc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.ui.ScalingMode", ScalingMode.values()), null);
+            scalingMode = decoder.decodeSerializableElement(desc, 5, (DeserializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.ui.ScalingMode", ScalingMode.values()), null);
             seenFields = 63;
         } else {
             // These are only placeholders. A local keeps its value only if its bit gets set; the
@@ -106,7 +106,7 @@ public final class StyleConfigSerializer implements imeNestedScroll {
                         seenFields |= 16;
                         break;
                     case 5:
-                        scalingMode = decoder.decodeSerializableElement(desc, 5, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.ui.ScalingMode", ScalingMode.values()), scalingMode);
+                        scalingMode = decoder.decodeSerializableElement(desc, 5, (DeserializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.ui.ScalingMode", ScalingMode.values()), scalingMode);
                         seenFields |= 32;
                         break;
                     default:
@@ -163,7 +163,7 @@ public final class StyleConfigSerializer implements imeNestedScroll {
             encodeScalingMode = false;
         }
         if (encodeScalingMode) {
-            encoder.encodeSerializableElement(desc, 5, (getCutoutPath) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.ui.ScalingMode", ScalingMode.values()), styleConfig.getScalingMode());
+            encoder.encodeSerializableElement(desc, 5, (SerializationStrategy) WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.ui.ScalingMode", ScalingMode.values()), styleConfig.getScalingMode());
         }
         encoder.endStructure(desc);
     }

@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Maps Thumbnail to and from ThumbnailSurrogate. The wire shape is therefore the surrogate's:
@@ -28,7 +28,7 @@ public final class ThumbnailSerializer implements imeNestedScroll {
 
     public Thumbnail readThumbnail(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        ThumbnailSurrogate surrogate = (ThumbnailSurrogate) decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0) ThumbnailSurrogate.Companion.serializer());
+        ThumbnailSurrogate surrogate = (ThumbnailSurrogate) decoder.decodeSerializableValue((DeserializationStrategy) ThumbnailSurrogate.Companion.serializer());
         // Absent x, y, w or h arrive here as -1 and are passed into Thumbnail unchanged.
         return new Thumbnail(surrogate.getStart(), surrogate.getEnd(), surrogate.getX(), surrogate.getY(), surrogate.getWidth(), surrogate.getHeight(), surrogate.getUri(), surrogate.getText());
     }
@@ -54,6 +54,6 @@ public final class ThumbnailSerializer implements imeNestedScroll {
         // The eight-argument constructor sends x, y, width and height through the setters. Any
         // negative value becomes -1 and is left out of the output.
         ThumbnailSurrogate surrogate = new ThumbnailSurrogate(thumbnail.getStart(), thumbnail.getEnd(), thumbnail.getX(), thumbnail.getY(), thumbnail.getWidth(), thumbnail.getHeight(), thumbnail.getUri(), thumbnail.getText());
-        encoder.encodeSerializableValue((getCutoutPath) ThumbnailSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) ThumbnailSurrogate.Companion.serializer(), surrogate);
     }
 }

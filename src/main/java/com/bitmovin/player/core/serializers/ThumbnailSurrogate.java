@@ -5,13 +5,13 @@ import android.net.Uri;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWindowInsets;
@@ -151,7 +151,7 @@ final class ThumbnailSurrogate {
         output.encodeDoubleElement(descriptor, 1, self.end);
         // serializers[2] is the only non-null slot in lazySerializers. Any other index would yield
         // null here.
-        output.encodeSerializableElement(descriptor, 2, (getCutoutPath) serializers[2].getValue(), self.uri);
+        output.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), self.uri);
         output.encodeStringElement(descriptor, 3, self.text);
         // -1 marks an unset value, which is left out of the output
         int x = self.x;
@@ -257,7 +257,7 @@ final class ThumbnailSurrogate {
                 start = composite.decodeDoubleElement(descriptor2, 0);
                 end = composite.decodeDoubleElement(descriptor2, 1);
                 uri = (Uri) composite.decodeSerializableElement(descriptor2, 2,
-                        (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[2].getValue(), null);
+                        (DeserializationStrategy) serializers[2].getValue(), null);
                 text = composite.decodeStringElement(descriptor2, 3);
                 x = composite.decodeIntElement(descriptor2, 4);
                 y = composite.decodeIntElement(descriptor2, 5);
@@ -293,7 +293,7 @@ final class ThumbnailSurrogate {
                             continue;
                         case 2:
                             uri = (Uri) composite.decodeSerializableElement(descriptor2, 2,
-                                    (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[2].getValue(),
+                                    (DeserializationStrategy) serializers[2].getValue(),
                                     uri);
                             seen |= 4;
                             continue;

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Maps ThumbnailTrack to and from ThumbnailTrackSurrogate, and reuses the surrogate's descriptor
@@ -39,7 +39,7 @@ public final class ThumbnailTrackSerializer implements imeNestedScroll {
 
     public ThumbnailTrack read(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        ThumbnailTrackSurrogate thumbnailTrackSurrogate = (ThumbnailTrackSurrogate) decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0) ThumbnailTrackSurrogate.Companion.serializer());
+        ThumbnailTrackSurrogate thumbnailTrackSurrogate = (ThumbnailTrackSurrogate) decoder.decodeSerializableValue((DeserializationStrategy) ThumbnailTrackSurrogate.Companion.serializer());
         // A null id selects the constructor that takes only the url.
         if (thumbnailTrackSurrogate.getId() == null) {
             String url = thumbnailTrackSurrogate.getUrl();
@@ -56,6 +56,6 @@ public final class ThumbnailTrackSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(value, "");
         // Copies url, id and the default flag into a surrogate, then encodes that surrogate.
         ThumbnailTrackSurrogate surrogate = new ThumbnailTrackSurrogate(value.getUrl(), value.getId(), Boolean.valueOf(value.isDefault()));
-        encoder.encodeSerializableValue((getCutoutPath) ThumbnailTrackSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) ThumbnailTrackSurrogate.Companion.serializer(), surrogate);
     }
 }

@@ -4,13 +4,13 @@ import com.bitmovin.player.api.source.SourceConfig;
 import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
+import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.horizontalfoundation_layout;
@@ -72,7 +72,7 @@ final class V2OfflineContentSurrogate {
             // In sequential mode all three elements come in index order, so the mask is set to 7
             // without tracking each one.
             if (beginStructure.decodeSequentially()) {
-                sourceConfig = (SourceConfig) beginStructure.decodeSerializableElement(descriptor2, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[0].getValue(), (Object) null);
+                sourceConfig = (SourceConfig) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), (Object) null);
                 contentID = beginStructure.decodeStringElement(descriptor2, 1);
                 rootFolder = beginStructure.decodeStringElement(descriptor2, 2);
                 i = 7;
@@ -86,7 +86,7 @@ final class V2OfflineContentSurrogate {
                     } else if (decodeElementIndex == 0) {
                         // The previously decoded sourceConfig is passed in, so a repeated element
                         // is decoded with the earlier value available.
-                        sourceConfig = (SourceConfig) beginStructure.decodeSerializableElement(descriptor2, 0, (WindowInsetsConnection_androidKtExternalSyntheticLambda0) serializers[0].getValue(), sourceConfig);
+                        sourceConfig = (SourceConfig) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), sourceConfig);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
                         contentID = beginStructure.decodeStringElement(descriptor2, 1);
@@ -193,7 +193,7 @@ final class V2OfflineContentSurrogate {
      * written with serializer 0 from the shared array.
      */
     public static final void writeSelf(V2OfflineContentSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, (getCutoutPath) sourceConfigSerializers[0].getValue(), self.sourceConfig);
+        output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) sourceConfigSerializers[0].getValue(), self.sourceConfig);
         output.encodeStringElement(serialDesc, 1, self.contentID);
         output.encodeStringElement(serialDesc, 2, self.rootFolder);
     }

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.vr.orientation.ViewingDirection;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializes ViewingDirection through ViewingDirectionSurrogate, so the encoded form is exactly
@@ -30,7 +30,7 @@ public final class ViewingDirectionSerializer implements imeNestedScroll {
 
     public ViewingDirection readViewingDirection(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        ViewingDirectionSurrogate surrogate = (ViewingDirectionSurrogate) decoder.decodeSerializableValue((WindowInsetsConnection_androidKtExternalSyntheticLambda0) ViewingDirectionSurrogate.Companion.serializer());
+        ViewingDirectionSurrogate surrogate = (ViewingDirectionSurrogate) decoder.decodeSerializableValue((DeserializationStrategy) ViewingDirectionSurrogate.Companion.serializer());
         // The arguments go in pitch, roll, yaw order. The write side builds the surrogate in the
         // same order, so a round trip keeps each angle in its place.
         return new ViewingDirection(surrogate.getPitch(), surrogate.getRoll(), surrogate.getYaw());
@@ -55,6 +55,6 @@ public final class ViewingDirectionSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(encoder, "");
         DerivedHeightModifierNode.asBinder(viewingDirection, "");
         ViewingDirectionSurrogate surrogate = new ViewingDirectionSurrogate(viewingDirection.getPitch(), viewingDirection.getRoll(), viewingDirection.getYaw());
-        encoder.encodeSerializableValue((getCutoutPath) ViewingDirectionSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) ViewingDirectionSurrogate.Companion.serializer(), surrogate);
     }
 }
