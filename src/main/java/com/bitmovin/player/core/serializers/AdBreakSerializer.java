@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.core.ads4.ScheduledAdBreak;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -10,6 +9,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.List;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -29,7 +29,7 @@ public final class AdBreakSerializer implements imeNestedScroll {
 
     public ScheduledAdBreak deserializeAdBreak(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing DefaultImaAdBreak is not implemented");
+        throw new SerializationException("Deserializing DefaultImaAdBreak is not implemented");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.bitmovin.player.api.advertising.AdItem;
 import com.bitmovin.player.api.advertising.AdSource;
 import com.bitmovin.player.api.advertising.AdSourceType;
 
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -12,6 +11,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.ArrayList;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Write-only serializer for AdItem, since decodeValue always throws. Its descriptor is always the
@@ -45,7 +45,7 @@ public final class AdItemSerializer implements imeNestedScroll {
      */
     public Void decodeValue(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserialization of AdItem not implemented");
+        throw new SerializationException("Deserialization of AdItem not implemented");
     }
 
     public void encodeValue(WindowInsetsa9UjIt4 encoder, AdItem adItem) {

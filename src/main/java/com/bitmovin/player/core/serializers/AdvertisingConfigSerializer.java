@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdvertisingConfig;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Writes AdvertisingConfig through AdvertisingConfigSurrogate, so the output has the surrogate's
@@ -26,7 +26,7 @@ public final class AdvertisingConfigSerializer implements imeNestedScroll {
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing AdvertisingConfig not implemented");
+        throw new SerializationException("Deserializing AdvertisingConfig not implemented");
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.model.id3.ApicFrame;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -42,7 +42,7 @@ public final class ApicFrameSerializer implements imeNestedScroll<ApicFrame> {
     public ApicFrame deserialize(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
         // Always throws, because only the encoding direction is supported.
-        throw new ArrangementHorizontal("Deserializing ApicFrame not implemented");
+        throw new SerializationException("Deserializing ApicFrame not implemented");
     }
 
     @Override

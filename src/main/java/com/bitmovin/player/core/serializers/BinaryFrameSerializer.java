@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.BinaryFrame;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -23,7 +23,7 @@ public final class BinaryFrameSerializer implements imeNestedScroll {
     public Void readBinaryFrame(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
         // Every decode of a BinaryFrame ends here, whatever the input holds.
-        throw new ArrangementHorizontal("Deserializing of BinaryFrame not implemented");
+        throw new SerializationException("Deserializing of BinaryFrame not implemented");
     }
 
     @Override

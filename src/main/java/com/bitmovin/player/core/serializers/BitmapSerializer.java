@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
@@ -13,6 +12,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Writes a Bitmap as a single string holding a PNG data URI.
@@ -43,7 +43,7 @@ public final class BitmapSerializer implements imeNestedScroll {
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing Bitmap not implemented");
+        throw new SerializationException("Deserializing Bitmap not implemented");
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, Bitmap value) {

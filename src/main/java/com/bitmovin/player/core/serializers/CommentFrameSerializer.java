@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.CommentFrame;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -27,7 +27,7 @@ public final class CommentFrameSerializer implements imeNestedScroll {
 	 * Always throws, so no value is ever produced, hence the Void return type.
 	 */
 	public Void decode(valueInsetsIgnoringVisibility decoder) {
-		throw new ArrangementHorizontal("Deserializing CommentFrame not implemented");
+		throw new SerializationException("Deserializing CommentFrame not implemented");
 	}
 
 	@Override

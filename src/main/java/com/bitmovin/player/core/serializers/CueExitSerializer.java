@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.media.subtitle.vtt.VttProperties;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -54,6 +54,6 @@ public final class CueExitSerializer implements imeNestedScroll<PlayerEvent.CueE
     public PlayerEvent.CueExit deserialize(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
         // Always throws, because only the encoding direction is supported.
-        throw new ArrangementHorizontal("Deserializing PlayerEvent.CueExit not implemented");
+        throw new SerializationException("Deserializing PlayerEvent.CueExit not implemented");
     }
 }

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.daterange.DateRangeMetadata;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializes DateRangeMetadata by copying it into a DateRangeMetadataSurrogate and encoding that
@@ -34,7 +34,7 @@ public final class DateRangeMetadataSerializer implements imeNestedScroll<DateRa
     @Override
     public DateRangeMetadata deserialize(final valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing DateRangeMetadata not implemented");
+        throw new SerializationException("Deserializing DateRangeMetadata not implemented");
     }
     @Override
     public void serialize(final WindowInsetsa9UjIt4 encoder, final DateRangeMetadata dateRangeMetadata) {

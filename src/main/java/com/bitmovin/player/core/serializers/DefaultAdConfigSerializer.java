@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads3.DefaultAdConfig;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 public final class DefaultAdConfigSerializer implements imeNestedScroll<DefaultAdConfig> {
@@ -40,7 +40,7 @@ public final class DefaultAdConfigSerializer implements imeNestedScroll<DefaultA
     public DefaultAdConfig decode(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
         // Decoding always ends in this throw, so this serializer can only write a DefaultAdConfig.
-        throw new ArrangementHorizontal("Deserializing DefaultAdConfig is not implemented");
+        throw new SerializationException("Deserializing DefaultAdConfig is not implemented");
     }
 
     // Written through a surrogate that only carries the replace-content duration

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads2.DefaultBitmovinAdData;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -49,6 +49,6 @@ public final class DefaultBitmovinAdDataSerializer implements imeNestedScroll {
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing DefaultBitmovinAdData not implemented");
+        throw new SerializationException("Deserializing DefaultBitmovinAdData not implemented");
     }
 }

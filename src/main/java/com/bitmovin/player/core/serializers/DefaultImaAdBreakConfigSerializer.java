@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads4.AdBreakConfig2;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -30,7 +30,7 @@ public final class DefaultImaAdBreakConfigSerializer implements imeNestedScroll<
     public final AdBreakConfig2 deserialize(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
         // This always throws, so this serializer can only be used for encoding.
-        throw new ArrangementHorizontal("Deserializing DefaultImaAdBreakConfig is not implemented");
+        throw new SerializationException("Deserializing DefaultImaAdBreakConfig is not implemented");
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads3.LinearAd2;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsa9UjIt4;
@@ -9,6 +8,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -29,7 +29,7 @@ public abstract class DefaultLinearAdSerializer implements imeNestedScroll {
      */
     public Void readDefaultLinearAd(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing DefaultLinearAd not implemented");
+        throw new SerializationException("Deserializing DefaultLinearAd not implemented");
     }
 
     public void writeDefaultLinearAd(WindowInsetsa9UjIt4 encoder, LinearAd2 value) {

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.playback2.DefaultSource;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -27,7 +27,7 @@ public final class DefaultSourceSerializer implements imeNestedScroll {
     @Override
     public Void deserialize(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing DefaultSource not implemented");
+        throw new SerializationException("Deserializing DefaultSource not implemented");
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.GeobFrame;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -33,7 +33,7 @@ public final class GeobFrameSerializer implements imeNestedScroll {
     public Void deserializeGeobFrame(final valueInsetsIgnoringVisibility decoder) {
 
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing GeobFrame not implemented");
+        throw new SerializationException("Deserializing GeobFrame not implemented");
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.Metadata;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -9,6 +8,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.ArrayList;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 public final class MetadataSerializer implements imeNestedScroll {
@@ -40,7 +40,7 @@ public final class MetadataSerializer implements imeNestedScroll {
     public Void decode(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
         // Decoding always ends in this throw; with the Void return type, no value ever comes back.
-        throw new ArrangementHorizontal("Deserializing Metadata not implemented");
+        throw new SerializationException("Deserializing Metadata not implemented");
     }
 
     // Copies the entries into a list and writes them with the start time through a surrogate

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.OfflineErrorCode;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
@@ -9,6 +8,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer that writes an offline error code as a bare int rather than as a structure.
@@ -28,7 +28,7 @@ public final class OfflineErrorCodeSerializer implements imeNestedScroll {
 
     public Void deserializeOfflineErrorCode(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserialization of OfflineErrorCode not implemented");
+        throw new SerializationException("Deserialization of OfflineErrorCode not implemented");
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
@@ -9,6 +8,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializes a PlayerErrorCode as the bare int from getValue(). Reading is not supported.
@@ -21,12 +21,12 @@ public final class PlayerErrorCodeSerializer implements imeNestedScroll {
     }
 
     /**
-     * Always throws ArrangementHorizontal. Any structure holding a PlayerErrorCode can be written
+     * Always throws SerializationException. Any structure holding a PlayerErrorCode can be written
      * but not read back.
      */
     public Void readPlayerErrorCode(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserialization of PlayerErrorCode not implemented");
+        throw new SerializationException("Deserialization of PlayerErrorCode not implemented");
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 public final class PlayerEventCueEnterSerializer implements imeNestedScroll {
     public static final PlayerEventCueEnterSerializer INSTANCE = new PlayerEventCueEnterSerializer();
@@ -27,7 +27,7 @@ public final class PlayerEventCueEnterSerializer implements imeNestedScroll {
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing PlayerEvent.CueEnter not implemented");
+        throw new SerializationException("Deserializing PlayerEvent.CueEnter not implemented");
     }
 
     @Override

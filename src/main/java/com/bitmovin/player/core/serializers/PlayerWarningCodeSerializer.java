@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
@@ -9,6 +8,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Encodes a PlayerWarningCode as the int from getValue(), under the serial name PlayerWarningCode.
@@ -39,7 +39,7 @@ public final class PlayerWarningCodeSerializer implements imeNestedScroll {
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserialization of PlayerWarningCode not implemented");
+        throw new SerializationException("Deserialization of PlayerWarningCode not implemented");
     }
 
     public void write(WindowInsetsa9UjIt4 encoder, PlayerWarningCode value) {

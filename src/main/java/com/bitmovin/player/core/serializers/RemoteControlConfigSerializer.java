@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.casting.RemoteControlConfig;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
@@ -16,6 +15,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Writes RemoteControlConfig as a flat object of strings: an optional receiverStylesheetUrl first,
@@ -36,7 +36,7 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
     @Override
     public RemoteControlConfig deserialize(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing RemoteControlConfig not implemented");
+        throw new SerializationException("Deserializing RemoteControlConfig not implemented");
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdItem;
 
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
@@ -13,6 +12,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Write-only serializer for ScheduleSurrogate, since decoding always throws. The static descriptor
@@ -46,7 +46,7 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
 
     public Void decodeValue(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing ScheduleSurrogate not implemented");
+        throw new SerializationException("Deserializing ScheduleSurrogate not implemented");
     }
 
     private static final AspectRatioElement unitResult(getStatusBars classSerialDescriptorBuilder) {

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.scte.ScteMessage;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -21,7 +21,7 @@ public final class ScteMessageSerializer implements imeNestedScroll {
 
    public Void decode(valueInsetsIgnoringVisibility decoder) {
       DerivedHeightModifierNode.asBinder(decoder, "");
-      throw new ArrangementHorizontal("Deserializing ScteMessageSurrogate not implemented");
+      throw new SerializationException("Deserializing ScteMessageSurrogate not implemented");
    }
 
    public void encode(WindowInsetsa9UjIt4 encoder, ScteMessage message) {

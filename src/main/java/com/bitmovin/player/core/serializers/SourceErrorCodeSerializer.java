@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
@@ -9,6 +8,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 public final class SourceErrorCodeSerializer implements imeNestedScroll {
     public static final SourceErrorCodeSerializer INSTANCE = new SourceErrorCodeSerializer();
@@ -28,7 +28,7 @@ public final class SourceErrorCodeSerializer implements imeNestedScroll {
 
     public Void read(valueInsetsIgnoringVisibility decoder) {
         DerivedHeightModifierNode.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserialization of SourceErrorCode not implemented");
+        throw new SerializationException("Deserialization of SourceErrorCode not implemented");
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getSystemBars;
@@ -9,6 +8,7 @@ import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
 
 public final class SourceWarningCodeSerializer implements imeNestedScroll {
 
@@ -39,7 +39,7 @@ public final class SourceWarningCodeSerializer implements imeNestedScroll {
         DerivedHeightModifierNode.asBinder(decoder, "");
         // Decoding always throws, so a written warning code cannot be read back through this
         // serializer.
-        throw new ArrangementHorizontal("Deserialization of SourceWarningCode not implemented");
+        throw new SerializationException("Deserialization of SourceWarningCode not implemented");
     }
 
     // The warning code is written as its plain int value

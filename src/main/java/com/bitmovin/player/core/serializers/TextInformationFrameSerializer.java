@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.model.id3.TextInformationFrame;
-import com.google.internal.ArrangementHorizontal;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import com.google.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class TextInformationFrameSerializer implements KSerializer {
      */
     public Void read(Decoder decoder) {
         Intrinsics.asBinder(decoder, "");
-        throw new ArrangementHorizontal("Deserializing of TextInformationFrame not implemented");
+        throw new SerializationException("Deserializing of TextInformationFrame not implemented");
     }
 
     @Override

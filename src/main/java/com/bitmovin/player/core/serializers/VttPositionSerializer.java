@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.media.subtitle.vtt.VttPosition;
-import com.google.internal.ArrangementHorizontal;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import com.google.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class VttPositionSerializer implements KSerializer {
 
     public Void decode(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
-        throw new ArrangementHorizontal("Deserializing VttPosition not implemented");
+        throw new SerializationException("Deserializing VttPosition not implemented");
     }
 
     @Override
