@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import androidx.navigation3.runtime.NavKey;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class AlbumInfoDialogRoute implements NavKey {
@@ -50,7 +51,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
      * Called on deserialization. Bit 0 of seenFields marks albumId and bit 1 marks source. The
      * marker only keeps this signature apart from the public constructor.
      */
-    public AlbumInfoDialogRoute(int seenFields, String albumId, AlbumInfoSource source, SerializationMarker marker) {
+    public AlbumInfoDialogRoute(int seenFields, String albumId, AlbumInfoSource source, SerializationConstructorMarker marker) {
         // Both fields are required: bit 0 marks albumId, bit 1 marks source.
         if (3 != (seenFields & 3)) {
             // For example, seenFields 1 means source was never read. The missing names come from
