@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Room-style data access object for the albumSong table. Reads run on a read-only connection
@@ -164,14 +165,14 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         callState = i1 % 128;
         if (i1 % 2 == 0) {
             DBUtil.performSuspending(database, false, true, block, continuation);
-            SuspendMarker.suspended();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             ((Object) null).hashCode();
             throw null;
         }
         Object result = DBUtil.performSuspending(database, false, true, block, continuation);
         // When the coroutine has suspended, the marker itself must be handed back so the caller
         // resumes later. Returning UnitValue here would report completion too early.
-        if (result == SuspendMarker.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             int i2 = callState + 107;
             seedB = i2 % 128;
             int i3 = i2 % 2;
@@ -1090,7 +1091,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         int i5 = i4 % 2;
         Object result = DBUtil.performSuspending(database, false, true, block, continuation);
         // The suspension marker is passed back untouched so the caller resumes later.
-        if (result == SuspendMarker.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             int call1 = callState;
             int i6 = ((call1 | 0x18) << 1) - (call1 ^ 0x18) - 1;
             seedB = i6 % 128;

@@ -1,5 +1,6 @@
 package com.google.internal
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -69,12 +70,12 @@ internal class ArcSplineAsInterface(
             val coroutineSuspendedOrNull: Any?
             val state: Int
             if (step % 2 == 0) {
-                coroutineSuspendedOrNull = SuspendMarker.asBinder()
+                coroutineSuspendedOrNull = COROUTINE_SUSPENDED
                 state = lambda.asBinder
                 // opaque predicate: throws ArithmeticException if reached
                 80 / 0
             } else {
-                coroutineSuspendedOrNull = SuspendMarker.asBinder()
+                coroutineSuspendedOrNull = COROUTINE_SUSPENDED
                 state = lambda.asBinder
             }
             // asBinder is the resume label. 0 starts the body from the top, 1 resumes after the
@@ -157,7 +158,7 @@ internal class ArcSplineAsInterface(
                         lambda.asBinder = 1
                     }
 
-                    // Compared by identity against the marker from SuspendMarker.asBinder(). When
+                    // Compared by identity against the marker from COROUTINE_SUSPENDED. When
                     // collect suspends, that same marker is returned so the caller knows to wait
                     // for a resume.
                     if (collect.collect(collectorSuspendLambda, withContext) === coroutineSuspendedOrNull) {

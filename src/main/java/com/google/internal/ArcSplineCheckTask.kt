@@ -1,6 +1,7 @@
 package com.google.internal
 
 import com.dordavel.rx.schedulers.TestScheduler
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspending task for an [ArcSpline]: awaits a boolean from the spline's accessor and passes the outcome to [callback].
@@ -145,7 +146,7 @@ internal class ArcSplineCheckTask(
             val entryParity = entryMix % 2
             // Checked by identity (!==), so a real value that merely equals the marker is not
             // taken for a suspension.
-            val suspended = SuspendMarkers.suspended()
+            val suspended = COROUTINE_SUSPENDED
             val state = task.state
             var completed = false
             // Any exception caught inside this block skips "completed = true" and lands in the

@@ -1,5 +1,7 @@
 package com.google.internal
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two-argument suspend lambda: an EmittedValue and a completion. Each run passes the value to the
  * target obtained from spline.
@@ -183,12 +185,12 @@ internal class ArcSplineEmitLambda internal constructor(
             val step = (doubled xor negated) + ((negated and doubled) shl 1)
             lastFlag = step % 128
             if (step % 2 != 0) {
-                SuspendMarkers.coroutineSuspended()
+                COROUTINE_SUSPENDED
                 val label = lambda.label
                 throw NullPointerException()
             }
 
-            val suspended = SuspendMarkers.coroutineSuspended()
+            val suspended = COROUTINE_SUSPENDED
             val label = lambda.label
             if (label != 0) {
                 if (label != 1) {

@@ -1,5 +1,6 @@
 package com.google.internal
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -29,7 +30,7 @@ class CancelAll(
         stepCounter = i1 % 128
         val outcome = upstream.collect(collector, instance)
         // A suspension of the upstream collect is passed back to the caller as is.
-        if (outcome === SuspendMarker.suspended()) {
+        if (outcome === COROUTINE_SUSPENDED) {
             val step = stepCounter
             val i3 = ((step and 0x7b.inv()) or (step.inv() and 0x7b)) + ((step and 0x7b) shl 1)
             val i4 = i3 % 128

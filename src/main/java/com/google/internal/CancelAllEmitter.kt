@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.datastore.preferences.core.Preferences
 import com.google.android.gms.cast.framework.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 
 class CancelAllEmitter<T>(
@@ -120,7 +121,7 @@ class CancelAllEmitter<T>(
         }
 
         val result = continuation.result
-        val suspended = SuspendMarker.suspended()
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
         val i4 = stepCounter + 49
         val i5 = i4 % 128

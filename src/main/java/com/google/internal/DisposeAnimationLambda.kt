@@ -1,6 +1,7 @@
 package com.google.internal
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.objectweb.asm.MethodTooLargeException
 
 /**
@@ -109,11 +110,11 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
             val pendingValue: Boolean
             // The value later written to the state follows this parity, not the enabled flag.
             if (step % 2 == 0) {
-                suspended = SuspendMarker.get()
+                suspended = COROUTINE_SUSPENDED
                 label = lambda.label
                 pendingValue = false
             } else {
-                suspended = SuspendMarker.get()
+                suspended = COROUTINE_SUSPENDED
                 label = lambda.label
                 pendingValue = true
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.FlowExtKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 私信列表界面
@@ -239,7 +240,7 @@ internal class DmListScreenLambda(
         private var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
-            val coroutineSuspended = SuspendMarkers.suspended()
+            val coroutineSuspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     ResultChecks.throwOnFailure(result)

@@ -1,6 +1,7 @@
 package com.google.internal
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 处理副作用事件
@@ -17,7 +18,7 @@ internal class HandleSideEffect(
      * is a misuse.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        SuspendMarkers.suspended()
+        COROUTINE_SUSPENDED
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

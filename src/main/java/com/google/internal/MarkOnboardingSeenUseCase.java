@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Callers never see the repository's own return value. They get either the suspension marker or
  * UnitValue.INSTANCE.
@@ -16,6 +18,6 @@ public final class MarkOnboardingSeenUseCase {
    public final Object execute(SuspendCallback<? super UnitValue> callback) {
       Object result = this.delegate.markOnboardingSeen(callback);
       // 일시 중단 표시값이면 그대로 넘기고, 아니면 완료값 반환
-      return result == SuspendMarkers.suspended() ? result : UnitValue.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
    }
 }

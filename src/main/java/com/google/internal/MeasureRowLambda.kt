@@ -1,5 +1,7 @@
 package com.google.internal
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 @Suppress("UNCHECKED_CAST")
 internal class MeasureRowLambda(
     private val spec: FloatExponentialDecaySpec,
@@ -23,7 +25,7 @@ internal class MeasureRowLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        SuspendMarkers.coroutineSuspended()
+        COROUTINE_SUSPENDED
         // The body never suspends, so it runs only in state 0; any other label means it was
         // resumed without invoke.
         if (label != 0) {

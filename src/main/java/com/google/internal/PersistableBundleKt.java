@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -44,7 +45,7 @@ public final class PersistableBundleKt {
             ThreadContextKt.restoreThreadContext(context, previousState);
         }
         // Runs only after the state is restored, and only when the block reports suspension.
-        if (result == SuspendMarker.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(completion);
         }
         return result;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import com.caltabex.android.ampservice.collect
 import com.google.common.truth.`LongStreamSubject$$ExternalSyntheticLambda1`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend body that collects the list's scroll-in-progress flow into a BooleanStateCollector.
@@ -187,13 +188,13 @@ internal class ScrollProgressCollectLambda internal constructor(
             val next = (counter and 0x39) + (counter or 0x39)
             notifyCounter = next % 128
             if (next % 2 == 0) {
-                SuspendMarker.coroutineSuspended()
+                COROUTINE_SUSPENDED
                 val label = lambda.resumeLabel
                 throw NullPointerException()
             }
             // Fetched once, so the identity check after collect compares against this same marker
             // object.
-            val suspended = SuspendMarker.coroutineSuspended()
+            val suspended = COROUTINE_SUSPENDED
             val label = lambda.resumeLabel
             if (label != 0) {
                 val c3 = sideChannelCounter

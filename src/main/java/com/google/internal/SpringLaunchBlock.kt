@@ -1,5 +1,6 @@
 package com.google.internal
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -75,7 +76,7 @@ internal class SpringLaunchBlock(
     }
 
     private fun resume(result: Any?): Any? {
-        val suspended = SuspendMarker.asBinder()
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 starts the wait and label 1 continues after it. Any other value means resume ran
         // before a start.
         when (label) {

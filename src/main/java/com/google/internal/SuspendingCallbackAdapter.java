@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingCallbackAdapter {
    private final SuspendingAction action;
 
@@ -15,6 +17,6 @@ public final class SuspendingCallbackAdapter {
    public final Object invoke(int code, boolean flag, ColumnScopeInstance<? super AspectRatioElement> continuation) {
       Object result = this.action.invoke(code, flag, continuation);
       // pass the suspension marker through, otherwise report completion
-      return result == SuspendMarker.get() ? result : AspectRatioElement.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : AspectRatioElement.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package com.google.internal
 import androidx.compose.animation.core.Easing
 import androidx.compose.runtime.MutableState
 import com.google.common.collect.Multimaps
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body for a two-argument suspend lambda. It captures key, variable and owner, and on
@@ -152,7 +153,7 @@ internal class VeilColorAnimationBlock(
             val total = (flipped xor carry) + ((carry and flipped) shl 1)
             branchCounter = total % 128
             val parity = total % 2
-            val suspended = SuspendMarkers.suspended()
+            val suspended = COROUTINE_SUSPENDED
             // The label chooses between the first run and the return from a suspended animate.
             val currentLabel = block.label
             if (currentLabel != 0) {

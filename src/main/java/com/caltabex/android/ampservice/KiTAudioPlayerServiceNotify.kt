@@ -6,9 +6,9 @@ import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.RowScope
 import com.google.internal.SuspendFunction2
-import com.google.internal.SuspendMarker
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.shouldMonitorRequest
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -44,7 +44,7 @@ internal class KiTAudioPlayerServiceNotify(
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineSuspended: Any? = SuspendMarker.asBinder()
+        val coroutineSuspended: Any? = COROUTINE_SUSPENDED
         // Only states 0 and 1 exist; any other label means resume reached this instance before it
         // was started through invoke.
         when (this.label) {
