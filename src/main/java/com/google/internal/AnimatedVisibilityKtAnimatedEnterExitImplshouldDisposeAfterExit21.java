@@ -1,11 +1,12 @@
 package com.google.internal;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit21 implements CameraCaptureMetaDataAwbMode {
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit21() {
     }
 

@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import android.content.Context;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit211 implements CameraCaptureCallbacksComboCameraCaptureCallback {
     private final Context context;
     private final EnterExitTransitionKtcreateGraphicsLayerBlock11block1 block;
 
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedEnterExitImplshouldDisposeAfterExit211(Context context, EnterExitTransitionKtcreateGraphicsLayerBlock11block1 block) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(block, "");

@@ -2,8 +2,9 @@ package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import javax.inject.Inject;
 public final class AnimatedVisibilityKtAnimatedVisibility10 implements CameraCaptureMetaDataAeState {
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedVisibility10() {
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCaptureMetaDataAwbState {
@@ -16,7 +17,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility12 implements CameraCap
     private static final Placeholder placeholder = new Placeholder((horizontalfoundation_layout) null);
     private final Context context;
 
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedVisibility12(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;

@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import android.content.Context;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityKtAnimatedVisibility13 implements CameraCaptureMetaDataFlashState {
     private final Context context;
     private final CameraCaptureMetaDataAwbMode provider;
 
-    @getSpaceEvenly
+    @Inject
     public AnimatedVisibilityKtAnimatedVisibility13(Context context, CameraCaptureMetaDataAwbMode provider) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(provider, "");

@@ -1,5 +1,10 @@
 package com.google.internal
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 
 /**
  * Suspend lambda of arity 2. It looks up a FlowProvider for its ArcSpline and collects it with a
@@ -65,12 +70,12 @@ internal class ArcSplineAsInterface(
             val coroutineSuspendedOrNull: Any?
             val state: Int
             if (step % 2 == 0) {
-                coroutineSuspendedOrNull = SuspendMarker.asBinder()
+                coroutineSuspendedOrNull = COROUTINE_SUSPENDED
                 state = lambda.asBinder
                 // opaque predicate: throws ArithmeticException if reached
                 80 / 0
             } else {
-                coroutineSuspendedOrNull = SuspendMarker.asBinder()
+                coroutineSuspendedOrNull = COROUTINE_SUSPENDED
                 state = lambda.asBinder
             }
             // asBinder is the resume label. 0 starts the body from the top, 1 resumes after the
@@ -130,10 +135,10 @@ internal class ArcSplineAsInterface(
                     DispatchSeeds.seed(),
                     setDefaultImpl1,
                     237646556
-                ) as setFlowLayoutData?
+                ) as Flow?
 
                 if (collect != null) {
-                    val collectorSuspendLambda: PaddingValuesImpl =
+                    val collectorSuspendLambda: FlowCollector =
                         CollectorSuspendLambda(lambda.valSetDefaultImpl)
                     val collectCounter = getDefaultImpl
                     val shared = collectCounter and 0x53
@@ -153,7 +158,7 @@ internal class ArcSplineAsInterface(
                         lambda.asBinder = 1
                     }
 
-                    // Compared by identity against the marker from SuspendMarker.asBinder(). When
+                    // Compared by identity against the marker from COROUTINE_SUSPENDED. When
                     // collect suspends, that same marker is returned so the caller knows to wait
                     // for a resume.
                     if (collect.collect(collectorSuspendLambda, withContext) === coroutineSuspendedOrNull) {
@@ -189,7 +194,7 @@ internal class ArcSplineAsInterface(
 
         private fun asBinder(args: Array<Any?>): Any? {
             val lambda = args[0] as ArcSplineAsInterface
-            val weight = args[1] as getWeight?
+            val weight = args[1] as CoroutineScope?
             val instance = args[2] as ColumnScopeInstance<*>?
             val counter = getDefaultImpl
             val step = ((counter and 0x5f.inv()) or (counter.inv() and 0x5f)) + ((counter and 0x5f) shl 1)
@@ -275,7 +280,7 @@ internal class ArcSplineAsInterface(
         val step = low - ((counter xor 0x57) or low).inv() - 1
         onTransact = step % 128
         // A p1 or p2 of another type fails here with ClassCastException before any work is done.
-        val args = arrayOf<Any?>(this, p1 as getWeight?, p2 as ColumnScopeInstance<*>?)
+        val args = arrayOf<Any?>(this, p1 as CoroutineScope?, p2 as ColumnScopeInstance<*>?)
         val defaultImpl = onTouchForwarded.getDefaultImpl()
         val defaultImpl1 = onTouchForwarded.getDefaultImpl()
         val result = onTransact(
@@ -291,7 +296,7 @@ internal class ArcSplineAsInterface(
     /**
      * Typed entry point that shares invoke's selector pair, with no counter updates around it.
      */
-    fun onTransact(weight: getWeight?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun onTransact(weight: CoroutineScope?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val defaultImpl = onTouchForwarded.getDefaultImpl()
         val defaultImpl1 = onTouchForwarded.getDefaultImpl()

@@ -2,11 +2,12 @@ package com.google.internal;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoValue_StreamSpec implements CameraCaptureCallbacks {
 
-    @getSpaceEvenly
+    @Inject
     public AutoValue_StreamSpec() {
     }
 

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 
@@ -9,7 +10,7 @@ import kotlin.ranges.RangesKt;
 public final class CameraUseCaseAdapter {
     private final AnalyticsEventDispatcher delegate;
 
-    @getSpaceEvenly
+    @Inject
     public CameraUseCaseAdapter(AnalyticsEventDispatcher dispatcher) {
         this.delegate = dispatcher;
     }

@@ -2,11 +2,13 @@ package com.google.internal
 
 import androidx.datastore.preferences.core.Preferences
 import com.google.android.gms.cast.framework.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.FlowCollector
 
 class CancelAllEmitter<T>(
-    private val impl: PaddingValuesImpl
-) : PaddingValuesImpl {
+    private val impl: FlowCollector
+) : FlowCollector {
     companion object {
         // Counters that drive the guard checks of emit
         private var stepCounter = 0
@@ -120,7 +122,7 @@ class CancelAllEmitter<T>(
         }
 
         val result = continuation.result
-        val suspended = SuspendMarker.suspended()
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
         val i4 = stepCounter + 49
         val i5 = i4 % 128

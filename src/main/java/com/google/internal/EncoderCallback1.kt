@@ -3,11 +3,15 @@ package com.google.internal
 import android.net.Uri
 import com.google.android.gms.internal.mlkit_common.zzch
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
-@placeRightOrBottomfoundation_layout
-class EncoderCallback1 @getSpaceEvenly constructor(
-    private val scope: getWeight,
+@Singleton
+class EncoderCallback1 @Inject constructor(
+    private val scope: CoroutineScope,
     private val sessionNotifier: SessionNotifier,
     private val playerFactory: access102,
     private val progressStore: CameraCaptureMetaDataAeMode,
@@ -70,7 +74,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
     private val _errorMessage: RowColumnMeasurePolicy<String?> = RowScopeDefaultImpls.setDefaultImpl(null)
     private val errorMessage: RowScope<String?> = setPaddingValues.asInterface(_errorMessage)
     private val _toggleRequests: RowColumnMeasurePolicyKt<Unit> = getDefaultRowMeasurePolicyannotations.asBinder(0, 1)
-    private val toggleRequests: setFlowLayoutData<Unit> = setPaddingValues.setDefaultImpl(_toggleRequests)
+    private val toggleRequests: Flow<Unit> = setPaddingValues.setDefaultImpl(_toggleRequests)
 
     fun setInternalConnectionCallback(): RowScope<createGraphicsLayerBlock?> = descriptorState
 
@@ -104,7 +108,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
 
     override fun getDefaultImpl(): RowScope<String?> = errorMessage
 
-    override fun INotificationSideChannel_Parcel(): setFlowLayoutData<Unit> = toggleRequests
+    override fun INotificationSideChannel_Parcel(): Flow<Unit> = toggleRequests
 
     override fun setDefaultImpl(
         albumId: String,

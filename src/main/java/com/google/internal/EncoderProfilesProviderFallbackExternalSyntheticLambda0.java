@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import android.content.Context;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EncoderProfilesProviderFallbackExternalSyntheticLambda0 implements addExtraSupportedOutputSizesByClass {
     private final Context context;
 
-    @getSpaceEvenly
+    @Inject
     public EncoderProfilesProviderFallbackExternalSyntheticLambda0(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import javax.inject.Inject;
 /**
  * Exposes only fetch and forwards the id and continuation unchanged to the injected impl. update
  * is not reachable through this class.
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EncoderProfilesProxyCompatBaseImpl {
     private final EncoderProfilesProxyCompatApi33Impl impl;
 
-    @getSpaceEvenly
+    @Inject
     public EncoderProfilesProxyCompatBaseImpl(EncoderProfilesProxyCompatApi33Impl encoderProfilesProxyCompatApi33Impl) {
         Intrinsics.checkNotNullParameter(encoderProfilesProxyCompatApi33Impl, "");
         this.impl = encoderProfilesProxyCompatApi33Impl;

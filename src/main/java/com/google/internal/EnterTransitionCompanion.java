@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class EnterTransitionCompanion {
     private static int flowState = 1;
     private static int flowStep = 0;
 
-    @getSpaceEvenly
+    @Inject
     public EnterTransitionCompanion() {
     }
 

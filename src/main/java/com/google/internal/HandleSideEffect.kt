@@ -1,6 +1,7 @@
 package com.google.internal
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 
 /**
@@ -18,7 +19,7 @@ internal class HandleSideEffect(
      * is a misuse.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        SuspendMarkers.suspended()
+        COROUTINE_SUSPENDED
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

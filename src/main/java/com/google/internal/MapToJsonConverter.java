@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class MapToJsonConverter {
     private static int stateA = 1;
     private static int stateB;
 
-    @InjectConstructor
+    @Inject
     public MapToJsonConverter() {}
 
     /**

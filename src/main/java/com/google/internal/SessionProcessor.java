@@ -2,10 +2,11 @@ package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import javax.inject.Inject;
 public final class SessionProcessor {
     private final getInvalidReason errorReporter;
 
-    @getSpaceEvenly
+    @Inject
     public SessionProcessor(getInvalidReason reporter) {
         Intrinsics.checkNotNull(reporter, "");
         this.errorReporter = reporter;

@@ -2,6 +2,8 @@ package com.google.internal
 
 
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 /**
  * Two-argument suspend body started by Spring.startLaunch. It passes the Spring's handles to
  * ImeTransition and runs the row once that call has finished.
@@ -31,14 +33,14 @@ internal class SpringLaunchBlock(
 
     override fun invoke(weight: Any?, value: Any?): Any? {
         // These casts throw on arguments of the wrong type before dispatch runs.
-        val args = arrayOf(this, weight as getWeight?, value as ColumnScopeInstance<*>?)
+        val args = arrayOf(this, weight as CoroutineScope?, value as ColumnScopeInstance<*>?)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
         val third = DispatchSeeds.seed()
         return dispatch(289750642, DispatchSeeds.seed(), third, first, -289750642, second, args)
     }
 
-    fun invoke(weight: getWeight?, value: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invoke(weight: CoroutineScope?, value: ColumnScopeInstance<in AspectRatioElement>?): Any? {
         val args = arrayOf(this, weight, value)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
@@ -59,7 +61,7 @@ internal class SpringLaunchBlock(
      * Creates a fresh block, then resumes it once with AspectRatioElement.INSTANCE. That block is
      * at label 0, so its body starts from the top.
      */
-    private fun start(weight: getWeight?, value: ColumnScopeInstance<*>?): Any? {
+    private fun start(weight: CoroutineScope?, value: ColumnScopeInstance<*>?): Any? {
         val createArgs = arrayOf(this, weight, value)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
@@ -75,7 +77,7 @@ internal class SpringLaunchBlock(
     }
 
     private fun resume(result: Any?): Any? {
-        val suspended = SuspendMarker.asBinder()
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 starts the wait and label 1 continues after it. Any other value means resume ran
         // before a start.
         when (label) {
@@ -142,7 +144,7 @@ internal class SpringLaunchBlock(
                     SpringLaunchBlock(block.spring, block.row, args[2] as ColumnScopeInstance<in SpringLaunchBlock>?)
                 }
                 else -> (args[0] as SpringLaunchBlock).start(
-                    args[1] as getWeight?,
+                    args[1] as CoroutineScope?,
                     args[2] as ColumnScopeInstance<*>?
                 )
             }

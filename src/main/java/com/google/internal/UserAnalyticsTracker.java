@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Inject;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,7 +29,7 @@ public final class UserAnalyticsTracker implements AnalyticsIdentity {
     }
   }
 
-  @InjectConstructor
+  @Inject
   public UserAnalyticsTracker(AnalyticsClients clients) {
     // A null clients is rejected here, so every dispatch below gets a non-null argument.
     Checks.checkNotNullParameter(clients, "");

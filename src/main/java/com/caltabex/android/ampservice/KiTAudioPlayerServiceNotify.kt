@@ -4,13 +4,13 @@ import com.google.internal.ArrangementSpaceBetween1
 import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
-import com.google.internal.PaddingValuesImpl
 import com.google.internal.RowScope
 import com.google.internal.SuspendFunction2
-import com.google.internal.SuspendMarker
 import com.google.internal.createGraphicsLayerBlock
-import com.google.internal.getWeight
 import com.google.internal.shouldMonitorRequest
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class KiTAudioPlayerServiceNotify(
     private val block: createGraphicsLayerBlock,
@@ -37,21 +37,21 @@ internal class KiTAudioPlayerServiceNotify(
      * Both this and onTransact start a fresh copy at state 0 rather than running this instance
      * directly.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as getWeight, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as CoroutineScope, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 
-    fun onTransact(weight: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? =
+    fun onTransact(weight: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? =
         (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineSuspended: Any? = SuspendMarker.asBinder()
+        val coroutineSuspended: Any? = COROUTINE_SUSPENDED
         // Only states 0 and 1 exist; any other label means resume reached this instance before it
         // was started through invoke.
         when (this.label) {
             0 -> {
                 result.getOrThrow()
                 val flow: RowScope<Any?> = (createGraphicsLayerBlock.onTransact(shouldMonitorRequest.asBinder(), -497365449, arrayOf<Any?>(this.block), shouldMonitorRequest.asBinder(), shouldMonitorRequest.asBinder(), 497365489, shouldMonitorRequest.asBinder()) as RowScope<Any?>)
-                val safeCollector: PaddingValuesImpl<Any?> = NotifyCollector(this.service)
+                val safeCollector: FlowCollector<Any?> = NotifyCollector(this.service)
                 // Set before collecting so that resuming after a suspension enters state 1 instead
                 // of starting a second collection.
                 this.label = 1

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.adaptation;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.Factory;
-import com.google.internal.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 /**

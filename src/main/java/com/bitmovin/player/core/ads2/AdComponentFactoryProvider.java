@@ -6,31 +6,31 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.removeItemAt;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Factory provider that resolves all nine dependencies on every get and builds a new
  * AdComponentFactory each time.
  */
-public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope adScheduleProvider;
-    private final DragAndDropSourceScope configProvider;
-    private final DragAndDropSourceScope dataStoreProvider;
-    private final DragAndDropSourceScope dispatcherProvider;
-    private final DragAndDropSourceScope eventBusProvider;
-    private final DragAndDropSourceScope eventEmitterProvider;
-    private final DragAndDropSourceScope linearAdMapperProvider;
-    private final DragAndDropSourceScope scopeProvider;
-    private final DragAndDropSourceScope streamStateProvider;
+public final class AdComponentFactoryProvider implements Factory {
+    private final Provider adScheduleProvider;
+    private final Provider configProvider;
+    private final Provider dataStoreProvider;
+    private final Provider dispatcherProvider;
+    private final Provider eventBusProvider;
+    private final Provider eventEmitterProvider;
+    private final Provider linearAdMapperProvider;
+    private final Provider scopeProvider;
+    private final Provider streamStateProvider;
 
     /**
      * All arguments share one type, so the compiler cannot catch a swap. The order must be scope,
      * live sync, emitter, playback control, state holder, dispatcher, event bus, config, ad source
      * provider.
      */
-    private AdComponentFactoryProvider(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8, DragAndDropSourceScope dragAndDropSourceScope9) {
+    private AdComponentFactoryProvider(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6, Provider dragAndDropSourceScope7, Provider dragAndDropSourceScope8, Provider dragAndDropSourceScope9) {
         this.scopeProvider = dragAndDropSourceScope;
         this.dataStoreProvider = dragAndDropSourceScope2;
         this.eventEmitterProvider = dragAndDropSourceScope3;
@@ -42,7 +42,7 @@ public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
         this.linearAdMapperProvider = dragAndDropSourceScope9;
     }
 
-    public static AdComponentFactoryProvider create(DragAndDropSourceScope dragAndDropSourceScope, DragAndDropSourceScope dragAndDropSourceScope2, DragAndDropSourceScope dragAndDropSourceScope3, DragAndDropSourceScope dragAndDropSourceScope4, DragAndDropSourceScope dragAndDropSourceScope5, DragAndDropSourceScope dragAndDropSourceScope6, DragAndDropSourceScope dragAndDropSourceScope7, DragAndDropSourceScope dragAndDropSourceScope8, DragAndDropSourceScope dragAndDropSourceScope9) {
+    public static AdComponentFactoryProvider create(Provider dragAndDropSourceScope, Provider dragAndDropSourceScope2, Provider dragAndDropSourceScope3, Provider dragAndDropSourceScope4, Provider dragAndDropSourceScope5, Provider dragAndDropSourceScope6, Provider dragAndDropSourceScope7, Provider dragAndDropSourceScope8, Provider dragAndDropSourceScope9) {
         return new AdComponentFactoryProvider(dragAndDropSourceScope, dragAndDropSourceScope2, dragAndDropSourceScope3, dragAndDropSourceScope4, dragAndDropSourceScope5, dragAndDropSourceScope6, dragAndDropSourceScope7, dragAndDropSourceScope8, dragAndDropSourceScope9);
     }
 
@@ -56,7 +56,7 @@ public final class AdComponentFactoryProvider implements toSizeXkaWNTQ {
         return newInstance((ScopeProvider) this.scopeProvider.get(), (LiveSyncController) this.dataStoreProvider.get(), (ScopedEventEmitter) this.eventEmitterProvider.get(), (PlaybackControl) this.adScheduleProvider.get(), (PlaybackStateHolder) this.streamStateProvider.get(), (removeItemAt) this.dispatcherProvider.get(), (AdSource2) this.eventBusProvider.get(), (PlayerConfig) this.configProvider.get(), (AdSourceProvider) this.linearAdMapperProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createAdComponents();
     }

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.command;
 
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PlayerStore named by the current scope value. Nothing is cached, so
  * callers that need one shared store must keep the instance.
  */
-public final class PlayerStoreFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
+public final class PlayerStoreFactory implements Factory {
+    private final Provider scope;
 
-    private PlayerStoreFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+    private PlayerStoreFactory(Provider dragAndDropSourceScope) {
         this.scope = dragAndDropSourceScope;
     }
 
@@ -18,12 +18,12 @@ public final class PlayerStoreFactory implements toSizeXkaWNTQ {
         return newStore((String) this.scope.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createStore();
     }
 
-    public static PlayerStoreFactory of(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static PlayerStoreFactory of(Provider dragAndDropSourceScope) {
         return new PlayerStoreFactory(dragAndDropSourceScope);
     }
 

@@ -3,23 +3,23 @@ package com.bitmovin.player.core.datasource;
 import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Resolves all three providers on every get(), so each call yields a new
  * DefaultHttpDataSourceProvider. The results are cast, so a provider returning another type fails
  * with ClassCastException.
  */
-public final class DefaultHttpDataSourceProviderFactory implements toSizeXkaWNTQ {
+public final class DefaultHttpDataSourceProviderFactory implements Factory {
 
-  private final DragAndDropSourceScope contextProvider;
-  private final DragAndDropSourceScope configProvider;
-  private final DragAndDropSourceScope sourceFactoryProvider;
+  private final Provider contextProvider;
+  private final Provider configProvider;
+  private final Provider sourceFactoryProvider;
 
-  private DefaultHttpDataSourceProviderFactory(DragAndDropSourceScope contextProvider,
-      DragAndDropSourceScope configProvider,
-      DragAndDropSourceScope sourceFactoryProvider) {
+  private DefaultHttpDataSourceProviderFactory(Provider contextProvider,
+      Provider configProvider,
+      Provider sourceFactoryProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.sourceFactoryProvider = sourceFactoryProvider;
@@ -38,8 +38,8 @@ public final class DefaultHttpDataSourceProviderFactory implements toSizeXkaWNTQ
   /**
    * The only way to construct this class, because the constructor is private.
    */
-  public static DefaultHttpDataSourceProviderFactory of(DragAndDropSourceScope contextProvider,
-      DragAndDropSourceScope configProvider, DragAndDropSourceScope sourceFactoryProvider) {
+  public static DefaultHttpDataSourceProviderFactory of(Provider contextProvider,
+      Provider configProvider, Provider sourceFactoryProvider) {
     return new DefaultHttpDataSourceProviderFactory(contextProvider, configProvider, sourceFactoryProvider);
   }
 

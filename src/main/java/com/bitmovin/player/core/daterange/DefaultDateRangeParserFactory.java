@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.daterange;
 
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DefaultDateRangeParser on each get(), taking the line parser and the filter from
  * their providers at that moment.
  */
-public final class DefaultDateRangeParserFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope filterProvider;
-    private final DragAndDropSourceScope lineParserProvider;
+public final class DefaultDateRangeParserFactory implements Factory {
+    private final Provider filterProvider;
+    private final Provider lineParserProvider;
 
-    private DefaultDateRangeParserFactory(DragAndDropSourceScope lineParserProvider, DragAndDropSourceScope filterProvider) {
+    private DefaultDateRangeParserFactory(Provider lineParserProvider, Provider filterProvider) {
         this.lineParserProvider = lineParserProvider;
         this.filterProvider = filterProvider;
     }
@@ -21,12 +21,12 @@ public final class DefaultDateRangeParserFactory implements toSizeXkaWNTQ {
         return newParser((TagLineParser) this.lineParserProvider.get(), (MetadataFilter) this.filterProvider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return createParser();
     }
 
-    public static DefaultDateRangeParserFactory create(DragAndDropSourceScope lineParserProvider, DragAndDropSourceScope filterProvider) {
+    public static DefaultDateRangeParserFactory create(Provider lineParserProvider, Provider filterProvider) {
         return new DefaultDateRangeParserFactory(lineParserProvider, filterProvider);
     }
 

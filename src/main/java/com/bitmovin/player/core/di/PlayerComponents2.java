@@ -47,9 +47,9 @@ import com.bitmovin.player.core.playback2.SeekPolicyFactory;
 import com.bitmovin.player.core.playback2.SourceRegistry;
 import com.bitmovin.player.core.playback2.SourceReloadControllerFactory;
 import com.bitmovin.player.core.tracks.TrackControllerFactory;
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import com.google.internal.toPx0680j_4;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 import com.google.internal.toSp0xMU5do;
 import com.google.internal.Preconditions;
 
@@ -104,14 +104,14 @@ public abstract class PlayerComponents2 {
      * player.
      */
     static final class SourceComponents implements SourceProvider {
-        DragAndDropSourceScope context;
-        DragAndDropSourceScope sourceFactory;
-        DragAndDropSourceScope adErrorEmitter;
-        DragAndDropSourceScope adScheduleManager;
-        DragAndDropSourceScope playbackComponent;
-        DragAndDropSourceScope player;
-        DragAndDropSourceScope track;
-        DragAndDropSourceScope advertisingBundle;
+        Provider context;
+        Provider sourceFactory;
+        Provider adErrorEmitter;
+        Provider adScheduleManager;
+        Provider playbackComponent;
+        Provider player;
+        Provider track;
+        Provider advertisingBundle;
         private final SourceComponents sourceComponents = this;
         private final PlayerComponentsImpl playerComponents;
         private final PlaylistComponentsImpl playlistComponents;
@@ -185,91 +185,91 @@ public abstract class PlayerComponents2 {
      * graph's bindings and holds bindings common to all sources of the playlist.
      */
     static final class PlaylistComponentsImpl implements CachedPlaylist {
-        DragAndDropSourceScope adSchedule;
-        DragAndDropSourceScope adBreakSessionProvider;
-        DragAndDropSourceScope adModuleProvider;
-        DragAndDropSourceScope adBreakController;
-        DragAndDropSourceScope adModuleLoader;
-        DragAndDropSourceScope sourceHolderProvider;
-        DragAndDropSourceScope sourceProviderFactoryBinder;
-        DragAndDropSourceScope assetListLoader;
-        DragAndDropSourceScope adsController;
-        DragAndDropSourceScope assetListResolver;
-        DragAndDropSourceScope adManager;
-        DragAndDropSourceScope sourceProviderFactory;
-        DragAndDropSourceScope videoQualitySelector;
-        DragAndDropSourceScope scheduler;
-        DragAndDropSourceScope playbackTimeTracker;
-        DragAndDropSourceScope metadataParser;
-        DragAndDropSourceScope frameRateCalculator;
-        DragAndDropSourceScope metadataDecoder;
-        DragAndDropSourceScope playbackMetrics;
-        DragAndDropSourceScope liveAnalytics;
-        DragAndDropSourceScope vrController;
-        DragAndDropSourceScope playbackManager;
-        DragAndDropSourceScope impressionReporter;
-        DragAndDropSourceScope timeShiftTracker;
-        DragAndDropSourceScope playbackEventHandler;
-        DragAndDropSourceScope connectivityChecker;
-        DragAndDropSourceScope connectionStateTracker;
-        DragAndDropSourceScope retryPolicy;
-        DragAndDropSourceScope connectionEventEmitter;
-        DragAndDropSourceScope connectionNotifier;
-        DragAndDropSourceScope reconnectScheduler;
-        DragAndDropSourceScope sourceReloader;
-        DragAndDropSourceScope reloadController;
-        DragAndDropSourceScope liveReloadHandler;
-        DragAndDropSourceScope reloadHandler;
-        DragAndDropSourceScope liveEdgeReloader;
-        DragAndDropSourceScope liveEdgeTracker;
-        DragAndDropSourceScope playlistConfigBinder;
-        DragAndDropSourceScope stallHandler;
-        DragAndDropSourceScope playlistProvider;
-        DragAndDropSourceScope liveTimeShiftHandler;
-        DragAndDropSourceScope playbackStateRegistry;
-        DragAndDropSourceScope timeShiftController;
-        DragAndDropSourceScope sourceRegistry;
-        DragAndDropSourceScope bufferController;
-        DragAndDropSourceScope sourceLookup;
-        DragAndDropSourceScope bufferConfigurator;
-        DragAndDropSourceScope sessionProvider;
-        DragAndDropSourceScope timedMetadataController;
-        DragAndDropSourceScope activeTrackResolver;
-        DragAndDropSourceScope loadingController;
-        DragAndDropSourceScope playerController;
-        DragAndDropSourceScope trackController;
-        DragAndDropSourceScope liveState;
-        DragAndDropSourceScope subtitleSelector;
-        DragAndDropSourceScope bufferHeadroomChecker;
-        DragAndDropSourceScope seekPolicy;
-        DragAndDropSourceScope latencyTracker;
-        DragAndDropSourceScope seekController;
-        DragAndDropSourceScope currentTimeTracker;
-        DragAndDropSourceScope videoQualityRestorer;
-        DragAndDropSourceScope liveController;
-        DragAndDropSourceScope audioTrackRestorer;
-        DragAndDropSourceScope livePositionTracker;
-        DragAndDropSourceScope reloadPositionRestorer;
-        DragAndDropSourceScope liveSyncController;
-        DragAndDropSourceScope reloadTrackRestorer;
-        DragAndDropSourceScope seekHandler;
-        DragAndDropSourceScope vrStateProvider;
-        DragAndDropSourceScope timelineProvider;
-        DragAndDropSourceScope sourceReloadController;
-        DragAndDropSourceScope playbackController;
-        DragAndDropSourceScope playerErrorHandler;
-        DragAndDropSourceScope delegatingPlaybackController;
-        DragAndDropSourceScope subtitleReloader;
-        DragAndDropSourceScope subtitleTrackController;
-        DragAndDropSourceScope audioQualityReloader;
-        DragAndDropSourceScope videoQualityController;
-        DragAndDropSourceScope playbackController2;
-        DragAndDropSourceScope audioTrackController;
-        DragAndDropSourceScope adPlaybackTracker;
-        DragAndDropSourceScope playbackSessionHolder;
-        DragAndDropSourceScope adBreakScheduler;
-        DragAndDropSourceScope adsConfig;
-        DragAndDropSourceScope adBreakSessionHandler;
+        Provider adSchedule;
+        Provider adBreakSessionProvider;
+        Provider adModuleProvider;
+        Provider adBreakController;
+        Provider adModuleLoader;
+        Provider sourceHolderProvider;
+        Provider sourceProviderFactoryBinder;
+        Provider assetListLoader;
+        Provider adsController;
+        Provider assetListResolver;
+        Provider adManager;
+        Provider sourceProviderFactory;
+        Provider videoQualitySelector;
+        Provider scheduler;
+        Provider playbackTimeTracker;
+        Provider metadataParser;
+        Provider frameRateCalculator;
+        Provider metadataDecoder;
+        Provider playbackMetrics;
+        Provider liveAnalytics;
+        Provider vrController;
+        Provider playbackManager;
+        Provider impressionReporter;
+        Provider timeShiftTracker;
+        Provider playbackEventHandler;
+        Provider connectivityChecker;
+        Provider connectionStateTracker;
+        Provider retryPolicy;
+        Provider connectionEventEmitter;
+        Provider connectionNotifier;
+        Provider reconnectScheduler;
+        Provider sourceReloader;
+        Provider reloadController;
+        Provider liveReloadHandler;
+        Provider reloadHandler;
+        Provider liveEdgeReloader;
+        Provider liveEdgeTracker;
+        Provider playlistConfigBinder;
+        Provider stallHandler;
+        Provider playlistProvider;
+        Provider liveTimeShiftHandler;
+        Provider playbackStateRegistry;
+        Provider timeShiftController;
+        Provider sourceRegistry;
+        Provider bufferController;
+        Provider sourceLookup;
+        Provider bufferConfigurator;
+        Provider sessionProvider;
+        Provider timedMetadataController;
+        Provider activeTrackResolver;
+        Provider loadingController;
+        Provider playerController;
+        Provider trackController;
+        Provider liveState;
+        Provider subtitleSelector;
+        Provider bufferHeadroomChecker;
+        Provider seekPolicy;
+        Provider latencyTracker;
+        Provider seekController;
+        Provider currentTimeTracker;
+        Provider videoQualityRestorer;
+        Provider liveController;
+        Provider audioTrackRestorer;
+        Provider livePositionTracker;
+        Provider reloadPositionRestorer;
+        Provider liveSyncController;
+        Provider reloadTrackRestorer;
+        Provider seekHandler;
+        Provider vrStateProvider;
+        Provider timelineProvider;
+        Provider sourceReloadController;
+        Provider playbackController;
+        Provider playerErrorHandler;
+        Provider delegatingPlaybackController;
+        Provider subtitleReloader;
+        Provider subtitleTrackController;
+        Provider audioQualityReloader;
+        Provider videoQualityController;
+        Provider playbackController2;
+        Provider audioTrackController;
+        Provider adPlaybackTracker;
+        Provider playbackSessionHolder;
+        Provider adBreakScheduler;
+        Provider adsConfig;
+        Provider adBreakSessionHandler;
         /**
          * This self-reference is what the anonymous binder and getMediaSourceFactory pass into the
          * child factories.
@@ -438,8 +438,8 @@ public abstract class PlayerComponents2 {
             // Two values come out of this statement. playlistConfigBinder keeps the uncast result
             // of asInterface, which SourceRegistryFactory and PlaybackController2Factory receive.
             // The cast copy goes to PlaylistProviderFactory. The cast throws ClassCastException
-            // during construction if that result is not a toSizeXkaWNTQ.
-            toSizeXkaWNTQ playlistConfigInstance = (toSizeXkaWNTQ) (playlistConfigBinder =
+            // during construction if that result is not a Factory.
+            Factory playlistConfigInstance = (Factory) (playlistConfigBinder =
                     toSp0xMU5do.asInterface(playlistConfig));
             playlistProvider = toPx0680j_4.asBinder(PlaylistProviderFactory.create(playerComponents.playerConfig,
                     playlistConfigInstance));
@@ -530,7 +530,7 @@ public abstract class PlayerComponents2 {
             adModuleLoader = toPx0680j_4.asBinder(com.bitmovin.player.core.admodule.AdModuleLoaderFactory.create(
                     playerComponents.scopeProviderSupplier, adModuleProvider, playbackSessionHolder));
             // Creates a new source provider factory on every request.
-            sourceProviderFactoryBinder = new DragAndDropSourceScope() {
+            sourceProviderFactoryBinder = new Provider() {
                 // Unlike its neighbours, this binder is not passed through toPx0680j_4.asBinder,
                 // so no factory is kept between calls. Each factory captures this playlist graph
                 // and its player graph. Every SourceComponents built from it therefore shares the
@@ -654,62 +654,62 @@ public abstract class PlayerComponents2 {
      * read its package-private fields directly.
      */
     static final class PlayerComponentsImpl implements CastPlayer {
-        DragAndDropSourceScope syncTimerFactory;
-        DragAndDropSourceScope serverClockSynchronizer;
-        DragAndDropSourceScope sourceEngine;
-        DragAndDropSourceScope drmLicenseFactory;
-        DragAndDropSourceScope sensorProvider;
-        DragAndDropSourceScope vrRenderer;
-        DragAndDropSourceScope vrRendererHolder;
-        DragAndDropSourceScope vrHandler;
-        DragAndDropSourceScope timeShiftEventHandler;
-        DragAndDropSourceScope analyticsEventHandler;
-        DragAndDropSourceScope adsProvider;
-        DragAndDropSourceScope adEventEmitter;
-        DragAndDropSourceScope adPlayer;
-        DragAndDropSourceScope playbackDelegate;
-        DragAndDropSourceScope clock;
-        DragAndDropSourceScope networkMonitor;
-        DragAndDropSourceScope networkStateTracker;
-        DragAndDropSourceScope requestHandler;
-        DragAndDropSourceScope emitter;
-        DragAndDropSourceScope requestTracker;
-        DragAndDropSourceScope connectionManager;
-        DragAndDropSourceScope mediaDrmProvider;
-        DragAndDropSourceScope drmManager;
-        DragAndDropSourceScope drmSessionFactory;
-        DragAndDropSourceScope player;
-        DragAndDropSourceScope timeProvider;
-        DragAndDropSourceScope deviceInfo;
-        DragAndDropSourceScope playerConfig;
-        DragAndDropSourceScope sharedPreferences;
-        DragAndDropSourceScope contextBinder;
-        DragAndDropSourceScope httpDataSourceProvider;
-        DragAndDropSourceScope looper;
-        DragAndDropSourceScope assetsProvider;
-        DragAndDropSourceScope handler;
-        DragAndDropSourceScope utcTimestampProvider;
-        DragAndDropSourceScope eventEmitter;
-        DragAndDropSourceScope stateStore;
-        DragAndDropSourceScope configSource;
-        DragAndDropSourceScope sessionStateRegistry;
-        DragAndDropSourceScope playerEnvironment;
-        DragAndDropSourceScope playerEventEmitter;
-        DragAndDropSourceScope scopeProviderSupplier;
-        DragAndDropSourceScope licenseKey;
-        DragAndDropSourceScope scopeProvider;
-        DragAndDropSourceScope licensingProvider;
-        DragAndDropSourceScope playerBufferApi;
-        DragAndDropSourceScope adaptiveTrackSelectionFactory;
-        DragAndDropSourceScope mediaTrackSelector;
-        DragAndDropSourceScope bufferLoadControl;
-        DragAndDropSourceScope periodIdStore;
-        DragAndDropSourceScope scopedPeriodMap;
-        DragAndDropSourceScope service;
-        DragAndDropSourceScope bandwidthMeter;
-        DragAndDropSourceScope errorResolver;
-        DragAndDropSourceScope exoConfigBinder;
-        DragAndDropSourceScope exoPlayer;
+        Provider syncTimerFactory;
+        Provider serverClockSynchronizer;
+        Provider sourceEngine;
+        Provider drmLicenseFactory;
+        Provider sensorProvider;
+        Provider vrRenderer;
+        Provider vrRendererHolder;
+        Provider vrHandler;
+        Provider timeShiftEventHandler;
+        Provider analyticsEventHandler;
+        Provider adsProvider;
+        Provider adEventEmitter;
+        Provider adPlayer;
+        Provider playbackDelegate;
+        Provider clock;
+        Provider networkMonitor;
+        Provider networkStateTracker;
+        Provider requestHandler;
+        Provider emitter;
+        Provider requestTracker;
+        Provider connectionManager;
+        Provider mediaDrmProvider;
+        Provider drmManager;
+        Provider drmSessionFactory;
+        Provider player;
+        Provider timeProvider;
+        Provider deviceInfo;
+        Provider playerConfig;
+        Provider sharedPreferences;
+        Provider contextBinder;
+        Provider httpDataSourceProvider;
+        Provider looper;
+        Provider assetsProvider;
+        Provider handler;
+        Provider utcTimestampProvider;
+        Provider eventEmitter;
+        Provider stateStore;
+        Provider configSource;
+        Provider sessionStateRegistry;
+        Provider playerEnvironment;
+        Provider playerEventEmitter;
+        Provider scopeProviderSupplier;
+        Provider licenseKey;
+        Provider scopeProvider;
+        Provider licensingProvider;
+        Provider playerBufferApi;
+        Provider adaptiveTrackSelectionFactory;
+        Provider mediaTrackSelector;
+        Provider bufferLoadControl;
+        Provider periodIdStore;
+        Provider scopedPeriodMap;
+        Provider service;
+        Provider bandwidthMeter;
+        Provider errorResolver;
+        Provider exoConfigBinder;
+        Provider exoPlayer;
         private final PlayerComponentsImpl playerComponents = this;
 
         /**
@@ -873,8 +873,8 @@ public abstract class PlayerComponents2 {
                     playerConfig, sessionStateRegistry));
             // exoConfigBinder keeps the uncast value, and the cast copy is what ExoPlayerFactory
             // receives. The cast throws ClassCastException during construction if the value is not
-            // a toSizeXkaWNTQ.
-            toSizeXkaWNTQ exoPlayerConfigInstance = (toSizeXkaWNTQ) (exoConfigBinder =
+            // a Factory.
+            Factory exoPlayerConfigInstance = (Factory) (exoConfigBinder =
                     toSp0xMU5do.asInterface(exoPlayerConfig));
             // exoPlayer is built last in initCore because it takes mediaTrackSelector,
             // bufferLoadControl, scopedPeriodMap, service, bandwidthMeter and errorResolver.
@@ -925,74 +925,74 @@ public abstract class PlayerComponents2 {
      * source only, while playlist and player bindings are shared.
      */
     static final class SourceLiveComponents implements MediaSource {
-        DragAndDropSourceScope thumbnailParser;
-        DragAndDropSourceScope thumbnailLoader;
-        DragAndDropSourceScope thumbnailProvider;
-        DragAndDropSourceScope imageLoader;
-        DragAndDropSourceScope timeSource;
-        DragAndDropSourceScope timeOffsetProvider;
-        DragAndDropSourceScope metadataController;
-        DragAndDropSourceScope eventMessageDecoder;
-        DragAndDropSourceScope spliceInfoDecoder;
-        DragAndDropSourceScope id3Decoder;
-        DragAndDropSourceScope metadataDecoders;
-        DragAndDropSourceScope dataSourceFactory;
-        DragAndDropSourceScope liveConfig;
-        DragAndDropSourceScope liveConfiguration;
-        DragAndDropSourceScope loadErrorPolicy;
-        DragAndDropSourceScope loadErrorHandler;
-        DragAndDropSourceScope trackSelectionListener;
-        DragAndDropSourceScope mediaSourceConfig;
-        DragAndDropSourceScope mediaSourceFactory;
-        DragAndDropSourceScope videoQualityTracker;
-        DragAndDropSourceScope id3MetadataHandler;
-        DragAndDropSourceScope eventMessageHandler;
-        DragAndDropSourceScope scteScheduler;
-        DragAndDropSourceScope scteParser;
-        DragAndDropSourceScope scteProcessor;
-        DragAndDropSourceScope spliceInfoHandler;
-        DragAndDropSourceScope liveSourceTracker;
-        DragAndDropSourceScope sourceDrmController;
-        DragAndDropSourceScope sourceDrmLoader;
-        DragAndDropSourceScope sourceIdBinder;
-        DragAndDropSourceScope sourceBufferConfig;
-        DragAndDropSourceScope playerStore;
-        DragAndDropSourceScope sourceBufferController;
-        DragAndDropSourceScope sourceStateRegistry;
-        DragAndDropSourceScope trackChangeTracker;
-        DragAndDropSourceScope eventRegistrar;
-        DragAndDropSourceScope trackUpdater;
-        DragAndDropSourceScope sourceEventEmitter;
-        DragAndDropSourceScope videoQualitySelectionHandler;
-        DragAndDropSourceScope liveSourceState;
-        DragAndDropSourceScope subtitleEventHandler;
-        DragAndDropSourceScope sourceController;
-        DragAndDropSourceScope subtitleSelectionHandler;
-        DragAndDropSourceScope trackFilter;
-        DragAndDropSourceScope subtitleTrackTracker;
-        DragAndDropSourceScope trackLabeler;
-        DragAndDropSourceScope audioQualityEventHandler;
-        DragAndDropSourceScope videoQualityListProvider;
-        DragAndDropSourceScope audioQualityChangeHandler;
-        DragAndDropSourceScope trackIdGenerator;
-        DragAndDropSourceScope audioQualitySelectionHandler;
-        DragAndDropSourceScope subtitleTrackListProvider;
-        DragAndDropSourceScope audioTrackTracker;
-        DragAndDropSourceScope audioTrackListProvider;
-        DragAndDropSourceScope trackSynchronizer;
-        DragAndDropSourceScope audioQualityComparator;
-        DragAndDropSourceScope adTagProvider;
-        DragAndDropSourceScope audioQualityListProvider;
-        DragAndDropSourceScope adSourceController;
-        DragAndDropSourceScope trackListProvider;
-        DragAndDropSourceScope playerSource;
-        DragAndDropSourceScope loadingPolicy;
-        DragAndDropSourceScope bufferStateTracker;
-        DragAndDropSourceScope bufferLevelTracker;
-        DragAndDropSourceScope trackStateTracker;
-        DragAndDropSourceScope sourceLoader;
-        DragAndDropSourceScope metadataFilter;
-        DragAndDropSourceScope metadataConfigLoader;
+        Provider thumbnailParser;
+        Provider thumbnailLoader;
+        Provider thumbnailProvider;
+        Provider imageLoader;
+        Provider timeSource;
+        Provider timeOffsetProvider;
+        Provider metadataController;
+        Provider eventMessageDecoder;
+        Provider spliceInfoDecoder;
+        Provider id3Decoder;
+        Provider metadataDecoders;
+        Provider dataSourceFactory;
+        Provider liveConfig;
+        Provider liveConfiguration;
+        Provider loadErrorPolicy;
+        Provider loadErrorHandler;
+        Provider trackSelectionListener;
+        Provider mediaSourceConfig;
+        Provider mediaSourceFactory;
+        Provider videoQualityTracker;
+        Provider id3MetadataHandler;
+        Provider eventMessageHandler;
+        Provider scteScheduler;
+        Provider scteParser;
+        Provider scteProcessor;
+        Provider spliceInfoHandler;
+        Provider liveSourceTracker;
+        Provider sourceDrmController;
+        Provider sourceDrmLoader;
+        Provider sourceIdBinder;
+        Provider sourceBufferConfig;
+        Provider playerStore;
+        Provider sourceBufferController;
+        Provider sourceStateRegistry;
+        Provider trackChangeTracker;
+        Provider eventRegistrar;
+        Provider trackUpdater;
+        Provider sourceEventEmitter;
+        Provider videoQualitySelectionHandler;
+        Provider liveSourceState;
+        Provider subtitleEventHandler;
+        Provider sourceController;
+        Provider subtitleSelectionHandler;
+        Provider trackFilter;
+        Provider subtitleTrackTracker;
+        Provider trackLabeler;
+        Provider audioQualityEventHandler;
+        Provider videoQualityListProvider;
+        Provider audioQualityChangeHandler;
+        Provider trackIdGenerator;
+        Provider audioQualitySelectionHandler;
+        Provider subtitleTrackListProvider;
+        Provider audioTrackTracker;
+        Provider audioTrackListProvider;
+        Provider trackSynchronizer;
+        Provider audioQualityComparator;
+        Provider adTagProvider;
+        Provider audioQualityListProvider;
+        Provider adSourceController;
+        Provider trackListProvider;
+        Provider playerSource;
+        Provider loadingPolicy;
+        Provider bufferStateTracker;
+        Provider bufferLevelTracker;
+        Provider trackStateTracker;
+        Provider sourceLoader;
+        Provider metadataFilter;
+        Provider metadataConfigLoader;
         private final SourceLiveComponents sourceLiveComponents = this;
         private final PlayerComponentsImpl playerComponents;
         private final PlaylistComponentsImpl playlistComponents;
@@ -1114,8 +1114,8 @@ public abstract class PlayerComponents2 {
                     playerComponents.httpDataSourceProvider));
             // liveConfig keeps the uncast value, which PlayerSourceFactory receives later. The
             // cast copy goes only to LiveConfigurationFactory, and the cast throws
-            // ClassCastException if the value is not a toSizeXkaWNTQ.
-            toSizeXkaWNTQ liveConfigInstance = (toSizeXkaWNTQ) (liveConfig = toSp0xMU5do.asInterface(sourceLiveConfig));
+            // ClassCastException if the value is not a Factory.
+            Factory liveConfigInstance = (Factory) (liveConfig = toSp0xMU5do.asInterface(sourceLiveConfig));
             liveConfiguration = toPx0680j_4.asBinder(
                     com.bitmovin.player.core.mediasource.LiveConfigurationFactory.create(
                             playerComponents.playerEnvironment, liveConfigInstance,

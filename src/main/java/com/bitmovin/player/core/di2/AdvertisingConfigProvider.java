@@ -1,18 +1,18 @@
 package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.google.internal.Preconditions;
 
 /**
  * Nothing is cached: every get() reads the current PlayerConfig and builds a new InternalAdConfig
  * through AdvertisingModule.
  */
-public final class AdvertisingConfigProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope configProvider;
+public final class AdvertisingConfigProvider implements Factory {
+    private final Provider configProvider;
 
-    private AdvertisingConfigProvider(DragAndDropSourceScope configProvider) {
+    private AdvertisingConfigProvider(Provider configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -26,7 +26,7 @@ public final class AdvertisingConfigProvider implements toSizeXkaWNTQ {
         return provide();
     }
 
-    public static AdvertisingConfigProvider create(DragAndDropSourceScope configProvider) {
+    public static AdvertisingConfigProvider create(Provider configProvider) {
         return new AdvertisingConfigProvider(configProvider);
     }
 

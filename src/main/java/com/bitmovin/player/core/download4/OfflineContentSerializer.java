@@ -13,7 +13,7 @@ import com.bitmovin.player.core.drm.ParceledOfflineContentCallbacks;
 import com.bitmovin.player.core.drm.WidevineCallbacks;
 import com.bitmovin.player.offline.OfflineContent;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.internal.getCutoutPath;
+import kotlinx.serialization.SerializationStrategy;
 import com.google.internal.accessgetHorizontalcp;
 import kotlin.text.Charsets;
 
@@ -47,7 +47,7 @@ public abstract class OfflineContentSerializer {
         accessgetHorizontalcp format = AccessProvider.instance.secondaryAccess();
         OfflineContentSurrogate surrogate = createMetadata(offlineContent);
         format.setDefaultImpl();
-        byte[] bytes = format.asBinder((getCutoutPath) OfflineContentSurrogate.Companion.serializer(), surrogate)
+        byte[] bytes = format.asBinder((SerializationStrategy) OfflineContentSurrogate.Companion.serializer(), surrogate)
                 .getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullParameter(bytes, "");
         return ByteArrayUtil.requireBytes(bytes);

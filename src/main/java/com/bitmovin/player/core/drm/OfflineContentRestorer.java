@@ -15,13 +15,13 @@ import com.google.internal.ArrangementAbsoluteCenter1;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.accessgetHorizontalcp;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getImeAnimationTarget;
 import com.google.internal.width;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Rebuilds OfflineContent from stored bytes written in any of three formats.
@@ -72,7 +72,7 @@ public abstract class OfflineContentRestorer {
         accessgetHorizontalcp access = AccessProvider.instance.secondaryAccess();
         String json = component1foundation_layout.setDefaultImpl(bytes);
         access.setDefaultImpl();
-        OfflineContentSurrogate offlineContentSurrogate = (OfflineContentSurrogate) access.onTransact((WindowInsetsConnection_androidKtExternalSyntheticLambda0) OfflineContentSurrogate.Companion.serializer(), json);
+        OfflineContentSurrogate offlineContentSurrogate = (OfflineContentSurrogate) access.onTransact((DeserializationStrategy) OfflineContentSurrogate.Companion.serializer(), json);
         Object result;
         try {
             ArrangementCenter1.setDefaultImpl resultCompanion = ArrangementCenter1.getDefaultImpl;

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.core.bridge.BufferHeadroomChecker;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new TimeShiftController2 per request from the BufferHeadroomChecker holder.
  */
-public final class TimeShiftControllerFactory implements toSizeXkaWNTQ {
-  private final DragAndDropSourceScope<BufferHeadroomChecker> estimator;
+public final class TimeShiftControllerFactory implements Factory {
+  private final Provider<BufferHeadroomChecker> estimator;
 
-  private TimeShiftControllerFactory(DragAndDropSourceScope<BufferHeadroomChecker> dragAndDropSourceScope) {
+  private TimeShiftControllerFactory(Provider<BufferHeadroomChecker> dragAndDropSourceScope) {
     this.estimator = dragAndDropSourceScope;
   }
 
@@ -18,12 +18,12 @@ public final class TimeShiftControllerFactory implements toSizeXkaWNTQ {
     return newController(this.estimator.get());
   }
 
-  @Override // com.google.internal.toSizeXkaWNTQ
+  @Override // dagger.internal.Factory
   public Object get() {
     return create();
   }
 
-  public static TimeShiftControllerFactory newFactory(DragAndDropSourceScope<BufferHeadroomChecker> dragAndDropSourceScope) {
+  public static TimeShiftControllerFactory newFactory(Provider<BufferHeadroomChecker> dragAndDropSourceScope) {
     return new TimeShiftControllerFactory(dragAndDropSourceScope);
   }
 

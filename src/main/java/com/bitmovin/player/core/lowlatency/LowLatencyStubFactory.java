@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.lowlatency;
 
 import com.bitmovin.player.core.events.ScopedEventEmitter;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 // Creates LowLatencyStub instances from the injected ScopedEventEmitter provider.
-public final class LowLatencyStubFactory implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope provider;
+public final class LowLatencyStubFactory implements Factory {
+    private final Provider provider;
 
-    private LowLatencyStubFactory(DragAndDropSourceScope dragAndDropSourceScope) {
+    private LowLatencyStubFactory(Provider dragAndDropSourceScope) {
         this.provider = dragAndDropSourceScope;
     }
 
@@ -20,12 +20,12 @@ public final class LowLatencyStubFactory implements toSizeXkaWNTQ {
         return create((ScopedEventEmitter) this.provider.get());
     }
 
-    @Override // com.google.internal.toSizeXkaWNTQ
+    @Override // dagger.internal.Factory
     public Object get() {
         return provide();
     }
 
-    public static LowLatencyStubFactory from(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static LowLatencyStubFactory from(Provider dragAndDropSourceScope) {
         return new LowLatencyStubFactory(dragAndDropSourceScope);
     }
 

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.macro;
 
 import com.bitmovin.player.core.ads2.MacroValueConfig;
-import com.google.internal.Factory;
-import com.google.internal.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new VastMacroResolver on every get(). The config is read from the injected provider

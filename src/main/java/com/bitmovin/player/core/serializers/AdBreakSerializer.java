@@ -2,15 +2,15 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.core.ads4.ScheduledAdBreak;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer that encodes a scheduled ad break through DefaultImaAdBreakSurrogate; the descriptor
@@ -29,7 +29,7 @@ public final class AdBreakSerializer implements imeNestedScroll {
 
     public ScheduledAdBreak deserializeAdBreak(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
-        throw new ArrangementHorizontal("Deserializing DefaultImaAdBreak is not implemented");
+        throw new SerializationException("Deserializing DefaultImaAdBreak is not implemented");
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class AdBreakSerializer implements imeNestedScroll {
         Integer currentFallbackIndex = value.getCurrentFallbackIndex();
         List ads = value.getAds();
         DefaultImaAdBreakSurrogate surrogate = new DefaultImaAdBreakSurrogate(replaceContentDuration, id, scheduleTime, fallbackTags, position, skippableAfter, tag, currentFallbackIndex, ads);
-        encoder.encodeSerializableValue((getCutoutPath)DefaultImaAdBreakSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy)DefaultImaAdBreakSurrogate.Companion.serializer(), surrogate);
     }
 }

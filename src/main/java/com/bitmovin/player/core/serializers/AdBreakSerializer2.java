@@ -1,15 +1,15 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdBreak;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.getWaterfall;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes an AdBreak by copying it into an AdBreakSurrogate. Reading is not supported.
@@ -29,7 +29,7 @@ public abstract class AdBreakSerializer2 implements imeNestedScroll {
      */
     public Void readAdBreak(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
-        throw new ArrangementHorizontal("Deserializing AdBreak not implemented");
+        throw new SerializationException("Deserializing AdBreak not implemented");
     }
 
     public void writeAdBreak(WindowInsetsa9UjIt4 encoder, AdBreak value) {
@@ -40,7 +40,7 @@ public abstract class AdBreakSerializer2 implements imeNestedScroll {
         AdBreakSurrogate adBreakSurrogate = new AdBreakSurrogate(value.getId(), value.getScheduleTime(), value.getAds(), value.getReplaceContentDuration());
         // Encoding goes through the surrogate's serializer, so the output format is that of
         // AdBreakSurrogate.
-        encoder.encodeSerializableValue((getCutoutPath) AdBreakSurrogate.Companion.serializer(), adBreakSurrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) AdBreakSurrogate.Companion.serializer(), adBreakSurrogate);
     }
 
     @Override // com.google.internal.imeNestedScroll

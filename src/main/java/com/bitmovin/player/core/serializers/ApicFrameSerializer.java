@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.model.id3.ApicFrame;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Encode-only serializer. An ApicFrame is written through ApicFrameSurrogate, and decoding always
@@ -35,14 +35,14 @@ public final class ApicFrameSerializer implements imeNestedScroll<ApicFrame> {
         // The frame's fields and getType() are handed over in the surrogate constructor's
         // parameter order.
         ApicFrameSurrogate surrogate = new ApicFrameSurrogate(mimeType, description, pictureType, pictureData, id, value.getType());
-        encoder.encodeSerializableValue((getCutoutPath) ApicFrameSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) ApicFrameSurrogate.Companion.serializer(), surrogate);
     }
 
     @Override
     public ApicFrame deserialize(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
         // Always throws, because only the encoding direction is supported.
-        throw new ArrangementHorizontal("Deserializing ApicFrame not implemented");
+        throw new SerializationException("Deserializing ApicFrame not implemented");
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.audio.AudioTrack;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes an AudioTrack by copying it into AudioTrackSurrogate and delegating to the surrogate's
@@ -25,7 +25,7 @@ public final class AudioTrackSerializer implements imeNestedScroll {
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
-        throw new ArrangementHorizontal("Deserializing AudioTrack is not implemented");
+        throw new SerializationException("Deserializing AudioTrack is not implemented");
     }
 
     @Override // com.google.internal.imeNestedScroll
@@ -38,7 +38,7 @@ public final class AudioTrackSerializer implements imeNestedScroll {
         Intrinsics.checkNotNullParameter(audioTrack, "");
         // Values are copied by position, so this argument order must follow AudioTrackSurrogate's
         // constructor.
-        encoder.encodeSerializableValue((getCutoutPath) AudioTrackSurrogate.Companion.serializer(), new AudioTrackSurrogate(audioTrack.getUrl(), audioTrack.getLabel(), audioTrack.getId(), audioTrack.isDefault(), audioTrack.getLanguage(), audioTrack.getRoles()));
+        encoder.encodeSerializableValue((SerializationStrategy) AudioTrackSurrogate.Companion.serializer(), new AudioTrackSurrogate(audioTrack.getUrl(), audioTrack.getLabel(), audioTrack.getId(), audioTrack.isDefault(), audioTrack.getLanguage(), audioTrack.getRoles()));
     }
 
     @Override // com.google.internal.imeNestedScroll

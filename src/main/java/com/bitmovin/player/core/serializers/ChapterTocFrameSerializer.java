@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.ChapterTocFrame;
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes a ChapterTocFrame through ChapterTocFrameSurrogate and shares its descriptor, so the
@@ -54,11 +54,11 @@ public final class ChapterTocFrameSerializer implements imeNestedScroll {
         }
         // Arguments follow the ChapterTocFrameSurrogate constructor's parameter order. The
         // sub-frame count is passed alongside the array built above.
-        encoder.encodeSerializableValue((getCutoutPath) ChapterTocFrameSurrogate.Companion.serializer(), new ChapterTocFrameSurrogate(chapterTocFrame.elementId, chapterTocFrame.isRoot, chapterTocFrame.isOrdered, chapterTocFrame.children, subFrames, chapterTocFrame.getSubFrameCount(), chapterTocFrame.id, chapterTocFrame.getType()));
+        encoder.encodeSerializableValue((SerializationStrategy) ChapterTocFrameSurrogate.Companion.serializer(), new ChapterTocFrameSurrogate(chapterTocFrame.elementId, chapterTocFrame.isRoot, chapterTocFrame.isOrdered, chapterTocFrame.children, subFrames, chapterTocFrame.getSubFrameCount(), chapterTocFrame.id, chapterTocFrame.getType()));
     }
 
     public Void decode(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
-        throw new ArrangementHorizontal("Deserializing ChapterTocFrame not implemented");
+        throw new SerializationException("Deserializing ChapterTocFrame not implemented");
     }
 }

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.CommentFrame;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Encode-only serializer. CommentFrame is written as a surrogate of five strings, and decoding
@@ -27,7 +27,7 @@ public final class CommentFrameSerializer implements imeNestedScroll {
 	 * Always throws, so no value is ever produced, hence the Void return type.
 	 */
 	public Void decode(valueInsetsIgnoringVisibility decoder) {
-		throw new ArrangementHorizontal("Deserializing CommentFrame not implemented");
+		throw new SerializationException("Deserializing CommentFrame not implemented");
 	}
 
 	@Override
@@ -54,6 +54,6 @@ public final class CommentFrameSerializer implements imeNestedScroll {
 		// The surrogate arguments are language, description, text, id and type. Only type comes
 		// from a getter; the rest are read from public fields.
 		CommentFrameSurrogate surrogate = new CommentFrameSurrogate(language, description, text, id, type);
-		encoder.encodeSerializableValue((getCutoutPath)CommentFrameSurrogate.Companion.serializer(), surrogate);
+		encoder.encodeSerializableValue((SerializationStrategy)CommentFrameSurrogate.Companion.serializer(), surrogate);
 	}
 }

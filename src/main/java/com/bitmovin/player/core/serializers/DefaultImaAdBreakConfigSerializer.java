@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.ads4.AdBreakConfig2;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * An encode-only serializer for AdBreakConfig2 that writes it in the form of
@@ -30,7 +30,7 @@ public final class DefaultImaAdBreakConfigSerializer implements imeNestedScroll<
     public final AdBreakConfig2 deserialize(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
         // This always throws, so this serializer can only be used for encoding.
-        throw new ArrangementHorizontal("Deserializing DefaultImaAdBreakConfig is not implemented");
+        throw new SerializationException("Deserializing DefaultImaAdBreakConfig is not implemented");
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class DefaultImaAdBreakConfigSerializer implements imeNestedScroll<
         ImaAdBreakConfigSurrogate surrogate = new ImaAdBreakConfigSurrogate(obj.getReplaceContentDuration(), obj.getId(), obj.getFallbackTags(), obj.getPosition(), obj.getSkippableAfter(), obj.getTag());
         // The surrogate's serializer opens and closes its own structure, so beginStructure is not
         // called here. The surrogate's constructor arguments must keep the order used above.
-        encoder.encodeSerializableValue((getCutoutPath<? super ImaAdBreakConfigSurrogate>) ImaAdBreakConfigSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy<? super ImaAdBreakConfigSurrogate>) ImaAdBreakConfigSurrogate.Companion.serializer(), surrogate);
     }
 }

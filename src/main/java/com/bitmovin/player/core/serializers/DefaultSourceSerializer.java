@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.core.playback2.DefaultSource;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serialize-only. A DefaultSource is written in the shape of a SourceSurrogate, and reading one
@@ -27,7 +27,7 @@ public final class DefaultSourceSerializer implements imeNestedScroll {
     @Override
     public Void deserialize(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
-        throw new ArrangementHorizontal("Deserializing DefaultSource not implemented");
+        throw new SerializationException("Deserializing DefaultSource not implemented");
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class DefaultSourceSerializer implements imeNestedScroll {
         Intrinsics.checkNotNullParameter(value, "");
         // Only the id and config are carried over from the source.
         SourceSurrogate sourceSurrogate = new SourceSurrogate(value.getId(), value.getConfig());
-        encoder.encodeSerializableValue((getCutoutPath) SourceSurrogate.Companion.serializer(), sourceSurrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) SourceSurrogate.Companion.serializer(), sourceSurrogate);
     }
 }

@@ -1,15 +1,15 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.Metadata;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class MetadataSerializer implements imeNestedScroll {
 
@@ -40,7 +40,7 @@ public final class MetadataSerializer implements imeNestedScroll {
     public Void decode(valueInsetsIgnoringVisibility decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
         // Decoding always ends in this throw; with the Void return type, no value ever comes back.
-        throw new ArrangementHorizontal("Deserializing Metadata not implemented");
+        throw new SerializationException("Deserializing Metadata not implemented");
     }
 
     // Copies the entries into a list and writes them with the start time through a surrogate
@@ -56,6 +56,6 @@ public final class MetadataSerializer implements imeNestedScroll {
             Intrinsics.checkNotNull(entry);
             arrayList.add(entry);
         }
-        encoder.encodeSerializableValue((getCutoutPath) MetadataSurrogate.Companion.serializer(), new MetadataSurrogate(arrayList, value.getStartTime()));
+        encoder.encodeSerializableValue((SerializationStrategy) MetadataSurrogate.Companion.serializer(), new MetadataSurrogate(arrayList, value.getStartTime()));
     }
 }

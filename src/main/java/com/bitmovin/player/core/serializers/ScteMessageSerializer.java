@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.scte.ScteMessage;
-import com.google.internal.ArrangementHorizontal;
 import com.google.internal.WindowInsetsa9UjIt4;
-import com.google.internal.getCutoutPath;
 import com.google.internal.getTappableElementIgnoringVisibility;
 import com.google.internal.imeNestedScroll;
 import com.google.internal.valueInsetsIgnoringVisibility;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Writes a ScteMessage as a ScteMessageSurrogate, copying its key, value and type.
@@ -21,7 +21,7 @@ public final class ScteMessageSerializer implements imeNestedScroll {
 
    public Void decode(valueInsetsIgnoringVisibility decoder) {
       Intrinsics.checkNotNullParameter(decoder, "");
-      throw new ArrangementHorizontal("Deserializing ScteMessageSurrogate not implemented");
+      throw new SerializationException("Deserializing ScteMessageSurrogate not implemented");
    }
 
    public void encode(WindowInsetsa9UjIt4 encoder, ScteMessage message) {
@@ -30,7 +30,7 @@ public final class ScteMessageSerializer implements imeNestedScroll {
       ScteMessageSurrogate surrogate = new ScteMessageSurrogate(message.getKey(), message.getValue(), message.getType());
       // Encoding is handed entirely to the surrogate's serializer, so the output has the
       // surrogate's shape.
-      encoder.encodeSerializableValue((getCutoutPath)ScteMessageSurrogate.Companion.serializer(), surrogate);
+      encoder.encodeSerializableValue((SerializationStrategy)ScteMessageSurrogate.Companion.serializer(), surrogate);
    }
 
    static {

@@ -2,26 +2,26 @@ package com.bitmovin.player.core.source2;
 
 import com.bitmovin.player.core.config.SourceEventSink;
 import com.bitmovin.player.core.playback.PlayerEngine;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider for DefaultSubtitleSourceResolver. Field names differ from what they supply:
  * mediaSourceFactory yields the SourceEventSink and rendererCapabilities yields the PlayerEngine.
  */
-public final class DefaultSubtitleSourceResolverFactory implements toSizeXkaWNTQ {
+public final class DefaultSubtitleSourceResolverFactory implements Factory {
 
-    private final DragAndDropSourceScope mediaSourceFactory;
-    private final DragAndDropSourceScope rendererCapabilities;
-    private final DragAndDropSourceScope mediaSourceCreator;
+    private final Provider mediaSourceFactory;
+    private final Provider rendererCapabilities;
+    private final Provider mediaSourceCreator;
 
     /**
      * Private; created only through newInstance.
      */
     private DefaultSubtitleSourceResolverFactory(
-            DragAndDropSourceScope mediaSourceFactory,
-            DragAndDropSourceScope rendererCapabilities,
-            DragAndDropSourceScope mediaSourceCreator) {
+            Provider mediaSourceFactory,
+            Provider rendererCapabilities,
+            Provider mediaSourceCreator) {
         this.mediaSourceFactory = mediaSourceFactory;
         this.rendererCapabilities = rendererCapabilities;
         this.mediaSourceCreator = mediaSourceCreator;
@@ -44,9 +44,9 @@ public final class DefaultSubtitleSourceResolverFactory implements toSizeXkaWNTQ
     }
 
     public static DefaultSubtitleSourceResolverFactory newInstance(
-            DragAndDropSourceScope mediaSourceFactory,
-            DragAndDropSourceScope rendererCapabilities,
-            DragAndDropSourceScope mediaSourceCreator) {
+            Provider mediaSourceFactory,
+            Provider rendererCapabilities,
+            Provider mediaSourceCreator) {
         return new DefaultSubtitleSourceResolverFactory(
                 mediaSourceFactory,
                 rendererCapabilities,

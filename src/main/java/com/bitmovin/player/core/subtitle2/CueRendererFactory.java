@@ -3,8 +3,8 @@ package com.bitmovin.player.core.subtitle2;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.Factory;
-import com.google.internal.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces SubtitleTrackController2 instances.

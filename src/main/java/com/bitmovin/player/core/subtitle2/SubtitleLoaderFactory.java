@@ -4,8 +4,8 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.adaptation.MediaTrackSelector;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
 import com.bitmovin.player.core.events.ObservableEventEmitter;
-import com.google.internal.Factory;
-import com.google.internal.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces SubtitleTrackManager2 instances.

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.subtitle2;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.playback2.SourceCollection;
 import com.bitmovin.player.core.trackselection.SourceNameResolver;
-import com.google.internal.Factory;
-import com.google.internal.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces SubtitleTrackSelector instances.

@@ -1,21 +1,21 @@
 package com.bitmovin.player.core.thumbnail2;
 
-import com.google.internal.DragAndDropSourceScope;
+import javax.inject.Provider;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new ThumbnailVttParser on every get(), pulling a fresh loader from scope
  * each time.
  */
-public final class ThumbnailParserProvider implements toSizeXkaWNTQ {
-    private final DragAndDropSourceScope scope;
+public final class ThumbnailParserProvider implements Factory {
+    private final Provider scope;
 
-    private ThumbnailParserProvider(DragAndDropSourceScope dragAndDropSourceScope) {
+    private ThumbnailParserProvider(Provider dragAndDropSourceScope) {
         this.scope = dragAndDropSourceScope;
     }
 
-    public static ThumbnailParserProvider create(DragAndDropSourceScope dragAndDropSourceScope) {
+    public static ThumbnailParserProvider create(Provider dragAndDropSourceScope) {
         return new ThumbnailParserProvider(dragAndDropSourceScope);
     }
 

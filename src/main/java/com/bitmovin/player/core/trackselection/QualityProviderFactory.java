@@ -2,26 +2,26 @@ package com.bitmovin.player.core.trackselection;
 
 import com.bitmovin.player.core.audio.KeyRegistry;
 import com.bitmovin.player.core.command.PlayerStoreProvider;
-import com.google.internal.DragAndDropSourceScope;
-import com.google.internal.toSizeXkaWNTQ;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AudioQualityUpdater from three providers. The providers are read on every create(), so
  * each get() returns a new instance built from their current values.
  */
-public final class QualityProviderFactory implements toSizeXkaWNTQ {
+public final class QualityProviderFactory implements Factory {
 
-    private final DragAndDropSourceScope sourceIdProvider;
-    private final DragAndDropSourceScope storeProvider;
-    private final DragAndDropSourceScope keyRegistryProvider;
+    private final Provider sourceIdProvider;
+    private final Provider storeProvider;
+    private final Provider keyRegistryProvider;
 
-    private QualityProviderFactory(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope keyRegistryProvider) {
+    private QualityProviderFactory(Provider sourceIdProvider, Provider storeProvider, Provider keyRegistryProvider) {
         this.sourceIdProvider = sourceIdProvider;
         this.storeProvider = storeProvider;
         this.keyRegistryProvider = keyRegistryProvider;
     }
 
-    public static QualityProviderFactory of(DragAndDropSourceScope sourceIdProvider, DragAndDropSourceScope storeProvider, DragAndDropSourceScope keyRegistryProvider) {
+    public static QualityProviderFactory of(Provider sourceIdProvider, Provider storeProvider, Provider keyRegistryProvider) {
         return new QualityProviderFactory(sourceIdProvider, storeProvider, keyRegistryProvider);
     }
 

@@ -17,9 +17,9 @@ import com.google.internal.CameraConfig;
 import com.google.internal.CameraConfigImpl;
 import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.FallbackStrategyRuleStrategy;
-import com.google.internal.Provides;
 import com.google.internal.ServiceFactory;
 import com.google.internal.StreamSpecContract;
+import dagger.Provides;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.kitticket.data.di;
 
 import com.google.internal.CameraCaptureResultImageInfo;
 import com.google.internal.EasingKt;
-import com.google.internal.LayoutOrientation;
 import com.google.internal.applyCalculatedUseCaseChanges;
 import com.google.internal.applyCameraConfig;
 import com.google.internal.applyFeatureGroup;
@@ -22,7 +21,8 @@ import com.google.internal.isExtraPreviewRequired;
 import com.google.internal.isNotSdr;
 import com.google.internal.isStreamSharingChildrenCombinationValid;
 import com.google.internal.isVideoCapture;
-import com.google.internal.placeRightOrBottomfoundation_layout;
+import javax.inject.Singleton;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each abstract method pairs an implementation type, its parameter, with the type it is exposed
@@ -34,28 +34,28 @@ public abstract class KitTicketDataModule {
      */
     public static final Companion Companion = new Companion(null);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract hasUltraHdrImageCapture bindHasUltraHdrImageCapture(getSharingTargets impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isExtraPreviewRequired bindIsExtraPreviewRequired(cacheInteropConfig impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract hasNonSdrConfig bindHasNonSdrConfig(getConfigs impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract attachUseCaseSharedConfigs bindAttachUseCaseSharedConfigs(applyFeatureGroup impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract calculateAndValidateUseCases bindCalculateAndValidateUseCases(applyCalculatedUseCaseChanges impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isVideoCapture bindIsVideoCapture(CameraCaptureResultImageInfo impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isStreamSharingChildrenCombinationValid bindIsStreamSharingChildrenCombinationValid(getPrimaryStreamSpecResult impl);
 
-    @placeRightOrBottomfoundation_layout
+    @Singleton
     public abstract isNotSdr bindIsNotSdr(applyCameraConfig impl);
 
     public static final class Companion {
@@ -63,14 +63,14 @@ public abstract class KitTicketDataModule {
         }
 
         // Creates the service interface from the V2 client.
-        @placeRightOrBottomfoundation_layout
+        @Singleton
         public final getStreamSharingChildren provideStreamSharingChildren() {
             // The class literal picks the interface returned, so it must stay in step with the
             // declared return type.
             return getEaseOutSine.getDefaultImpl.asBinder(EasingKt.V2).onTransact(getStreamSharingChildren.class);
         }
 
-        public final LayoutOrientation provideLayoutOrientation() {
+        public final CoroutineDispatcher provideLayoutOrientation() {
             // Returns whatever getYD9Ej5fM.asInterface() yields; the companion keeps no state.
             return getYD9Ej5fM.asInterface();
         }
