@@ -3,6 +3,7 @@
 package com.google.internal;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
@@ -10,7 +11,7 @@ public final class UnsignedIntArrayBuilder extends PrimitiveArrayBuilder<Object>
     private int[] buffer;
     private int position;
 
-    public UnsignedIntArrayBuilder(int[] start, ConstructorMarker marker) {
+    public UnsignedIntArrayBuilder(int[] start, DefaultConstructorMarker marker) {
         buffer = start;
         position = start.length;
         ensureCapacity$kotlinx_serialization_core(10);

@@ -20,12 +20,13 @@ import com.cynoro.signIn.ChangePWActivity;
 import com.cynoro.signIn.CloseAccountActivity;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccountFragment extends Fragment {
     private final ActivityResultLauncher<Intent> resultLauncher;
     private ScreenBinding binding;
 
-    public static final AccountFragment.Companion Companion = new AccountFragment.Companion((ConstructorMarker) null);
+    public static final AccountFragment.Companion Companion = new AccountFragment.Companion((DefaultConstructorMarker) null);
 
     public AccountFragment() {
         final AccountFragment fragment = this;
@@ -126,7 +127,7 @@ public final class AccountFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

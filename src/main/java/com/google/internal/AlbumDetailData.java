@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -52,7 +53,7 @@ public final class AlbumDetailData {
      * order. The trailing marker argument is ignored. Bit i of seenMask says whether element i was
      * present in the input.
      */
-    public AlbumDetailData(int seenMask, String albumId, int albumVersion, String defaultContentType, String artistName, String albumName, long totalDownloadByte, String fileDownloadUrl, String dolbyType, ImageFile coverArtImageFile, ImageFile kitFrontImageFile, List imageThumb, List imageMain, List songList, OutputOptions colors, boolean isCaptureBlocked, boolean isAirplayEnabled, boolean isVideoCastEnabled, boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String firstVideoThumbnailUrl, WindowInsetsPadding_androidKtExternalSyntheticLambda5 constructorMarker) {
+    public AlbumDetailData(int seenMask, String albumId, int albumVersion, String defaultContentType, String artistName, String albumName, long totalDownloadByte, String fileDownloadUrl, String dolbyType, ImageFile coverArtImageFile, ImageFile kitFrontImageFile, List imageThumb, List imageMain, List songList, OutputOptions colors, boolean isCaptureBlocked, boolean isAirplayEnabled, boolean isVideoCastEnabled, boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String firstVideoThumbnailUrl, DefaultConstructorMarker constructorMarker) {
         // Every required element must have been seen while decoding
         if (2089339 != (seenMask & 2089339)) {
             // 2089339 is 2097151 (bits 0 to 20) minus 7812 (bits 2, 7, 9, 10, 11 and 12). So the

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import androidx.navigation3.runtime.NavKey;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Serializable
 public final class AlbumInfoDialogRoute implements NavKey {
@@ -37,7 +38,7 @@ public final class AlbumInfoDialogRoute implements NavKey {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

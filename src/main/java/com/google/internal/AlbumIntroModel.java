@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable album header data. Equality, hashing and the text form cover all thirteen fields in
@@ -48,7 +49,7 @@ public final class AlbumIntroModel {
    }
 
    // Bits set in the mask replace price, storeUrl, images and hasFlac with their defaults.
-   public AlbumIntroModel(String title, String artist, boolean forSale, Boolean purchasable, String price, String storeUrl, String info, String coverImageUrl, List images, String imageType, List tracks, String dolbyType, boolean hasFlac, int mask, ConstructorMarker marker) {
+   public AlbumIntroModel(String title, String artist, boolean forSale, Boolean purchasable, String price, String storeUrl, String info, String coverImageUrl, List images, String imageType, List tracks, String dolbyType, boolean hasFlac, int mask, DefaultConstructorMarker marker) {
       // Bit 1 << n stands for the n-th parameter counting from zero: 16 is price, 32 storeUrl, 256
       // images, 4096 hasFlac. Other bits are ignored here. For example, mask 48 gives a null price
       // and storeUrl.

@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room implementation of AlbumLyricDao over the table albumLyric. Each public method passes a
@@ -1006,7 +1007,7 @@ public final class AlbumLyricDao_Impl implements getObservingVisibilityChangeani
          * Public so the static initializer can build the single instance by passing null. The
          * marker itself is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

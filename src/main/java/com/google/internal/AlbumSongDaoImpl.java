@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room-style data access object for the albumSong table. Reads run on a read-only connection
@@ -1428,7 +1429,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         /**
          * The marker argument is ignored. This constructor only delegates to the private one.
          */
-        public Holder(ConstructorMarker marker) {
+        public Holder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable event holding a player state, a position, an optional pre-seek state and an optional
  * causation id. Only state is checked for null, so hashCode may dereference it without a check.
@@ -25,7 +27,7 @@ public final class AmpExternalEvent {
     }
 
     // Constructor with default parameters; each set bit of mask selects the default for one argument
-    public AmpExternalEvent(PlayerState state, long newPosition, PlayerState preSeekState, String causationId, int mask, DefaultArgsMarker marker) {
+    public AmpExternalEvent(PlayerState state, long newPosition, PlayerState preSeekState, String causationId, int mask, DefaultConstructorMarker marker) {
         // Java evaluates these four calls left to right. Each one updates the shared static
         // counters, so reordering them changes the counter values the later helpers read. The
         // marker argument is never read.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 
 /**
@@ -66,7 +67,7 @@ public final class AnimateAsStateKtExternalSyntheticLambda0 {
      * The marker is never read. It only keeps this signature distinct from the private
      * constructor's.
      */
-    public AnimateAsStateKtExternalSyntheticLambda0(float extraSmall, float small, float medium, float regular, float semiLarge, float large, float extraLarge, float twoXLarge, ConstructorMarker marker) {
+    public AnimateAsStateKtExternalSyntheticLambda0(float extraSmall, float small, float medium, float regular, float semiLarge, float large, float extraLarge, float twoXLarge, DefaultConstructorMarker marker) {
         this(extraSmall, small, medium, regular, semiLarge, large, extraLarge, twoXLarge);
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
     private float radius;
@@ -14,7 +15,7 @@ public final class AnimatedContentKtAnimatedContent2 extends FrameLayout {
     /**
      * Bit 2 of mask replaces attributeSet with null and bit 4 replaces defStyleAttr with 0.
      */
-    public AnimatedContentKtAnimatedContent2(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, onRelease marker) {
+    public AnimatedContentKtAnimatedContent2(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds drawables and sizing for a text view. Each side can be given as a resource id or as a
@@ -50,7 +51,7 @@ public final class AnimatedContentKtAnimatedContent4 {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public AnimatedContentKtAnimatedContent4(Integer drawableStartRes, Integer drawableEndRes, Integer drawableBottomRes, Integer drawableTopRes, Drawable drawableStart, Drawable drawableEnd, Drawable drawableBottom, Drawable drawableTop, boolean isRtlLayout, Integer compoundDrawablePadding, Integer iconWidth, Integer iconHeight, Integer compoundDrawablePaddingRes, Integer tintColor, Integer widthRes, Integer heightRes, Integer squareSizeRes, int mask, onRelease marker) {
+    public AnimatedContentKtAnimatedContent4(Integer drawableStartRes, Integer drawableEndRes, Integer drawableBottomRes, Integer drawableTopRes, Drawable drawableStart, Drawable drawableEnd, Drawable drawableBottom, Drawable drawableTop, boolean isRtlLayout, Integer compoundDrawablePadding, Integer iconWidth, Integer iconHeight, Integer compoundDrawablePaddingRes, Integer tintColor, Integer widthRes, Integer heightRes, Integer squareSizeRes, int mask, DefaultConstructorMarker marker) {
         // Bit n, from 1 up to 65536, matches the argument at that position: 1 is drawableStartRes,
         // 256 is isRtlLayout and 65536 is squareSizeRes. A set bit gives null, or false for
         // isRtlLayout.

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -94,7 +95,7 @@ public final class ApiResponse<T> implements Serializable {
 
     // 反序列化使用的构造函数，seen0 标记已读取的字段
     public ApiResponse(int seen0, String code, Object data, 
-                      WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+                      DefaultConstructorMarker serializationConstructorMarker) {
         // Bit 1 is code and bit 2 is data. For example, seen0 = 0b01 means data was absent, and
         // that mask is passed on with the expected 0b11.
         if ((seen0 & 0b11) != 0b11) {

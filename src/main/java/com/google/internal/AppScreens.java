@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Screen definitions of the app; each screen exposes its window title.
 // The seed, counter and state fields are scratch values for the integrity arithmetic in each member.
@@ -98,7 +99,7 @@ public final class AppScreens {
 
             private Screen() {}
 
-            public Screen(ConstructorMarker marker) {
+            public Screen(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -110,7 +111,7 @@ public final class AppScreens {
             public static final class Companion {
                 private Companion() {}
 
-                public Companion(ConstructorMarker marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
             }

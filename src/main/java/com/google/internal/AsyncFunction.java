@@ -1,12 +1,14 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AsyncFunction {
 
    public static final int DEFAULT_SIZE = 8;
    /**
     * The null marker only selects the public constructor, which delegates to the private one.
     */
-   public static final AsyncFunction.Companion companion = new AsyncFunction.Companion((isTopAnimating)null);
+   public static final AsyncFunction.Companion companion = new AsyncFunction.Companion((DefaultConstructorMarker)null);
    private final String message;
    private final String nickName;
    private final String profileImage;
@@ -81,7 +83,7 @@ public final class AsyncFunction {
       /**
        * The marker argument is ignored.
        */
-      public Companion(isTopAnimating marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -6,6 +6,7 @@ import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager$4;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds an ordered map of named attribute values from the metadata, callback and converter
@@ -551,7 +552,7 @@ public final class AttributeMapBuilder {
     static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

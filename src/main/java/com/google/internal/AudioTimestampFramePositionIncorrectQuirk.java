@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The two variants each wrap one Dp value stored as a raw float.
@@ -23,7 +24,7 @@ public interface AudioTimestampFramePositionIncorrectQuirk {
      * Public constructor. The marker argument is ignored and only keeps this signature apart from
      * the private one.
      */
-    public Inset(float horizontal, ConstructorMarker defaultConstructorMarker) {
+    public Inset(float horizontal, DefaultConstructorMarker defaultConstructorMarker) {
       this(horizontal);
     }
 
@@ -67,7 +68,7 @@ public interface AudioTimestampFramePositionIncorrectQuirk {
       return this.value;
     }
 
-    public Bounded(float value, ConstructorMarker defaultConstructorMarker) {
+    public Bounded(float value, DefaultConstructorMarker defaultConstructorMarker) {
       this(value);
     }
 

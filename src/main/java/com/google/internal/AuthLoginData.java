@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -44,7 +45,7 @@ public final class AuthLoginData {
     }
     
     // Used by the serializer; bits in seen1 mark which fields were decoded.
-    public AuthLoginData(int seen1, String userId, String accessToken, String refreshToken, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public AuthLoginData(int seen1, String userId, String accessToken, String refreshToken, DefaultConstructorMarker serializationConstructorMarker) {
         super();
         // A clear bit means the key was absent. The field gets an empty string so hashCode and
         // equals never see a null from decoding.

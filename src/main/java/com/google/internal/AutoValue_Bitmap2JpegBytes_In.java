@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AutoValue_Bitmap2JpegBytes_In {
    private final Camera2CapturePipelineTorchTask task;
 
@@ -25,7 +27,7 @@ public abstract class AutoValue_Bitmap2JpegBytes_In {
    /**
     * The second argument is ignored; this only delegates to the private constructor.
     */
-   public AutoValue_Bitmap2JpegBytes_In(Camera2CapturePipelineTorchTask task, AudioSourceExternalSyntheticLambda7 unused) {
+   public AutoValue_Bitmap2JpegBytes_In(Camera2CapturePipelineTorchTask task, DefaultConstructorMarker unused) {
       this(task);
    }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every implementation except asInterface carries a unique value that equals and hashCode include.
  * Two events with the same payload but a different unique therefore compare unequal.
@@ -16,7 +18,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
          this.unique = unique;
       }
 
-      public setDefaultImpl(String url, long unique, int mask, isTopAnimating marker) {
+      public setDefaultImpl(String url, long unique, int mask, DefaultConstructorMarker marker) {
          // When bit 2 of mask is set, unique becomes the current time and the passed value is
          // ignored. With mask 0 the given unique is kept. marker is never read.
          this(url, (mask & 2) != 0 ? System.currentTimeMillis() : unique);
@@ -62,7 +64,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
          this.unique = unique;
       }
 
-      public cancelAll(ZoomControlExternalSyntheticLambda2 type, long unique, int mask, isTopAnimating marker) {
+      public cancelAll(ZoomControlExternalSyntheticLambda2 type, long unique, int mask, DefaultConstructorMarker marker) {
          // Bit 2 of mask swaps in the current time for unique, just as in setDefaultImpl.
          this(type, (mask & 2) != 0 ? System.currentTimeMillis() : unique);
       }
@@ -113,7 +115,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
          this.unique = unique;
       }
 
-      public onTransact(boolean isNotificationOn, String nickname, String profileImageUrl, long unique, int mask, isTopAnimating marker) {
+      public onTransact(boolean isNotificationOn, String nickname, String profileImageUrl, long unique, int mask, DefaultConstructorMarker marker) {
          // Here bit 8 of mask selects the current time for unique. Most other classes use bit 2,
          // and asBinder uses bit 1.
          this(isNotificationOn, nickname, profileImageUrl, (mask & 8) != 0 ? System.currentTimeMillis() : unique);
@@ -180,7 +182,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
          this.unique = unique;
       }
 
-      public asBinder(long unique, int mask, isTopAnimating marker) {
+      public asBinder(long unique, int mask, DefaultConstructorMarker marker) {
          // Bit 1 of mask selects the current time for unique, because unique is the only argument
          // here.
          this((mask & 1) != 0 ? System.currentTimeMillis() : unique);
@@ -222,7 +224,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
          this.unique = unique;
       }
 
-      public getDefaultImpl(CameraControl control, long unique, int mask, isTopAnimating marker) {
+      public getDefaultImpl(CameraControl control, long unique, int mask, DefaultConstructorMarker marker) {
          this(control, (mask & 2) != 0 ? System.currentTimeMillis() : unique);
       }
 
@@ -293,7 +295,7 @@ public interface AutoValue_ImageReaderFormatRecommender_FormatCombo {
          this.unique = unique;
       }
 
-      public cancel(int messageId, long unique, int mask, isTopAnimating marker) {
+      public cancel(int messageId, long unique, int mask, DefaultConstructorMarker marker) {
          // Bit 2 of mask replaces unique with the current time. messageId is kept either way.
          this(messageId, (mask & 2) != 0 ? System.currentTimeMillis() : unique);
       }

@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each nested class is one state of this type. All are immutable value holders compared by value,
@@ -28,7 +29,7 @@ public interface AutoValue_ImmutableImageInfo {
 
         // Each set bit in defaultsMask replaces the matching argument with its default value.
         public asBinder(List<CameraControl> fanClubList, List<CameraControl> artistsList, boolean showInvitation,
-                int defaultsMask, isTopAnimating marker) {
+                int defaultsMask, DefaultConstructorMarker marker) {
             // Bit 1 defaults fanClubList, bit 2 defaults artistsList and bit 4 defaults
             // showInvitation. Mask 3, for example, keeps only the given showInvitation. The marker
             // argument is ignored.

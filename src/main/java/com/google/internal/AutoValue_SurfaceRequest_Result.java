@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of five fields. equals, hashCode and toString all cover every field, and
@@ -18,7 +19,7 @@ public final class AutoValue_SurfaceRequest_Result {
      * with accessdrawGenericBorder.onTransact(), and 16 forces showInvitation false. isLoggedIn is
      * always taken as given, and marker is ignored.
      */
-    public /* synthetic */ AutoValue_SurfaceRequest_Result(boolean isLoggedIn, boolean isLoading, List myFanClubList, List myArtistsList, boolean showInvitation, int mask, isTopAnimating marker) {
+    public /* synthetic */ AutoValue_SurfaceRequest_Result(boolean isLoggedIn, boolean isLoading, List myFanClubList, List myArtistsList, boolean showInvitation, int mask, DefaultConstructorMarker marker) {
         this(isLoggedIn, (mask & 2) != 0 ? true : isLoading,
                 (mask & 4) != 0 ? accessdrawGenericBorder.onTransact() : myFanClubList,
                 (mask & 8) != 0 ? accessdrawGenericBorder.onTransact() : myArtistsList,

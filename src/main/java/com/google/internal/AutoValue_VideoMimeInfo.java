@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.collections.immutable.ImmutableCollection;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableSet;
@@ -143,7 +144,7 @@ public final class AutoValue_VideoMimeInfo<K, V>
       return autoValue_VideoMimeInfo;
     }
     
-    public Factory(AudioSourceExternalSyntheticLambda7 marker) {
+    public Factory(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lifecycle observer base whose four hooks do nothing unless a subclass overrides them.
@@ -11,7 +12,7 @@ public abstract class BackEventCompat
     /**
      * marker is unused. This only reaches the private constructor.
      */
-    public /* synthetic */ BackEventCompat(isTopAnimating marker) {
+    public /* synthetic */ BackEventCompat(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -81,7 +82,7 @@ public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element
     /**
      * The marker is ignored; this only lets subclasses reach the private constructor.
      */
-    public BringIntoViewSpec_androidKtPivotBringIntoViewSpec1(onRelease marker) {
+    public BringIntoViewSpec_androidKtPivotBringIntoViewSpec1(DefaultConstructorMarker marker) {
         this();
     }
 

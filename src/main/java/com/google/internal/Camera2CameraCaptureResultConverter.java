@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Camera2CameraCaptureResultConverter implements Serializable {
    public static final int $stable = 8;
@@ -20,7 +21,7 @@ public final class Camera2CameraCaptureResultConverter implements Serializable {
    /**
     * Bit 1 discards token and bit 2 discards expiresAt. For example, mask 3 leaves both null.
     */
-   public Camera2CameraCaptureResultConverter(String token, Long expiresAt, int mask, isTopAnimating marker) {
+   public Camera2CameraCaptureResultConverter(String token, Long expiresAt, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : token, (mask & 2) != 0 ? null : expiresAt);
    }
 
@@ -63,6 +64,6 @@ public final class Camera2CameraCaptureResultConverter implements Serializable {
     * The no-argument form uses mask 3, so both fields start as null.
     */
    public Camera2CameraCaptureResultConverter() {
-      this((String)null, (Long)null, 3, (isTopAnimating) null);
+      this((String)null, (Long)null, 3, (DefaultConstructorMarker) null);
    }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Camera2CameraImplControlUpdateListenerInternal {
     public static final int $stable = 0;
@@ -25,7 +26,7 @@ public final class Camera2CameraImplControlUpdateListenerInternal {
     /**
      * When bit 1 of i is set, str is replaced by null. The marker argument is ignored.
      */
-    public Camera2CameraImplControlUpdateListenerInternal(String str, int i, AudioSourceExternalSyntheticLambda7 marker) {
+    public Camera2CameraImplControlUpdateListenerInternal(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Four fixed singletons, told apart by type: "audio", "live", "chat" and "video". Compare them
@@ -21,7 +22,7 @@ public abstract class Camera2CaptureCallbacks$ComboSessionCaptureCallback implem
     /**
      * marker is ignored, and every subclass passes null.
      */
-    public Camera2CaptureCallbacks$ComboSessionCaptureCallback(String type, SurfaceConfig$ConfigType marker) {
+    public Camera2CaptureCallbacks$ComboSessionCaptureCallback(String type, DefaultConstructorMarker marker) {
         this(type);
     }
 

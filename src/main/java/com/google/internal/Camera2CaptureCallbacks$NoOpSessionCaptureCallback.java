@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Camera2CaptureCallbacks$NoOpSessionCaptureCallback {
 
 
@@ -12,7 +14,7 @@ public abstract class Camera2CaptureCallbacks$NoOpSessionCaptureCallback {
     /**
      * marker is ignored and may be null. It only gives this constructor a distinct signature.
      */
-    public Camera2CaptureCallbacks$NoOpSessionCaptureCallback(SurfaceConfig$ConfigType marker) {
+    public Camera2CaptureCallbacks$NoOpSessionCaptureCallback(DefaultConstructorMarker marker) {
         this();
     }
 

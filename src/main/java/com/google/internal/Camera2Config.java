@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Camera2Config {
     public static final int $stable = 0;
@@ -35,7 +36,7 @@ public final class Camera2Config {
      * bit touches networkProbe or camMic, so they always pass through. The userId lookup runs only
      * when bit 4 is set.
      */
-    public Camera2Config(int networkProbe, boolean camMic, String userId, String platform, String version, int mask, isTopAnimating marker) {
+    public Camera2Config(int networkProbe, boolean camMic, String userId, String platform, String version, int mask, DefaultConstructorMarker marker) {
         this(networkProbe, camMic, (mask & 4) != 0 ? isBoundToLifecycle.onTransact().read() : userId, (mask & 8) != 0 ? "AND" : platform, (mask & 16) != 0 ? "2.0234" : version);
     }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * toString labels this type ResEventResult, not the class name.
@@ -50,7 +51,7 @@ public final class Camera2ConfigExternalSyntheticLambda2 implements Serializable
      * Bits follow parameter order, from 1 for result up to 128 for needUpdate. needUpdate defaults
      * to true, unlike every other field, which defaults to false or null.
      */
-    public Camera2ConfigExternalSyntheticLambda2(boolean result, String resultCode, String eventImageUrl, String eventChannelUrl, String eventTitle, String eventMessage, String eventChannelType, boolean needUpdate, int mask, isTopAnimating marker) {
+    public Camera2ConfigExternalSyntheticLambda2(boolean result, String resultCode, String eventImageUrl, String eventChannelUrl, String eventTitle, String eventMessage, String eventChannelType, boolean needUpdate, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : result, (mask & 2) != 0 ? null : resultCode, (mask & 4) != 0 ? null : eventImageUrl, (mask & 8) != 0 ? null : eventChannelUrl, (mask & 16) != 0 ? null : eventTitle, (mask & 32) != 0 ? null : eventMessage, (mask & 64) != 0 ? null : eventChannelType, (mask & 128) != 0 ? true : needUpdate);
     }
 

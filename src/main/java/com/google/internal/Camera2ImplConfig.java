@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Camera2ImplConfig {
     @SerializedName("userId")
@@ -26,7 +27,7 @@ public final class Camera2ImplConfig {
         this.comment = comment;
     }
 
-    public Camera2ImplConfig(long userId, int[] reasons, String comment, int mask, isTopAnimating marker) {
+    public Camera2ImplConfig(long userId, int[] reasons, String comment, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : userId, (mask & 2) != 0 ? new int[0] : reasons, (mask & 4) != 0 ? "" : comment);
     }
 

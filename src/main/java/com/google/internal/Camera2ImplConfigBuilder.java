@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Camera2ImplConfigBuilder {
     public static final int $stable = 0;
@@ -23,7 +24,7 @@ public final class Camera2ImplConfigBuilder {
         this(false, null, 3, null);
     }
 
-    public Camera2ImplConfigBuilder(boolean result, String resultCode, int mask, isTopAnimating marker) {
+    public Camera2ImplConfigBuilder(boolean result, String resultCode, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : result, (mask & 2) != 0 ? null : resultCode);
     }
 

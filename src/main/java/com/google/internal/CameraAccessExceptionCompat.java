@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.kihnoplay.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable status holder. The update overloads advance it, and isReady reports when all checks
@@ -238,7 +239,7 @@ public final class CameraAccessExceptionCompat {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CameraAccessExceptionCompat(String appVersion, int networkState, int mediaState, int appVersionDrawable, int networkDrawable, int mediaDrawable, boolean ableToNetworkTest, boolean ableToMediaTest, int networkProbe, boolean mediaSuccess, boolean isNetworkTestDone, boolean isNotificationAllowed, boolean isDNDAllowed, boolean showTroubleShooing, int mask, SurfaceConfig$ConfigType marker) {
+    public CameraAccessExceptionCompat(String appVersion, int networkState, int mediaState, int appVersionDrawable, int networkDrawable, int mediaDrawable, boolean ableToNetworkTest, boolean ableToMediaTest, int networkProbe, boolean mediaSuccess, boolean isNetworkTestDone, boolean isNotificationAllowed, boolean isDNDAllowed, boolean showTroubleShooing, int mask, DefaultConstructorMarker marker) {
         // Bit n covers argument n+1. For example, mask 6 (2|4) resets networkState to 2131887362
         // and mediaState to 0. ableToNetworkTest is the only field that defaults to true.
         this((mask & 1) != 0 ? RequestConfig.getInstance().getAppVersion() : appVersion, (mask & 2) != 0 ? 2131887362 : networkState, (mask & 4) != 0 ? 0 : mediaState, (mask & 8) != 0 ? 0 : appVersionDrawable, (mask & 16) != 0 ? 0 : networkDrawable, (mask & 32) != 0 ? 0 : mediaDrawable, (mask & 64) != 0 ? true : ableToNetworkTest, (mask & 128) != 0 ? false : ableToMediaTest, (mask & 256) != 0 ? 0 : networkProbe, (mask & 512) != 0 ? false : mediaSuccess, (mask & 1024) != 0 ? false : isNetworkTestDone, (mask & 2048) != 0 ? false : isNotificationAllowed, (mask & 4096) != 0 ? false : isDNDAllowed, (mask & 8192) != 0 ? false : showTroubleShooing);

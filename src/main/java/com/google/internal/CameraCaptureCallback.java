@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Joins the remote API (sessionManager), the local store (repository) and the app provider.
@@ -1039,7 +1040,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(isTopAnimating animating) {
+        public /* synthetic */ Companion(DefaultConstructorMarker animating) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each nested class is one event. Its toString names the event, and equals and hashCode cover
  * every field it holds, so two events with the same field values compare equal.
@@ -21,7 +23,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
         }
 
         // Falls back to the current time for unique when bit 2 of mask is set.
-        public asBinder(String channelUrl, long unique, int mask, isTopAnimating marker) {
+        public asBinder(String channelUrl, long unique, int mask, DefaultConstructorMarker marker) {
             this(channelUrl, (mask & 2) != 0 ? System.currentTimeMillis() : unique);
         }
 
@@ -159,7 +161,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
         }
 
         // Falls back to the current time for unique when bit 2 of mask is set.
-        public getDefaultImpl(ZoomControlExternalSyntheticLambda2 type, long unique, int mask, isTopAnimating marker) {
+        public getDefaultImpl(ZoomControlExternalSyntheticLambda2 type, long unique, int mask, DefaultConstructorMarker marker) {
             this(type, (mask & 2) != 0 ? System.currentTimeMillis() : unique);
         }
 
@@ -244,7 +246,7 @@ public interface CameraCaptureSessionCompatStateCallbackExecutorWrapper4 {
         }
 
         // Falls back to the current time for unique when bit 2 of mask is set.
-        public cancel(int stringRes, long unique, int mask, isTopAnimating marker) {
+        public cancel(int stringRes, long unique, int mask, DefaultConstructorMarker marker) {
             this(stringRes, (mask & 2) != 0 ? System.currentTimeMillis() : unique);
         }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This is an immutable UI state. userInfo and dmList may be null, and hashCode counts a null field
@@ -18,7 +19,7 @@ public final class CameraCaptureSessionCompatStateCallbackExecutorWrapper5 {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public CameraCaptureSessionCompatStateCallbackExecutorWrapper5(boolean isLoading, CameraCaptureSessionCompatCameraCaptureSessionCompatImpl userInfo, List dmList, int mask, isTopAnimating marker) {
+    public CameraCaptureSessionCompatStateCallbackExecutorWrapper5(boolean isLoading, CameraCaptureSessionCompatCameraCaptureSessionCompatImpl userInfo, List dmList, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? null : userInfo, (mask & 4) != 0 ? null : dmList);
     }
 

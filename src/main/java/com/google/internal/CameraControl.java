@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * CameraControl
  * <p>
@@ -68,7 +70,7 @@ public final class CameraControl {
     public CameraControl(String coverUrl, String name, String message, int unreadCount, Long time,
                          String channelUrl, String groupId, String otherUserId, boolean isNotificationOn,
                          Integer customTypeNameStringId, Integer customTypeMessageStringId,
-                         boolean isJoined, int memberCount, int i, isTopAnimating i2) {
+                         boolean isJoined, int memberCount, int i, DefaultConstructorMarker i2) {
         // Mask bits: 16 sets time to null, 32 sets channelUrl to "", 64 sets groupId to "", 128
         // sets otherUserId to null, 512 and 1024 set the resource IDs to null, 2048 sets isJoined
         // to false and 4096 sets memberCount to 0. Bits 1 to 8 and 256 have no effect here, so

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable entity. Most of its fields are declared further down, after equals.
@@ -22,7 +23,7 @@ public final class CameraManagerCompatAvailabilityCallbackExecutorWrapper3 {
         /**
          * The argument is ignored; this only delegates to the private constructor.
          */
-        public asBinder(onRelease release) {
+        public asBinder(DefaultConstructorMarker release) {
             this();
         }
     }

@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for a title string resource and its description resources; equals and hashCode
  * cover both fields.
  */
 public final class CameraProviderInitRetryPolicy1 {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int COUNT = 8;
     private final List<Integer> descriptionList;
     private final int titleStringRes;
@@ -64,7 +65,7 @@ public final class CameraProviderInitRetryPolicy1 {
         /**
          * Public marker constructor that only delegates to the private one.
          */
-        public Companion(ConstructorMarker r1) {
+        public Companion(DefaultConstructorMarker r1) {
             this();
         }
 

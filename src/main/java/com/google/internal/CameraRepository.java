@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraRepository {
     public static final int $stable = 8;
@@ -20,7 +21,7 @@ public final class CameraRepository {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CameraRepository(long userId, List reasons, String comment, int mask, DefaultsMarker marker) {
+    public CameraRepository(long userId, List reasons, String comment, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : userId, (mask & 2) != 0 ? rememberBoxMeasurePolicy.getDefaultImpl() : reasons, (mask & 4) != 0 ? "" : comment);
     }
 

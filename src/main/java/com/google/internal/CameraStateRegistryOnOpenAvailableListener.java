@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class CameraStateRegistryOnOpenAvailableListener {
     private CameraStateRegistryOnOpenAvailableListener() {
     }
@@ -7,7 +9,7 @@ public abstract class CameraStateRegistryOnOpenAvailableListener {
     /**
      * The marker is ignored, and the subclasses shown here pass null.
      */
-    public CameraStateRegistryOnOpenAvailableListener(isTopAnimating marker) {
+    public CameraStateRegistryOnOpenAvailableListener(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class CameraThreadConfig {
     private CameraThreadConfig() {
     }
@@ -7,7 +9,7 @@ public abstract class CameraThreadConfig {
     /**
      * This is the only public constructor. The marker is ignored, and subclasses pass null.
      */
-    public CameraThreadConfig(isTopAnimating marker) {
+    public CameraThreadConfig(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gson response holding result, size and file_name. Equality and hash cover all three fields.
@@ -21,7 +22,7 @@ public final class CameraUnavailableExceptionHelper {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CameraUnavailableExceptionHelper(boolean result, int size, String fileName, int mask, DefaultsMarker marker) {
+    public CameraUnavailableExceptionHelper(boolean result, int size, String fileName, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 with (true, 42, "a") keeps only size, giving (false, 42, null).
         this((mask & 1) != 0 ? false : result, (mask & 2) != 0 ? 0 : size, (mask & 4) != 0 ? null : fileName);
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paged adapter that shows every item in either the grid layout (view type 0) or the list layout
@@ -20,7 +21,7 @@ import com.bumptech.glide.Glide;
  */
 public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<CameraUseCaseAdapterProvider, RecyclerView.ViewHolder> {
     
-    public static final setDefaultImpl asBinder = new setDefaultImpl((AudioSourceExternalSyntheticLambda7)null);
+    public static final setDefaultImpl asBinder = new setDefaultImpl((DefaultConstructorMarker)null);
     public static final int onTransact = 8;
     
     /**
@@ -73,7 +74,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
                         (scaleBitrate)null,
                         (scaleBitrate)null,
                         6,
-                        (AudioSourceExternalSyntheticLambda7)null
+                        (DefaultConstructorMarker)null
             );
     }
 
@@ -139,7 +140,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
     public static final class setDefaultImpl {
         private setDefaultImpl() {
         }
-        public setDefaultImpl(AudioSourceExternalSyntheticLambda7 marker) {
+        public setDefaultImpl(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -153,7 +154,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             super(itemView);
         }
 
-        public asInterface(View itemView, AudioSourceExternalSyntheticLambda7 marker) {
+        public asInterface(View itemView, DefaultConstructorMarker marker) {
             this(itemView);
         }
 
@@ -256,7 +257,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             private final lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
 
             public setDefaultImpl(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
-                super((View)binding.setDefaultImpl(), (AudioSourceExternalSyntheticLambda7)null);
+                super((View)binding.setDefaultImpl(), (DefaultConstructorMarker)null);
                 AudioStreamAudioStreamCallback.onTransact(binding, "");
                 View root = this.itemView;
                 AudioStreamAudioStreamCallback.getDefaultImpl(root, "");
@@ -307,7 +308,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             private final lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
 
             public asInterface_2(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
-                super((View)binding.onTransact(), (AudioSourceExternalSyntheticLambda7)null);
+                super((View)binding.onTransact(), (DefaultConstructorMarker)null);
                 AudioStreamAudioStreamCallback.onTransact(binding, "");
                 View root = this.itemView;
                 AudioStreamAudioStreamCallback.getDefaultImpl(root, "");

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports screenshots of its Activity to the listener through the API 34 screen capture callback.
@@ -20,7 +21,7 @@ public final class CameraXModule4 {
         private DefaultMarker() {
         }
 
-        public DefaultMarker(ConstructorMarker constructorMarker) {
+        public DefaultMarker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

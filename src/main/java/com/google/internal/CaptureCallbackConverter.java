@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gson model with one field read from the JSON key "type". The field stays null when absent.
@@ -21,7 +22,7 @@ public final class CaptureCallbackConverter {
     /**
      * If bit 0 of i is set, str counts as omitted and type becomes null.
      */
-    public CaptureCallbackConverter(String str, int i, ConstructorMarker constructorMarker) {
+    public CaptureCallbackConverter(String str, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for a capture mode holding a name and an image proxy. The concrete modes are the
  * singletons Variant.Main, Variant.Sub and Single. Their constructors are private, so each mode
@@ -24,7 +26,7 @@ public abstract class CaptureMode {
      * The third argument is ignored. This constructor only delegates to the private two-argument
      * constructor.
      */
-    public CaptureMode(String str, RgbaImageProxy2 proxy, AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+    public CaptureMode(String str, RgbaImageProxy2 proxy, DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
         this(str, proxy);
     }
 
@@ -33,7 +35,7 @@ public abstract class CaptureMode {
      * Variant check never matches Single.
      */
     public abstract static class Variant extends CaptureMode {
-        public Variant(String str, RgbaImageProxy2 proxy, AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+        public Variant(String str, RgbaImageProxy2 proxy, DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
             this(str, proxy);
         }
 
@@ -58,7 +60,7 @@ public abstract class CaptureMode {
             }
 
             private Main() {
-                super("main", RgbaImageProxy2.MR, (AudioSourceExternalSyntheticLambda7) null);
+                super("main", RgbaImageProxy2.MR, (DefaultConstructorMarker) null);
             }
 
             public final String toString() {
@@ -137,7 +139,7 @@ public abstract class CaptureMode {
          * one ignored there.
          */
         private Variant(String str, RgbaImageProxy2 proxy) {
-            super(str, proxy, (AudioSourceExternalSyntheticLambda7) null);
+            super(str, proxy, (DefaultConstructorMarker) null);
         }
 
         public static final class Sub extends Variant {
@@ -157,7 +159,7 @@ public abstract class CaptureMode {
 
             private Sub() {
                 // Sub differs from Main only in its name and in the proxy it carries.
-                super("sub", RgbaImageProxy2.setDefaultImpl, (AudioSourceExternalSyntheticLambda7) null);
+                super("sub", RgbaImageProxy2.setDefaultImpl, (DefaultConstructorMarker) null);
             }
 
             public final String toString() {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Subclasses pass null to the marker constructor, which only delegates to the private no-argument
  * one.
@@ -65,7 +67,7 @@ public abstract class CaptureRequestParameterCompat {
     private CaptureRequestParameterCompat() {
     }
 
-    public CaptureRequestParameterCompat(AudioSourceExternalSyntheticLambda7 marker) {
+    public CaptureRequestParameterCompat(DefaultConstructorMarker marker) {
         this();
     }
 }

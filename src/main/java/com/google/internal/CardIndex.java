@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CardIndex {
     private final int index;
     private final boolean fromRewind;
@@ -13,7 +15,7 @@ public final class CardIndex {
      * Bit 2 of the mask selects the default, which forces fromRewind to false. The marker is
      * unused.
      */
-    public CardIndex(int i, boolean z2, int i2, ConstructorMarker marker) {
+    public CardIndex(int i, boolean z2, int i2, DefaultConstructorMarker marker) {
         this(i, (i2 & 2) != 0 ? false : z2);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps one ViewfinderLayout; equals and hashCode depend only on it.
@@ -60,7 +61,7 @@ public final class CastLayoutSpec {
         /**
          * Marker-only constructor; it does the same as the private one.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

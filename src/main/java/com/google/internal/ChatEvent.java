@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each implementation carries its own fields. Every kind except None and ArtistMessage holds a
  * long timeStamp that takes part in equality, so two events with the same payload but different
@@ -25,7 +27,7 @@ public interface ChatEvent {
         }
 
         // Uses the current time when bit 8 of the mask marks the timestamp as defaulted.
-        public Event(String title, String id, EventType type, long timeStamp, int mask, DefaultMarker defaultMarker) {
+        public Event(String title, String id, EventType type, long timeStamp, int mask, DefaultConstructorMarker defaultMarker) {
             // With the bit clear, the given timestamp is kept exactly as passed, including zero.
             this(title, id, type, (mask & 8) != 0 ? System.currentTimeMillis() : timeStamp);
         }
@@ -88,7 +90,7 @@ public interface ChatEvent {
         }
 
         // Uses the current time when bit 2 of the mask marks the timestamp as defaulted.
-        public Toast(int message, long timeStamp, int mask, DefaultMarker defaultMarker) {
+        public Toast(int message, long timeStamp, int mask, DefaultConstructorMarker defaultMarker) {
             this(message, (mask & 2) == 0 ? timeStamp : System.currentTimeMillis());
         }
 
@@ -137,7 +139,7 @@ public interface ChatEvent {
         }
 
         // Uses the current time when bit 2 of the mask marks the timestamp as defaulted.
-        public UrlEvent(String url, long timeStamp, int mask, DefaultMarker defaultMarker) {
+        public UrlEvent(String url, long timeStamp, int mask, DefaultConstructorMarker defaultMarker) {
             this(url, (mask & 2) == 0 ? timeStamp : System.currentTimeMillis());
         }
 
@@ -184,7 +186,7 @@ public interface ChatEvent {
         }
 
         // Uses the current time when bit 2 of the mask marks the timestamp as defaulted.
-        public TargetUrlEvent(String targetUrl, long timeStamp, int mask, DefaultMarker defaultMarker) {
+        public TargetUrlEvent(String targetUrl, long timeStamp, int mask, DefaultConstructorMarker defaultMarker) {
             this(targetUrl, (mask & 2) == 0 ? timeStamp : System.currentTimeMillis());
         }
 
@@ -232,7 +234,7 @@ public interface ChatEvent {
         }
 
         // Uses the current time when bit 2 of the mask marks the timestamp as defaulted.
-        public WebViewEvent(String url, long timeStamp, int mask, DefaultMarker defaultMarker) {
+        public WebViewEvent(String url, long timeStamp, int mask, DefaultConstructorMarker defaultMarker) {
             this(url, (mask & 2) == 0 ? timeStamp : System.currentTimeMillis());
         }
 
@@ -295,7 +297,7 @@ public interface ChatEvent {
         }
 
         // Uses the current time as deduplication key when bit 64 of the mask marks it as defaulted.
-        public ArtistMessage(String artist, String imageUrl, String timeStamp, String title, String subtitle, String eventWebUrl, long deduplicationKey, int mask, DefaultMarker defaultMarker) {
+        public ArtistMessage(String artist, String imageUrl, String timeStamp, String title, String subtitle, String eventWebUrl, long deduplicationKey, int mask, DefaultConstructorMarker defaultMarker) {
             // With the bit set, two messages with identical content get different keys unless they
             // are built in the same millisecond, so they compare unequal.
             this(artist, imageUrl, timeStamp, title, subtitle, eventWebUrl, (mask & 64) == 0 ? deduplicationKey : System.currentTimeMillis());

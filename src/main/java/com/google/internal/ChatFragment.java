@@ -18,6 +18,7 @@ import com.cynoro.kittor_v2.MessageViewModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChatFragment extends Fragment {
     public static final byte[] ENCODED_BYTES = {};
@@ -233,7 +234,7 @@ public final class ChatFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.sendbird.android.channel.BaseChannel;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The no-arg constructor is private; nested states reach it through the marker overload, always
@@ -12,7 +13,7 @@ public abstract class ChatRoomState {
     private ChatRoomState() {
     }
 
-    public ChatRoomState(ConstructorMarker constructorMarker) {
+    public ChatRoomState(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -66,7 +67,7 @@ public abstract class ChatRoomState {
          * Bit 2 of the mask drops the given channel. Mask 2 yields a null channel whatever was
          * passed; mask 0 keeps it.
          */
-        public ReceivedMessage(ChatMessage chatMessage, BaseChannel baseChannel, int i, ConstructorMarker constructorMarker) {
+        public ReceivedMessage(ChatMessage chatMessage, BaseChannel baseChannel, int i, DefaultConstructorMarker constructorMarker) {
             this(chatMessage, (i & 2) != 0 ? null : baseChannel);
         }
 

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.sendbird.android.internal.caching.MessageDataSource;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the check-tag tracking event types. The private constructor means INSTANCE is the
@@ -55,7 +56,7 @@ public final class CheckTagEvents {
          * This overload takes a mask. Only the mask value 4 affects the result: it forces
          * isAlbumBound to true. The marker argument is never read.
          */
-        public CheckTag(String countryCode, int pivotCount, boolean isAlbumBound, int mask, ConstructorMarker marker) {
+        public CheckTag(String countryCode, int pivotCount, boolean isAlbumBound, int mask, DefaultConstructorMarker marker) {
             // Delegates to the three-argument constructor, so the null check on countryCode
             // applies here as well.
             this(countryCode, pivotCount, albumBoundOrDefault(isAlbumBound, mask));

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -81,7 +82,7 @@ public final class CommonResponse<T> {
 
     // 反序列化使用的构造函数，seen0 标记已读取的字段
     public CommonResponse(int seen0, int statusCode, String errorMsg, String errorCode,
-                         Object data, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+                         Object data, DefaultConstructorMarker serializationConstructorMarker) {
         // Each bit marks one element: 1 is the status code, 2 the message, 4 the error code and 8
         // the data. For example, seen0 = 0b0111 means data was never read. Any missing bit is
         // handed on with the full mask 0b1111 and the cached descriptor.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface ContentLayoutSpec {
 
@@ -37,7 +38,7 @@ public interface ContentLayoutSpec {
          * Public entry point. marker is ignored and only separates this signature from the private
          * constructor.
          */
-        public Stacked(float contentPaddingTop, float contentPaddingBottom, float contentPaddingHorizontal, float blockGap, float subsGap, float dolbyGap, boolean isTextCentered, CoverSpec cover, ConstructorMarker marker) {
+        public Stacked(float contentPaddingTop, float contentPaddingBottom, float contentPaddingHorizontal, float blockGap, float subsGap, float dolbyGap, boolean isTextCentered, CoverSpec cover, DefaultConstructorMarker marker) {
             this(contentPaddingTop, contentPaddingBottom, contentPaddingHorizontal, blockGap, subsGap, dolbyGap, isTextCentered, cover);
         }
 
@@ -138,7 +139,7 @@ public interface ContentLayoutSpec {
          * Public entry point. marker is ignored and only separates this signature from the private
          * constructor.
          */
-        public SideBySide(float contentPaddingTop, float contentPaddingBottom, float contentPaddingHorizontal, float blockGap, float subsGap, float dolbyGap, boolean isTextCentered, float coverSize, boolean isCoverAlignedToTop, boolean isButtonInline, float subsPaddingTop, float contentsMaxWidth, ConstructorMarker marker) {
+        public SideBySide(float contentPaddingTop, float contentPaddingBottom, float contentPaddingHorizontal, float blockGap, float subsGap, float dolbyGap, boolean isTextCentered, float coverSize, boolean isCoverAlignedToTop, boolean isButtonInline, float subsPaddingTop, float contentsMaxWidth, DefaultConstructorMarker marker) {
             this(contentPaddingTop, contentPaddingBottom, contentPaddingHorizontal, blockGap, subsGap, dolbyGap, isTextCentered, coverSize, isCoverAlignedToTop, isButtonInline, subsPaddingTop, contentsMaxWidth);
         }
 

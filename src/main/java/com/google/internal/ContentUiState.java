@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ContentUiState extends UiState {
    private final UiContent body;
 
@@ -15,7 +17,7 @@ public abstract class ContentUiState extends UiState {
    /**
     * The marker is ignored. This just exposes the private constructor to subclasses.
     */
-   public ContentUiState(UiContent body, DefaultsMarker marker) {
+   public ContentUiState(UiContent body, DefaultConstructorMarker marker) {
       this(body);
    }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DMEventData {
     private final String eventName;
     private final boolean isIncludeClickedPage;
@@ -13,7 +15,7 @@ public final class DMEventData {
     }
 
     // Bits in defaultsMask mark the arguments that fall back to their default values.
-    public DMEventData(String eventName, String otherUserId, boolean isIncludeClickedPage, int defaultsMask, isTopAnimating marker) {
+    public DMEventData(String eventName, String otherUserId, boolean isIncludeClickedPage, int defaultsMask, DefaultConstructorMarker marker) {
         // The mask value 2 sends a null otherUserId and 4 sends false for isIncludeClickedPage. No
         // bit replaces eventName, and the marker is ignored. For example, mask 6 gives (eventName,
         // null, false).

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder whose first five fields are fixed after construction, while the rest have setters.
  * Those setters change fields that equals and hashCode use, so do not mutate an instance while it
@@ -44,7 +46,7 @@ public final class DeferrableSurfaceExternalSyntheticLambda1 {
     }
 
     // Defaults constructor: each bit of defaultMask selects the default value for one parameter.
-    public DeferrableSurfaceExternalSyntheticLambda1(boolean isFirst, String tagId, String isMRSupport, boolean isInstOn, transferSplashImage resCheckData, ConnectionHolder resAlbum, String multiLP, int scrollIndex, int listIndex, String albumCoverPath, String listImgPath, String previewUri, boolean isExternalHintNotShown, int defaultMask, isTopAnimating marker) {
+    public DeferrableSurfaceExternalSyntheticLambda1(boolean isFirst, String tagId, String isMRSupport, boolean isInstOn, transferSplashImage resCheckData, ConnectionHolder resAlbum, String multiLP, int scrollIndex, int listIndex, String albumCoverPath, String listImgPath, String previewUri, boolean isExternalHintNotShown, int defaultMask, DefaultConstructorMarker marker) {
         // Bits 16 and 32 are never tested, so resCheckData and resAlbum are always taken as
         // passed. For listIndex and previewUri the test is written the other way round, but a set
         // bit still picks the default. Example: defaultMask 130 (2 | 128) gives tagId "" and

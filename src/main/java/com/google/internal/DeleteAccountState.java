@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are final and updates build a new instance through copy; equals and hashCode cover all
@@ -65,14 +66,14 @@ public final class DeleteAccountState {
      * Each set mask bit replaces its argument with a default: 1 phase CHECK_LIST, 2 not loading, 4
      * comment "", 8 and 16 default lists, 32 not selected, 64 commentMaxLenQualified true.
      */
-    public DeleteAccountState(CameraRepositoryEvent homePhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, DefaultsMarker marker) {
+    public DeleteAccountState(CameraRepositoryEvent homePhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? CameraRepositoryEvent.CHECK_LIST : homePhase, (mask & 2) != 0 ? false : isLoading, (mask & 4) != 0 ? "" : comment, (mask & 8) != 0 ? CheckListItem.Companion.defaultList() : checkList, (mask & 16) != 0 ? SurveyItem.Companion.defaultList() : surveyList, (mask & 32) != 0 ? false : surveySelected, (mask & 64) != 0 ? true : commentMaxLenQualified);
     }
 
     public DeleteAccountState() {
         // Mask 127 is all seven bits (1+2+4+8+16+32+64), so every field takes its default and the
         // null arguments are never used.
-        this((CameraRepositoryEvent) null, false, (String) null, (List) null, (List) null, false, false, 127, (DefaultsMarker) null);
+        this((CameraRepositoryEvent) null, false, (String) null, (List) null, (List) null, false, false, 127, (DefaultConstructorMarker) null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A root separate from SealedBase. Subclasses pass null to the marker constructor.
  */
@@ -8,7 +10,7 @@ public abstract class DeleteCompleteBase {
     }
 
     // The marker argument is unused; subclasses pass null.
-    public DeleteCompleteBase(ConstructorMarker marker) {
+    public DeleteCompleteBase(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.kihnoplay.myLinkerList.data.dto.RelatedArtistDto;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -61,7 +62,7 @@ public final class DirectExecutor {
      * Each set mask bit replaces its argument with a default: 1 gives LOADING, 2 a null artist, 4
      * an empty list, 8 a default LinkerListState. The passed value is then ignored.
      */
-    public DirectExecutor(LoadingState loadingState, RelatedArtistDto artist, ImmutableList listState, LinkerListState linkerListState, int mask, ConstructorMarker constructorMarker) {
+    public DirectExecutor(LoadingState loadingState, RelatedArtistDto artist, ImmutableList listState, LinkerListState linkerListState, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? LoadingState.LOADING : loadingState, (mask & 2) != 0 ? null : artist, (mask & 4) != 0 ? (ImmutableList) ListFactory.empty() : listState, (mask & 8) != 0 ? new LinkerListState(null, 0, 0, null, 15, null) : linkerListState);
     }
 
@@ -143,7 +144,7 @@ public final class DirectExecutor {
             this.linkerList = linkerList;
         }
 
-        public LinkerListState(LinkerLoadingState linkerLoadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList listState, int mask, ConstructorMarker constructorMarker) {
+        public LinkerListState(LinkerLoadingState linkerLoadingState, int totalLinkerNum, int nextLinkerPageNum, ImmutableList listState, int mask, DefaultConstructorMarker constructorMarker) {
             // Defaults are LOADING_INITIAL_PAGE, a total of 0, page -1 and an empty list. The -1
             // page default makes getHasNextPage return false.
             this((mask & 1) != 0 ? LinkerLoadingState.LOADING_INITIAL_PAGE : linkerLoadingState, (mask & 2) != 0 ? 0 : totalLinkerNum, (mask & 4) != 0 ? -1 : nextLinkerPageNum, (mask & 8) != 0 ? (ImmutableList) ListFactory.empty() : listState);

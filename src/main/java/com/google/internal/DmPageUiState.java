@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen state for the DM page. userInfo and dmList may be null.
@@ -23,7 +24,7 @@ public final class DmPageUiState {
     }
 
     // Mask bits 1, 2 and 4 select the defaults: loading, no user info, no list.
-    public /* synthetic */ DmPageUiState(boolean z, CameraCaptureSessionCompatCameraCaptureSessionCompatImpl cameraCaptureSessionCompatCameraCaptureSessionCompatImpl, List list, int i, onRelease onrelease) {
+    public /* synthetic */ DmPageUiState(boolean z, CameraCaptureSessionCompatCameraCaptureSessionCompatImpl cameraCaptureSessionCompatCameraCaptureSessionCompatImpl, List list, int i, DefaultConstructorMarker onrelease) {
         this((i & 1) != 0 ? true : z, (i & 2) != 0 ? null : cameraCaptureSessionCompatCameraCaptureSessionCompatImpl, (i & 4) != 0 ? null : list);
     }
 

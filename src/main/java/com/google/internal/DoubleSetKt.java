@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * DoubleSetKt
@@ -856,7 +857,7 @@ public final class DoubleSetKt {
         /**
          * The argument is not used.
          */
-        public onTransact(isTopAnimating animating) {
+        public onTransact(DefaultConstructorMarker animating) {
             this();
         }
 

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Cross-fades the target's current drawable into the result image. It hands the FadeDrawable to
@@ -84,7 +85,7 @@ public final class DrawableAnimation implements coil3.transition.Transition {
 
         // Bit 1 of the mask selects the default duration, bit 2 the default size flag.
         public DefaultFactory(int durationMillis, boolean preferExactSize, int mask,
-                ConstructorMarker marker) {
+                DefaultConstructorMarker marker) {
             // For example, (0, true, 1, null) gives 200 ms and keeps true. Without bit 1, a
             // duration of 0 reaches the two-argument constructor and throws.
             this((mask & 1) != 0 ? 200 : durationMillis, (mask & 2) != 0 ? false : preferExactSize);

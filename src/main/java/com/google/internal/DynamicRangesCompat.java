@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * State of the liked-albums library screen: loading, errored, or a loaded snapshot.
@@ -173,7 +174,7 @@ public interface DynamicRangesCompat {
          * null confirm. The first three arguments are always used as passed. For example, mask 40
          * (8|32) resets only collapsedAlbumIds and playingSong.
          */
-        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, ConstructorMarker marker) {
+        public Loaded(int totalLikedSongCount, int likedAlbumCount, ImmutableList albums, ImmutableSet collapsedAlbumIds, boolean showNoticeBanner, DynamicRangeConversions playingSong, StreamConfigurationMapCompatStreamConfigurationMapCompatImpl addSheet, profileToDynamicRange playerSession, StreamConfigurationMapCompatBaseImpl lastSongRemoveConfirm, int defaultsMask, DefaultConstructorMarker marker) {
             this(totalLikedSongCount, likedAlbumCount, albums,
                     (defaultsMask & 8) != 0 ? (ImmutableSet)ListFactory.emptyItemSet() : collapsedAlbumIds,
                     (defaultsMask & 16) != 0 ? false : showNoticeBanner,

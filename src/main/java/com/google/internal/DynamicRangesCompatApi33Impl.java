@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DynamicRangesCompatApi33Impl {
     public static final int $stable = 0;
@@ -19,7 +20,7 @@ public final class DynamicRangesCompatApi33Impl {
         return this.link;
     }
 
-    public DynamicRangesCompatApi33Impl(String str, int i, AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+    public DynamicRangesCompatApi33Impl(String str, int i, DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
         // If bit 1 of the mask is set, the argument counts as omitted and link becomes null; no
         // other bits are read.
         this((i & 1) != 0 ? null : str);

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DynamicRangesCompatBaseImpl {
     private final boolean edited;
     private final boolean isError;
@@ -84,7 +86,7 @@ public final class DynamicRangesCompatBaseImpl {
         return "EditProfileUiState(originalNickname=" + str + ", text=" + str2 + ", profile=" + str3 + ", nicknameChecked=" + bool + ", nicknameEmpty=" + bool2 + ", nicknameFailed=" + bool3 + ", edited=" + z + ", isError=" + z2 + ", uploading=" + z3 + ")";
     }
 
-    public DynamicRangesCompatBaseImpl(String str, String str2, String str3, Boolean bool, Boolean bool2, Boolean bool3, boolean z, boolean z2, boolean z3, int i, AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+    public DynamicRangesCompatBaseImpl(String str, String str2, String str3, Boolean bool, Boolean bool2, Boolean bool3, boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
         // A set bit means the argument was omitted. text then defaults to "", profile and the
         // three Booleans to null, and the three flags to false. originalNickname has no default,
         // and bit 1 is not read.

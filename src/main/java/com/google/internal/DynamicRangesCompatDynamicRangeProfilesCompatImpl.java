@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Result type with two nested variants: a stateless singleton for error and a success holding url
  * and title.
@@ -80,7 +82,7 @@ public abstract class DynamicRangesCompatDynamicRangeProfilesCompatImpl {
     /**
      * Only delegates to the private constructor; the argument is not read.
      */
-    public DynamicRangesCompatDynamicRangeProfilesCompatImpl(AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+    public DynamicRangesCompatDynamicRangeProfilesCompatImpl(DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
         this();
     }
 }

@@ -9,6 +9,7 @@
 package com.google.internal;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EditProfileUiState {
     private final String originalNickname;
@@ -44,7 +45,7 @@ public final class EditProfileUiState {
     }
 
     // Defaults constructor: each set bit in mask replaces the matching argument with its default.
-    public EditProfileUiState(String originalNickname, String text, String profile, Boolean nicknameChecked, Boolean nicknameEmpty, Boolean nicknameFailed, boolean edited, boolean isError, boolean uploading, int mask, ConstructorMarker marker) {
+    public EditProfileUiState(String originalNickname, String text, String profile, Boolean nicknameChecked, Boolean nicknameEmpty, Boolean nicknameFailed, boolean edited, boolean isError, boolean uploading, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so originalNickname has no default and must always be supplied
         // non-null. For example, mask 6 gives text "" and profile null while keeping every other
         // argument.

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fades the view to follow player state. While the player is playing, a shown view hides itself
@@ -231,7 +232,7 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dispatches a callback exactly once per distinct value, once dispatch() has been called
@@ -27,7 +28,7 @@ public final class EncoderCallback {
   }
 
   // Default-argument constructor: threshold falls back to 30 when bit 0 of mask is set.
-  public EncoderCallback(int threshold, Function1 callback, int mask, ConstructorMarker marker) {
+  public EncoderCallback(int threshold, Function1 callback, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? 30 : threshold, callback);
   }
 
@@ -64,7 +65,7 @@ public final class EncoderCallback {
   static final class Marker {
     private Marker() {}
 
-    public Marker(ConstructorMarker marker) {
+    public Marker(DefaultConstructorMarker marker) {
       this();
     }
   }

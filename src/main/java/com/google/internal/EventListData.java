@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -36,7 +37,7 @@ public final class EventListData {
 
     // 反序列化使用的构造函数，seen0 标记已读取的字段
     public EventListData(int seen0, Event event, 
-                        WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+                        DefaultConstructorMarker serializationConstructorMarker) {
         // A clear bit 0 means the key was absent, so event falls back to null rather than to the
         // passed argument.
         if ((seen0 & 0b1) == 0) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -25,7 +26,7 @@ public interface EventNotificationDestination {
          * (0b111111) means all six were present. The marker argument is not used.
          */
         public ArtistMessageDetail(int seenFields, String artist, String imageUrl, String timeStamp, String title,
-                String subtitle, String eventWebUrl, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+                String subtitle, String eventWebUrl, DefaultConstructorMarker marker) {
             // All six fields are required, so every bit of the mask must be set.
             if (63 != (seenFields & 0x3f)) {
                 // Any other mask is passed here with the expected 63 and the descriptor. For

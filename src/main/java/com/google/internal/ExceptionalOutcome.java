@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ExceptionalOutcome {
     /**
@@ -18,7 +19,7 @@ public class ExceptionalOutcome {
         this._handled$volatile = handled ? 1 : 0;
     }
 
-    public ExceptionalOutcome(Throwable cause, boolean handled, int defaultMask, ConstructorMarker marker) {
+    public ExceptionalOutcome(Throwable cause, boolean handled, int defaultMask, DefaultConstructorMarker marker) {
         // Mask bit 2 means handled was left out, and it then defaults to false. The marker is
         // ignored.
         this(cause, (defaultMask & 2) != 0 ? false : handled);

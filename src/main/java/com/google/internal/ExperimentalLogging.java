@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResGroupProfile;
 import com.sendbird.android.channel.GroupChannel;
 import com.sendbird.android.message.BaseMessage;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable list row built from a group channel. Its type is always the other-type value (1),
@@ -28,7 +29,7 @@ public final class ExperimentalLogging extends ExperimentalUseCaseGroup {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(SurfaceConfig$ConfigType marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

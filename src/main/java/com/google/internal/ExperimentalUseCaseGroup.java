@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for list rows. Its own type field is always -1, so subclasses override getType to return
  * their own value, 0 or 1 from the companion.
@@ -14,7 +16,7 @@ public abstract class ExperimentalUseCaseGroup implements ListItem {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(SurfaceConfig$ConfigType marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,7 +45,7 @@ public abstract class ExperimentalUseCaseGroup implements ListItem {
         return OTHER_TYPE;
     }
 
-    public /* synthetic */ ExperimentalUseCaseGroup(SurfaceConfig$ConfigType marker) {
+    public /* synthetic */ ExperimentalUseCaseGroup(DefaultConstructorMarker marker) {
         this();
     }
 

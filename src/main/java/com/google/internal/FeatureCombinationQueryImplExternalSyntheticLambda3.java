@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeatureCombinationQueryImplExternalSyntheticLambda3 {
     public static final int $stable = 0;
@@ -20,7 +21,7 @@ public final class FeatureCombinationQueryImplExternalSyntheticLambda3 {
      * Bit 1 of i forces _result to false and bit 2 forces resultCode to null. For example, i=3
      * defaults both. marker is ignored.
      */
-    public /* synthetic */ FeatureCombinationQueryImplExternalSyntheticLambda3(boolean z, String str, int i, AudioSourceExternalSyntheticLambda7 marker) {
+    public /* synthetic */ FeatureCombinationQueryImplExternalSyntheticLambda3(boolean z, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str);
     }
 

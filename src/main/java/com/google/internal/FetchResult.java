@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class FetchResult {
     private FetchResult() {
     }
@@ -7,7 +9,7 @@ public abstract class FetchResult {
     /**
      * The no-argument constructor is private, so subclasses must call this marker constructor.
      */
-    public /* synthetic */ FetchResult(ConstructorMarker marker) {
+    public /* synthetic */ FetchResult(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -16,7 +17,7 @@ public final class FileDescriptorOutputOptions {
      * seenFields 0 the test fails (0 & 1 = 0), and the seen mask, expected mask and descriptor go
      * to safeGesturesPadding.asInterface.
      */
-    public FileDescriptorOutputOptions(int seenFields, String country, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public FileDescriptorOutputOptions(int seenFields, String country, DefaultConstructorMarker serializationConstructorMarker) {
         // The single required field must have been decoded.
         if (1 != (seenFields & 1)) {
             safeGesturesPadding.asInterface(seenFields, 1, $serializer.INSTANCE.getDescriptor());

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -22,7 +23,7 @@ public final class FileDescriptorOutputOptionsBuilder {
      * 23, and 23 & 31 = 23, not 31, so the masks go to safeGesturesPadding.asInterface. The
      * nullable fields need their bits too: an explicit null sets the bit, an absent key does not.
      */
-    public FileDescriptorOutputOptionsBuilder(int seenFields, String playerName, String deviceId, String countryCode, int statusCode, String errorMessage, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public FileDescriptorOutputOptionsBuilder(int seenFields, String playerName, String deviceId, String countryCode, int statusCode, String errorMessage, DefaultConstructorMarker serializationConstructorMarker) {
         // All five fields are required and must have been decoded.
         if (31 != (seenFields & 31)) {
             safeGesturesPadding.asInterface(seenFields, 31, $serializer.INSTANCE.getDescriptor());

@@ -14,6 +14,7 @@ import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class FileTypesType {
 
@@ -399,7 +400,7 @@ public class FileTypesType {
             return null;
         }
 
-        public ChannelFactory(ConstructorMarker marker) {
+        public ChannelFactory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of states; Started and Succeeded are stateless singletons, Progress and Failed carry
  * a value.
@@ -19,7 +21,7 @@ public interface FlashAvailabilityChecker {
   /**
    * Bit 0 of mask set discards cause and stores null; marker is never read.
    */
-  public Failed(Throwable cause, int mask, ConstructorMarker marker) {
+  public Failed(Throwable cause, int mask, DefaultConstructorMarker marker) {
    this((mask & 1) != 0 ? null : cause);
   }
 

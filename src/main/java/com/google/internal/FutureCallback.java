@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import com.cynoro.kihnoplay.auth.AuthActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog showing a title, a message, a positive button and an optional close button, all described
@@ -49,7 +50,7 @@ public final class FutureCallback extends DialogFragment {
             return fragment;
         }
 
-        public asInterface(isTopAnimating marker) {
+        public asInterface(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Popup content given as string resource ids plus format arguments. Subclasses supply the colour
@@ -35,7 +36,7 @@ public abstract class FutureChain1 implements Serializable {
         private onTransact() {
         }
 
-        public onTransact(isTopAnimating marker) {
+        public onTransact(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -71,7 +72,7 @@ public abstract class FutureChain1 implements Serializable {
     }
 
     // Uses defaults for the parameters flagged in defaultsMask.
-    public FutureChain1(int titleRes, int messageRes, int positiveTextRes, Integer negativeTextRes, String name, Object[] titleArgs, Object[] messageArgs, int defaultsMask, isTopAnimating marker) {
+    public FutureChain1(int titleRes, int messageRes, int positiveTextRes, Integer negativeTextRes, String name, Object[] titleArgs, Object[] messageArgs, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 8 of defaultsMask forces no close text, bit 32 empties titleArgs and bit 64 empties
         // messageArgs; other bits are ignored. For example, a mask of 40 (8|32) drops the close
         // text and title arguments but keeps the message arguments.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three packed Color values that print as MarkerPalette.
@@ -29,10 +30,10 @@ final class FuturesCallbackListener {
     }
 
     /**
-     * The ConstructorMarker argument is ignored and only gives this public overload a distinct
+     * The DefaultConstructorMarker argument is ignored and only gives this public overload a distinct
      * signature.
      */
-    public FuturesCallbackListener(long ripple, long core, long alt, ConstructorMarker marker) {
+    public FuturesCallbackListener(long ripple, long core, long alt, DefaultConstructorMarker marker) {
         this(ripple, core, alt);
     }
 

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 
 /**
@@ -64,7 +65,7 @@ public final class GlyphShadow {
      * The marker argument is ignored. It only gives this public signature a different shape from
      * the private one.
      */
-    public GlyphShadow(boolean isInner, long color, float offsetX, float offsetY, float blur, ConstructorMarker marker) {
+    public GlyphShadow(boolean isInner, long color, float offsetX, float offsetY, float blur, DefaultConstructorMarker marker) {
         this(isInner, color, offsetX, offsetY, blur);
     }
 

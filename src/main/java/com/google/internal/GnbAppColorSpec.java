@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds three Compose Color values stored as their packed long form, so comparison, hashing and

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of eight bar dimensions, each stored as the raw float of a Dp. The fields are
@@ -236,7 +237,7 @@ public final class GnbAppSizeSpec {
      * the private eight-float one, which does the actual field assignment.
      */
     public GnbAppSizeSpec(float barHeight, float barMinWidth, float barMaxWidth, float paddingStart, float paddingEnd,
-            float groupGap, float contentsMaxWidth, float dividerThickness, ConstructorMarker marker) {
+            float groupGap, float contentsMaxWidth, float dividerThickness, DefaultConstructorMarker marker) {
         this(barHeight, barMinWidth, barMaxWidth, paddingStart, paddingEnd, groupGap, contentsMaxWidth,
                 dividerThickness);
     }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -48,7 +49,7 @@ public final class GroupChatUiState {
     }
 
     // Bits of i mark the arguments that take their default value.
-    public GroupChatUiState(LoadingState loadingState, ImmutableList itemList, ImmutableList itemList2, ImmutableList itemList3, int i, DefaultArgsMarker defaultArgsMarker) {
+    public GroupChatUiState(LoadingState loadingState, ImmutableList itemList, ImmutableList itemList2, ImmutableList itemList3, int i, DefaultConstructorMarker defaultArgsMarker) {
         // Bit 1 defaults loadingState to LOADING; bits 2, 4 and 8 replace the three lists, in
         // order, with a fresh ListFactory.onTransact() result.
         this((i & 1) != 0 ? LoadingState.LOADING : loadingState, (i & 2) != 0 ? (ImmutableList) ListFactory.onTransact() : itemList, (i & 4) != 0 ? (ImmutableList) ListFactory.onTransact() : itemList2, (i & 8) != 0 ? (ImmutableList) ListFactory.onTransact() : itemList3);

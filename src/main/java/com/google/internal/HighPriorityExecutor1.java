@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog that shows a profile from its arguments. Confirming reports a value to the host's
@@ -119,7 +120,7 @@ public final class HighPriorityExecutor1 extends DialogFragment {
       return fragment;
     }
 
-    public Companion(isTopAnimating marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

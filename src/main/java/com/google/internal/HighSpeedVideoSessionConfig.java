@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -125,7 +126,7 @@ public final class HighSpeedVideoSessionConfig {
     /**
      * Used by deserialization. seen is the bit mask built while decoding, and marker is ignored.
      */
-    public HighSpeedVideoSessionConfig(int seen, String status, String message, long timeStamp, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public HighSpeedVideoSessionConfig(int seen, String status, String message, long timeStamp, DefaultConstructorMarker marker) {
         // all three fields are required
         if (7 != (seen & 7)) {
             // Example: seen 5 lacks message (bit 2). The seen mask, required mask 7 and descriptor

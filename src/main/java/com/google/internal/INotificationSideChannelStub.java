@@ -14,6 +14,7 @@ import coil.key.Keyer;
 import coil.map.Mapper;
 import coil.request.Options;
 import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds components, type-filtered transformers, formatters and resolvers, and untyped steps. Each
@@ -162,7 +163,7 @@ public final class INotificationSideChannelStub {
     /**
      * Used by Builder.build. The marker only selects this overload and is ignored.
      */
-    public INotificationSideChannelStub(List components, List transformers, List formatters, List resolvers, List steps, ConstructorMarker marker) {
+    public INotificationSideChannelStub(List components, List transformers, List formatters, List resolvers, List steps, DefaultConstructorMarker marker) {
         this(components, transformers, formatters, resolvers, steps);
     }
 

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImageCaptureCaptureMode {
     /**
@@ -35,7 +36,7 @@ public final class ImageCaptureCaptureMode {
         private setDefaultImpl() {
         }
 
-        public setDefaultImpl(AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+        public setDefaultImpl(DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
             this();
         }
 

@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import com.cynoro.kihnoplay.auth.AuthActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -269,7 +270,7 @@ public final class ImageCaptureException extends DialogFragment {
         private Companion() {
         }
 
-        public Companion(AudioSourceExternalSyntheticLambda7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

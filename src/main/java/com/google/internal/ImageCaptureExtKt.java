@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ImageCaptureExtKt {
      * Bit 2 of i replaces str2 with null and bit 4 replaces z with false, ignoring the passed
      * values. str is always kept. For example, i = 6 gives (str, null, false).
      */
-    public ImageCaptureExtKt(String str, String str2, boolean z, int i, AudioSourceExternalSyntheticLambda7 marker) {
+    public ImageCaptureExtKt(String str, String str2, boolean z, int i, DefaultConstructorMarker marker) {
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? false : z);
     }
 

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor taking a marker ignores its argument. The private constructor keeps subclasses
  * to the nested classes.
  */
 public abstract class ImageCaptureFlashType {
-    public ImageCaptureFlashType(AudioSourceExternalSyntheticLambda7 marker) {
+    public ImageCaptureFlashType(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -19,7 +21,7 @@ public abstract class ImageCaptureFlashType {
         private final int originalPhotoCardId;
 
         public PhotoCardRegisterSucceed(int i) {
-            super((AudioSourceExternalSyntheticLambda7) null);
+            super((DefaultConstructorMarker) null);
             this.originalPhotoCardId = i;
         }
 

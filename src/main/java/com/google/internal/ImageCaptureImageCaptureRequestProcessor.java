@@ -1,17 +1,19 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Routes three LifecycleCamera lookups through one shared request path. Every failure comes back
  * as null rather than as an exception.
  */
 public final class ImageCaptureImageCaptureRequestProcessor implements ImageCaptureImageCaptureRequestExternalSyntheticLambda1 {
-    public static final onTransact onTransact = new onTransact((onRelease) null);
+    public static final onTransact onTransact = new onTransact((DefaultConstructorMarker) null);
     public static final int getDefaultImpl = 8;
     private final LifecycleCamera asBinder;
 
     public static final class onTransact {
 
-        public onTransact(onRelease release) {
+        public onTransact(DefaultConstructorMarker release) {
             this();
         }
 

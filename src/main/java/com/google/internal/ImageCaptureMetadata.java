@@ -2,6 +2,7 @@ package com.google.internal;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * all-empty case.
  */
 public final class ImageCaptureMetadata {
-    public static final Companion Companion = new Companion((AudioSourceExternalSyntheticLambda7) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     @SerializedName("url")
     private final String url;
     @SerializedName("type")
@@ -36,19 +37,19 @@ public final class ImageCaptureMetadata {
      * Bit 1 of i replaces str with "" and bit 2 replaces str2 with "", so mask 3 gives url = ""
      * and type = "".
      */
-    public ImageCaptureMetadata(String str, String str2, int i, AudioSourceExternalSyntheticLambda7 marker) {
+    public ImageCaptureMetadata(String str, String str2, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2);
     }
 
     public ImageCaptureMetadata() {
-        this((String) null, (String) null, 3, (AudioSourceExternalSyntheticLambda7) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(AudioSourceExternalSyntheticLambda7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -56,7 +57,7 @@ public final class ImageCaptureMetadata {
          * Returns a new instance on every call, not a shared one.
          */
         public final ImageCaptureMetadata empty() {
-            return new ImageCaptureMetadata((String) null, (String) null, 3, (AudioSourceExternalSyntheticLambda7) null);
+            return new ImageCaptureMetadata((String) null, (String) null, 3, (DefaultConstructorMarker) null);
         }
 
         /**

@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dialog fragment that shows one profile taken from its arguments and reports the picked profile's
@@ -21,7 +22,7 @@ public final class ImageCaptureOutputFileOptionsBuilder extends DialogFragment {
     * Shared factory instance. Building fragments through it puts the profile in the arguments
     * bundle, which the framework restores when the fragment is recreated.
     */
-   public static final ImageCaptureOutputFileOptionsBuilder.onTransact getDefaultImpl = new ImageCaptureOutputFileOptionsBuilder.onTransact((AudioSourceExternalSyntheticLambda7)null);
+   public static final ImageCaptureOutputFileOptionsBuilder.onTransact getDefaultImpl = new ImageCaptureOutputFileOptionsBuilder.onTransact((DefaultConstructorMarker)null);
    public static final int setDefaultImpl = 8;
    private ImageCaptureOutputFileOptionsBuilder.setDefaultImpl listener;
    private ImageCaptureOutputFormat profile;
@@ -135,7 +136,7 @@ public final class ImageCaptureOutputFileOptionsBuilder extends DialogFragment {
          return fragment;
       }
 
-      public onTransact(AudioSourceExternalSyntheticLambda7 marker) {
+      public onTransact(DefaultConstructorMarker marker) {
          this();
       }
    }

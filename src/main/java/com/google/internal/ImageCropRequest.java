@@ -3,6 +3,7 @@ package com.google.internal;
 import android.net.Uri;
 
 import com.sendbird.android.internal.caching.MessageDataSource;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value for one crop request. Equality and hashing cover all four fields, so requests
@@ -28,7 +29,7 @@ public final class ImageCropRequest {
     }
 
     // Bits 2, 4 and 8 of mask replace shape, mode and output with their defaults.
-    public ImageCropRequest(Uri uri, CropShape shape, CropMode mode, CropOutput output, int mask, ConstructorMarker marker) {
+    public ImageCropRequest(Uri uri, CropShape shape, CropMode mode, CropOutput output, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so the uri is always taken as given.
         this(uri, (mask & 2) != 0 ? defaultShape() : shape, (mask & 4) != 0 ? defaultMode() : mode, (mask & 8) != 0 ? defaultOutput() : output);
     }

@@ -7,6 +7,7 @@ import android.os.Build;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.transition.Transition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -56,7 +57,7 @@ public final class ImageRequestDefaults {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ImageRequestDefaults(CoroutineDispatcher first, CoroutineDispatcher second, CoroutineDispatcher third, CoroutineDispatcher fourth, Transition.Factory binder, Precision activity, Bitmap.Config config, boolean flagOne, boolean flagTwo, Drawable leftDrawable, Drawable rightDrawable, Drawable placeholder, CachePolicy modelOne, CachePolicy modelTwo, CachePolicy modelThree, int mask, ConstructorMarker marker) {
+    public ImageRequestDefaults(CoroutineDispatcher first, CoroutineDispatcher second, CoroutineDispatcher third, CoroutineDispatcher fourth, Transition.Factory binder, Precision activity, Bitmap.Config config, boolean flagOne, boolean flagTwo, Drawable leftDrawable, Drawable rightDrawable, Drawable placeholder, CachePolicy modelOne, CachePolicy modelTwo, CachePolicy modelThree, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter order, from 0x1 for first to 0x4000 for modelThree. An
         // argument whose bit is set is ignored, so callers may pass null or false there. For
         // example, mask 0x6 keeps first and replaces second and third with the IO dispatcher.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a pair of Compose colors in their packed long form; the Color helpers below read these
@@ -26,7 +27,7 @@ public final class IntListKt {
      * The third parameter is ignored; it only gives this constructor a signature distinct from the
      * private one.
      */
-    public IntListKt(long normal, long alternate, isTopAnimating animating) {
+    public IntListKt(long normal, long alternate, DefaultConstructorMarker animating) {
         this(normal, alternate);
     }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality and hashing rest only on alertMessage.
  */
@@ -7,7 +9,7 @@ public final class InvalidTagId extends TagHolderBase {
     private final String alertMessage;
 
     public InvalidTagId(String alertMessage) {
-        super((ConstructorMarker) null);
+        super((DefaultConstructorMarker) null);
         NullChecks.checkParameter(alertMessage, "");
         this.alertMessage = alertMessage;
     }

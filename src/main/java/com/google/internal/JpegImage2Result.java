@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable comment row. nickname and content must be non-null, while profileImageUrl may be null.
  */
@@ -36,7 +38,7 @@ public final class JpegImage2Result {
      * Default-argument constructor. Bit 16 of mask replaces isExpanded with false, and no other
      * bit changes an argument.
      */
-    public JpegImage2Result(int commentId, String nickname, String content, String profileImageUrl, boolean isExpanded, int mask, DefaultArgsMarker marker) {
+    public JpegImage2Result(int commentId, String nickname, String content, String profileImageUrl, boolean isExpanded, int mask, DefaultConstructorMarker marker) {
         this(commentId, nickname, content, profileImageUrl, (mask & 16) != 0 ? false : isExpanded);
     }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable. Fractions are compared with Float.compare, so NaN equals NaN and 0.0f differs from
  * -0.0f.
@@ -18,7 +20,7 @@ public final class LayoutData {
         this.isFoldableDevice = isFoldableDevice;
     }
 
-    public LayoutData(CalculatedUseCaseInfo position, float fraction, boolean showMarker, boolean isFoldableDevice, int defaultsMask, ConstructorMarker marker) {
+    public LayoutData(CalculatedUseCaseInfo position, float fraction, boolean showMarker, boolean isFoldableDevice, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 8 of the mask forces isFoldableDevice to false. The marker argument is ignored.
         this(position, fraction, showMarker, (defaultsMask & 8) != 0 ? false : isFoldableDevice);
     }

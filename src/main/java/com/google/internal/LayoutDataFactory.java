@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LayoutDataFactory {
     /**
@@ -12,7 +13,7 @@ public final class LayoutDataFactory {
      */
     public static final LayoutData fromOption(LayoutOption option) {
         CalculatedUseCaseInfo defaultPosition = CalculatedUseCaseInfo.Bottom;
-        LayoutData layoutData = new LayoutData(defaultPosition, 0.5f, false, false, 8, (ConstructorMarker) null);
+        LayoutData layoutData = new LayoutData(defaultPosition, 0.5f, false, false, 8, (DefaultConstructorMarker) null);
         if (option != null && !(option.getSize() <= 0.0f)) {
             // Finds the position whose name matches the option's position, ignoring case.
             Iterator iterator = ((Iterable) CalculatedUseCaseInfo.getEntries()).iterator();

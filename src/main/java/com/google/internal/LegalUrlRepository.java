@@ -7,6 +7,7 @@
 package com.google.internal;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +20,7 @@ public final class LegalUrlRepository implements LegalUrlSource {
     private final ApiService service;
 
     @NotNull
-    public static final Factory FACTORY = new Factory((ConstructorMarker) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
     public static final int $stable = 8;
 
     public LegalUrlRepository(@NotNull ApiService service) {
@@ -79,7 +80,7 @@ public final class LegalUrlRepository implements LegalUrlSource {
             return new LegalUrlRepository(service);
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -16,7 +17,7 @@ public final class LikedAlbumHistoryUiState {
     }
 
     // 按 mask 中置位的参数使用默认值 null
-    public LikedAlbumHistoryUiState(ImmutableList likedAlbums, Album playingAlbum, int mask, DefaultsMarker marker) {
+    public LikedAlbumHistoryUiState(ImmutableList likedAlbums, Album playingAlbum, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : likedAlbums, (mask & 2) != 0 ? null : playingAlbum);
     }
 

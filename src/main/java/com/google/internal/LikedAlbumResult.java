@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class LikedAlbumResult {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A size is one of three shapes: FillWidth, None, or Fixed holding a Dp size.
@@ -76,10 +77,10 @@ public interface ListenerSize {
         }
 
         /**
-         * The ConstructorMarker argument is ignored and only gives the public constructor a
+         * The DefaultConstructorMarker argument is ignored and only gives the public constructor a
          * distinct signature.
          */
-        public Fixed(float size, ConstructorMarker marker) {
+        public Fixed(float size, DefaultConstructorMarker marker) {
             this(size);
         }
 

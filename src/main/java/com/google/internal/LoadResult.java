@@ -6,6 +6,7 @@
 package com.google.internal;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +18,7 @@ public abstract class LoadResult {
         public static final Error instance = new Error();
 
         private Error() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
 
         @NotNull
@@ -39,7 +40,7 @@ public abstract class LoadResult {
     private LoadResult() {
     }
 
-    public LoadResult(ConstructorMarker marker) {
+    public LoadResult(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -52,7 +53,7 @@ public abstract class LoadResult {
         private final String title;
 
         public Success(@NotNull String url, @NotNull String title) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             // Rejects a null url or title at construction, which lets hashCode and equals use the
             // fields without null checks.
             Intrinsics.checkNotNullParameter(url, "");

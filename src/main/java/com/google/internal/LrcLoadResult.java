@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable pair of parsed lyric lines and an optional font name. Lines are never null; fontName
  * may be null.
@@ -256,7 +258,7 @@ public final class LrcLoadResult {
         /**
          * Delegates to the private constructor. The static initializer passes null here.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds the analytics log line for an event and its attribute map. Every public and private entry
@@ -377,7 +378,7 @@ public final class MapTextBuilder {
         private Holder() {
         }
 
-        public Holder(ConstructorMarker marker) {
+        public Holder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable spacing for the explore view, made of four Dp values: horizontal, top and bottom
@@ -22,7 +23,7 @@ public final class MediaHubExploreSpec {
     /**
      * Forwards unchanged to the private constructor; the marker is never read.
      */
-    public MediaHubExploreSpec(float horizontalPadding, float topPadding, float bottomPadding, float gap, ConstructorMarker marker) {
+    public MediaHubExploreSpec(float horizontalPadding, float topPadding, float bottomPadding, float gap, DefaultConstructorMarker marker) {
         this(horizontalPadding, topPadding, bottomPadding, gap);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable result holding two Dp heights and whether the content needs scrolling. Equality, hash
@@ -24,7 +25,7 @@ public final class MediaHubPortraitMetrics {
     /**
      * Forwards unchanged to the private constructor; the marker is never read.
      */
-    public MediaHubPortraitMetrics(float clusterHeight, float heroHeight, boolean needsScroll, ConstructorMarker marker) {
+    public MediaHubPortraitMetrics(float clusterHeight, float heroHeight, boolean needsScroll, DefaultConstructorMarker marker) {
         this(clusterHeight, heroHeight, needsScroll);
     }
 

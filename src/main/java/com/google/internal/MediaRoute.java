@@ -20,6 +20,7 @@ import androidx.navigation3.runtime.NavKey;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation key for the media hub. Each route reports a z-index: Hub defaults to 2, Photo is
@@ -181,12 +182,12 @@ public interface MediaRoute extends NavKey {
         /**
          * If bit 0 of mask is set, albumId takes its default. zIndex is always 2 on this path.
          */
-        public Hub(String albumId, int mask, ConstructorMarker marker) {
+        public Hub(String albumId, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "" : albumId);
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

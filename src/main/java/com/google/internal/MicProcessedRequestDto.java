@@ -3,6 +3,7 @@ package com.google.internal;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MicProcessedRequestDto implements Serializable {
 
@@ -22,7 +23,7 @@ public final class MicProcessedRequestDto implements Serializable {
      * Only bit 2 of mask is read and marker is never used. Passing mask 2 gives a null deviceId,
      * whatever value was given.
      */
-    public MicProcessedRequestDto(String modelName, String deviceId, int mask, ConstructorMarker marker) {
+    public MicProcessedRequestDto(String modelName, String deviceId, int mask, DefaultConstructorMarker marker) {
         this(modelName, maskDeviceId(deviceId, mask));
     }
 

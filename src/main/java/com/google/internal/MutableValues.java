@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds three Dp sizes (medium, regular, large) as raw floats. equals compares all three with
@@ -31,7 +32,7 @@ public final class MutableValues {
     /**
      * The fourth argument is never read. createMutableValues passes null for it.
      */
-    public MutableValues(float medium, float regular, float large, isTopAnimating ignored) {
+    public MutableValues(float medium, float regular, float large, DefaultConstructorMarker ignored) {
         this(medium, regular, large);
     }
 

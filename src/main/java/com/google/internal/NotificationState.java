@@ -5,11 +5,13 @@
  */
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NotificationState {
     private NotificationState() {
     }
 
-    public NotificationState(ConstructorMarker marker) {
+    public NotificationState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -17,7 +19,7 @@ public abstract class NotificationState {
         private final boolean enabled;
 
         public Changed(boolean enabled) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             this.enabled = enabled;
         }
 
@@ -53,7 +55,7 @@ public abstract class NotificationState {
         public static final Error instance = new Error();
 
         private Error() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
 
         public String toString() {

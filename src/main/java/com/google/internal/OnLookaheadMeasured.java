@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value holding a position and two flags. Copies are always new instances, and the
  * fields are final.
@@ -43,7 +45,7 @@ public final class OnLookaheadMeasured {
      * The marker is ignored. Only bit 4 of the mask matters here, and when it is set
      * positionSettled is forced to false.
      */
-    public OnLookaheadMeasured(long position, boolean playing, boolean positionSettled, int mask, ConstructorMarker marker) {
+    public OnLookaheadMeasured(long position, boolean playing, boolean positionSettled, int mask, DefaultConstructorMarker marker) {
         this(position, playing, defaultPositionSettled(positionSettled, mask));
     }
 

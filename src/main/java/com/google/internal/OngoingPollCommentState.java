@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -12,7 +13,7 @@ public final class OngoingPollCommentState {
 
     public OngoingPollCommentState() {
         // Mask 7 = 1|2|4 defaults all three: no comments, no next page, not loading.
-        this((ImmutableList) null, (Integer) null, false, 7, (ConstructorMarker) null);
+        this((ImmutableList) null, (Integer) null, false, 7, (DefaultConstructorMarker) null);
     }
 
     public OngoingPollCommentState(ImmutableList<PollComment> comments, Integer nextPage, boolean isLoadingMore) {
@@ -25,7 +26,7 @@ public final class OngoingPollCommentState {
      * Each set mask bit swaps in a default: bit 1 for comments, bit 2 for nextPage, bit 4 for
      * isLoadingMore.
      */
-    public /* synthetic */ OngoingPollCommentState(ImmutableList comments, Integer nextPage, boolean isLoadingMore, int mask, ConstructorMarker marker) {
+    public /* synthetic */ OngoingPollCommentState(ImmutableList comments, Integer nextPage, boolean isLoadingMore, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : comments, (mask & 2) != 0 ? null : nextPage, (mask & 4) != 0 ? false : isLoadingMore);
     }
 

@@ -2,12 +2,13 @@ package com.google.internal;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gson fills oppositeUserId from the opposite_user_id JSON key.
  */
 public final class OppositeUserParams {
-    public static final Factory FACTORY = new Factory((ConstructorMarker) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
     @SerializedName("opposite_user_id")
     private final String oppositeUserId;
 
@@ -15,7 +16,7 @@ public final class OppositeUserParams {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,7 +33,7 @@ public final class OppositeUserParams {
         }
 
         public final OppositeUserParams empty() {
-            return new OppositeUserParams((String) null, 1, (ConstructorMarker) null);
+            return new OppositeUserParams((String) null, 1, (DefaultConstructorMarker) null);
         }
     }
 
@@ -46,11 +47,11 @@ public final class OppositeUserParams {
     }
 
     public OppositeUserParams() {
-        this((String) null, 1, (ConstructorMarker) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     // Bit 0 of the mask selects the default (empty) user id.
-    public OppositeUserParams(String oppositeUserId, int mask, ConstructorMarker marker) {
+    public OppositeUserParams(String oppositeUserId, int mask, DefaultConstructorMarker marker) {
         // With mask 1 the passed id is ignored, so (null, 1, null) gives an empty id. With mask 0
         // a null id fails the null check.
         this((mask & 1) != 0 ? "" : oppositeUserId);

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
@@ -77,7 +78,7 @@ public final class OutputOptions {
             composite.endStructure(serialDesc);
             // If "album" never appeared, str is null and the mask is 0, so the constructor reports
             // the field as missing.
-            return new OutputOptions(seenMask, str, (ConstructorMarker) null);
+            return new OutputOptions(seenMask, str, (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -107,7 +108,7 @@ public final class OutputOptions {
         private Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -117,7 +118,7 @@ public final class OutputOptions {
     }
 
     // Used by the generated serializer; reports a missing "album" element.
-    public OutputOptions(int i, String str, ConstructorMarker marker) {
+    public OutputOptions(int i, String str, DefaultConstructorMarker marker) {
         // Bit 0 is set only when element 0 was decoded. For example, i = 0 triggers the report.
         if (1 != (i & 1)) {
             safeGesturesPadding.asInterface(i, 1, OutputOptionsSerializer.INSTANCE.getDescriptor());

@@ -10,6 +10,7 @@ package com.google.internal;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1<K, V> extends accessdrawContentWithoutBorder<K, V> implements getContentWidth<K, V> {
     public static final Companion Companion = new Companion(null);
@@ -132,7 +133,7 @@ public final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration
          * The argument is ignored; this overload lets the static field be created with a null
          * argument.
          */
-        public Companion(isTopAnimating animating) {
+        public Companion(DefaultConstructorMarker animating) {
             this();
         }
     }

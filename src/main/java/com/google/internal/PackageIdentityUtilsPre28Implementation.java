@@ -7,6 +7,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PackageIdentityUtilsPre28Implementation {
     public static final int $stable = 0;
@@ -43,7 +44,7 @@ public final class PackageIdentityUtilsPre28Implementation {
     }
 
     // Bits of the mask select which arguments fall back to their defaults
-    public PackageIdentityUtilsPre28Implementation(String str, String str2, String str3, int i, String str4, String str5, int i2, isTopAnimating animating) {
+    public PackageIdentityUtilsPre28Implementation(String str, String str2, String str3, int i, String str4, String str5, int i2, DefaultConstructorMarker animating) {
         // Example: a mask of 5 (bits 1 and 4) makes nickName and email null and keeps the other
         // four arguments. The last parameter is never read.
         this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : str3, (i2 & 8) != 0 ? 0 : i, (i2 & 16) != 0 ? null : str4, (i2 & 32) != 0 ? null : str5);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PackingUtilsKt {
     // seed always stays odd and counter even, so the branches taken on the other parity never run
@@ -136,7 +137,7 @@ public final class PackingUtilsKt {
     /**
      * The release argument is not stored. Only the three sizes are kept, compared and hashed.
      */
-    public PackingUtilsKt(float medium, float regular, float large, onRelease release) {
+    public PackingUtilsKt(float medium, float regular, float large, DefaultConstructorMarker release) {
         this(medium, regular, large);
     }
 }

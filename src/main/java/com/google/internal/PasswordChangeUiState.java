@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable form state for a password change. The nullable Boolean flags are tri-state: null, TRUE
  * and FALSE stay distinct in equals, hashCode and areAllChecked.
@@ -42,7 +44,7 @@ public final class PasswordChangeUiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public PasswordChangeUiState(String currentPassword, String newPassword, String confirmPassword, boolean exposeCurrentPassword, boolean exposeNewPassword, boolean exposeConfirmPassword, Boolean currentPasswordChecked, Boolean currentPasswordFailed, Boolean currentPasswordEmpty, Boolean newPasswordChecked, Boolean newPasswordEmpty, Boolean confirmPasswordChecked, Boolean confirmPasswordEmpty, boolean isSubmitting, int mask, ConstructorMarker marker) {
+    public PasswordChangeUiState(String currentPassword, String newPassword, String confirmPassword, boolean exposeCurrentPassword, boolean exposeNewPassword, boolean exposeConfirmPassword, Boolean currentPasswordChecked, Boolean currentPasswordFailed, Boolean currentPasswordEmpty, Boolean newPasswordChecked, Boolean newPasswordEmpty, Boolean confirmPasswordChecked, Boolean confirmPasswordEmpty, boolean isSubmitting, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 cover the strings, 8 to 32 the expose flags, 64 to 4096 the nullable
         // flags and 8192 isSubmitting. The defaults are an empty string, false and null.
         this((mask & 1) != 0 ? "" : currentPassword, (mask & 2) != 0 ? "" : newPassword,

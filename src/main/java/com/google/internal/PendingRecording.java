@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -178,7 +179,7 @@ public final class PendingRecording {
     /**
      * seen is the bit mask built by decodeRecording, with bit n set when element n was present.
      */
-    public PendingRecording(int seen, String songId, String artistName, String title, int songOrder, String playTime, getListenerExecutor ampFile, List lyricList, boolean isExclusive, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public PendingRecording(int seen, String songId, String artistName, String title, int songOrder, String playTime, getListenerExecutor ampFile, List lyricList, boolean isExclusive, DefaultConstructorMarker serializationConstructorMarker) {
         List<withAudioEnableddefault> list;
         // every field except lyricList (bit 0x40) is required
         if (191 != (seen & 191)) {

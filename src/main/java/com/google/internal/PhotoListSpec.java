@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable layout values for the photo list. Every float field holds a Dp value, so comparing,
@@ -39,7 +40,7 @@ public final class PhotoListSpec {
     /**
      * Forwards unchanged to the private constructor; the marker argument is never read.
      */
-    public PhotoListSpec(int columns, float outerInset, float contentsMaxWidth, float gridPaddingHorizontal, float gap, float contentPaddingTop, float contentPaddingBottom, SpecVariant miniPlayerSize, float miniPlayerHorizontalPadding, float miniPlayerBottomPadding, ConstructorMarker marker) {
+    public PhotoListSpec(int columns, float outerInset, float contentsMaxWidth, float gridPaddingHorizontal, float gap, float contentPaddingTop, float contentPaddingBottom, SpecVariant miniPlayerSize, float miniPlayerHorizontalPadding, float miniPlayerBottomPadding, DefaultConstructorMarker marker) {
         this(columns, outerInset, contentsMaxWidth, gridPaddingHorizontal, gap, contentPaddingTop, contentPaddingBottom, miniPlayerSize, miniPlayerHorizontalPadding, miniPlayerBottomPadding);
     }
 

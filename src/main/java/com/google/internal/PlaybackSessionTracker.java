@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Stable
 public final class PlaybackSessionTracker {
@@ -156,7 +157,7 @@ public final class PlaybackSessionTracker {
         private Sentinel() {
         }
 
-        public Sentinel(final ConstructorMarker marker) {
+        public Sentinel(final DefaultConstructorMarker marker) {
             this();
         }
     }

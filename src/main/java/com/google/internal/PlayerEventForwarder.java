@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards player events to the supplied callbacks.
@@ -76,7 +77,7 @@ public final class PlayerEventForwarder implements PlayerEventListener {
         TernaryCallback dispatcher,
         UnaryCallback pause,
         int defaults,
-        DefaultsMarker marker) {
+        DefaultConstructorMarker marker) {
         // The pause callback is resolved before the main constructor checks it. With bit 0x20 set,
         // a null pause is therefore accepted.
         this(binder, player, manager, image, dispatcher, resolveDefault(defaults, pause));

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlayerTrackItem {
    private final String primaryKey;
@@ -44,7 +45,7 @@ public final class PlayerTrackItem {
    }
 
    // Each set bit in defaultsMask replaces the matching argument with its default value.
-   public PlayerTrackItem(String primaryKey, String title, String artist, String filePath, String coverUri, String kitCoverUri, String lyricsPath, Map lyricsByLanguage, List availableLanguages, AudioPlayerMode audioPlayerMode, DolbyType dolbyType, boolean dolbyEnabled, int defaultsMask, DefaultArgsMarker marker) {
+   public PlayerTrackItem(String primaryKey, String title, String artist, String filePath, String coverUri, String kitCoverUri, String lyricsPath, Map lyricsByLanguage, List availableLanguages, AudioPlayerMode audioPlayerMode, DolbyType dolbyType, boolean dolbyEnabled, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? "" : primaryKey,
             (defaultsMask & 2) != 0 ? "" : title,
             (defaultsMask & 4) != 0 ? "" : artist,
@@ -104,7 +105,7 @@ public final class PlayerTrackItem {
    }
 
    public PlayerTrackItem() {
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Map)null, (List)null, (AudioPlayerMode)null, (DolbyType)null, false, 4095, (DefaultArgsMarker)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (Map)null, (List)null, (AudioPlayerMode)null, (DolbyType)null, false, 4095, (DefaultConstructorMarker)null);
    }
 
    @Override

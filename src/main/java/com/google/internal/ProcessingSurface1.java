@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ProcessingSurface1 extends wrapImageProxy {
     private ProcessingSurface1() {
         super(null);
@@ -8,7 +10,7 @@ public abstract class ProcessingSurface1 extends wrapImageProxy {
     /**
      * The marker is ignored; every instance passes null to the superclass.
      */
-    public ProcessingSurface1(final isTopAnimating marker) {
+    public ProcessingSurface1(final DefaultConstructorMarker marker) {
         this();
     }
 }

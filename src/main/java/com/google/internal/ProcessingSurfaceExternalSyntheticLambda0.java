@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ProcessingSurfaceExternalSyntheticLambda0 extends ProcessingSurfaceExternalSyntheticLambda1 {
     private final Bundle bundle;
@@ -14,11 +15,11 @@ public abstract class ProcessingSurfaceExternalSyntheticLambda0 extends Processi
      * When bit 1 of defaults is set, the given bundle is replaced by a new empty Bundle. The
      * marker is ignored.
      */
-    public ProcessingSurfaceExternalSyntheticLambda0(final Bundle bundle, final int defaults, final isTopAnimating marker) {
+    public ProcessingSurfaceExternalSyntheticLambda0(final Bundle bundle, final int defaults, final DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new Bundle() : bundle, null);
     }
 
-    public ProcessingSurfaceExternalSyntheticLambda0(final Bundle bundle, final isTopAnimating marker) {
+    public ProcessingSurfaceExternalSyntheticLambda0(final Bundle bundle, final DefaultConstructorMarker marker) {
         this(bundle);
     }
 
@@ -32,7 +33,7 @@ public abstract class ProcessingSurfaceExternalSyntheticLambda0 extends Processi
             super(bundle, null);
         }
 
-        public asInterface(final Bundle bundle, final int defaults, final isTopAnimating marker) {
+        public asInterface(final Bundle bundle, final int defaults, final DefaultConstructorMarker marker) {
             this((defaults & 1) != 0 ? new Bundle() : bundle);
         }
 
@@ -51,7 +52,7 @@ public abstract class ProcessingSurfaceExternalSyntheticLambda0 extends Processi
             super(bundle, null);
         }
 
-        public asBinder(final Bundle bundle, final int defaults, final isTopAnimating marker) {
+        public asBinder(final Bundle bundle, final int defaults, final DefaultConstructorMarker marker) {
             this((defaults & 1) != 0 ? new Bundle() : bundle);
         }
 

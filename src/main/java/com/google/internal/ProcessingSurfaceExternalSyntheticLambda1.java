@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ProcessingSurfaceExternalSyntheticLambda1 extends ProcessingImageReaderExternalSyntheticLambda0 {
     private ProcessingSurfaceExternalSyntheticLambda1() {
         super(null);
     }
 
-    public ProcessingSurfaceExternalSyntheticLambda1(final isTopAnimating marker) {
+    public ProcessingSurfaceExternalSyntheticLambda1(final DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -66,7 +67,7 @@ public final class Quality {
      * Decoder-side constructor. Bit i of seen is set when element i was read, and 2047 has bits 0
      * to 10 set, one per field.
      */
-    public Quality(int seen, List rawArray, List indexArray, String crcMode, int pivotCount, String failureReason, String os, String osVersion, String deviceType, String model, String appVersion, String deviceId, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public Quality(int seen, List rawArray, List indexArray, String crcMode, int pivotCount, String failureReason, String os, String osVersion, String deviceType, String model, String appVersion, String deviceId, DefaultConstructorMarker marker) {
         // All eleven fields are required.
         if (2047 != (seen & 2047)) {
             // Receives the actual and expected masks so the missing elements can be reported. For
@@ -316,7 +317,7 @@ public final class Quality {
             beginStructure.endStructure(descriptor);
             // The constructor validates the seen mask, so a missing field fails there rather than
             // here.
-            return new Quality(seen, rawArray, indexArray, crcMode, pivotCount, failureReason, os, osVersion, deviceType, model, appVersion, deviceId, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new Quality(seen, rawArray, indexArray, crcMode, pivotCount, failureReason, os, osVersion, deviceType, model, appVersion, deviceId, (DefaultConstructorMarker) null);
         }
 
         /**

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -159,7 +160,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
     }
 
     // Конструктор для десериализации: поля, не отмеченные в seen0, получают значения по умолчанию.
-    public QualityRatioToResolutionsTableQualityRatio(int seen0, String title, String artistName, String videoId, String folderId, String streamUrl, int duration, String thumbnail, String sourceType, String spritesUrl, String videoDirection, String memberName, String memberThumbnail, String parentVideoId, List fancamList, List blockCountryList, String dolbyType, boolean exclusive, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public QualityRatioToResolutionsTableQualityRatio(int seen0, String title, String artistName, String videoId, String folderId, String streamUrl, int duration, String thumbnail, String sourceType, String spritesUrl, String videoDirection, String memberName, String memberThumbnail, String parentVideoId, List fancamList, List blockCountryList, String dolbyType, boolean exclusive, DefaultConstructorMarker serializationConstructorMarker) {
         // Bit n of seen0 is set when element n was read. The bit values and defaults here must
         // stay equal to those of the mask constructor and to the skip rules in write$Self.
         // Otherwise an element left out on write would come back with a different value on read.

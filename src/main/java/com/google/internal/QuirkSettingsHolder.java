@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each implementation is one kind of action; the singletons carry no data and the others carry a
  * payload plus a time stamp.
@@ -52,7 +54,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public CopyText(String str, long j, int i, DefaultsMarker marker) {
+        public CopyText(String str, long j, int i, DefaultConstructorMarker marker) {
             // With the bit clear the given time stamp is kept; e.g. mask 0 keeps j, mask 2
             // replaces it.
             this(str, (i & 2) != 0 ? System.currentTimeMillis() : j);
@@ -137,7 +139,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public OpenExternalBrowser(String str, long j, int i, DefaultsMarker marker) {
+        public OpenExternalBrowser(String str, long j, int i, DefaultConstructorMarker marker) {
             this(str, (i & 2) != 0 ? System.currentTimeMillis() : j);
         }
 
@@ -182,7 +184,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 1 of the mask means the time stamp defaults to the current time.
-        public ReloadWebPage(long j, int i, DefaultsMarker marker) {
+        public ReloadWebPage(long j, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? System.currentTimeMillis() : j);
         }
 
@@ -229,7 +231,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public ShareImage(String str, long j, int i, DefaultsMarker marker) {
+        public ShareImage(String str, long j, int i, DefaultConstructorMarker marker) {
             this(str, (i & 2) != 0 ? System.currentTimeMillis() : j);
         }
 
@@ -276,7 +278,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public ShowToast(int i, long j, int i2, DefaultsMarker marker) {
+        public ShowToast(int i, long j, int i2, DefaultConstructorMarker marker) {
             // The mask is the third argument here, and bit 2 again selects the current time.
             this(i, (i2 & 2) != 0 ? System.currentTimeMillis() : j);
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Survey dialog that posts each outcome as a fragment result under one request key, with "result"
@@ -31,7 +32,7 @@ public final class Quirks extends DialogFragment {
         private asInterface() {
         }
 
-        public asInterface(final isTopAnimating marker) {
+        public asInterface(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,13 +1,14 @@
 package com.google.internal;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RandomSource {
    /**
     * Delegates to the default source and serializes into a form that resolves back to this same
     * instance.
     */
-   public static final RandomSource.SerializedRandom SERIALIZED_RANDOM = new RandomSource.SerializedRandom((ConstructorMarker)null);
+   public static final RandomSource.SerializedRandom SERIALIZED_RANDOM = new RandomSource.SerializedRandom((DefaultConstructorMarker)null);
    private static final RandomSource DEFAULT = PlatformSupport.INSTANCE.defaultRandom();
 
    public static final RandomSource getDefault() {
@@ -116,7 +117,7 @@ public abstract class RandomSource {
       private SerializedRandom() {
       }
 
-      public SerializedRandom(ConstructorMarker marker) {
+      public SerializedRandom(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ReadWriteMode {
 
     private ReadWriteMode() {}
@@ -7,7 +9,7 @@ public abstract class ReadWriteMode {
     /**
      * Read and Write pass null here; this constructor never reads the marker.
      */
-    public ReadWriteMode(ConstructorMarker marker) {
+    public ReadWriteMode(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -13,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paged album list drawn either as grid cells (view type 0) or as list rows (view type 1). All
  * rows share the one type chosen by isGrid.
  */
 public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, RecyclerView.ViewHolder> {
-  public static final RecentAlbumAdapter.Companion Companion = new RecentAlbumAdapter.Companion((ConstructorMarker)null);
+  public static final RecentAlbumAdapter.Companion Companion = new RecentAlbumAdapter.Companion((DefaultConstructorMarker)null);
 
   private static final DiffUtil.ItemCallback<RecentAlbum> DIFF_CALLBACK;
 
@@ -111,7 +112,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
         super();
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
   }
@@ -121,7 +122,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
         super(itemView);
       }
 
-      public AlbumViewHolder(View itemView, ConstructorMarker marker) {
+      public AlbumViewHolder(View itemView, DefaultConstructorMarker marker) {
         this(itemView);
       }
 
@@ -205,7 +206,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
          * clickHandler may be null; clicks are then ignored.
          */
         public GridViewHolder(AlbumGridItemBinding binding, ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler) {
-          super((View)binding.getRoot(), (ConstructorMarker)null);
+          super((View)binding.getRoot(), (DefaultConstructorMarker)null);
           Checks.checkNotNull(binding, "");
           Checks.checkNotNullValue(binding.getRoot(), "");
           this.binding = binding;
@@ -248,7 +249,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
            * clickHandler may be null; clicks are then ignored.
            */
           public ListViewHolder(AlbumListItemBinding binding, ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler) {
-            super((View)binding.getRoot(), (ConstructorMarker)null);
+            super((View)binding.getRoot(), (DefaultConstructorMarker)null);
             Checks.checkNotNull(binding, "");
             Checks.checkNotNullValue(binding.getRoot(), "");
             this.binding = binding;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gson model. The SerializedName values fix the JSON keys, so fields can be renamed, but changing
@@ -58,7 +59,7 @@ public final class RecentKitAlbumModel {
     * null, albumOrder 0, forSale false. Gson can build instances through this no-arg constructor.
     */
    public RecentKitAlbumModel() {
-      this((String)null, (String)null, (String)null, (String)null, 0, (String)null, false, (Boolean)null, (String)null, (String)null, 1023, (onRelease)null);
+      this((String)null, (String)null, (String)null, (String)null, 0, (String)null, false, (Boolean)null, (String)null, (String)null, 1023, (DefaultConstructorMarker)null);
    }
 
    public RecentKitAlbumModel(String albumId, String thumbnailUrl, String title, String artist, int albumOrder, String price, boolean forSale, Boolean productStatus, String contentType, String imageType) {
@@ -75,7 +76,7 @@ public final class RecentKitAlbumModel {
    }
 
    // Each set bit in defaultsMask replaces the matching argument with its default value.
-   public RecentKitAlbumModel(String albumId, String thumbnailUrl, String title, String artist, int albumOrder, String price, boolean forSale, Boolean productStatus, String contentType, String imageType, int defaultsMask, onRelease marker) {
+   public RecentKitAlbumModel(String albumId, String thumbnailUrl, String title, String artist, int albumOrder, String price, boolean forSale, Boolean productStatus, String contentType, String imageType, int defaultsMask, DefaultConstructorMarker marker) {
       // Bits follow parameter order: 1 albumId, 2 thumbnailUrl, 4 title, 8 artist, 16 albumOrder,
       // 32 price, 64 forSale, 128 productStatus, 256 contentType, 512 imageType. For example, mask
       // 48 (16+32) resets albumOrder to 0 and price to null and keeps the rest.

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -192,7 +193,7 @@ public final class Recorder {
     }
 
     // Deserialization constructor: a field whose bit is not set in seen gets its default value
-    public Recorder(int seen, String quality, String type, int width, int height, String link, String createdTime, Float fps, long size, String md5, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public Recorder(int seen, String quality, String type, int width, int height, String link, String createdTime, Float fps, long size, String md5, DefaultConstructorMarker marker) {
         if ((seen & 1) == 0) {
             this.quality = "";
         } else {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class RectBorderOperation<T, R> {
 
     private RectBorderOperation() {
@@ -10,7 +12,7 @@ public abstract class RectBorderOperation<T, R> {
     /**
      * The release argument is ignored; this is the only public way to construct.
      */
-    public RectBorderOperation(onRelease release) {
+    public RectBorderOperation(DefaultConstructorMarker release) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -15,7 +16,7 @@ public final class RegisterFirebaseTokenRequest {
      * Decoder constructor. Bit 0 of seenFields marks deviceId and bit 1 marks firebaseToken, so 3
      * means both were read.
      */
-    public RegisterFirebaseTokenRequest(int seenFields, String deviceId, String firebaseToken, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public RegisterFirebaseTokenRequest(int seenFields, String deviceId, String firebaseToken, DefaultConstructorMarker marker) {
         // Both fields are required; report the missing ones.
         if (3 != (seenFields & 3)) {
             safeGesturesPadding.asInterface(seenFields, 3, Serializer.INSTANCE.getDescriptor());

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gson request body. The SerializedName keys are the JSON names, so renaming fields leaves the
@@ -30,7 +31,7 @@ public final class ReqEventWebView {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public ReqEventWebView(String deviceId, String userId, String countryCode, String languageCode, String token, String fbToken, int mask, DefaultsMarker marker) {
+   public ReqEventWebView(String deviceId, String userId, String countryCode, String languageCode, String token, String fbToken, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4 and 8 turn the first four arguments into "". Bits 16 and 32 null the tokens.
       // For example, mask 48 keeps the first four arguments and nulls both tokens.
       this((mask & 1) != 0 ? "" : deviceId, (mask & 2) != 0 ? "" : userId, (mask & 4) != 0 ? "" : countryCode,

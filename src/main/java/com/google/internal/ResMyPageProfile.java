@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResMyPageProfile {
     @SerializedName("nickName")
@@ -38,11 +39,11 @@ public final class ResMyPageProfile {
     public ResMyPageProfile() {
         // Mask 15 sets bits 1, 2, 4 and 8, so every field takes its default: the three strings are
         // null and communityCount is 0.
-        this(null, (String) null, (String) null, 0, 15, (ConstructorMarker) null);
+        this(null, (String) null, (String) null, 0, 15, (DefaultConstructorMarker) null);
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ResMyPageProfile(String nickName, String photoFileUrl, String email, int communityCount, int mask, ConstructorMarker marker) {
+    public ResMyPageProfile(String nickName, String photoFileUrl, String email, int communityCount, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : nickName, (mask & 2) != 0 ? null : photoFileUrl, (mask & 4) != 0 ? null : email, (mask & 8) != 0 ? 0 : communityCount);
     }
 

@@ -6,6 +6,7 @@ package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResPolicy {
     public static final int $stable = 0;
@@ -16,7 +17,7 @@ public final class ResPolicy {
         this.link = link;
     }
 
-    public ResPolicy(String link, int mask, ConstructorMarker marker) {
+    public ResPolicy(String link, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask replaces the passed link with null, while mask 0 keeps it.
         this((mask & 1) != 0 ? null : link);
     }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public interface SaveStatus {
    /**
     * Stateless singleton. Any Complete instance is equal, and the fixed hash keeps equal instances
@@ -84,7 +86,7 @@ public interface SaveStatus {
       }
 
       // The cause is dropped when bit 0 of the mask is set
-      public Failed(Throwable cause, int mask, ConstructorMarker marker) {
+      public Failed(Throwable cause, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? null : cause);
       }
 

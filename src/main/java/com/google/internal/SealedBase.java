@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Reachable only through the marker constructor, which every subclass calls with null.
  */
@@ -8,7 +10,7 @@ public abstract class SealedBase {
     }
 
     // The marker argument is unused; subclasses pass null.
-    public SealedBase(ConstructorMarker marker) {
+    public SealedBase(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Process-wide map from key to SendbirdInstance. The single store behind it is created lazily on
@@ -18,7 +19,7 @@ public final class SendbirdStore {
     private SendbirdStore() {
     }
 
-    public SendbirdStore(ConstructorMarker marker) {
+    public SendbirdStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -26,7 +27,7 @@ public final class SendbirdStore {
         private Store() {
         }
 
-        public Store(ConstructorMarker marker) {
+        public Store(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value class whose equals and hashCode both cover status and markedAsChina; keep them in step
  * when adding fields.
@@ -15,7 +17,7 @@ public final class ServerStatusResult {
     }
 
     // Default-argument constructor: bit 2 of the mask selects markedAsChina = false
-    public ServerStatusResult(ServerStatus status, boolean markedAsChina, int mask, ConstructorMarker marker) {
+    public ServerStatusResult(ServerStatus status, boolean markedAsChina, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 matters: mask 2 forces false whatever was passed, mask 0 keeps the passed
         // value, other bits are ignored.
         this(status, (mask & 2) != 0 ? false : markedAsChina);

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -31,7 +32,7 @@ public final class SetLanguageRequest {
      * Called by the deserializer. seen is a bitmask: bit 0 means userId was read and bit 1 means
      * language was read. So 3 means both arrived, and 2 means userId is missing.
      */
-    public SetLanguageRequest(int seen, long userId, String language, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationMarker) {
+    public SetLanguageRequest(int seen, long userId, String language, DefaultConstructorMarker serializationMarker) {
         // Both fields are required; report the missing ones.
         if (3 != (seen & 3)) {
             safeGesturesPadding.asInterface(seen, 3, Serializer.INSTANCE.getDescriptor());

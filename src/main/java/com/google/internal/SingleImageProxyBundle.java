@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoro.kihnoplay.tablet.kitconnect.TabletKitConnectViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fragment for the kit-connect screen. It passes the postMessage calls on to a service controller
@@ -326,7 +327,7 @@ public final class SingleImageProxyBundle extends Fragment implements postMessag
 
         private asInterface() { }
 
-        public asInterface(isTopAnimating marker) {
+        public asInterface(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public static final Companion COMPANION = new Companion(null);
@@ -47,7 +48,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

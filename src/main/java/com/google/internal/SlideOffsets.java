@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of a name-to-Measure map. EMPTY wraps an empty map.
@@ -183,7 +184,7 @@ public final class SlideOffsets {
         /**
          * The marker is ignored. This only delegates to the private constructor.
          */
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.selects.SelectInstance;
 
 public final class SpacerMeasurePolicy implements Spacer {
@@ -21,7 +22,7 @@ public final class SpacerMeasurePolicy implements Spacer {
         this.layout = ClauseDefaults.defaultResultFunction();
     }
 
-    public SpacerMeasurePolicy(Object key, ComposableContent composableContent, ComposableContent composableContent2, int i, DefaultsMarker marker) {
+    public SpacerMeasurePolicy(Object key, ComposableContent composableContent, ComposableContent composableContent2, int i, DefaultConstructorMarker marker) {
         // Bit value 4 in the mask means intrinsics was omitted, so null is used; i = 4 or 6 drops
         // composableContent2, i = 0 keeps it.
         this(key, composableContent, (i & 4) != 0 ? null : composableContent2);

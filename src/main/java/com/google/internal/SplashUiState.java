@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Splash screen state: the current phase, one flag per dialog or alert, and the image URL and
  * context text for the optional update dialog. All fields are final, and changes go through copy,
@@ -36,7 +38,7 @@ public final class SplashUiState {
     // Each set bit in mask replaces the matching argument with its default value.
     public SplashUiState(AnimatedVisibilityKtAnimatedVisibility51 phase, boolean showRootedAlert, boolean showPlaySvcDialog, boolean showChinaTermsDeclineWarning,
                          boolean showForceUpdateDialog, boolean showOptionalUpdateDialog, boolean showUnsupportedOsDialog, boolean unsupportedOsIsForce,
-                         String coverUrl, String optionalUpdateContext, int mask, ConstructorMarker defaultSettings) {
+                         String coverUrl, String optionalUpdateContext, int mask, DefaultConstructorMarker defaultSettings) {
         // Bits follow argument order: 1 phase, 2 showRootedAlert, 4 showPlaySvcDialog, up to 512
         // optionalUpdateContext. The defaults are null for phase and the strings, and false for
         // every flag. For example, mask 6 resets showRootedAlert and showPlaySvcDialog.

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.ui.unit.Dp;
 
 import com.google.firebase.sessions.SessionLifecycleService;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a button size, an icon size and a large flag. equals, hashCode and toString all use these
@@ -52,7 +53,7 @@ public final class StateChangeRequest {
      * stores false while mask 3 keeps the argument. The marker is never read.
      */
     public StateChangeRequest(float buttonSize, float iconSize, boolean isLarge, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Passes null as the marker, which the four-argument overload ignores.
         this(buttonSize, iconSize, applyDefaultIsLarge(isLarge, mask), null);
     }
@@ -147,7 +148,7 @@ public final class StateChangeRequest {
     /**
      * Same as the private constructor. The marker is ignored, and no mask defaulting is applied.
      */
-    public StateChangeRequest(float buttonSize, float iconSize, boolean isLarge, ConstructorMarker marker) {
+    public StateChangeRequest(float buttonSize, float iconSize, boolean isLarge, DefaultConstructorMarker marker) {
         this(buttonSize, iconSize, isLarge);
     }
 

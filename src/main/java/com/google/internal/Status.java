@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.sendbird.android.SendbirdChat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of a closed set of results: one value type, ErrorMessage, and seven singletons, each
@@ -14,7 +15,7 @@ public abstract class Status {
      * Subclasses reach the private constructor through this overload. The marker is never read, so
      * they pass null.
      */
-    public Status(ConstructorMarker marker) {
+    public Status(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -31,7 +32,7 @@ public abstract class Status {
         private final String message;
 
         public ErrorMessage(String message) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             this.message = message;
         }
 
@@ -189,7 +190,7 @@ public abstract class Status {
         }
 
         private FifthInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -212,7 +213,7 @@ public abstract class Status {
         }
 
         private FirstInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -225,7 +226,7 @@ public abstract class Status {
         }
 
         private FourthInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -242,7 +243,7 @@ public abstract class Status {
         }
 
         private SecondInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -263,7 +264,7 @@ public abstract class Status {
         }
 
         private SeventhInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -283,7 +284,7 @@ public abstract class Status {
         }
 
         private SixthInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -306,7 +307,7 @@ public abstract class Status {
         }
 
         private ThirdInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

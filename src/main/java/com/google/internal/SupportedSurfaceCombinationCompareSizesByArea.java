@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value holder whose equals and hashCode cover all seven fields; toString labels it
@@ -31,7 +32,7 @@ public final class SupportedSurfaceCombinationCompareSizesByArea {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SupportedSurfaceCombinationCompareSizesByArea(abortCaptures currentPhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, isTopAnimating marker) {
+    public SupportedSurfaceCombinationCompareSizesByArea(abortCaptures currentPhase, boolean isLoading, String comment, List checkList, List surveyList, boolean surveySelected, boolean commentMaxLenQualified, int mask, DefaultConstructorMarker marker) {
         // Bit to default: 1 currentPhase CHECK_LIST, 2 isLoading false, 4 comment "", 8 checkList
         // default, 16 surveyList default, 32 surveySelected false, 64 commentMaxLenQualified true.
         // The marker is never read.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable state of a progress flag and a WebViewState; toString reports it as
  * KitTicketWebUiState.
@@ -18,7 +20,7 @@ public final class SurfaceProcessorInternal {
      * A set mask bit discards the passed value: bit 1 forces showProgress to false, bit 2 forces
      * LOADED. Mask 3 always gives (false, LOADED).
      */
-    public SurfaceProcessorInternal(boolean showProgress, WebViewState webViewState, int mask, ConstructorMarker marker) {
+    public SurfaceProcessorInternal(boolean showProgress, WebViewState webViewState, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : showProgress, (mask & 2) != 0 ? WebViewState.LOADED : webViewState);
     }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum SurfaceRequest5 {
     None,
     OtherUserLeft,
@@ -30,7 +32,7 @@ public enum SurfaceRequest5 {
         /**
          * The marker is ignored and may be null; this only delegates.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All state is static, so a call on any instance advances the same counters and changes which
@@ -406,7 +407,7 @@ public final class TabPosition {
      * This public overload passes straight through to the private constructor, and marker is never
      * read.
      */
-    public TabPosition(float left, float width, float contentWidth, ConstructorMarker marker) {
+    public TabPosition(float left, float width, float contentWidth, DefaultConstructorMarker marker) {
         this(left, width, contentWidth);
     }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every subclass passes a null marker, and the marker is never read.
  */
@@ -8,7 +10,7 @@ public abstract class TagHolderBase {
     }
 
     // Marker overload that lets subclasses in other files reach the private constructor.
-    public TagHolderBase(ConstructorMarker marker) {
+    public TagHolderBase(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The constructor requires rangeData to be non-null; enabled carries no constraint.
@@ -10,7 +11,7 @@ public abstract class TagInfoHolder extends TagHolderBase {
     private final boolean enabled;
 
     public TagInfoHolder(RangeData rangeData, boolean enabled) {
-        super((ConstructorMarker) null);
+        super((DefaultConstructorMarker) null);
         NullChecks.checkParameter(rangeData, "");
         this.rangeData = rangeData;
         this.enabled = enabled;

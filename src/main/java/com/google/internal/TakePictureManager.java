@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TakePictureManager {
     /**
      * Both counters are static, so every instance shares them and each accessor, equals, hashCode
@@ -58,7 +60,7 @@ public final class TakePictureManager {
      * 0x10 gives error null. For example, mask 5 resets state and preSeekState and keeps the other
      * three arguments.
      */
-    public TakePictureManager(getIncompleteRequests state, long newPosition, getIncompleteRequests preSeekState, String causationId, getCapturingRequest error, int defaultsMask, AudioSourceExternalSyntheticLambda7 marker) {
+    public TakePictureManager(getIncompleteRequests state, long newPosition, getIncompleteRequests preSeekState, String causationId, getCapturingRequest error, int defaultsMask, DefaultConstructorMarker marker) {
         getIncompleteRequests state3;
         if ((defaultsMask & 1) != 0) {
             int i1 = sIndex;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class TakePictureManagerImpl {
 
     private TakePictureManagerImpl() {}
@@ -7,7 +9,7 @@ public abstract class TakePictureManagerImpl {
     /**
      * The marker is never read, and both subclasses pass null for it.
      */
-    public TakePictureManagerImpl(AudioSourceExternalSyntheticLambda7 marker) {
+    public TakePictureManagerImpl(DefaultConstructorMarker marker) {
         this();
     }
 

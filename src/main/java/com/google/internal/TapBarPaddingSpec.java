@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.ui.unit.Dp;
 
 import com.google.firebase.sessions.SessionLifecycleService;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder for three Dp paddings, kept as their raw float values. The two static counters
@@ -117,7 +118,7 @@ public final class TapBarPaddingSpec {
      * Public entry point. It delegates to the private constructor, and the marker argument is not
      * read.
      */
-    public TapBarPaddingSpec(float top, float bottom, float horizontal, ConstructorMarker marker) {
+    public TapBarPaddingSpec(float top, float bottom, float horizontal, DefaultConstructorMarker marker) {
         this(top, bottom, horizontal);
     }
 

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransferableContent_androidKt extends AbstractCoroutineContextElement {
     public static final asBinder getDefaultImpl = new asBinder(null);
@@ -12,7 +13,7 @@ public final class TransferableContent_androidKt extends AbstractCoroutineContex
     }
 
     public static final class asBinder implements CoroutineContext.Key<TransferableContent_androidKt> {
-        public asBinder(isTopAnimating isTopAnimating) {
+        public asBinder(DefaultConstructorMarker isTopAnimating) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Positions are computed once from width and anchor; all fields are final, so a new width or
  * anchor needs a new instance.
@@ -23,7 +25,7 @@ public final class TruckLayout {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

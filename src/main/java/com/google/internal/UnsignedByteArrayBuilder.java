@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
@@ -60,7 +61,7 @@ public final class UnsignedByteArrayBuilder extends PrimitiveArrayBuilder<Object
         return UnsignedByteArray.fromStorage(bArr);
     }
 
-    public UnsignedByteArrayBuilder(byte[] bArr, ConstructorMarker marker) {
+    public UnsignedByteArrayBuilder(byte[] bArr, DefaultConstructorMarker marker) {
         this(bArr);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
@@ -61,7 +62,7 @@ public final class UnsignedShortArrayBuilder extends PrimitiveArrayBuilder<Objec
         return UnsignedShortArray.fromStorage(copyOf);
     }
 
-    public UnsignedShortArrayBuilder(short[] sArr, ConstructorMarker marker) {
+    public UnsignedShortArrayBuilder(short[] sArr, DefaultConstructorMarker marker) {
         this(sArr);
     }
 }

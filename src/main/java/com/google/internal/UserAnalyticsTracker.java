@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sends one user identity to both the product analytics client and Firebase Analytics. Each client
@@ -241,13 +242,13 @@ public final class UserAnalyticsTracker implements AnalyticsIdentity {
   }
 
   /**
-   * Has a private no-arg constructor and a public one taking a ConstructorMarker. MARKER is the
+   * Has a private no-arg constructor and a public one taking a DefaultConstructorMarker. MARKER is the
    * only instance created here.
    */
   static final class Marker {
     private Marker() {}
 
-    public Marker(ConstructorMarker marker) {
+    public Marker(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.ui.unit.Dp;
 
 import com.sendbird.android.internal.network.commands.api.aiagent.GetAIAgentGroupChannelListRequest;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of five size steps, extraSmall through large, stored as raw Dp float values;
@@ -170,7 +171,7 @@ public final class VectorizedSnapSpec {
      * Public entry point. The marker only keeps this signature distinct from the private
      * constructor and is never read.
      */
-    public VectorizedSnapSpec(float f, float f2, float f3, float f4, float f5, ConstructorMarker marker) {
+    public VectorizedSnapSpec(float f, float f2, float f3, float f4, float f5, DefaultConstructorMarker marker) {
         this(f, f2, f3, f4, f5);
     }
 

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -20,7 +21,7 @@ public final class VideoFoldersData {
     private final List<FolderItem> folderList;
 
     /** Deserialization constructor: bits of {@code seen} mark the fields that were present. */
-    public VideoFoldersData(int seen, String fileDownloadUrl2, List videoList2, List folderList2, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public VideoFoldersData(int seen, String fileDownloadUrl2, List videoList2, List folderList2, DefaultConstructorMarker marker) {
         // Bit 1 is fileDownloadUrl, bit 2 videoList, bit 4 folderList. For example, seen = 5 takes
         // the url and folderList from the input and gives videoList its default.
         if ((seen & 1) == 0) {

@@ -9,6 +9,7 @@ import com.bitmovin.analytics.bitmovin.player.BitmovinPlayerExceptionMapper;
 import com.google.common.collect.Maps;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A Visual is either an Icon, made of a vector plus a tint, or an Illustration, made of a Graphic
@@ -557,10 +558,10 @@ public interface Visual {
             }
 
             /**
-             * The ConstructorMarker parameter is never read. It only gives this public constructor
+             * The DefaultConstructorMarker parameter is never read. It only gives this public constructor
              * a signature distinct from the private one it delegates to.
              */
-            public Tertiary(ImageVector vector, long l, ConstructorMarker marker) {
+            public Tertiary(ImageVector vector, long l, DefaultConstructorMarker marker) {
                 this(vector, l);
             }
 

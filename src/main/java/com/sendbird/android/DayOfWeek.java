@@ -1,8 +1,8 @@
 package com.sendbird.android;
 
 import com.google.internal.Checks;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.StringComparison;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum DayOfWeek {
     /**
@@ -17,13 +17,13 @@ public enum DayOfWeek {
     FRIDAY,
     SATURDAY;
     
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,6 @@ package com.sendbird.android;
 
 import com.google.internal.Checks;
 import com.google.internal.CollectionUtils;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.MapFactory;
 import com.google.internal.Pairs;
 import com.google.internal.RangeUtils;
@@ -10,12 +9,13 @@ import com.google.internal.RangeUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are stored exactly as given; nothing checks that hours or minutes fall in range.
  */
 public final class DndTimeWindow {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final int endHour;
     private final int endMinute;
     private final int startHour;
@@ -25,7 +25,7 @@ public final class DndTimeWindow {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

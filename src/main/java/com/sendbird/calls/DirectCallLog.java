@@ -1,6 +1,6 @@
 package com.sendbird.calls;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.google.gson.annotations.SerializedName;
@@ -65,7 +65,7 @@ public final class DirectCallLog implements Serializable {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public DirectCallLog(String callId, long startedAt, long endedAt, long duration, DirectCallUserRole myRole, String endedUserId,
-                         List users, DirectCallEndResult endResult, boolean isVideoCall, Map customItems, boolean isFromServer, int mask, SurfaceConfig$ConfigType markerClass) {
+                         List users, DirectCallEndResult endResult, boolean isVideoCall, Map customItems, boolean isFromServer, int mask, DefaultConstructorMarker markerClass) {
         // Bits map in argument order: 1=callId, 2=startedAt, 4=endedAt, 8=duration, 16=myRole,
         // 32=endedUserId, 64=users, 128=endResult, 256=isVideoCall, 512=customItems,
         // 1024=isFromServer. For example, mask 6 (2+4) zeroes only startedAt and endedAt. The

@@ -1,6 +1,6 @@
 package com.sendbird.calls;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import com.google.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,11 +1,11 @@
 package com.sendbird.calls;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 import com.sendbird.calls.handler.CompletionHandler;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
 import com.sendbird.calls.internal.room.ParticipantAction;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The participant for this client. Every control goes through the attached ParticipantAction and

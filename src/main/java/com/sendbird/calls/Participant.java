@@ -1,11 +1,11 @@
 package com.sendbird.calls;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
 import com.sendbird.calls.internal.room.ParticipantAction;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Participant state copied from a ParticipantObject. participantId, enteredAt and clientId are

@@ -1,6 +1,6 @@
 package com.sendbird.calls;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A pair of bounds on long values. A null bound leaves that side open.

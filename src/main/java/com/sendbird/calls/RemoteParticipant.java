@@ -1,10 +1,10 @@
 package com.sendbird.calls;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
 import com.sendbird.calls.internal.room.ParticipantAction;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A participant from another client. Its view is passed to the action with the local flag false.

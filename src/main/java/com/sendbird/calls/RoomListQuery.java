@@ -1,7 +1,6 @@
 package com.sendbird.calls;
 
 import com.google.internal.ImageOutputConfig$RotationDegreesValue;
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.addErrorListener;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
@@ -22,6 +21,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pages through rooms one request at a time. Each next() sends the stored token and keeps the
@@ -289,13 +289,13 @@ public final class RoomListQuery {
       removeUseCase.GetPlayLength(params, "");
       removeUseCase.GetPlayLength(commandSender, "");
       removeUseCase.GetPlayLength(roomFetchListener, "");
-      return new RoomListQuery(params, commandSender, roomFetchListener, (SurfaceConfig$ConfigType) null);
+      return new RoomListQuery(params, commandSender, roomFetchListener, (DefaultConstructorMarker) null);
     }
 
     private Companion() {
     }
 
-    public Companion(SurfaceConfig$ConfigType type) {
+    public Companion(DefaultConstructorMarker type) {
       this();
     }
   }
@@ -304,7 +304,7 @@ public final class RoomListQuery {
    * The extra argument is ignored. It only reaches the private constructor, and
    * createRoomListQuery$calls_release passes null.
    */
-  public RoomListQuery(Params params, CommandSender commandSender, RoomFetchListener roomFetchListener, SurfaceConfig$ConfigType type) {
+  public RoomListQuery(Params params, CommandSender commandSender, RoomFetchListener roomFetchListener, DefaultConstructorMarker type) {
     this(params, commandSender, roomFetchListener);
   }
 }

@@ -1,7 +1,7 @@
 package com.sendbird.calls;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries the string form returned by getAsString and accepted by from.
@@ -39,7 +39,7 @@ public enum RoomType {
     private Companion() {
     }
 
-    public Companion(SurfaceConfig$ConfigType type) {
+    public Companion(DefaultConstructorMarker type) {
       this();
     }
   }

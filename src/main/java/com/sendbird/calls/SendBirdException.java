@@ -1,7 +1,7 @@
 package com.sendbird.calls;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A class that represents a <code>SendBirdError</code>.
@@ -121,7 +121,7 @@ public final class SendBirdException extends Exception {
     /**
      * The argument is ignored, and callers pass null.
      */
-    public Companion(SurfaceConfig$ConfigType type) {
+    public Companion(DefaultConstructorMarker type) {
       this();
     }
   }

@@ -2,8 +2,8 @@ package com.sendbird.calls;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * <p>This is used for displaying camera information, and can be used to check camera device capability.</p>
@@ -37,7 +37,7 @@ public final class VideoDevice {
    * The extra argument is ignored, and it only selects this overload. Companion passes null.
    */
   public VideoDevice(String deviceName, Position position, CameraCharacteristics cameraCharacteristics,
-      SurfaceConfig$ConfigType type) {
+      DefaultConstructorMarker type) {
     this(deviceName, position, cameraCharacteristics);
   }
 
@@ -77,7 +77,7 @@ public final class VideoDevice {
       return new VideoDevice(deviceName, position, cameraCharacteristics, null);
     }
 
-    public Companion(SurfaceConfig$ConfigType type) {
+    public Companion(DefaultConstructorMarker type) {
       this();
     }
   }

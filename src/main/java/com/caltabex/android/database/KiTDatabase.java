@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.DatabaseMigrations;
 import com.google.internal.SharedBoundsNodeapproachPlace1;
 import com.google.internal.HashKeys;
@@ -240,7 +240,7 @@ public abstract class KiTDatabase extends RoomDatabase {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.caltabex.android.dravirex.util.DecodeAmpException;
 import com.caltabex.android.dravirex.util.InvalidMusicFileException;
 import com.google.internal.AudioSource;
-import com.google.internal.AudioSourceExternalSyntheticLambda7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.Checks;
 import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
@@ -48,7 +48,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
         private StaticHandle() {
         }
 
-        public StaticHandle(AudioSourceExternalSyntheticLambda7 lambdaClass1) {
+        public StaticHandle(DefaultConstructorMarker lambdaClass1) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.internal.Api23Impl;
 import com.google.internal.AudioSource;
-import com.google.internal.AudioSourceExternalSyntheticLambda7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
 import com.google.internal.abortSilentlyAndRetry;
@@ -46,7 +46,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
         private getDefaultImpl() {
         }
 
-        public getDefaultImpl(AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+        public getDefaultImpl(DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
             this();
         }
     }

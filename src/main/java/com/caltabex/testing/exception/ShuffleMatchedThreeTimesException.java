@@ -1,7 +1,7 @@
 package com.caltabex.testing.exception;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 랜덤 셔플 할 때 3번 연속 동일 리스트가 나오므로 exception 을 발생시킨다.
@@ -15,7 +15,7 @@ public final class ShuffleMatchedThreeTimesException extends Exception {
         return message;
     }
 
-    private static String resolveMessage(String message, int mask, ConstructorMarker marker) {
+    private static String resolveMessage(String message, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of the mask selects the default message.
         if ((mask & 1) != 0) {
             int current = state;
@@ -39,7 +39,7 @@ public final class ShuffleMatchedThreeTimesException extends Exception {
         this(null, 1, null);
     }
 
-    public ShuffleMatchedThreeTimesException(String message, int mask, ConstructorMarker marker) {
+    public ShuffleMatchedThreeTimesException(String message, int mask, DefaultConstructorMarker marker) {
         this(resolveMessage(message, mask, marker));
     }
 

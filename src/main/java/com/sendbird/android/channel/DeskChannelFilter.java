@@ -1,7 +1,7 @@
 package com.sendbird.android.channel;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.TextMatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum DeskChannelFilter {
     INCLUDE("include"),
@@ -19,7 +19,7 @@ public enum DeskChannelFilter {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,11 +1,11 @@
 package com.sendbird.android.channel;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.NullChecks;
 import com.sendbird.android.UnreadItemKey;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GroupChannelUnreadItemCountParams {
     private final List<String> customTypesFilter;
@@ -15,7 +15,7 @@ public final class GroupChannelUnreadItemCountParams {
      * Bit 2 of i marks the filter as omitted. For example, i = 2 gives a null filter whatever list
      * holds.
      */
-    public GroupChannelUnreadItemCountParams(Collection collection, List list, int i, ConstructorMarker marker) {
+    public GroupChannelUnreadItemCountParams(Collection collection, List list, int i, DefaultConstructorMarker marker) {
         this(collection, (i & 2) != 0 ? null : list);
     }
 

@@ -1,9 +1,9 @@
 package com.sendbird.android.channel;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.NullChecks;
 
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A report category paired with a flag saying whether the name is user-defined.
@@ -13,7 +13,7 @@ public final class ReportCategoryInfo {
     private final String name;
     public static final Companion Companion = new Companion(null);
 
-    public ReportCategoryInfo(String str, boolean z, ConstructorMarker marker) {
+    public ReportCategoryInfo(String str, boolean z, DefaultConstructorMarker marker) {
         this(str, z);
     }
 
@@ -75,7 +75,7 @@ public final class ReportCategoryInfo {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

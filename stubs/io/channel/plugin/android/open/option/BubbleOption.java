@@ -5,9 +5,9 @@
 package io.channel.plugin.android.open.option;
 
 import com.dordavel.channel.plugin.android.util.Utils;
-import com.google.internal.DefaultConstructorMarker;
 
 import io.channel.plugin.android.enumerate.BubblePosition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BubbleOption {
     private final BubblePosition position;

@@ -7,11 +7,11 @@ import androidx.media3.common.C;
 import com.bitmovin.player.base.internal.util.EnvironmentUtil;
 import com.google.internal.AppCompatButton;
 import com.google.internal.BoxWithConstraintslambda00;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.DerivedHeightModifierNode;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * PlayReady DRM Configuration
@@ -24,7 +24,7 @@ public final class PlayReadyConfig extends DrmConfig {
     private final PrepareMessageCallback prepareMessageCallback;
     private final PrepareLicenseCallback prepareLicenseCallback;
 
-    public PlayReadyConfig(Parcel parcel, ConstructorMarker marker) {
+    public PlayReadyConfig(Parcel parcel, DefaultConstructorMarker marker) {
         this(parcel);
     }
 
@@ -93,7 +93,7 @@ public final class PlayReadyConfig extends DrmConfig {
         parcel.writeParcelable(prepareLicenseCallback instanceof Parcelable ? (Parcelable) prepareLicenseCallback : null, flags);
     }
 
-    public /* synthetic */ PlayReadyConfig(String licenseUrl, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map map, boolean shouldKeepDrmSessionsAlive, int mask, ConstructorMarker marker) {
+    public /* synthetic */ PlayReadyConfig(String licenseUrl, PrepareMessageCallback prepareMessageCallback, PrepareLicenseCallback prepareLicenseCallback, Map map, boolean shouldKeepDrmSessionsAlive, int mask, DefaultConstructorMarker marker) {
         this(licenseUrl, (mask & 2) != 0 ? PlayReadyConfigKt.defaultPrepareMessageCallback : prepareMessageCallback, (mask & 4) != 0 ? PlayReadyConfigKt.defaultPrepareLicenseCallback : prepareLicenseCallback, (mask & 8) != 0 ? PlayReadyConfigKt.defaultHttpHeaders : map, (mask & 16) != 0 ? false : shouldKeepDrmSessionsAlive);
     }
 
@@ -134,7 +134,7 @@ public final class PlayReadyConfig extends DrmConfig {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.adaptation;
 
 import com.google.internal.CollectionUtils;
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder for the adaptive selection settings. Durations are in milliseconds. equals and

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.command;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.connection.ConnectionState;
 import com.bitmovin.player.core.connection.Volume;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.IntInterval;
 import com.google.internal.RangeHelper;
 import com.google.internal.ValueUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds buffer and volume settings as separate state values. dispatch is the single entry point
@@ -27,7 +27,7 @@ public final class BufferState extends StoreBase {
     public static final Factory factory = new Factory(null);
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public BufferState(ScopedStateValue scopedStateValue, ScopedStateValue scopedStateValue2, ScopedStateValue scopedStateValue3, ScopedStateValue scopedStateValue4, ScopedStateValue scopedStateValue5, ScopedStateValue scopedStateValue6, ScopedStateValue scopedStateValue7, ScopedStateValue scopedStateValue8, ScopedStateValue scopedStateValue9, int i, ConstructorMarker marker) {
+    public BufferState(ScopedStateValue scopedStateValue, ScopedStateValue scopedStateValue2, ScopedStateValue scopedStateValue3, ScopedStateValue scopedStateValue4, ScopedStateValue scopedStateValue5, ScopedStateValue scopedStateValue6, ScopedStateValue scopedStateValue7, ScopedStateValue scopedStateValue8, ScopedStateValue scopedStateValue9, int i, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 volume, 2 audioVolume, 4 forwardDuration, 8 bufferDelay,
         // 16 startupThreshold, 32 restartThreshold, 64 connectionState, 128 isMuted, 256 isReady.
         this((i & 1) != 0 ? new MutableStateValue(new Volume(100, false)) : scopedStateValue, (i & 2) != 0 ? new MutableStateValue(new Volume(100, false)) : scopedStateValue2, (i & 4) != 0 ? new MutableStateValue(Double.valueOf(50.0d)) : scopedStateValue3, (i & 8) != 0 ? new MutableStateValue(Double.valueOf(0.0d)) : scopedStateValue4, (i & 16) != 0 ? new MutableStateValue(Double.valueOf(2.5d)) : scopedStateValue5, (i & 32) != 0 ? new MutableStateValue(Double.valueOf(5.0d)) : scopedStateValue6, (i & 64) != 0 ? new MutableStateValue(ConnectionState.Disconnected) : scopedStateValue7, (i & 128) != 0 ? new MutableStateValue(false) : scopedStateValue8, (i & 256) != 0 ? new MutableStateValue(false) : scopedStateValue9);
@@ -308,7 +308,7 @@ public final class BufferState extends StoreBase {
     }
 
     public static final class Factory {
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

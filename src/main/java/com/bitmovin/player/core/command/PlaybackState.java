@@ -4,7 +4,6 @@ import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 import com.bitmovin.player.core.playback3.AudioRouteReason;
 import com.bitmovin.player.core.playback3.PlayerState2;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.ListHelper;
 import com.google.internal.ValueUpdater;
 
@@ -12,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the source list and playback values. dispatch is the only method here that changes them,
@@ -30,7 +30,7 @@ public final class PlaybackState extends StoreBase {
     private final ScopedStateValue sources;
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public PlaybackState(ScopedStateValue scopedStateValue, ScopedStateValue scopedStateValue2, ScopedStateValue scopedStateValue3, ScopedStateValue scopedStateValue4, ScopedStateValue scopedStateValue5, ScopedStateValue scopedStateValue6, ScopedStateValue scopedStateValue7, ScopedStateValue scopedStateValue8, ScopedStateValue scopedStateValue9, ScopedStateValue scopedStateValue10, int i, ConstructorMarker marker) {
+    public PlaybackState(ScopedStateValue scopedStateValue, ScopedStateValue scopedStateValue2, ScopedStateValue scopedStateValue3, ScopedStateValue scopedStateValue4, ScopedStateValue scopedStateValue5, ScopedStateValue scopedStateValue6, ScopedStateValue scopedStateValue7, ScopedStateValue scopedStateValue8, ScopedStateValue scopedStateValue9, ScopedStateValue scopedStateValue10, int i, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never checked, so sources and the active source ID must always be
         // passed. Defaults are: state Initial, time shift and both qualities null, loading true,
         // speed 0.0, buffering false.

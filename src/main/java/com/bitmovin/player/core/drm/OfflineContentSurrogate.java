@@ -7,7 +7,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -288,7 +288,7 @@ public final class OfflineContentSurrogate {
         output.encodeSerializableElement(serialDescriptor, 4, ParceledOfflineContentCallbacksSerializer.INSTANCE, ParceledOfflineContentCallbacks.wrap(offlineContentSurrogate.parceledCallbacks));
     }
 
-    public OfflineContentSurrogate(int seen, int version, String contentId, String rootFolder, SourceConfig sourceConfig, byte[] parceledCallbacks, WindowInsetsPadding_androidKtExternalSyntheticLambda5 constructorMarker, horizontalfoundation_layout marker) {
+    public OfflineContentSurrogate(int seen, int version, String contentId, String rootFolder, SourceConfig sourceConfig, byte[] parceledCallbacks, DefaultConstructorMarker constructorMarker, horizontalfoundation_layout marker) {
         this(seen, version, contentId, rootFolder, sourceConfig, parceledCallbacks, constructorMarker);
     }
 
@@ -300,7 +300,7 @@ public final class OfflineContentSurrogate {
         this((defaults & 1) != 0 ? 0 : version, contentId, rootFolder, sourceConfig, parceledCallbacks, null);
     }
 
-    private OfflineContentSurrogate(int seen, int version, String contentId, String rootFolder, SourceConfig sourceConfig, byte[] parceledCallbacks, WindowInsetsPadding_androidKtExternalSyntheticLambda5 constructorMarker) {
+    private OfflineContentSurrogate(int seen, int version, String contentId, String rootFolder, SourceConfig sourceConfig, byte[] parceledCallbacks, DefaultConstructorMarker constructorMarker) {
         // All fields except the version are required.
         if (30 != (seen & 30)) {
             // This is reached when any of bits 1 to 4 is clear. For example, seen = 15

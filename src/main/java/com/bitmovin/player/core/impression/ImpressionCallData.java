@@ -2,7 +2,6 @@ package com.bitmovin.player.core.impression;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -16,6 +15,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -35,7 +35,7 @@ public final class ImpressionCallData {
     private final boolean sent;
 
     // Bits in seenFields mark which properties were present in the decoded input.
-    public ImpressionCallData(int seenFields, String version, String domain, String key, Long timestamp, String platform, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationMarker) {
+    public ImpressionCallData(int seenFields, String version, String domain, String key, Long timestamp, String platform, String type, DefaultConstructorMarker serializationMarker) {
         // 54 is bits 2, 4, 16 and 32, which mark domain, key, platform and type. These four must
         // all be present. Otherwise the mask is passed on with the descriptor before any field is
         // assigned.
@@ -237,7 +237,7 @@ public final class ImpressionCallData {
                 }
             }
             input.endStructure(desc);
-            return new ImpressionCallData(seenFields, version, domain, key, timestamp, platform, type, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new ImpressionCallData(seenFields, version, domain, key, timestamp, platform, type, (DefaultConstructorMarker) null);
         }
 
         @Override

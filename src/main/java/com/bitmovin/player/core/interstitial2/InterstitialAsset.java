@@ -2,7 +2,6 @@ package com.bitmovin.player.core.interstitial2;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -15,6 +14,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -29,7 +29,7 @@ public final class InterstitialAsset {
      * duration. A value of 1 or 2 (one element missing) fails the check and goes to the
      * missing-field call with the expected mask 3.
      */
-    public InterstitialAsset(int seen, String uri, double duration, WindowInsetsPadding_androidKtExternalSyntheticLambda5 lambda) {
+    public InterstitialAsset(int seen, String uri, double duration, DefaultConstructorMarker lambda) {
         if (3 != (seen & 3)) {
             safeGesturesPadding.asInterface(seen, 3, InterstitialAssetSerializer.INSTANCE.getDescriptor());
         }
@@ -165,7 +165,7 @@ public final class InterstitialAsset {
             composite.endStructure(desc);
             // Missing elements are caught in the constructor. For example, input with only a uri
             // gives mask 1, not 3.
-            return new InterstitialAsset(seenMask, uri, duration, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new InterstitialAsset(seenMask, uri, duration, (DefaultConstructorMarker) null);
         }
 
         @Override

@@ -5,7 +5,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
@@ -45,7 +45,7 @@ public final class InterstitialAssetList {
      * absent and triggers the missing-field call with mask 1. The list reference is stored as
      * given.
      */
-    public InterstitialAssetList(int seen, List assets, WindowInsetsPadding_androidKtExternalSyntheticLambda5 lambda) {
+    public InterstitialAssetList(int seen, List assets, DefaultConstructorMarker lambda) {
         if (1 != (seen & 1)) {
             safeGesturesPadding.asInterface(seen, 1, InterstitialAssetListSerializer.INSTANCE.getDescriptor());
         }
@@ -158,7 +158,7 @@ public final class InterstitialAssetList {
             composite.endStructure(desc);
             // If ASSETS never appears, mask stays 0 and assets stays null. The constructor's check
             // then sees the missing element.
-            return new InterstitialAssetList(seenMask, assets, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new InterstitialAssetList(seenMask, assets, (DefaultConstructorMarker) null);
         }
 
         @Override

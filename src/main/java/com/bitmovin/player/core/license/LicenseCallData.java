@@ -2,7 +2,6 @@ package com.bitmovin.player.core.license;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -14,6 +13,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -31,7 +31,7 @@ public final class LicenseCallData {
      * default the plain constructor gets. For example, seen1 5 keeps domain and version only. The
      * marker argument is not read.
      */
-    public LicenseCallData(int seen1, String domain, String key, String version, String customData, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public LicenseCallData(int seen1, String domain, String key, String version, String customData, DefaultConstructorMarker serializationConstructorMarker) {
         if ((seen1 & 1) == 0) {
             this.domain = null;
         } else {
@@ -194,11 +194,11 @@ public final class LicenseCallData {
                 // endStructure runs on both paths before the object is built, so the decoder
                 // always finishes the structure it began.
                 beginStructure.endStructure(desc);
-                return new LicenseCallData(seen, (String) domain, (String) key, (String) version, (String) customData, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+                return new LicenseCallData(seen, (String) domain, (String) key, (String) version, (String) customData, (DefaultConstructorMarker) null);
             }
             seen = sequentialSeen;
             beginStructure.endStructure(desc);
-            return new LicenseCallData(seen, (String) domain, (String) key, (String) version, (String) customData, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new LicenseCallData(seen, (String) domain, (String) key, (String) version, (String) customData, (DefaultConstructorMarker) null);
         }
 
         public LicenseCallData deserialize(valueInsetsIgnoringVisibility decoder) {

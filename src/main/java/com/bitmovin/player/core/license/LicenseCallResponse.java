@@ -2,7 +2,6 @@ package com.bitmovin.player.core.license;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -14,6 +13,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -165,7 +165,7 @@ public final class LicenseCallResponse {
     }
 
     // Each bit of seen tells whether the matching field was present in the input.
-    public LicenseCallResponse(int seen, String status, String message, String analyticsKey, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public LicenseCallResponse(int seen, String status, String message, String analyticsKey, DefaultConstructorMarker marker) {
         // A field whose bit is clear is set to null even if a non-null argument was passed.
         if ((seen & 1) == 0) {
             this.status = null;

@@ -8,7 +8,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -54,7 +54,7 @@ implements AdBreak {
     private static final ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, AdBreakSurrogate::adsSerializer), null};
 
     // Used by the deserializer; the bits of seenFields mark which properties were read.
-    public AdBreakSurrogate(int seenFields, String id, double scheduleTime, List ads, Double replaceContentDuration, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public AdBreakSurrogate(int seenFields, String id, double scheduleTime, List ads, Double replaceContentDuration, DefaultConstructorMarker marker) {
         // Each property sets one bit: id 1, scheduleTime 2, ads 4, replaceContentDuration 8, so a
         // complete read gives 15. For example, reading only id and ads gives 5, and 5 & 0xF is not
         // 15. Any missing bit goes to safeGesturesPadding.asInterface with the expected mask and

@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.AdData;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -17,6 +16,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -51,7 +51,7 @@ final class AdDataSurrogate implements AdData {
      * minBitrate gives 11, and that mask is handed to safeGesturesPadding.asInterface with the
      * descriptor before the fields are assigned.
      */
-    public AdDataSurrogate(int seenMask, String mimeType, Integer bitrate, Integer minBitrate, Integer maxBitrate, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public AdDataSurrogate(int seenMask, String mimeType, Integer bitrate, Integer minBitrate, Integer maxBitrate, DefaultConstructorMarker marker) {
         // all four elements are required
         if (15 != (seenMask & 15)) {
             safeGesturesPadding.asInterface(seenMask, 15, AdDataSurrogateSerializer.INSTANCE.getDescriptor());

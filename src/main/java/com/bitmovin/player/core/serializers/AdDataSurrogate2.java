@@ -14,7 +14,7 @@ import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLamb
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -450,7 +450,7 @@ final class AdDataSurrogate2 implements ImaAdData {
      * Used by decode. Fields are assigned only after the mask check has run, and the trailing
      * marker argument is not read.
      */
-    public AdDataSurrogate2(int seenFields, String mimeType, Integer bitrate, Integer minBitrate, Integer maxBitrate, String dealId, String traffickingParameters, String adTitle, AdSystem adSystem, String[] wrapperAdIds, List wrapperAdSystems, List wrapperCreativeIds, String adDescription, Advertiser advertiser, String apiFramework, Creative creative, String mediaFileId, MediaFileDeliveryType delivery, String codec, Double minSuggestedDuration, AdPricing pricing, AdSurvey survey, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public AdDataSurrogate2(int seenFields, String mimeType, Integer bitrate, Integer minBitrate, Integer maxBitrate, String dealId, String traffickingParameters, String adTitle, AdSystem adSystem, String[] wrapperAdIds, List wrapperAdSystems, List wrapperCreativeIds, String adDescription, Advertiser advertiser, String apiFramework, Creative creative, String mediaFileId, MediaFileDeliveryType delivery, String codec, Double minSuggestedDuration, AdPricing pricing, AdSurvey survey, DefaultConstructorMarker serializationConstructorMarker) {
         // Every one of the 21 elements must have been seen. 2097151 is 2^21 - 1, one bit per
         // descriptor index 0..20. If only survey (index 20, bit 1048576) was absent, seenFields is
         // 1048575, the masked value differs, and safeGesturesPadding.asInterface receives the

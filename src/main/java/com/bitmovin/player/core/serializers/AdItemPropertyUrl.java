@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -14,6 +13,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -34,7 +34,7 @@ final class AdItemPropertyUrl {
      * to safeGesturesPadding.asInterface along with the expected mask 1 and the descriptor. The
      * marker argument is ignored.
      */
-    public AdItemPropertyUrl(int seenFields, String url, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public AdItemPropertyUrl(int seenFields, String url, DefaultConstructorMarker marker) {
         if (1 != (seenFields & 1)) {
             safeGesturesPadding.asInterface(seenFields, 1, AdItemPropertyUrlSerializer.INSTANCE.getDescriptor());
         }

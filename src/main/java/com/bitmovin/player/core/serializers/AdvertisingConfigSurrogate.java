@@ -7,7 +7,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
@@ -173,7 +173,7 @@ final class AdvertisingConfigSurrogate {
      * Used by decode. seen must equal 3 in its low two bits. For example, seen = 1 means
      * imaUiElements never appeared, and seen = 2 means schedule never appeared.
      */
-    public AdvertisingConfigSurrogate(int seen, ScheduleSurrogate scheduleSurrogate, List list, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public AdvertisingConfigSurrogate(int seen, ScheduleSurrogate scheduleSurrogate, List list, DefaultConstructorMarker marker) {
         // Both fields are required; fail when either was missing from the input
         if (3 != (seen & 3)) {
             safeGesturesPadding.asInterface(seen, 3, AdvertisingConfigSerializer.INSTANCE.getDescriptor());

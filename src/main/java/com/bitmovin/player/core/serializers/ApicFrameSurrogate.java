@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -19,6 +18,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -33,7 +33,7 @@ final class ApicFrameSurrogate {
     private final String type;
 
     // Used by the generated serializer; all six elements are required.
-    public ApicFrameSurrogate(final int seenFields, final String mimeType, final String description, final int pictureType, final byte[] pictureData, final String id, final String type, final WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public ApicFrameSurrogate(final int seenFields, final String mimeType, final String description, final int pictureType, final byte[] pictureData, final String id, final String type, final DefaultConstructorMarker marker) {
         // 0x3f keeps the six element bits, so higher bits are ignored. If any of bits 0 to 5 is
         // clear, the mask, the expected 63 and the descriptor go to
         // safeGesturesPadding.asInterface. For example, 0x37 lacks bit 3 (pictureData).

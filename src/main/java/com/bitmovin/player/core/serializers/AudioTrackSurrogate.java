@@ -6,7 +6,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -55,7 +55,7 @@ final class AudioTrackSurrogate {
     /**
      * Used by deserialize(). Bit i of seen is set for each element index i that was read.
      */
-    public AudioTrackSurrogate(int seen, String url, String label, String id, boolean isDefault, String lang, List roles, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public AudioTrackSurrogate(int seen, String url, String label, String id, boolean isDefault, String lang, List roles, DefaultConstructorMarker serializationConstructorMarker) {
         // All six fields are required; report the missing ones.
         if (63 != (seen & 63)) {
             // 63 covers bits 0 to 5. For example, seen = 59 (63 minus 4) means id, at index 2, was

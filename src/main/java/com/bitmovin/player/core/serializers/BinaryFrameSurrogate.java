@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -17,6 +16,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -160,7 +160,7 @@ final class BinaryFrameSurrogate {
     /**
      * Used by deserialization. seen is the element bitmask from read, and marker is never read.
      */
-    public BinaryFrameSurrogate(int seen, byte[] data, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public BinaryFrameSurrogate(int seen, byte[] data, String id, String type, DefaultConstructorMarker marker) {
         // All three fields are required; report the ones that were not decoded
         if (7 != (seen & 7)) {
             safeGesturesPadding.asInterface(seen, 7, BinaryFrameSurrogateSerializer.INSTANCE.getDescriptor());

@@ -8,7 +8,7 @@ import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLamb
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -60,7 +60,7 @@ final class ChapterFrameSurrogate {
      * k), and all nine are required. Anything short of 511 (0x1FF) runs the call below before any
      * field is assigned. For example, a missing subFrames gives 511 & ~0x20 = 479.
      */
-    public ChapterFrameSurrogate(int seen, String chapterId, int startTimeMs, int endTimeMs, long startOffset, long endOffset, Id3Frame[] subFrames, int subFrameCount, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public ChapterFrameSurrogate(int seen, String chapterId, int startTimeMs, int endTimeMs, long startOffset, long endOffset, Id3Frame[] subFrames, int subFrameCount, String id, String type, DefaultConstructorMarker marker) {
         if (511 != (seen & 511)) {
             safeGesturesPadding.asInterface(seen, 511, Serializer.INSTANCE.getDescriptor());
         }

@@ -8,7 +8,7 @@ import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLamb
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -71,7 +71,7 @@ final class ChapterTocFrameSurrogate {
     }
 
     // Used by the serializer; seen0 holds one bit per element that was decoded
-    public ChapterTocFrameSurrogate(int seen0, String elementId, boolean isRoot, boolean isOrdered, String[] children, Id3Frame[] subFrames, int subFrameCount, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public ChapterTocFrameSurrogate(int seen0, String elementId, boolean isRoot, boolean isOrdered, String[] children, Id3Frame[] subFrames, int subFrameCount, String id, String type, DefaultConstructorMarker serializationConstructorMarker) {
         // 255 sets the low eight bits, one per element (bit 1 << i for element i). If only
         // subFrameCount (bit 32) is absent, seen is 223, 223 & 255 = 223, and this branch passes
         // the mask, the expected 255 and the descriptor on. Bits above the eighth are masked out.
@@ -284,7 +284,7 @@ final class ChapterTocFrameSurrogate {
             // endStructure runs before the presence check, which happens in the serialization
             // constructor and not in this method.
             composite.endStructure(serialDesc);
-            return new ChapterTocFrameSurrogate(seen, elementId, isRoot, isOrdered, children, subFrames, subFrameCount, id, type, (WindowInsetsPadding_androidKtExternalSyntheticLambda5)null);
+            return new ChapterTocFrameSurrogate(seen, elementId, isRoot, isOrdered, children, subFrames, subFrameCount, id, type, (DefaultConstructorMarker)null);
         }
 
         @Override

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -14,6 +13,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -203,7 +203,7 @@ final class CommentFrameSurrogate {
      * safeGesturesPadding.asInterface before any field is assigned. For example, mask 23 (0b10111)
      * means id, bit value 8, was absent.
      */
-    public CommentFrameSurrogate(int seenMask, String language, String description, String text, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public CommentFrameSurrogate(int seenMask, String language, String description, String text, String id, String type, DefaultConstructorMarker marker) {
         if (31 != (seenMask & 31)) {
             safeGesturesPadding.asInterface(seenMask, 31, CommentFrameSurrogateSerializer.INSTANCE.getDescriptor());
         }

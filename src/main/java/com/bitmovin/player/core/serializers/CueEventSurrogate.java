@@ -8,7 +8,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -136,7 +136,7 @@ final class CueEventSurrogate {
      * Used by decode. seen0 holds one bit per element index, 1 << index: start 1, end 2, text 4,
      * html 8, image 16, vtt 32. The required mask 35 is 1 + 2 + 32.
      */
-    public CueEventSurrogate(int seen0, double start2, double end2, String text2, String html2, Bitmap image2, VttProperties vtt2, WindowInsetsPadding_androidKtExternalSyntheticLambda5 unused) {
+    public CueEventSurrogate(int seen0, double start2, double end2, String text2, String html2, Bitmap image2, VttProperties vtt2, DefaultConstructorMarker unused) {
         // Bits of seen0 mark the decoded elements; start, end and vtt are required.
         if (35 != (seen0 & 35)) {
             safeGesturesPadding.asInterface(seen0, 35, CueEventSurrogateSerializer.INSTANCE.getDescriptor());
@@ -292,7 +292,7 @@ final class CueEventSurrogate {
             // endStructure runs before the constructor checks seen0, so a missing required element
             // is reported only after the structure is closed.
             input.endStructure(serialDesc);
-            return new CueEventSurrogate(seen0, start, end, text, html, image, vtt, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new CueEventSurrogate(seen0, start, end, text, html, image, vtt, (DefaultConstructorMarker) null);
         }
 
         @Override

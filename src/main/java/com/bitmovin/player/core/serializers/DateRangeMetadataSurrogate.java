@@ -6,7 +6,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -285,7 +285,7 @@ final class DateRangeMetadataSurrogate {
      * Constructor used by deserialize. Unlike the public constructor, it makes no asBinder calls
      * on id, clientAttributes or type, and its marker argument is never read.
      */
-    public DateRangeMetadataSurrogate(int seenFields, String id, String classLabel, double startDate, Double duration, Double plannedDuration, boolean endOnNext, Map clientAttributes, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public DateRangeMetadataSurrogate(int seenFields, String id, String classLabel, double startDate, Double duration, Double plannedDuration, boolean endOnNext, Map clientAttributes, String type, DefaultConstructorMarker serializationConstructorMarker) {
         // All eight elements are required.
         if (255 != (seenFields & 255)) {
             // For example, input lacking only type gives seenFields 0x7F (127), and 127 & 255 is

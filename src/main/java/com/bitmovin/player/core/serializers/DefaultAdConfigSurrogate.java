@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.AdConfig;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getStatusBarsIgnoringVisibility;
@@ -16,6 +15,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -160,7 +160,7 @@ final class DefaultAdConfigSurrogate implements AdConfig {
     /**
      * Constructor used by deserialization. The marker argument is not read.
      */
-    public DefaultAdConfigSurrogate(int i, Double d, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public DefaultAdConfigSurrogate(int i, Double d, DefaultConstructorMarker serializationConstructorMarker) {
         // Bit 0 marks that replaceContentDuration was present in the input.
         if (1 != (i & 1)) {
             safeGesturesPadding.asInterface(i, 1, DefaultAdConfigSurrogateSerializer.INSTANCE.getDescriptor());

@@ -10,7 +10,7 @@ import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLamb
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -74,7 +74,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
     * 255 means ads was absent and gets its default; 253 means id is missing and fails the check
     * below.
     */
-   public DefaultImaAdBreakSurrogate(int seen1, Double replaceContentDuration, String id, double scheduleTime, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+   public DefaultImaAdBreakSurrogate(int seen1, Double replaceContentDuration, String id, double scheduleTime, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads, DefaultConstructorMarker serializationConstructorMarker) {
       // the first eight properties are required
       if (255 != (seen1 & 255)) {
          // The actual mask, the expected mask 255 and the descriptor are handed on so the missing
@@ -352,7 +352,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
 
          // The structure is closed before the presence check in the constructor runs.
          composite.endStructure(serialDesc);
-         return new DefaultImaAdBreakSurrogate(seen1, replaceContentDuration, id, scheduleTime, fallbackTags, position, skippableAfter, tag, currentFallbackIndex, ads, (WindowInsetsPadding_androidKtExternalSyntheticLambda5)null);
+         return new DefaultImaAdBreakSurrogate(seen1, replaceContentDuration, id, scheduleTime, fallbackTags, position, skippableAfter, tag, currentFallbackIndex, ads, (DefaultConstructorMarker)null);
       }
 
       @Override

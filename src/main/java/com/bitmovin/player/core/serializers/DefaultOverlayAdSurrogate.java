@@ -22,7 +22,7 @@ import com.google.internal.TransformScope$10;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -67,7 +67,7 @@ public final class DefaultOverlayAdSurrogate {
     private final String clickThroughUrl;
     private final AdData data;
 
-    public DefaultOverlayAdSurrogate(int seen, int width, int height, boolean isLinear, String mimeType, String mediaFileUrl, String clickThroughUrl, AdData data, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public DefaultOverlayAdSurrogate(int seen, int width, int height, boolean isLinear, String mimeType, String mediaFileUrl, String clickThroughUrl, AdData data, DefaultConstructorMarker marker) {
         // All seven properties are required.
         if (127 != (seen & 127)) {
             safeGesturesPadding.asInterface(seen, 127, Serializer.INSTANCE.getDescriptor());

@@ -5,7 +5,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
@@ -176,7 +176,7 @@ final class DrmConfigSurrogate {
             compositeDecoder.endStructure(desc);
             // The mask tells the constructor which elements were present. Absent ones get the
             // constructor's defaults rather than the nulls held here.
-            return new DrmConfigSurrogate(i, isLicenseRenewable, drmConfigContainer, clearkey, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new DrmConfigSurrogate(i, isLicenseRenewable, drmConfigContainer, clearkey, (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -286,7 +286,7 @@ final class DrmConfigSurrogate {
      * A missing widevine becomes DrmConfigContainer(null, null), not null. That is also the value
      * write compares against for such an instance, so widevine is left out again on re-encoding.
      */
-    public DrmConfigSurrogate(int i, Boolean isLicenseRenewable, DrmConfigContainer drmConfigContainer, List list, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public DrmConfigSurrogate(int i, Boolean isLicenseRenewable, DrmConfigContainer drmConfigContainer, List list, DefaultConstructorMarker marker) {
         this.licenseUrl = null;
         this.httpHeaders = null;
         this.clearKeyConfigEntries = null;

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -19,6 +18,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -37,7 +37,7 @@ final class EventMessageSurrogate {
     public static final Companion Companion = new Companion(null);
 
     // Used by the deserializer; the bits of seenFields mark which properties were read.
-    public EventMessageSurrogate(int seenFields, String schemeIdUri, String value, Long durationMs, long id, byte[] messageData, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public EventMessageSurrogate(int seenFields, String schemeIdUri, String value, Long durationMs, long id, byte[] messageData, String type, DefaultConstructorMarker marker) {
         // Six properties give bits 1, 2, 4, 8, 0x10 and 0x20, so a complete read gives 63 (0x3F).
         // For example, with durationMs missing the value is 59, which is not 63.
         if (63 != (seenFields & 0x3F)) {

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -35,7 +35,7 @@ final class GeobFrameSurrogate {
     private final String type;
 
     // Deserialization constructor; "seen" is the bitmask of decoded fields.
-    public GeobFrameSurrogate(int seen, String mimeType, String filename, String description, byte[] data, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public GeobFrameSurrogate(int seen, String mimeType, String filename, String description, byte[] data, String id, String type, DefaultConstructorMarker serializationConstructorMarker) {
         // 63 has the six low bits set, one per element index 0 to 5. For example, if "id" (bit 16)
         // is missing, seen is 47, and 47 & 63 is not 63, so the missing-field path is taken.
         if (63 != (seen & 63)) {

@@ -15,7 +15,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -200,7 +200,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
             SourceLiveConfig liveConfig,
             SourceNetworkConfig networkConfig,
             SourceAdaptationConfig adaptationConfig,
-            WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+            DefaultConstructorMarker serializationConstructorMarker) {
         // Elements 0-4 (the four URLs and options) belong to the superclass. It receives the same
         // presence mask so it can apply its own rules to those bits.
         super(seen, dashUrl, hlsUrl, smoothUrl, progressiveUrl, options, serializationConstructorMarker);

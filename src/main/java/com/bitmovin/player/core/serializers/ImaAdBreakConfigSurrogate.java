@@ -8,7 +8,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -197,7 +197,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
      * DerivedHeightModifierNode.asBinder calls of the public constructor do not run. Example: mask
      * 59 has bit 2 (fallbackTags) clear and fails the test.
      */
-    public ImaAdBreakConfigSurrogate(int seenFields, Double replaceContentDuration, String id, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public ImaAdBreakConfigSurrogate(int seenFields, Double replaceContentDuration, String id, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, DefaultConstructorMarker serializationConstructorMarker) {
         // all six elements are required
         if (63 != (seenFields & 63)) {
             safeGesturesPadding.asInterface(seenFields, 63, Serializer.INSTANCE.getDescriptor());

@@ -8,7 +8,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -153,7 +153,7 @@ final class LinearAdSurrogate {
    }
 
    // Used by the deserializer; seenMask has bit n set for each element n that was read.
-   public LinearAdSurrogate(int seenMask, int width, int height, boolean isLinear, String id, String mediaFileUrl, String clickThroughUrl, AdData data, double duration, Double skippableAfter, LinearAdUiConfig uiConfig, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+   public LinearAdSurrogate(int seenMask, int width, int height, boolean isLinear, String id, String mediaFileUrl, String clickThroughUrl, AdData data, double duration, Double skippableAfter, LinearAdUiConfig uiConfig, DefaultConstructorMarker marker) {
       // 1023 is binary 11_1111_1111, one bit for each of the ten elements. Any element missing
       // from the mask sends it to the check below before any field is assigned.
       if (1023 != (seenMask & 1023)) {

@@ -7,7 +7,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getCutoutPath;
@@ -197,7 +197,7 @@ final class MetadataSurrogate {
     /**
      * Constructor used by deserialization. The marker argument is not read.
      */
-    public MetadataSurrogate(int i, List list, double d, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public MetadataSurrogate(int i, List list, double d, DefaultConstructorMarker serializationConstructorMarker) {
         // Both entries (bit 0) and startTime (bit 1) are required.
         if (3 != (i & 3)) {
             safeGesturesPadding.asInterface(i, 3, MetadataSurrogateSerializer.INSTANCE.getDescriptor());

@@ -6,7 +6,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -96,7 +96,7 @@ final class MultiSourceAdItemSurrogate {
     }
 
     // Used by the deserializer; all three fields are required
-    public MultiSourceAdItemSurrogate(int seen0, AdSourceType client2, String offset2, List tag2, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public MultiSourceAdItemSurrogate(int seen0, AdSourceType client2, String offset2, List tag2, DefaultConstructorMarker serializationConstructorMarker) {
         // 7 is the mask of all three bits: 1 for client, 2 for offset and 4 for tag. For example,
         // input with client and tag but no offset gives 5, and 5 & 7 = 5, so this call runs.
         if (7 != (seen0 & 7)) {

@@ -15,7 +15,7 @@ import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -136,7 +136,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                                 List subtitleTracks, ThumbnailTrack thumbnailTrack, DrmConfig drm, VrConfig vr,
                                 List videoCodecPriority, List audioCodecPriority, Map metadata2, byte[] drmKey,
                                 boolean restrictToOffline, SourceLiveConfig liveConfig, SourceNetworkConfig networkConfig, SourceAdaptationConfig adaptationConfig,
-                                String cacheDir, String stateFile, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+                                String cacheDir, String stateFile, DefaultConstructorMarker serializationConstructorMarker) {
         // The superclass receives the whole mask together with elements 0 to 4. The bits tested in
         // this constructor start at 64, which is element 6.
         super(i, dash, hls, smooth, progressive, options, serializationConstructorMarker);

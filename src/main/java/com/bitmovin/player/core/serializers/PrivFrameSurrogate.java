@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -17,6 +16,7 @@ import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -36,7 +36,7 @@ final class PrivFrameSurrogate {
      * Decoder-side constructor. Bit n of i is set when element n was read, so 15 (1|2|4|8) means
      * all four are present.
      */
-    public PrivFrameSurrogate(int i, String owner, byte[] privateData, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public PrivFrameSurrogate(int i, String owner, byte[] privateData, String id, String type, DefaultConstructorMarker marker) {
         // All four fields are required; report the missing ones.
         if (15 != (i & 15)) {
             safeGesturesPadding.asInterface(i, 15, PrivFrameSurrogateSerializer.INSTANCE.getDescriptor());
@@ -178,7 +178,7 @@ final class PrivFrameSurrogate {
             beginStructure.endStructure(descriptor2);
             // Missing fields are not checked here; the mask is passed on to the constructor. For
             // example, reading only owner and type gives 1|8 = 9, and 9 & 15 != 15.
-            return new PrivFrameSurrogate(seenMask, owner, privateData, id, type, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new PrivFrameSurrogate(seenMask, owner, privateData, id, type, (DefaultConstructorMarker) null);
         }
 
         @Override

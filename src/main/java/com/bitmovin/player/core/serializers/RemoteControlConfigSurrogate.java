@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -14,6 +13,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -30,7 +30,7 @@ final class RemoteControlConfigSurrogate {
      * Bit 1 of seen records whether receiverStylesheetUrl was present in the input. If it is
      * clear, the field is null whatever url is passed.
      */
-    public RemoteControlConfigSurrogate(int seen, String receiverStylesheetUrl, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public RemoteControlConfigSurrogate(int seen, String receiverStylesheetUrl, DefaultConstructorMarker serializationConstructorMarker) {
         if ((seen & 1) == 0) {
             this.receiverStylesheetUrl = null;
         } else {

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import kotlinx.serialization.KSerializer;
 import com.google.internal.Checks;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.internal.setCutoutPath;
 

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -15,6 +14,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -47,7 +47,7 @@ final class ScteMessageSurrogate {
      * type. Any mask other than 7, for example 5 when value never appeared, is passed to the
      * missing-field handler before the fields are assigned.
      */
-    public ScteMessageSurrogate(int i, String str, String str2, String str3, WindowInsetsPadding_androidKtExternalSyntheticLambda5 windowInsetsPadding_androidKtExternalSyntheticLambda5) {
+    public ScteMessageSurrogate(int i, String str, String str2, String str3, DefaultConstructorMarker windowInsetsPadding_androidKtExternalSyntheticLambda5) {
         if (7 != (i & 7)) {
             safeGesturesPadding.asInterface(i, 7, ScteMessageSurrogateSerializer.INSTANCE.getDescriptor());
         }
@@ -171,7 +171,7 @@ final class ScteMessageSurrogate {
             beginStructure.endStructure(descriptor2);
             // Argument order differs from the local names: str3 holds key, str holds value, and
             // str2 holds type.
-            return new ScteMessageSurrogate(i, str3, str, str2, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new ScteMessageSurrogate(i, str3, str, str2, (DefaultConstructorMarker) null);
         }
 
         @Override

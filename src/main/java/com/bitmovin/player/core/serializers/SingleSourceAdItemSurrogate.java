@@ -7,7 +7,7 @@ import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -48,7 +48,7 @@ final class SingleSourceAdItemSurrogate {
      * the mask and descriptor. For example, reading only client and tag gives 1 | 4 = 5, and 5 & 7
      * = 5 is not 7.
      */
-    public SingleSourceAdItemSurrogate(int i, AdSourceType client, String offset, String tag, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public SingleSourceAdItemSurrogate(int i, AdSourceType client, String offset, String tag, DefaultConstructorMarker serializationConstructorMarker) {
         if (7 != (i & 7)) {
             safeGesturesPadding.asInterface(i, 7, Serializer.INSTANCE.getDescriptor());
         }

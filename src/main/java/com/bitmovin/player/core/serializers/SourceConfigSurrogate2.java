@@ -13,7 +13,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -201,7 +201,7 @@ abstract class SourceConfigSurrogate2 {
     }
 
     // Bits of seen1 tell which properties were present in the serialized input.
-    public SourceConfigSurrogate2(int seen1, String dashUrl, String hlsUrl, String smoothUrl, String progressiveUrl, SourceOptionsContainer metadata, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public SourceConfigSurrogate2(int seen1, String dashUrl, String hlsUrl, String smoothUrl, String progressiveUrl, SourceOptionsContainer metadata, DefaultConstructorMarker serializationConstructorMarker) {
         // Properties outside the serialized form are not restored and keep null or false.
         this.sourceUrl = null;
         this.sourceType = null;

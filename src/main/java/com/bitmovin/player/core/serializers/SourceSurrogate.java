@@ -6,7 +6,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -43,7 +43,7 @@ public final class SourceSurrogate {
      * for config, and the last argument is never read. For example, i = 1 means config was absent,
      * so the check below runs.
      */
-    public SourceSurrogate(int i, String str, SourceConfig sourceConfig, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public SourceSurrogate(int i, String str, SourceConfig sourceConfig, DefaultConstructorMarker marker) {
         if (3 != (i & 3)) {
             safeGesturesPadding.asInterface(i, 3, SourceSurrogateSerializer.INSTANCE.getDescriptor());
         }
@@ -185,7 +185,7 @@ public final class SourceSurrogate {
             }
             input.endStructure(serialDescriptor);
             // Missing fields are reported by the constructor
-            return new SourceSurrogate(i, id, config, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new SourceSurrogate(i, id, config, (DefaultConstructorMarker) null);
         }
 
         static {

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -15,6 +14,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -153,7 +153,7 @@ final class TextInformationFrameSurrogate {
         }
     }
 
-    public TextInformationFrameSurrogate(int i, String description, String value, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public TextInformationFrameSurrogate(int i, String description, String value, String id, String type, DefaultConstructorMarker marker) {
         // all four fields are required
         if (15 != (i & 15)) {
             safeGesturesPadding.asInterface(i, 15, TextInformationFrameSurrogateSerializer.INSTANCE.getDescriptor());

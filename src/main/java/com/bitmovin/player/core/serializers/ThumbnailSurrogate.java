@@ -7,7 +7,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -55,7 +55,7 @@ final class ThumbnailSurrogate {
      * y, width and height to -1.
      */
     public ThumbnailSurrogate(int seen, double start, double end, Uri uri, String text, int x, int y, int width, int height,
-            WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+            DefaultConstructorMarker marker) {
         // start, end, url and text are required; missing optional values default to -1
         if (15 != (seen & 0xf)) {
             safeGesturesPadding.asInterface(seen, 15, Serializer.INSTANCE.getDescriptor());

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -16,6 +15,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -35,7 +35,7 @@ final class ThumbnailTrackSurrogate {
      * The serializer calls this after decoding. Each bit of seenFields says whether an element
      * appeared, and an absent optional element becomes null whatever argument was passed.
      */
-    public ThumbnailTrackSurrogate(int seenFields, String url, String id, Boolean isDefault, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public ThumbnailTrackSurrogate(int seenFields, String url, String id, Boolean isDefault, DefaultConstructorMarker marker) {
         // Bit 1 marks the required "url" field; bits 2 and 4 mark the optional ones.
         if ((1 & seenFields) != 1) {
             // Reached only when "url" never appeared. A "url" that is present but null still sets

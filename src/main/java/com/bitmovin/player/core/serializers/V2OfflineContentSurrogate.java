@@ -6,7 +6,7 @@ import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -100,7 +100,7 @@ final class V2OfflineContentSurrogate {
                 }
             }
             beginStructure.endStructure(descriptor2);
-            return new V2OfflineContentSurrogate(i, sourceConfig, contentID, rootFolder, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new V2OfflineContentSurrogate(i, sourceConfig, contentID, rootFolder, (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -150,7 +150,7 @@ final class V2OfflineContentSurrogate {
      * Constructor used by deserialization. A mask other than 7 goes to the missing-field handler
      * before assignment. For example, 3 means rootFolder was never read.
      */
-    public V2OfflineContentSurrogate(int i, SourceConfig sourceConfig2, String str, String str2, WindowInsetsPadding_androidKtExternalSyntheticLambda5 windowInsetsPadding_androidKtExternalSyntheticLambda5) {
+    public V2OfflineContentSurrogate(int i, SourceConfig sourceConfig2, String str, String str2, DefaultConstructorMarker windowInsetsPadding_androidKtExternalSyntheticLambda5) {
         if (7 != (i & 7)) {
             safeGesturesPadding.asInterface(i, 7, V2OfflineContentSurrogateSerializer.INSTANCE.getDescriptor());
         }

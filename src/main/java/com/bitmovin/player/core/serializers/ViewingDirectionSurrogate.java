@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -14,6 +13,7 @@ import com.google.internal.safeGesturesPaddinglambda1;
 import com.google.internal.setCutoutPath;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -33,7 +33,7 @@ final class ViewingDirectionSurrogate {
      * to the check below before the fields are assigned. Example: if only pitch and yaw are seen,
      * the mask is 1 | 4 = 5, and 5 & 7 is not 7.
      */
-    public ViewingDirectionSurrogate(int seenMask, double pitch, double roll, double yaw, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationMarker) {
+    public ViewingDirectionSurrogate(int seenMask, double pitch, double roll, double yaw, DefaultConstructorMarker serializationMarker) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
             safeGesturesPadding.asInterface(seenMask, 7, ViewingDirectionSurrogateSerializer.INSTANCE.getDescriptor());

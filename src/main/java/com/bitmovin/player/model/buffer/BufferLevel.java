@@ -3,7 +3,7 @@ package com.bitmovin.player.model.buffer;
 import com.bitmovin.player.api.buffer.BufferType;
 import com.bitmovin.player.api.media.MediaType;
 import com.google.internal.NullChecks;
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.ClassData;
 
 @ClassData(
@@ -19,7 +19,7 @@ public final class BufferLevel {
    private BufferType type;
 
    // Bits 1 and 2 of the mask replace level and targetLevel with the default -1.0.
-   public BufferLevel(double level, double targetLevel, MediaType media, BufferType type, int mask, ConstructorMarker marker) {
+   public BufferLevel(double level, double targetLevel, MediaType media, BufferType type, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? -1.0D : level, (mask & 2) != 0 ? -1.0D : targetLevel, media, type);
    }
 
@@ -80,7 +80,7 @@ public final class BufferLevel {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
 

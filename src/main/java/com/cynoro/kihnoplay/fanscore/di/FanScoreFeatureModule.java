@@ -2,10 +2,10 @@ package com.cynoro.kihnoplay.fanscore.di;
 
 import com.google.internal.Binding;
 import com.google.internal.BindingKey;
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.OffsetAnimation;
 import com.google.internal.Provides;
 import com.google.internal.SlideAnimation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FanScoreFeatureModule {
     @Provides

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.internal.ConnectState;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.DebugLog;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the kit-connect screen's UI state. Every field is published with postValue, so callers may
@@ -276,7 +276,7 @@ public final class TabletKitConnectViewModel extends ViewModel {
 	public static final class Companion {
 		private Companion() {}
 
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -11,7 +11,7 @@ import com.google.internal.ReflectionCache;
 import com.google.internal.AnalyticsV3Tracker;
 import com.google.internal.AnalyticsV3Reporter;
 import com.google.internal.DecoderState;
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.BindingScope;
 
 import java.lang.reflect.Method;
@@ -198,7 +198,7 @@ public abstract class AnalyticsV3AppModule {
             }
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

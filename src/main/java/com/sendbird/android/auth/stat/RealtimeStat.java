@@ -1,6 +1,6 @@
 package com.sendbird.android.auth.stat;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for stats that carry only their type. The other BaseStat arguments go through mask 6.

@@ -1,6 +1,6 @@
 package com.sendbird.android.auth.stat;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 public enum StatConfigType {

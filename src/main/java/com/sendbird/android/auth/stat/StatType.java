@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.stat;
 
 import com.google.gson.annotations.SerializedName;
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 public enum StatType {

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.di;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 import com.sendbird.android.auth.ApiClientProvider;
 import com.sendbird.android.auth.RequestQueueProvider;
@@ -11,6 +10,7 @@ import com.sendbird.android.auth.WebSocketClientProvider;
 import com.sendbird.android.internal.main.SendbirdChatMain;
 import com.sendbird.android.internal.main.SendbirdContext;
 import com.sendbird.android.params.InitParams;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the five providers a chat main instance is built from. The auth provider is derived from

@@ -1,9 +1,9 @@
 package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.NullChecks;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NumberRangeValidator implements MessageFormValidator {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +15,7 @@ public final class NumberRangeValidator implements MessageFormValidator {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

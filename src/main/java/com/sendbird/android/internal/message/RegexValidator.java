@@ -1,12 +1,12 @@
 package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.NullChecks;
 import com.google.internal.TextPattern;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 
 import java.util.regex.PatternSyntaxException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RegexValidator implements MessageFormValidator<String> {
     public static final Companion Companion = new Companion(null);
@@ -17,7 +17,7 @@ public final class RegexValidator implements MessageFormValidator<String> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.StringCompare;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each value is the string that from() matches against, so changing it changes which inputs map to
@@ -30,7 +30,7 @@ public enum ValidatorKey {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

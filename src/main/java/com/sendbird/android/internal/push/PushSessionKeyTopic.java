@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.push;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.StringExtensions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum PushSessionKeyTopic {
     DELIVERY_RECEIPT("delivery_receipt"),
@@ -33,7 +33,7 @@ public enum PushSessionKeyTopic {
          * The marker argument is ignored; this only delegates to the private constructor.
          */
         public Companion(
-                final ConstructorMarker marker) {
+                final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.stats;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.StringExtensions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Values are the uppercase names used for push statistics.
@@ -10,14 +10,14 @@ public enum PushEventType {
     DELIVERED("DELIVERED"),
     CLICKED("CLICKED");
     
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String value;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

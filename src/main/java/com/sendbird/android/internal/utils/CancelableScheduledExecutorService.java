@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.AudioSourceExternalSyntheticLambda7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.auth.internal.utils.CancelableExecutorService;
@@ -41,7 +41,7 @@ public final class CancelableScheduledExecutorService
             return new CancelableScheduledExecutorService(NamedExecutors.INSTANCE.newSingleThreadScheduledExecutor(str));
         }
 
-        public Companion(AudioSourceExternalSyntheticLambda7 audioSourceExternalSyntheticLambda7) {
+        public Companion(DefaultConstructorMarker audioSourceExternalSyntheticLambda7) {
             this();
         }
     }

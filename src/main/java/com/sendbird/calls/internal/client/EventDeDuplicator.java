@@ -3,7 +3,6 @@ package com.sendbird.calls.internal.client;
 import android.content.Context;
 
 import com.google.internal.Checks;
-import com.google.internal.MarkerType;
 import com.sendbird.calls.internal.util.Logger;
 import com.sendbird.calls.internal.util.PrefManager;
 
@@ -11,6 +10,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Remembers up to 100 message ids in first-seen order so that repeated events can be reported.
@@ -106,7 +106,7 @@ public final class EventDeDuplicator {
     }
 
     static {
-        Companion = new Companion((MarkerType)null);
+        Companion = new Companion((DefaultConstructorMarker)null);
         MAX_MESSAGE_ID_SIZE = 100;
     }
 
@@ -118,7 +118,7 @@ public final class EventDeDuplicator {
         private Companion() {
         }
 
-        public Companion(MarkerType marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.client;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import com.google.internal.Preconditions;
 import com.google.internal.TimerFactory;
@@ -436,7 +436,7 @@ public final class WebSocketClient {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.directcall.AcceptPushCommand;
 import com.sendbird.calls.internal.command.directcall.AcceptResponse;
@@ -80,7 +80,7 @@ public final class CommandFactory {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+        public /* synthetic */ Companion(DefaultConstructorMarker surfaceConfig$ConfigType) {
             this();
         }
 

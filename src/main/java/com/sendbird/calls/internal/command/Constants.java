@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.command;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -407,7 +407,7 @@ public final class Constants {
             return Constants.LOG_PREFIX_ICE_CANDIDATE;
         }
 
-        public Companion(SurfaceConfig$ConfigType type) {
+        public Companion(DefaultConstructorMarker type) {
             this();
         }
 

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.Surface;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getDeviceStateCallbacks;
 import com.sendbird.calls.internal.util.Logger;
 
@@ -16,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.webrtc.EglBase;
 import org.webrtc.GlRectDrawer;
@@ -81,7 +81,7 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
         this.type = type;
     }
 
-    public MediaEncoder(Type type, SurfaceConfig$ConfigType marker) {
+    public MediaEncoder(Type type, DefaultConstructorMarker marker) {
         this(type);
     }
 
@@ -103,7 +103,7 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
         initVideoEncoder();
     }
 
-    public MediaEncoder(Type type, EglBase.Context sharedContext, int width, int height, SurfaceConfig$ConfigType marker) {
+    public MediaEncoder(Type type, EglBase.Context sharedContext, int width, int height, DefaultConstructorMarker marker) {
         this(type, sharedContext, width, height);
     }
 
@@ -454,7 +454,7 @@ public final class MediaEncoder implements JavaAudioDeviceModule.SamplesReadyCal
         private Companion() {
         }
 
-        public Companion(SurfaceConfig$ConfigType marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.room;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getAttached;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDefaultResolution;
@@ -21,6 +20,7 @@ import com.sendbird.calls.internal.room.endpoint.Endpoint;
 import com.sendbird.calls.internal.util.Logger;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Manages a room's participants over a single audio-only endpoint that serves the local
@@ -367,7 +367,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
         private Companion() {
         }
 
-        public Companion(SurfaceConfig$ConfigType type) {
+        public Companion(DefaultConstructorMarker type) {
             this();
         }
     }

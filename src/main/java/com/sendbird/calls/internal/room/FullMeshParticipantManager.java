@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.room;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.LambdaBase;
 import com.google.internal.OneArgFunction;
 import kotlin.jvm.internal.FunctionReference;
@@ -848,13 +848,13 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
     }
 
     /**
-     * Holds no state. The ConstructorMarker overload only delegates to the private constructor.
+     * Holds no state. The DefaultConstructorMarker overload only delegates to the private constructor.
      */
     static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

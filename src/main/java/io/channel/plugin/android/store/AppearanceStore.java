@@ -1,6 +1,6 @@
 package io.channel.plugin.android.store;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.DerivedHeightModifierNode;
 import com.dordavel.channel.plugin.android.store.base.Store;
 import com.dordavel.channel.plugin.android.store.state.State;
@@ -42,7 +42,7 @@ public final class AppearanceStore extends Store {
             return CommonExtensionsKt.orElse(get().getAppearance().get(), Appearance.LIGHT);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,12 +15,12 @@ import com.google.internal.CameraCaptureMetaDataAeMode;
 import com.google.internal.CameraCaptureMetaDataAeModeImpl;
 import com.google.internal.CameraConfig;
 import com.google.internal.CameraConfigImpl;
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FallbackStrategyRuleStrategy;
 import com.google.internal.Provides;
 import com.google.internal.ServiceFactory;
 import com.google.internal.StreamSpecContract;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The abstract methods have no bodies. Each one only pairs its parameter type with the type it

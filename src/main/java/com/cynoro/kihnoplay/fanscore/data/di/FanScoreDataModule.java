@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.fanscore.data.di;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Defaults;
 import com.google.internal.EasingKt;
 import com.google.internal.LayoutOrientation;
@@ -9,6 +8,7 @@ import com.google.internal.ProviderSpec;
 import com.google.internal.Provides;
 import com.google.internal.ServiceRegistry;
 import com.google.internal.SessionConfigCloseableErrorListener;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FanScoreDataModule {
 

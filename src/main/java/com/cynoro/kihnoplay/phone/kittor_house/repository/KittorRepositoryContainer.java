@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.google.internal.CameraXConfig$Provider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.internal._$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs;
@@ -71,7 +71,7 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
         lifeCycleOwner.addObserver((LifecycleObserver) Companion.getInstance());
     }
 
-    public KittorRepositoryContainer(CameraXConfig$Provider provider) {
+    public KittorRepositoryContainer(DefaultConstructorMarker provider) {
         this();
     }
 
@@ -86,7 +86,7 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
         private Companion() {
         }
 
-        Companion(CameraXConfig$Provider provider) {
+        Companion(DefaultConstructorMarker provider) {
             this();
         }
     }

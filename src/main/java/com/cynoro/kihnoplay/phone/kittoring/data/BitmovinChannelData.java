@@ -2,8 +2,8 @@ package com.cynoro.kihnoplay.phone.kittoring.data;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type for a video id and an album id, filled by Gson from JSON. Equality and hash code both
@@ -63,7 +63,7 @@ public final class BitmovinChannelData {
     }
 
     public static final class Companion {
-        public Companion(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+        public Companion(DefaultConstructorMarker surfaceConfig$ConfigType) {
             this();
         }
 

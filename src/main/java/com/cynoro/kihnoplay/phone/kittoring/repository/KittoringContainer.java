@@ -8,11 +8,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.internal.CaptureConfig$OptionUnpacker;
 import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
 import com.google.internal.setUseRepeatingSurface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +29,7 @@ public final class KittoringContainer implements LifecycleObserver {
     private Lifecycle lifecycle;
     private CaptureSessionRepository$1$$ExternalSyntheticLambda0 repository;
 
-    public KittoringContainer(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+    public KittoringContainer(DefaultConstructorMarker surfaceConfig$ConfigType) {
         this();
     }
 
@@ -43,7 +43,7 @@ public final class KittoringContainer implements LifecycleObserver {
     }
 
     public static final class Companion {
-        public Companion(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+        public Companion(DefaultConstructorMarker surfaceConfig$ConfigType) {
             this();
         }
 

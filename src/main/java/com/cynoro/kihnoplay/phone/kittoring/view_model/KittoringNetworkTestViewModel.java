@@ -1,6 +1,6 @@
 package com.cynoro.kihnoplay.phone.kittoring.view_model;
 
-import com.google.internal.AudioSourceExternalSyntheticLambda7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.AppVersionTest;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.MediaTest;
@@ -46,7 +46,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
 
     public KittoringNetworkTestViewModel() {
         // Passes bit 0 of defaults, so the null argument is replaced by the default "V2" services.
-        this((com.google.internal.resetMinLogLevel) null, 1, (com.google.internal.AudioSourceExternalSyntheticLambda7) null);
+        this((com.google.internal.resetMinLogLevel) null, 1, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 
     public KittoringNetworkTestViewModel(com.google.internal.resetMinLogLevel apiServices) {
@@ -69,7 +69,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
 
     // Bit 0 of defaults selects the default "V2" API services instead of the given one.
     public KittoringNetworkTestViewModel(com.google.internal.resetMinLogLevel apiServices, int defaults,
-                                         AudioSourceExternalSyntheticLambda7 marker) {
+                                         DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? truncateTag.getDefaultImpl("V2").onTransact() : apiServices);
     }
 

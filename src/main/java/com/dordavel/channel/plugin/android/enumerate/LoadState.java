@@ -1,9 +1,9 @@
 package com.dordavel.channel.plugin.android.enumerate;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.removeUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Load state shown for a list fetch; a FetchState value is turned into one of these by
@@ -25,7 +25,7 @@ public enum LoadState {
         private Companion() {
         }
 
-        public Companion(SurfaceConfig$ConfigType type) {
+        public Companion(DefaultConstructorMarker type) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.sendbird.calls.DirectCallUser;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallResponse;
@@ -23,7 +23,7 @@ public final class DialResponse extends DirectCallResponse implements Sequential
         this(null, null, 3, null);
     }
 
-    public DialResponse(DirectCallUser caller, DirectCallUser callee, int defaultConstructorMarker, SurfaceConfig$ConfigType defaultsMarker) {
+    public DialResponse(DirectCallUser caller, DirectCallUser callee, int defaultConstructorMarker, DefaultConstructorMarker defaultsMarker) {
         this((defaultConstructorMarker & 1) != 0 ? null : caller, (defaultConstructorMarker & 2) != 0 ? null : callee);
     }
 

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.Constants;
@@ -25,7 +25,7 @@ public final class HoldPushCommand extends DirectCallPushCommand {
         this.isRelayed = isRelayed;
     }
 
-    public HoldPushCommand(List list, boolean z, boolean z2, int defaultConstructorMarker, SurfaceConfig$ConfigType defaultsMarker) {
+    public HoldPushCommand(List list, boolean z, boolean z2, int defaultConstructorMarker, DefaultConstructorMarker defaultsMarker) {
         this((defaultConstructorMarker & 1) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, z, z2);
     }
 

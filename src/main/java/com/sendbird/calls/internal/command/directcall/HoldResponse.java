@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.Constants;
@@ -39,7 +39,7 @@ public final class HoldResponse extends DirectCallResponse {
     }
 
     // Default-arguments constructor: bits in mask mark arguments to replace with defaults.
-    public HoldResponse(String str, List list, boolean z, int mask, SurfaceConfig$ConfigType marker) {
+    public HoldResponse(String str, List list, boolean z, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, z);
     }
 }

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.util.ExtensionsKt;
@@ -32,7 +32,7 @@ public final class OfferRequest extends SignalingRequest {
     }
 
     // Default-arguments constructor: bits in mask mark arguments to replace with defaults.
-    public OfferRequest(String str, String str2, String str3, int mask, SurfaceConfig$ConfigType marker) {
+    public OfferRequest(String str, String str2, String str3, int mask, DefaultConstructorMarker marker) {
         this(str, str2, (mask & 4) != 0 ? null : str3);
     }
 

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.model.Candidate;
@@ -34,7 +34,7 @@ public final class RemoveCandidatesRequest extends SignalingRequest {
     }
 
     // Default-arguments constructor: bits in mask mark arguments to replace with defaults.
-    public RemoveCandidatesRequest(String str, List list, String str2, int mask, SurfaceConfig$ConfigType marker) {
+    public RemoveCandidatesRequest(String str, List list, String str2, int mask, DefaultConstructorMarker marker) {
         this(str, list, (mask & 4) != 0 ? null : str2);
     }
 

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.room;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.internal.command.ApiResponse;
 import com.sendbird.calls.internal.model.room.RoomObject;
@@ -31,7 +31,7 @@ public final class RoomListResponse implements ApiResponse {
      * Bit 1 replaces list with the default, and bit 2 replaces str with null. The marker argument
      * is ignored.
      */
-    public RoomListResponse(List list, String str, int i, SurfaceConfig$ConfigType marker) {
+    public RoomListResponse(List list, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? surfaceListWithTimeout.GetPosion_StreamManaged() : list, (i & 2) != 0 ? null : str);
     }
 

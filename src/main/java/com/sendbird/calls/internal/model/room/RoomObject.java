@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.model.room;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.hasCaptureMode;
 import com.sendbird.calls.RoomState;
 import com.google.gson.annotations.SerializedName;
@@ -87,7 +87,7 @@ public final class RoomObject {
     }
 
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default value.
-    public RoomObject(String roomId, long createdAt, long updatedAt, String createdBy, String deletedBy, RoomState state, String roomType, List participants, Map customItems, int mask, SurfaceConfig$ConfigType marker) {
+    public RoomObject(String roomId, long createdAt, long updatedAt, String createdBy, String deletedBy, RoomState state, String roomType, List participants, Map customItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : roomId,
                 (mask & 2) != 0 ? 0L : createdAt,
                 (mask & 4) != 0 ? 0L : updatedAt,

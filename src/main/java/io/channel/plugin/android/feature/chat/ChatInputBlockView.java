@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInputBlockActionListener;
 import com.dordavel.channel.plugin.android.databinding.ChPluginChatInputBlockBinding;
 import com.dordavel.channel.plugin.android.enumerate.Transition;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.activity.lounge.view.app_messenger.OnIntegrationClickListener;
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewIntegrationAppButtonBinding;
 import com.dordavel.channel.plugin.android.manager.GlideManager;
@@ -79,7 +79,7 @@ public final class IntegrationAppButton extends
      * Bit 2 in i2 replaces attributeSet with null and bit 4 replaces i with 0; mask 6 uses both
      * defaults, mask 4 keeps attributeSet. The last parameter is ignored.
      */
-    public IntegrationAppButton(Context context, AttributeSet attributeSet, int i, int i2, SurfaceConfig$ConfigType defaultConstructorMarker) {
+    public IntegrationAppButton(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChComponentCancelButtonBinding;
 
@@ -87,7 +87,7 @@ public final class CancelButton extends BaseView<ChComponentCancelButtonBinding>
                 return result;
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -106,7 +106,7 @@ public final class CancelButton extends BaseView<ChComponentCancelButtonBinding>
     }
 
     // Default-argument constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public CancelButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public CancelButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

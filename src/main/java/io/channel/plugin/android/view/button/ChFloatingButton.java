@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.databinding.ChLayoutFloatingButtonBinding;
 
 import io.channel.plugin.android.base.view.BaseView;
@@ -23,7 +23,7 @@ public final class ChFloatingButton extends BaseView<ChLayoutFloatingButtonBindi
     }
 
     // Default-argument constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public ChFloatingButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public ChFloatingButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.databinding.ChComponentOperationTimeBinding;
 
@@ -127,7 +127,7 @@ public final class OperationTimeView extends BaseView<ChComponentOperationTimeBi
     }
 
     // Default-argument constructor: mask bit 2 drops attrs, bit 4 drops defStyleAttr
-    public OperationTimeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public OperationTimeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

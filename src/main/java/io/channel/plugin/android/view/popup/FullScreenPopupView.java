@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.internal.CaptureConfig$OptionUnpacker;
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
@@ -110,7 +110,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
     }
 
     // Bits of defaultsMask select the default value for attrs (2) and defStyleAttr (4)
-    public FullScreenPopupView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, SurfaceConfig$ConfigType marker) {
+    public FullScreenPopupView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

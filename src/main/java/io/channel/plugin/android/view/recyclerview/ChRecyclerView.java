@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.isTopAnimating;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChRecyclerView extends RecyclerView {
     @Override
@@ -17,7 +17,7 @@ public final class ChRecyclerView extends RecyclerView {
         setAdapter(null);
     }
 
-    public ChRecyclerView(Context context, AttributeSet attributeSet, int i, int i2, isTopAnimating defaultConstructorMarker) {
+    public ChRecyclerView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of i2 replaces attributeSet with null, and bit 4 replaces i with the default
         // recyclerViewStyle attribute. For example, 6 applies both, and 4 keeps the given
         // attributes.

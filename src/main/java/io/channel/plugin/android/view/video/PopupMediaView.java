@@ -11,7 +11,7 @@ import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.animateValueAsState;
 import com.google.internal.drawLeftStretch;
-import com.google.internal.isTopAnimating;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.BinderController;
 import com.dordavel.channel.plugin.android.databinding.ChViewPopUpMediaBinding;
@@ -30,18 +30,18 @@ import io.channel.plugin.android.view.video.model.ActivityLifecycleState;
 
 public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
     public PopupMediaView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (isTopAnimating) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public PopupMediaView(
             Context context,
             AttributeSet attrs,
             int defStyle) {
-        super(context, attrs, defStyle, false, 8, (isTopAnimating) null);
+        super(context, attrs, defStyle, false, 8, (DefaultConstructorMarker) null);
     }
 
     // Default-argument bridge: bit 2 drops attrs, bit 4 drops defStyle.
-    public PopupMediaView(Context context, AttributeSet attrs, int defStyle, int defaultMask, isTopAnimating marker) {
+    public PopupMediaView(Context context, AttributeSet attrs, int defStyle, int defaultMask, DefaultConstructorMarker marker) {
         this(context, (defaultMask & 2) != 0 ? null : attrs, (defaultMask & 4) != 0 ? 0 : defStyle);
     }
 
@@ -138,7 +138,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
     }
 
     public PopupMediaView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (isTopAnimating) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     private static final void bindActivityLifecycle$lambda$0(PopupMediaView popupMediaView, Object obj) {

@@ -1,12 +1,12 @@
 package com.sendbird.android.auth.network.commands.api;
 
-import com.google.internal.ConstructorMarker;
 import com.google.internal.ListUtils;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -291,7 +291,7 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
             super();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

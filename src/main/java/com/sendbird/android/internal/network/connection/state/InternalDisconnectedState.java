@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.network.connection.state;
 
-import com.google.internal.AudioSourceExternalSyntheticLambda7;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.handler.ConnectHandler;
@@ -10,6 +9,7 @@ import com.sendbird.android.internal.network.commands.ws.LogiEventCommand;
 import com.sendbird.android.internal.network.connection.ConnectionManagerContext;
 import com.sendbird.android.internal.network.connection.LogoutReason;
 import com.sendbird.android.internal.network.connection.state.data.ReconnectBypass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InternalDisconnectedState implements SocketConnectionState {
     private final ReconnectBypass reconnectBypass;
@@ -26,7 +26,7 @@ public final class InternalDisconnectedState implements SocketConnectionState {
 
     // Default-argument constructor: bit 0 of the mask drops the bypass, bit 1 drops the cause.
     public InternalDisconnectedState(ReconnectBypass bypass, SendbirdException cause, int mask,
-            AudioSourceExternalSyntheticLambda7 marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : bypass, (mask & 2) != 0 ? null : cause);
     }
 

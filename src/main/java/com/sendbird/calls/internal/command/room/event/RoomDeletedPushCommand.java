@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.room.event;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.internal.command.RoomPushCommand;
 import com.google.gson.annotations.SerializedName;
@@ -22,7 +22,7 @@ public final class RoomDeletedPushCommand extends RoomPushCommand {
     }
 
     // Bit 1 of defaultsMask selects the default deletedAt, bit 2 the default deletedBy.
-    public RoomDeletedPushCommand(long deletedAt, String deletedBy, int defaultsMask, SurfaceConfig$ConfigType surfaceConfig) {
+    public RoomDeletedPushCommand(long deletedAt, String deletedBy, int defaultsMask, DefaultConstructorMarker surfaceConfig) {
         this((defaultsMask & 1) != 0 ? 0 : deletedAt, (defaultsMask & 2) != 0 ? "" : deletedBy);
     }
 

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import com.google.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.available;
 import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
@@ -10,13 +9,14 @@ import com.google.internal.listOptions;
 import com.google.internal.readChar;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reconnecting step of an endpoint: marks the context as reconnecting, renews the peer connection
  * client, then moves to EndpointOfferingState after a delay.
  */
 public final class EndpointReconnectingState implements EndpointState {
-    private static final Companion Companion = new Companion((SurfaceConfig$ConfigType) null);
+    private static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     @Deprecated
     private static final long CONNECTION_RETRY_INTERVAL = 5000L;
     private final EndpointStateContext context;
@@ -103,7 +103,7 @@ public final class EndpointReconnectingState implements EndpointState {
         private Companion() {
         }
 
-        public Companion(SurfaceConfig$ConfigType surfaceConfig) {
+        public Companion(DefaultConstructorMarker surfaceConfig) {
             this();
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getCameraSelector;
 import com.google.internal.removeUseCase;
 import com.dordavel.channel.plugin.android.R;
@@ -45,7 +45,7 @@ public final class LoungeChatsLabelView extends BaseView<ChViewLoungeChatsLabelB
     }
 
     // Uses default values for the arguments whose bits are set in the mask.
-    public LoungeChatsLabelView(Context context, AttributeSet attributeSet, int i, int i2, SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+    public LoungeChatsLabelView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker surfaceConfig$ConfigType) {
         // Bit 2 replaces attributeSet with null and bit 4 replaces i with 0; the last parameter is
         // not read.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.removeUseCase;
 import com.dordavel.channel.plugin.android.activity.chats.enumerate.ChatsReadState;
 import com.dordavel.channel.plugin.android.activity.common.userchat.listener.OnChatClickListener;
@@ -68,7 +68,7 @@ public final class LoungeChatsView extends BaseView<ChViewLoungeChatsBinding> im
     }
 
     // Uses default values for the arguments whose bits are set in the mask.
-    public LoungeChatsView(Context context, AttributeSet attributeSet, int i, int i2, SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+    public LoungeChatsView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker surfaceConfig$ConfigType) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -3,7 +3,7 @@ package io.channel.plugin.android.feature.popup.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
@@ -52,7 +52,7 @@ public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFull
         private Companion() {
         }
 
-        public Companion(final SurfaceConfig$ConfigType configType) {
+        public Companion(final DefaultConstructorMarker configType) {
             this();
         }
 

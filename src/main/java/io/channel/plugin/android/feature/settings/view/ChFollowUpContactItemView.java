@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.databinding.ChViewFollowUpContactItemBinding;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
@@ -60,7 +60,7 @@ public final class ChFollowUpContactItemView extends BaseView<ChViewFollowUpCont
      * one-argument constructor applies both, mask 4 keeps attributeSet. The last parameter is
      * ignored.
      */
-    public ChFollowUpContactItemView(Context context, AttributeSet attributeSet, int i, int i2, SurfaceConfig$ConfigType defaultConstructorMarker) {
+    public ChFollowUpContactItemView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

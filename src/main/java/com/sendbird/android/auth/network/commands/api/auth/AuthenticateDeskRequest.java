@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.commands.api.auth;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.MapUtils;
 import com.google.internal.PairUtils;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.network.commands.PostRequest;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import okhttp3.RequestBody;
 
@@ -55,7 +55,7 @@ public final class AuthenticateDeskRequest implements PostRequest {
             String accessToken,
             String language,
             int i,
-            ConstructorMarker defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
     ) {
         // Bit 8 set in i means the fourth argument, language, was omitted, so language becomes
         // null. Other bits and the marker are not read.

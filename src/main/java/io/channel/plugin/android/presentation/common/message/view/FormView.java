@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 import com.google.internal.LambdaBase;
 import com.dordavel.channel.plugin.android.bind.BindAction;

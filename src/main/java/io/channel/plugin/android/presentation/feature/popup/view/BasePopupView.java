@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import com.google.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
 import com.google.internal.SuspendFunction2;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the scrambled name its callers use.
-package com.google.internal;
-
-public final class DefaultArgsMarker {
-    private DefaultArgsMarker() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a scrambled copy of kotlin.jvm.internal.DefaultConstructorMarker: the marker type of synthetic constructors.
-package com.google.internal;
-
-public final class SurfaceConfig$ConfigType {
-    private SurfaceConfig$ConfigType() {
-    }
-}
