@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.sb;
 
-import com.google.internal.ArrangementAbsoluteRight1;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
@@ -16,6 +15,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.KotlinVersion;
 
 public final class SbSdkUserAgent {
     private final SendbirdSdkInfo authSdkInfo;
@@ -67,7 +67,7 @@ public final class SbSdkUserAgent {
             params.add(ArrangementSpaceAround1.asBinder("extension_sdk_info", rememberBoxMeasurePolicy.getDefaultImpl((Iterable) this.extensionSdks.values(), (CharSequence) ",", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, (contextualRowMeasurementHelper<SendbirdSdkInfo, CharSequence>) info -> info.toString(), 30, (Object) null)));
         }
         params.add(ArrangementSpaceAround1.asBinder("auth_sdk_info", this.authSdkInfo.toString()));
-        params.add(ArrangementSpaceAround1.asBinder("kotlin_version", ArrangementAbsoluteRight1.asBinder.toString()));
+        params.add(ArrangementSpaceAround1.asBinder("kotlin_version", KotlinVersion.CURRENT.toString()));
         // Custom data pairs always go last, after every fixed key.
         params.addAll((Collection) BoxWithConstraintslambda00.cancel(this.customData));
         return rememberBoxMeasurePolicy.getDefaultImpl((Iterable) params, (CharSequence) "&", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, (contextualRowMeasurementHelper<accessgetSpacingD9Ej5fMjd<String, String>, CharSequence>) pair -> pair.getDefaultImpl() + "=" + pair.asInterface(), 30, (Object) null);
