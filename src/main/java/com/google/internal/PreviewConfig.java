@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.io.Closeable;
+import kotlin.ExceptionsKt;
 
 public final class PreviewConfig {
     public static final void AMPFile(Closeable closeable, Throwable th) {
@@ -13,7 +14,7 @@ public final class PreviewConfig {
                 try {
                     closeable.close();
                 } catch (Throwable th2) {
-                    addAllTags.AMPFile(th, th2);
+                    ExceptionsKt.addSuppressed(th, th2);
                 }
             }
         } catch (Throwable undeclared) {

@@ -11,7 +11,6 @@ import com.bitmovin.player.core.download4.OfflineContentCreator;
 import com.bitmovin.player.core.util.ParcelCreators;
 import com.bitmovin.player.offline.OfflineContent;
 import com.bitmovin.player.util.ParcelUtil;
-import com.google.internal.ArrangementAbsoluteCenter1;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
 import com.google.internal.AspectRatioElement;
@@ -22,6 +21,7 @@ import com.google.internal.accessgetHorizontalcp;
 import com.google.internal.component1foundation_layout;
 import com.google.internal.getImeAnimationTarget;
 import com.google.internal.width;
+import kotlin.ExceptionsKt;
 
 /**
  * Rebuilds OfflineContent from stored bytes written in any of three formats.
@@ -59,8 +59,8 @@ public abstract class OfflineContentRestorer {
                     return restoreFromJson(bytes);
                 } catch (Exception jsonError) {
                     IllegalStateException illegalStateException = new IllegalStateException("Could not recreated/deserialize OfflineContent from stored data", surrogateError);
-                    ArrangementAbsoluteCenter1.setDefaultImpl((Throwable) illegalStateException, (Throwable) parcelError);
-                    ArrangementAbsoluteCenter1.setDefaultImpl((Throwable) illegalStateException, (Throwable) jsonError);
+                    ExceptionsKt.addSuppressed((Throwable) illegalStateException, (Throwable) parcelError);
+                    ExceptionsKt.addSuppressed((Throwable) illegalStateException, (Throwable) jsonError);
                     throw illegalStateException;
                 }
             }

@@ -3,7 +3,6 @@ package com.sendbird.android.internal.utils;
 import android.os.StrictMode;
 import android.os.strictmode.Violation;
 
-import com.google.internal.ArrangementAbsoluteCenter1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.StringExtensions;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -11,6 +10,7 @@ import com.sendbird.android.internal.log.Logger;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ExceptionsKt;
 
 /**
  * One listener for both thread and VM StrictMode violations. It logs a violation unless the text
@@ -31,7 +31,7 @@ public final class StrictModerLogger implements StrictMode.OnThreadViolationList
     public void onThreadViolation(Violation violation) {
         DerivedHeightModifierNode.asBinder(violation, "");
         Throwable throwable = violation;
-        String stackTrace = ArrangementAbsoluteCenter1.onTransact(throwable);
+        String stackTrace = ExceptionsKt.stackTraceToString(throwable);
         Iterable<String> iterable = allowList;
         // This check only skips the loop; with an empty allow list every violation is logged.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -49,7 +49,7 @@ public final class StrictModerLogger implements StrictMode.OnThreadViolationList
     public void onVmViolation(Violation violation) {
         DerivedHeightModifierNode.asBinder(violation, "");
         Throwable throwable = violation;
-        String stackTrace = ArrangementAbsoluteCenter1.onTransact(throwable);
+        String stackTrace = ExceptionsKt.stackTraceToString(throwable);
         Iterable<String> iterable = allowList;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (String allowed : iterable) {
