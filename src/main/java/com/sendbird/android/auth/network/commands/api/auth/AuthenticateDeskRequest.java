@@ -3,11 +3,11 @@ package com.sendbird.android.auth.network.commands.api.auth;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.internal.MapUtils;
-import com.google.internal.PairUtils;
 import com.sendbird.android.auth.internal.utils.JsonElementExtensionsKt;
 import com.sendbird.android.auth.network.commands.PostRequest;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import okhttp3.RequestBody;
@@ -89,7 +89,7 @@ public final class AuthenticateDeskRequest implements PostRequest {
     public Map<String, String> getCustomHeader() {
         // The token header is always included, even when accessToken is null or empty.
         return MapUtils.mapOf(
-                PairUtils.pairOf("sendbirdAccessToken", this.accessToken)
+                TuplesKt.to("sendbirdAccessToken", this.accessToken)
         );
     }
 
