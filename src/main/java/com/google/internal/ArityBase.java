@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Continuation-backed function whose arity is fixed when it is constructed.
  */
@@ -27,7 +29,7 @@ public abstract class ArityBase extends ContinuationImplBase implements ArityFun
         String text;
         // Without a completion the lambda is rendered from its signature.
         if (getCompletion() == null) {
-            text = LambdaRenderer.render((ArityFunction) this);
+            text = Reflection.renderLambdaToString((ArityFunction) this);
             NullChecks.checkNotNullExpressionValue(text, "");
         } else {
             text = super.toString();
