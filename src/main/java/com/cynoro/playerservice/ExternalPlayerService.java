@@ -46,7 +46,7 @@ import com.google.internal.setMinimumLoggingLevel;
 import com.google.internal.supportsWrapComputation;
 import com.google.internal.toRequestBody;
 import com.google.internal.updateIdentity;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 import com.cynoro.Receiver.NotiReceiver;
 
 import java.lang.reflect.Constructor;
@@ -173,7 +173,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
                 String source = binderCollection.PreviewView();
                 onTrackCountFound.isCompatVectorFromResourcesEnabled(source, "");
                 // Logs a failure to open the media file.
-                final class PlayOpenErrorLogger extends validateGlideOptionOverride
+                final class PlayOpenErrorLogger extends Lambda
                         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
                     @Override
                     public Object invoke() {
@@ -244,7 +244,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
                 String source = binderCollection.PreviewView();
                 onTrackCountFound.isCompatVectorFromResourcesEnabled(source, "");
                 // Logs a failure to open the media file.
-                final class StopOpenErrorLogger extends validateGlideOptionOverride
+                final class StopOpenErrorLogger extends Lambda
                         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
                     @Override
                     public Object invoke() {

@@ -4,9 +4,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 
-final class CirclePaintProvider extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+final class CirclePaintProvider extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
    public static final CirclePaintProvider INSTANCE = new CirclePaintProvider();
 
    CirclePaintProvider() {

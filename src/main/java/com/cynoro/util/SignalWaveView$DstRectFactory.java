@@ -3,9 +3,9 @@ package com.cynoro.util;
 import android.graphics.RectF;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 
-final class SignalWaveView$DstRectFactory extends validateGlideOptionOverride
+final class SignalWaveView$DstRectFactory extends Lambda
         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final SignalWaveView view;
 

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 import com.cynoro.kihnoplay.R;
 
-final class SignalWaveView$GradientBitmapFactory extends validateGlideOptionOverride
+final class SignalWaveView$GradientBitmapFactory extends Lambda
         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final SignalWaveView view;
 

@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 
-final class SignalWaveView$HighlightPaintFactory extends validateGlideOptionOverride
+final class SignalWaveView$HighlightPaintFactory extends Lambda
         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final SignalWaveView view;
 

@@ -2,9 +2,9 @@ package com.cynoro.util;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 
-final class SignalWaveView$InvalidateCallback extends validateGlideOptionOverride
+final class SignalWaveView$InvalidateCallback extends Lambda
         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final SignalWaveView view;
 

@@ -3,9 +3,9 @@ package com.cynoro.util;
 import android.graphics.Rect;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 
-final class SignalWaveView$SrcRectFactory extends validateGlideOptionOverride
+final class SignalWaveView$SrcRectFactory extends Lambda
         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final SignalWaveView view;
 

@@ -1,11 +1,13 @@
 package com.google.internal
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * The same advance() reference as AdvanceReference, but its companion counters are separate and
  * start at 1 and 0.
  */
 internal class AdvanceActionReference internal constructor(target: Any) :
-    DerivedHeightModifierElement(0, target, FloatExponentialDecaySpec::class.java, "advance", "advance()V", 0),
+    FunctionReferenceImpl(0, target, FloatExponentialDecaySpec::class.java, "advance", "advance()V", 0),
     ContextualFlowRow<Any> {
 
     companion object {

@@ -1,11 +1,13 @@
 package com.google.internal
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Function reference to advance() on the captured target. invoke runs it and always returns
  * AspectRatioElement.INSTANCE.
  */
 internal class AdvanceReference internal constructor(target: Any) :
-    DerivedHeightModifierElement(0, target, FloatExponentialDecaySpec::class.java, "advance", "advance()V", 0),
+    FunctionReferenceImpl(0, target, FloatExponentialDecaySpec::class.java, "advance", "advance()V", 0),
     ContextualFlowRow<Any> {
 
     companion object {

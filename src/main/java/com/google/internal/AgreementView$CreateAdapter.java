@@ -3,12 +3,13 @@ package com.google.internal;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the adapter on first access. This happens during construction, so the view's context must
  * also be a LifecycleOwner.
  */
-final class AgreementView$CreateAdapter extends LambdaBase implements NoArgFunction {
+final class AgreementView$CreateAdapter extends Lambda implements NoArgFunction {
     AgreementView$CreateAdapter(AgreementView view) {
         super(0);
         this.outer = view;

@@ -2,12 +2,13 @@ package com.google.internal;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates with this view as parent, so layout params resolve against it. The root is not attached
  * here; initBinding adds it.
  */
-final class AgreementView$CreateBinding extends LambdaBase implements NoArgFunction {
+final class AgreementView$CreateBinding extends Lambda implements NoArgFunction {
     AgreementView$CreateBinding(AgreementView view) {
         super(0);
         this.outer = view;

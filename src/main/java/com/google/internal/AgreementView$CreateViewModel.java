@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import com.cynoro.util.agreement.AgreementViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ViewModelProvider returns one instance per store, so every AgreementView under the same owner
  * shares a single AgreementViewModel. The owner exists only once the view is attached.
  */
-final class AgreementView$CreateViewModel extends LambdaBase implements NoArgFunction {
+final class AgreementView$CreateViewModel extends Lambda implements NoArgFunction {
     AgreementView$CreateViewModel(AgreementView view) {
         super(0);
         this.outer = view;

@@ -17,6 +17,7 @@ import com.cynoro.signIn.SignUpTermsActivity;
 import com.cynoro.util.agreement.AgreementViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binding, view model and adapter are created lazily on first use. The view model can only be
@@ -90,7 +91,7 @@ public final class AgreementView extends ConstraintLayout {
         this.getBinding().recyclerView.setItemAnimator((RecyclerView.ItemAnimator)null);
         AgreementAdapter adapter = this.getAdapter();
         // Forwards a click on an item's body to the view model.
-        final class BodyClickHandler extends LambdaBase implements OneArgFunction {
+        final class BodyClickHandler extends Lambda implements OneArgFunction {
             BodyClickHandler() {
                 super(1);
             }
@@ -110,7 +111,7 @@ public final class AgreementView extends ConstraintLayout {
         }
         adapter.setOnBodyClick((OneArgFunction)(new BodyClickHandler()));
         // Forwards a click on an item's "more" control to the view model.
-        final class MoreClickHandler extends LambdaBase implements OneArgFunction {
+        final class MoreClickHandler extends Lambda implements OneArgFunction {
             MoreClickHandler() {
                 super(1);
             }

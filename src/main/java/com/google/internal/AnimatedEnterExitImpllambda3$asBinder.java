@@ -1,7 +1,9 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 final class AnimatedEnterExitImpllambda3$asBinder
-        extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+        extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     @Override
     public Object invoke(Object p1) {
         return invoke((String) p1);

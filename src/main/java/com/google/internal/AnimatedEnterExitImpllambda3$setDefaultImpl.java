@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.source.NetworkEngine;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class AnimatedEnterExitImpllambda3$setDefaultImpl
-        extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+        extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     @Override
     public Object invoke(Object p1) {
         return invoke((String) p1);

@@ -1,11 +1,12 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Continuation-backed function whose arity is fixed when it is constructed.
  */
-public abstract class ArityBase extends ContinuationImplBase implements ArityFunction<Object> {
+public abstract class ArityBase extends ContinuationImplBase implements FunctionBase<Object> {
     private final int arity;
 
     public ArityBase(int arity, Resumable<Object> completion) {
@@ -29,7 +30,7 @@ public abstract class ArityBase extends ContinuationImplBase implements ArityFun
         String text;
         // Without a completion the lambda is rendered from its signature.
         if (getCompletion() == null) {
-            text = Reflection.renderLambdaToString((ArityFunction) this);
+            text = Reflection.renderLambdaToString((FunctionBase) this);
             NullChecks.checkNotNullExpressionValue(text, "");
         } else {
             text = super.toString();

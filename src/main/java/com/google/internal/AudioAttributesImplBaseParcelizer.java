@@ -18,6 +18,7 @@ import coil.request.NullRequestDataException;
 import coil.size.Scale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -61,7 +62,7 @@ public final class AudioAttributesImplBaseParcelizer {
         if (onLoading == null && onSuccess == null && onError == null) {
             return null;
         }
-        final class StateDispatcher extends updateRects implements drawWithRotation {
+        final class StateDispatcher extends Lambda implements drawWithRotation {
             StateDispatcher() {
                 super(1);
             }
@@ -116,7 +117,7 @@ public final class AudioAttributesImplBaseParcelizer {
         if (placeholder == null && error == null && fallback == null) {
             return AsyncImagePainter.Companion.getDefaultTransform();
         }
-        final class PainterTransform extends updateRects implements drawWithRotation {
+        final class PainterTransform extends Lambda implements drawWithRotation {
             PainterTransform() {
                 super(1);
             }

@@ -1,8 +1,9 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
 
-final class AutoValue_VideoMimeInfo$ConfigValue extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
+final class AutoValue_VideoMimeInfo$ConfigValue extends Lambda implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
   public static final AutoValue_VideoMimeInfo$ConfigValue INSTANCE = new AutoValue_VideoMimeInfo$ConfigValue();
   
   @Override

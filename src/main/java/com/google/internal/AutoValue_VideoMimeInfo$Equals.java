@@ -1,6 +1,8 @@
 package com.google.internal;
 
-final class AutoValue_VideoMimeInfo$Equals extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
+import kotlin.jvm.internal.Lambda;
+
+final class AutoValue_VideoMimeInfo$Equals extends Lambda implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
   /**
    * Stateless singleton passed to the node comparison in AutoValue_VideoMimeInfo.equals when the
    * other map is also an AutoValue_VideoMimeInfo.

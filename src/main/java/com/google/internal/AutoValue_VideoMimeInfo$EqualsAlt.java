@@ -1,10 +1,12 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same comparison as AutoValue_VideoMimeInfo$Equals. equals uses it when the other map is a
  * PersistentHashMapBuilder.
  */
-final class AutoValue_VideoMimeInfo$EqualsAlt extends AudioSourceAccessException implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
+final class AutoValue_VideoMimeInfo$EqualsAlt extends Lambda implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
   public static final AutoValue_VideoMimeInfo$EqualsAlt INSTANCE = new AutoValue_VideoMimeInfo$EqualsAlt();
   
   @Override

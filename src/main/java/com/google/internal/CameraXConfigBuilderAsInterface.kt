@@ -1,12 +1,13 @@
 package com.google.internal
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Adapts a function into a LiveData Observer.
  */
 internal class CameraXConfigBuilderAsInterface(private val function: drawWithRotation<Any?, *>) :
-    Observer<Any?>, currentRects {
+    Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -26,7 +27,7 @@ internal class CameraXConfigBuilderAsInterface(private val function: drawWithRot
 
     override fun equals(other: Any?): Boolean {
         // Only observers that also expose a function delegate can compare equal.
-        return if (other is Observer<*> && other is currentRects) {
+        return if (other is Observer<*> && other is FunctionAdapter) {
             val ownDelegate = this.getFunctionDelegate()
             val otherDelegate = other.getFunctionDelegate()
             FixedMotionDurationScale.asInterface(ownDelegate, otherDelegate)

@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onCastStarted(PlayerEvent.CastStarted).
-final class CastStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int cleanDocumentFragment = 1;
     private static int getAugmentedStroke;
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoro.kihnoplay.tablet.kitconnect.TabletKitConnectViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the kit connection state from TabletKitConnectViewModel and forwards service start and
@@ -34,7 +35,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
      */
     private final SidecarCompatFirstAttachAdapter helperHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new HelperSupplier());
 
-    final class ViewModelSupplier extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+    final class ViewModelSupplier extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
         @Override // com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4
         public final Object invoke() {
             return viewModel();
@@ -51,7 +52,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
         }
     }
 
-    final class HelperSupplier extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+    final class HelperSupplier extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
         @Override // com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4
         public final Object invoke() {
             return helper();

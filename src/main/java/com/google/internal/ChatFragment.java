@@ -19,6 +19,7 @@ import com.cynoro.kittor_v2.MessageViewModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatFragment extends Fragment {
     public static final byte[] ENCODED_BYTES = {};
@@ -30,7 +31,7 @@ public final class ChatFragment extends Fragment {
     private final LazyValue viewModel;
 
     public ChatFragment() {
-        final class ViewModelInitializer extends BaseLambda implements NoArgFunction {
+        final class ViewModelInitializer extends Lambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 return createViewModel();

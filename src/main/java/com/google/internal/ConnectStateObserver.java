@@ -2,12 +2,13 @@ package com.google.internal;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Observer adapter that passes each value to the callback. equals and hashCode use the callback,
  * so two adapters around the same callback count as equal.
  */
-final class ConnectStateObserver implements Observer, currentRects {
+final class ConnectStateObserver implements Observer, FunctionAdapter {
     private final drawWithRotation callback;
 
     @Override
@@ -27,11 +28,11 @@ final class ConnectStateObserver implements Observer, currentRects {
 
     @Override
     public final boolean equals(Object other) {
-        // Returns false unless other is both an Observer and a currentRects. Otherwise the two
+        // Returns false unless other is both an Observer and a FunctionAdapter. Otherwise the two
         // delegates are compared.
-        return (other instanceof Observer) && (other instanceof currentRects) ?
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) ?
                 FixedMotionDurationScale.asInterface(this.getFunctionDelegate(),
-                        ((currentRects) other).getFunctionDelegate()
+                        ((FunctionAdapter) other).getFunctionDelegate()
                 ) :
                 false
         ;

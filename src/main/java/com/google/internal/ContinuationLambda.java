@@ -1,6 +1,8 @@
 package com.google.internal;
 
-public abstract class ContinuationLambda extends CallableReference implements FunctionBase<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ContinuationLambda extends CallableReference implements Lambda<Object> {
 
    private final int arity;
 
@@ -19,7 +21,7 @@ public int getArity(){
 		// With no completion, the text comes from Reflection's lambda rendering. Otherwise the
 		// superclass text is used.
 		if (this.getCompletion() == null) {
-			text = Reflection.renderLambdaToString((FunctionBase)this);
+			text = Reflection.renderLambdaToString((Lambda)this);
 			Intrinsics.checkNotNullExpressionValue(text, "");
 		} else {
 			text = super.toString();

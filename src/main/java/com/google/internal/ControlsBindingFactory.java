@@ -2,12 +2,13 @@ package com.google.internal;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the controls binding for the layout's lazy value, so inflation happens on the first
  * getValue().
  */
-final class ControlsBindingFactory extends BaseLambda implements NoArgFunction {
+final class ControlsBindingFactory extends Lambda implements NoArgFunction {
     final ControlsLayout layout;
 
     @Override

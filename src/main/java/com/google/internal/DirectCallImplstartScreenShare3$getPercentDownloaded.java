@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * Descriptor builder callback that declares element "first" and then element "second", each with
  * its serializer's descriptor.
  */
-final class DirectCallImplstartScreenShare3$getPercentDownloaded extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class DirectCallImplstartScreenShare3$getPercentDownloaded extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
         final KSerializer first;
         final KSerializer second;
 

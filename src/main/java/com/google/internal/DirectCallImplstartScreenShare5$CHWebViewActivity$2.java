@@ -1,12 +1,13 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Builder callback that attaches the serializer's annotations to the descriptor being built. It
  * returns the same constant on every call.
  */
-final class DirectCallImplstartScreenShare5$CHWebViewActivity$2 extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class DirectCallImplstartScreenShare5$CHWebViewActivity$2 extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
         final DirectCallImplstartScreenShare5 share;
 
         @Override

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * Deferred descriptor factory, run when the lazy holder is first read, using the name passed to
  * the serializer.
  */
-final class DirectCallImplstartScreenShare5$CHWebViewActivity extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+final class DirectCallImplstartScreenShare5$CHWebViewActivity extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
         final String name;
         final DirectCallImplstartScreenShare5 share;
 

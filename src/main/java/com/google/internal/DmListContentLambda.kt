@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.State
 
 import com.cynoro.kihnoplay.dm.viewModel.DMListViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * 私信列表内容
@@ -97,7 +98,7 @@ internal class DmListContentLambda(
      * A bound reference to onClickDM. The receiver is fixed when the reference is created.
      */
     internal class ClickDmFunction(viewModel: Any?
-    ) : MethodReference(1, viewModel, DMListViewModel::class.java,
+    ) : FunctionReferenceImpl(1, viewModel, DMListViewModel::class.java,
         "onClickDM",
         "onClickDM(Lcom/cynoro/kihnoplay/model/ChatListItemModel;)V", 0
     ), (ChatListItemModel) -> Unit {
@@ -106,7 +107,7 @@ internal class DmListContentLambda(
         }
     }
 
-    internal class LongClickDmFunction(viewModel: Any?) : MethodReference(1, viewModel, DMListViewModel::class.java,
+    internal class LongClickDmFunction(viewModel: Any?) : FunctionReferenceImpl(1, viewModel, DMListViewModel::class.java,
         "onLongClickDM",
         "onLongClickDM(Lcom/cynoro/kihnoplay/model/ChatListItemModel;)V", 0
     ),
@@ -119,7 +120,7 @@ internal class DmListContentLambda(
     /**
      * A bound reference to finish on the activity captured when it was created.
      */
-    internal class FinishFunction(activity: Any?) : MethodReference(
+    internal class FinishFunction(activity: Any?) : FunctionReferenceImpl(
         0, activity, DMListActivity::class.java, "finish",
         "finish()V", 0), () -> Unit {
         override fun invoke() {

@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-final class EnhancedIntentServiceLambda2KeyFactory extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class EnhancedIntentServiceLambda2KeyFactory extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
     public static final EnhancedIntentServiceLambda2KeyFactory INSTANCE = new EnhancedIntentServiceLambda2KeyFactory();
 
     EnhancedIntentServiceLambda2KeyFactory() {

@@ -21,6 +21,7 @@ import com.cynoro.kittor_v2.MessageChatRoomViewModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
    public static final byte[] METHOD_NAME_DATA = {};
@@ -34,7 +35,7 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
    private final Handler handler = new Handler();
    private final Runnable dismissRunnable = () -> dismissAfterTimeout(this);
 
-   private final class ViewModelInitializer extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+   private final class ViewModelInitializer extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
       ViewModelInitializer() {
          super(0);
       }

@@ -1,10 +1,11 @@
 package com.google.internal
 
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards to a function and is equal to any adapter of the same function
 internal class LensFacingCameraFilterCancel(private val rotation : drawWithRotation<Any?, *>)  :
-    Observer<Any?> ,currentRects{
+    Observer<Any?> ,FunctionAdapter{
 
     override fun onChanged(value: Any?) {
         rotation.invoke(value)
@@ -24,7 +25,7 @@ internal class LensFacingCameraFilterCancel(private val rotation : drawWithRotat
     }
 
     override fun equals(other: Any?): Boolean {
-        // other must be both an Observer and a currentRects to compare equal.
-        return if(other is Observer<*> && other is currentRects) getFunctionDelegate() == other.getFunctionDelegate() else false
+        // other must be both an Observer and a FunctionAdapter to compare equal.
+        return if(other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 }

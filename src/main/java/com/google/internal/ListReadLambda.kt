@@ -1,6 +1,8 @@
 package com.google.internal
 
-class ListReadLambda(internal val items: List<*>) : ArityLambda<Any?>(1), Invokable1<Any?, Any?> {
+import kotlin.jvm.internal.Lambda
+
+class ListReadLambda(internal val items: List<*>) : Lambda<Any?>(1), Invokable1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val seed = mixCounter

@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onLoad(SourceEvent.Load).
-final class LoadHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class LoadHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     /**
      * Both counters are static, so every instance reads and writes the same pair.
      */

@@ -1,8 +1,9 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.MatchResult;
 
-final class MacroReplacer$NameEncoder extends ArityLambda implements UnaryFunction {
+final class MacroReplacer$NameEncoder extends Lambda implements UnaryFunction {
     public static final MacroReplacer$NameEncoder INSTANCE = new MacroReplacer$NameEncoder();
 
     MacroReplacer$NameEncoder() {

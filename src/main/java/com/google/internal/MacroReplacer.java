@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Expands macro names in a string using values from the MacroProvider, passing each value through
@@ -135,7 +136,7 @@ public final class MacroReplacer implements MacroProcessor {
     }
 
     // Encodes a single macro value before it is joined into the string.
-    private final class ValueEncoderFunction extends ArityLambda implements UnaryFunction {
+    private final class ValueEncoderFunction extends Lambda implements UnaryFunction {
         ValueEncoderFunction() {
             super(1);
         }

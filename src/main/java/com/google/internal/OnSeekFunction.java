@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object bound to a RepeatMode receiver, calling its onSeek handler with one
  * PlayerEvent.Seek argument.
  */
-final class OnSeekFunction extends DerivedHeightModifierElement implements UnaryFunction {
+final class OnSeekFunction extends FunctionReferenceImpl implements UnaryFunction {
     private static int counterA = 1;
     private static int counterB = 0;
 

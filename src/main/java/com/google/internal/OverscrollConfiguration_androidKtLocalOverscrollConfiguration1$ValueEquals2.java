@@ -4,7 +4,9 @@
  */
 package com.google.internal;
 
-final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2 extends updateRects implements accessgetTopEffectp {
+import kotlin.jvm.internal.Lambda;
+
+final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2 extends Lambda implements accessgetTopEffectp {
     public static final OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2 INSTANCE = new OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2();
 
     OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals2() {

@@ -4,7 +4,9 @@
  */
 package com.google.internal;
 
-final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3 extends updateRects implements accessgetTopEffectp {
+import kotlin.jvm.internal.Lambda;
+
+final class OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3 extends Lambda implements accessgetTopEffectp {
     public static final OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3 INSTANCE = new OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3();
 
     OverscrollConfiguration_androidKtLocalOverscrollConfiguration1$ValueEquals3() {

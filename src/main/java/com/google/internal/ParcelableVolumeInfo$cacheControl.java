@@ -1,8 +1,9 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
 import okhttp3.CacheControl;
 
-final class ParcelableVolumeInfo$cacheControl extends updateRects implements drawLeftStretch {
+final class ParcelableVolumeInfo$cacheControl extends Lambda implements drawLeftStretch {
     final ParcelableVolumeInfo info;
 
     ParcelableVolumeInfo$cacheControl(ParcelableVolumeInfo parcelableVolumeInfo) {

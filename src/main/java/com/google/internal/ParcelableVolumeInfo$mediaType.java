@@ -5,7 +5,9 @@
  */
 package com.google.internal;
 
-final class ParcelableVolumeInfo$mediaType extends updateRects implements drawLeftStretch {
+import kotlin.jvm.internal.Lambda;
+
+final class ParcelableVolumeInfo$mediaType extends Lambda implements drawLeftStretch {
     final ParcelableVolumeInfo info;
 
     ParcelableVolumeInfo$mediaType(ParcelableVolumeInfo parcelableVolumeInfo) {

@@ -1,9 +1,11 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default pause callback; only checks the event and returns.
  */
-final class PauseEventHandler extends ArityLambda implements kotlin.jvm.functions.Function1 {
+final class PauseEventHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     private static int guard = 1;
     /**
      * One shared instance serves as the default pause callback for every forwarder.

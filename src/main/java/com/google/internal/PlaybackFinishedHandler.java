@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onPlaybackFinished(PlayerEvent.PlaybackFinished).
-final class PlaybackFinishedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackFinishedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int AutofillValue = 1;
     private static int equals;
 

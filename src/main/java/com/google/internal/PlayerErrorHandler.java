@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onPlayerError(PlayerEvent.Error).
-final class PlayerErrorHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerErrorHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     /**
      * setLabelFor is never reassigned in this class, so every counter step starts from 1.
      */

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onCueExit as a one-argument callable; invoke forwards a CueExit event and
  * returns AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$INotificationSideChannelStubProxy extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$INotificationSideChannelStubProxy extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int index;
     private static int counter = 1;

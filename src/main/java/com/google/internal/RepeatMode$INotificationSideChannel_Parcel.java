@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RepeatMode$INotificationSideChannel_Parcel extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$INotificationSideChannel_Parcel extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int index = 1;
     private static int counter;

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onMuted; invoke forwards a Muted event and returns AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$IconCompatParcelizer extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$IconCompatParcelizer extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int index = 1;
     private static int counter;

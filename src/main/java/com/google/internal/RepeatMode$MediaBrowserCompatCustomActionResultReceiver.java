@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int index;
     private static int counter = 1;

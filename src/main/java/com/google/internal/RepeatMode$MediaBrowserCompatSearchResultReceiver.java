@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int counter;
     private static int index = 1;

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts a RepeatMode receiver to one event callback. Both counters stay within 0 to 127, since
  * every update is a non-negative sum taken modulo 128.
  */
-final class RepeatMode$MediaDescriptionCompat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaDescriptionCompat extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;

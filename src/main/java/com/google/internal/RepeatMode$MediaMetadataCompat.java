@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No branch reads the parity values here, so every call that passes the null check reaches
  * dispatch.
  */
-final class RepeatMode$MediaMetadataCompat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaMetadataCompat extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchSeed = 1;
     private static int branchState;

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * branchState is always even and branchSeed always odd.
  */
-final class RepeatMode$OnPaused extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$OnPaused extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No branch reads the parity values here, so every call that passes the null check reaches
  * dispatch.
  */
-final class RepeatMode$OnVideoQualitiesChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$OnVideoQualitiesChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;

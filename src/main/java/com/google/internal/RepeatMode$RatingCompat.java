@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * branchSeed is never assigned in this class, so it stays 1.
  */
-final class RepeatMode$RatingCompat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$RatingCompat extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchSeed = 1;
     private static int branchState;

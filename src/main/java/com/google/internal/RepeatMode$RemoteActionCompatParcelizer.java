@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * branchSeed only ever holds odd values: 1, or an even branchState plus 103, 45 or 91.
  */
-final class RepeatMode$RemoteActionCompatParcelizer extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$RemoteActionCompatParcelizer extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;

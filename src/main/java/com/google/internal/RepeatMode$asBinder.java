@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RepeatMode$asBinder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$asBinder extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;

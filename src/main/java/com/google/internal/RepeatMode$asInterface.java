@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RepeatMode$asInterface extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$asInterface extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchSeed = 1;
     private static int branchState;

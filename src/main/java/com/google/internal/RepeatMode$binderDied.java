@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts RepeatMode.onVideoQualitiesChanged to a one-argument function. token and state only ever
  * receive values taken modulo 128, so they stay within -127..127.
  */
-final class RepeatMode$binderDied extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$binderDied extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int token;
     private static int state = 1;
 

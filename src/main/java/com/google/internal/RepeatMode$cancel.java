@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onCastStopped as a one-argument function. invoke forwards the event and returns
  * the shared AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$cancel extends DerivedHeightModifierElement
+final class RepeatMode$cancel extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int counter = 0x01;

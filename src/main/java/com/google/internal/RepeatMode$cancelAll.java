@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onCastWaitingForDevice. counter and state each hold results taken modulo 128.
  */
-final class RepeatMode$cancelAll extends DerivedHeightModifierElement
+final class RepeatMode$cancelAll extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int counter = 0x01;

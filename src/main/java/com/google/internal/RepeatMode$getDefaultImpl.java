@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onMuted as a one-argument function that returns AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$getDefaultImpl extends DerivedHeightModifierElement
+final class RepeatMode$getDefaultImpl extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int state;

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onVideoPlaybackQualityChanged. The receiver always comes first in the argument
  * array and the event second.
  */
-final class RepeatMode$getIControllerCallback extends DerivedHeightModifierElement
+final class RepeatMode$getIControllerCallback extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int counter = 0x01;

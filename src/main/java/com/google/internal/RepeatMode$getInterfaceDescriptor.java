@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onCueEnter. invoke accepts only PlayerEvent.CueEnter and otherwise fails in the
  * cast.
  */
-final class RepeatMode$getInterfaceDescriptor extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$getInterfaceDescriptor extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int counter = 1;
     private static int state;
 

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onSourceError to SourceEvent.Error. invoke always returns
  * AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$notify extends DerivedHeightModifierElement
+final class RepeatMode$notify extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int state;

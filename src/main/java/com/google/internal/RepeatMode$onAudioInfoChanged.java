@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onCueExit, not an audio method, and invoke casts to PlayerEvent.CueExit.
  */
-final class RepeatMode$onAudioInfoChanged extends DerivedHeightModifierElement
+final class RepeatMode$onAudioInfoChanged extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int counter = 0x01;

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onPaused handler of a RepeatMode receiver to a one-argument function. invoke always
  * returns AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$onCaptioningEnabledChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onCaptioningEnabledChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowCounter;
     /**

@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onSeeked handler of a RepeatMode receiver to a one-argument function that returns
  * AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$onMetadataChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onMetadataChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;

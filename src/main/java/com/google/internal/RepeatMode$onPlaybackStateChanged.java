@@ -1,12 +1,13 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onStallStarted handler of a RepeatMode receiver to a one-argument function that
  * returns AspectRatioElement.INSTANCE.
  */
-final class RepeatMode$onPlaybackStateChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onPlaybackStateChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowCounter;
     private static int flowState = 1;

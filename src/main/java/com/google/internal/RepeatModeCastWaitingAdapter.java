@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RepeatModeCastWaitingAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModeCastWaitingAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowSeed = 1;
     /**

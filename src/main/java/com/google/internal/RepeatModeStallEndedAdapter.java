@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class RepeatModeStallEndedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModeStallEndedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowCounter;
     private static int flowSeed = 1;

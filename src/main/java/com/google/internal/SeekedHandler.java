@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onSeeked(PlayerEvent.Seeked).
-final class SeekedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SeekedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int abs = 1;
     private static int indexOf;
 

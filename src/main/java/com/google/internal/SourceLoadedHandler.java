@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onSourceLoaded(SourceEvent.Loaded).
-final class SourceLoadedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SourceLoadedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int altKey = 1;
     private static int clone;
 

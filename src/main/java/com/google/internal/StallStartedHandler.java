@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onStallStarted(PlayerEvent.StallStarted).
-final class StallStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class StallStartedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     /**
      * Both counters are static, so every instance shares them.
      */

@@ -1,10 +1,11 @@
 package com.google.internal
 
 import androidx.compose.ui.platform.InspectorInfo
+import kotlin.jvm.internal.Lambda
 
 // Describes the tabIndicatorOffset modifier to the layout inspector.
 class TabIndicatorOffsetInspectorLambda(currentTab: TabSlot) :
-    BaseLambda<Any?>(1), OneArgFunction<Any?, Any?> {
+    Lambda<Any?>(1), OneArgFunction<Any?, Any?> {
     val currentTab: TabSlot = currentTab
 
     /**

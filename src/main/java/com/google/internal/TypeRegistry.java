@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,7 @@ public interface TypeRegistry {
         public static final <T> void registerConstant(TypeRegistry instance, KClass<T> key, final KSerializer<T> value) {
             NullChecks.checkParameterNotNull(key, "");
             NullChecks.checkParameterNotNull(value, "");
-            final class ConstantLookup extends LambdaBase implements UnaryFunction {
+            final class ConstantLookup extends Lambda implements UnaryFunction {
                 ConstantLookup() {
                     // Arity 1 matches the single-argument invoke.
                     super(1);

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -43,7 +44,7 @@ public final class UndeliveredElements {
 
     public static final <E> Function1<Throwable, UnitValue> undeliveredHandler(Function1<? super E, UnitValue> callback, E e, CoroutineContext coroutineContext) {
         // Handler taking one argument that reports the element to the undelivered element callback
-        final class UndeliveredHandler extends BaseLambda implements Function1 {
+        final class UndeliveredHandler extends Lambda implements Function1 {
             /**
              * The throwable is ignored; every call re-delivers the same captured element.
              */

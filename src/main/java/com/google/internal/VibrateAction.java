@@ -4,8 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.jvm.internal.Lambda;
 
-final class VibrateAction extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class VibrateAction extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
    public static final VibrateAction INSTANCE = new VibrateAction();
 
    VibrateAction() {

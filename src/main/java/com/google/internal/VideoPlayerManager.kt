@@ -8,6 +8,7 @@ import androidx.media3.common.audio.AudioProcessor
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
+import kotlin.jvm.internal.Lambda
 
 /**
  * Builds ExoPlayers on the given looper and launches source preparation in the given scope.
@@ -51,7 +52,7 @@ class VideoPlayerManager(private val context: Context, private val looper: Loope
 
     private fun createRenderers(processor: AudioProcessor): RenderersFactory = RenderersFactoryForProcessor(processor, context)
 
-    private inner class BandwidthMeterFactory : BaseLambda(0), ValueSupplier {
+    private inner class BandwidthMeterFactory : Lambda(0), ValueSupplier {
         override fun invoke(): DefaultBandwidthMeter = DefaultBandwidthMeter.Builder(context).build()
     }
 }

@@ -3,12 +3,12 @@ package com.caltabex.android.ampservice
 import android.content.Context
 import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
-import com.google.internal.DerivedHeightModifierElement
 import com.google.internal.onLongPress
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to KiTAudioPlayerService.pause().
 internal class PauseCommand internal constructor(boundReceiver: Any?) :
-    DerivedHeightModifierElement(0, boundReceiver, KiTAudioPlayerService::class.java, "pause", "pause()V", 0),
+    FunctionReferenceImpl(0, boundReceiver, KiTAudioPlayerService::class.java, "pause", "pause()V", 0),
     ContextualFlowRow<Any?> {
 
     /**

@@ -4,15 +4,15 @@ import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
  */
-final class AmpV2File$ByteListRelay extends updateRects implements drawWithRotation {
+final class AmpV2File$ByteListRelay extends Lambda implements drawWithRotation {
     final drawWithRotation<byte[], accessgetCanvasDrawScopep> $callback;
 
     @Override // com.google.internal.drawWithRotation

@@ -1,6 +1,5 @@
 package com.caltabex.android.dravirex;
 
-import com.google.internal.AudioSourceAccessException;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
@@ -8,11 +7,12 @@ import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that takes a list of bytes and passes it on to the wrapped callback.
  */
-final class ByteListCallback1 extends AudioSourceAccessException implements lambdanotifyError8 {
+final class ByteListCallback1 extends Lambda implements lambdanotifyError8 {
     final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
 
     ByteListCallback1(lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> callback) {

@@ -1,6 +1,5 @@
 package com.caltabex.android.dravirex;
 
-import com.google.internal.AudioSourceAccessException;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
@@ -8,8 +7,9 @@ import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class ByteListCallback2 extends AudioSourceAccessException implements lambdanotifyError8 {
+final class ByteListCallback2 extends Lambda implements lambdanotifyError8 {
     final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
 
     ByteListCallback2(lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> callback) {

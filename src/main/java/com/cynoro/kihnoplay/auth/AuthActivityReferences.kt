@@ -2,15 +2,15 @@ package com.cynoro.kihnoplay.auth
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
-import com.google.internal.DerivedHeightModifierElement
 import com.google.internal.accessgetDefaultOffsetAnimationSpecp
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The name and signature strings describe the bound method. Keep them matching launchAppleSignIn
  * if it is renamed.
  */
 internal class AuthActivityAppleSignInReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "launchAppleSignIn", "launchAppleSignIn()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "launchAppleSignIn", "launchAppleSignIn()V", 0),
     ContextualFlowRow<Any?> {
 
     fun launchAppleSignIn() {
@@ -36,7 +36,7 @@ internal class AuthActivityAppleSignInReference(target: Any?) :
 }
 
 internal class AuthActivityFinishReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "finishAuthActivity", "finishAuthActivity()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "finishAuthActivity", "finishAuthActivity()V", 0),
     ContextualFlowRow<Any?> {
 
     fun finishAuthActivity() {
@@ -50,7 +50,7 @@ internal class AuthActivityFinishReference(target: Any?) :
 }
 
 internal class AuthActivityResetPasswordReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "openResetPasswordPopup", "openResetPasswordPopup()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "openResetPasswordPopup", "openResetPasswordPopup()V", 0),
     ContextualFlowRow<Any?> {
 
     override fun invoke(): Any? {
@@ -64,7 +64,7 @@ internal class AuthActivityResetPasswordReference(target: Any?) :
 }
 
 internal class AuthActivityGoogleSignInReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "handleGoogleSignIn", "handleGoogleSignIn()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "handleGoogleSignIn", "handleGoogleSignIn()V", 0),
     ContextualFlowRow<Any?> {
 
     fun handleGoogleSignIn() {

@@ -1,15 +1,15 @@
 package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the one-argument action to KitTicketActivity.access$copyTextToClipboard. The receiver is
  * the constructor's object.
  */
-final class KitTicketActivity$onCreate$1$4$copyTextToClipboard extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class KitTicketActivity$onCreate$1$4$copyTextToClipboard extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     KitTicketActivity$onCreate$1$4$copyTextToClipboard(Object obj) {
         super(1, obj, KitTicketActivity.class, "copyTextToClipboard", "copyTextToClipboard(Ljava/lang/String;)V", 0);
     }

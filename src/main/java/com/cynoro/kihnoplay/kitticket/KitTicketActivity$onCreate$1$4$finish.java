@@ -2,12 +2,12 @@ package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument action that closes the activity held as receiver.
  */
-final class KitTicketActivity$onCreate$1$4$finish extends DerivedHeightModifierElement implements ContextualFlowRow {
+final class KitTicketActivity$onCreate$1$4$finish extends FunctionReferenceImpl implements ContextualFlowRow {
     KitTicketActivity$onCreate$1$4$finish(Object obj) {
         super(0, obj, KitTicketActivity.class, "finish", "finish()V", 0);
     }

@@ -1,16 +1,16 @@
 package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.shouldMonitorRequest;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the one-argument action to the activity's openExternalBrowser. The receiver is the object
  * given to the constructor and must be a KitTicketActivity.
  */
-final class KitTicketActivity$onCreate$1$4$openExternalBrowser extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class KitTicketActivity$onCreate$1$4$openExternalBrowser extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     KitTicketActivity$onCreate$1$4$openExternalBrowser(Object obj) {
         super(1, obj, KitTicketActivity.class, "openExternalBrowser", "openExternalBrowser(Ljava/lang/String;)V", 0);
     }

@@ -1,15 +1,15 @@
 package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the one-argument action to KitTicketActivity.access$openKiTChat. The constructor's object
  * becomes the receiver.
  */
-final class KitTicketActivity$onCreate$1$4$openKiTChat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class KitTicketActivity$onCreate$1$4$openKiTChat extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     KitTicketActivity$onCreate$1$4$openKiTChat(Object obj) {
         super(1, obj, KitTicketActivity.class, "openKiTChat", "openKiTChat(Ljava/lang/String;)V", 0);
     }

@@ -1,15 +1,15 @@
 package com.cynoro.kihnoplay.kitticket;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the one-argument action to KitTicketActivity.access$showSystemSharingOption. The object
  * given to the constructor is used as the receiver.
  */
-final class KitTicketActivity$onCreate$1$4$showSystemSharingOption extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class KitTicketActivity$onCreate$1$4$showSystemSharingOption extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     KitTicketActivity$onCreate$1$4$showSystemSharingOption(Object obj) {
         super(1, obj, KitTicketActivity.class, "showSystemSharingOption", "showSystemSharingOption(Ljava/lang/String;)V", 0);
     }

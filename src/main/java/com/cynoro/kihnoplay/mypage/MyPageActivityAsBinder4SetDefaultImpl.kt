@@ -2,7 +2,7 @@ package com.cynoro.kihnoplay.mypage
 
 import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
-import com.google.internal.DerivedHeightModifierElement
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 import io.channel.plugin.android.feature.app_command.`WamControllerWebViewBottomSheet$onCreate$1$3`
 
@@ -11,7 +11,7 @@ import io.channel.plugin.android.feature.app_command.`WamControllerWebViewBottom
  * takes no arguments and returns nothing.
  */
 internal class MyPageActivityAsBinder4SetDefaultImpl(myObject: Any?) :
-    DerivedHeightModifierElement(0, myObject, MyPageActivity::class.java, "moveToPhotoCardPage", "moveToPhotoCardPage()V", 0),
+    FunctionReferenceImpl(0, myObject, MyPageActivity::class.java, "moveToPhotoCardPage", "moveToPhotoCardPage()V", 0),
     ContextualFlowRow<Any?> {
     fun getDefaultImpl() {
         // The receiver is cast to MyPageActivity?, so a receiver of any other type throws

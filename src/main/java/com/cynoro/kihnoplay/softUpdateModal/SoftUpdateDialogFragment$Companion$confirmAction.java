@@ -2,9 +2,9 @@ package com.cynoro.kihnoplay.softUpdateModal;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class SoftUpdateDialogFragment$Companion$confirmAction extends DerivedHeightModifierElement implements ContextualFlowRow {
+final class SoftUpdateDialogFragment$Companion$confirmAction extends FunctionReferenceImpl implements ContextualFlowRow {
     public final void invokeRunnable() {
         ((Runnable) this.receiver).run();
     }

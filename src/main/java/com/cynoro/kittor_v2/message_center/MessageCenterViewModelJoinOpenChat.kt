@@ -3,7 +3,7 @@ package com.cynoro.kittor_v2.message_center
 import android.os.Bundle
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6
 import com.google.internal.setMetaDataValues
-import com.google.internal.validateGlideOptionOverride
+import kotlin.jvm.internal.Lambda
 import com.cynoro.data.ResGroupProfile
 import com.sendbird.android.channel.GroupChannel
 
@@ -11,7 +11,7 @@ internal class MessageCenterViewModelJoinOpenChat(
     internal val channel: GroupChannel,
     internal val uid: String,
     internal val model: MessageCenterViewModel
-) : validateGlideOptionOverride<Any?>(1), IntentSanitizerBuilderExternalSyntheticLambda6<Any?, Any?> {
+) : Lambda<Any?>(1), IntentSanitizerBuilderExternalSyntheticLambda6<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         openChat(p1 as ResGroupProfile)
         return setMetaDataValues.isCompatVectorFromResourcesEnabled

@@ -2,12 +2,12 @@ package com.cynoro.kittor_v2.message_center
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4
 import com.google.internal.setMetaDataValues
-import com.google.internal.validateGlideOptionOverride
+import kotlin.jvm.internal.Lambda
 
 internal class MessageCenterViewModelRemoveDm(
     internal val model: MessageCenterViewModel,
     internal val uid: String
-) : validateGlideOptionOverride<Any?>(0), IntentSanitizerBuilderExternalSyntheticLambda4<Any?> {
+) : Lambda<Any?>(0), IntentSanitizerBuilderExternalSyntheticLambda4<Any?> {
     override fun invoke(): Any? {
         removeDm()
         return setMetaDataValues.isCompatVectorFromResourcesEnabled

@@ -1,12 +1,12 @@
 package com.sendbird.android.channel;
 
 import com.google.gson.JsonObject;
-import com.google.internal.LambdaBase;
 import com.google.internal.LazyBuilder;
 import com.google.internal.LazyValue;
 import com.google.internal.NullChecks;
 import com.google.internal.ValueSupplier;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotificationCategory {
     private final LazyValue customTypeDelegate;
@@ -15,7 +15,7 @@ public final class NotificationCategory {
     private final String name;
 
     // Computes the custom type on first access: "*" for the default category, otherwise the id.
-    final class CustomType extends LambdaBase<String> implements ValueSupplier<String> {
+    final class CustomType extends Lambda<String> implements ValueSupplier<String> {
         CustomType() {
             super(0);
         }

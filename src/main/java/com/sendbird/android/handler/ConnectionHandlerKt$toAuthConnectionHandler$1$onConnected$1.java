@@ -3,12 +3,12 @@ package com.sendbird.android.handler;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that delivers onConnected with the user id it captured.
  */
-final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnected$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnected$1 extends Lambda implements contextualRowMeasurementHelper {
     final String $userId;
 
     @Override

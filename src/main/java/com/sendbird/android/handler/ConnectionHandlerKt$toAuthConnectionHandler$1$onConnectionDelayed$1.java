@@ -3,12 +3,12 @@ package com.sendbird.android.handler;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that delivers onConnectionDelayed with the retry delay it captured.
  */
-public final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDelayed$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+public final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDelayed$1 extends Lambda implements contextualRowMeasurementHelper {
     // Opaque constant; never read in this class.
     public static int seedValue = -1485711368;
     final long $retryAfter;

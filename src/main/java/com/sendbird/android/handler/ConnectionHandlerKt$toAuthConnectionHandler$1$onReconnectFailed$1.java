@@ -3,13 +3,13 @@ package com.sendbird.android.handler;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless lambda for onReconnectFailed. It has no fields, so a single shared INSTANCE serves all
  * calls.
  */
-final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1 extends Lambda implements contextualRowMeasurementHelper {
     public static final ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1 INSTANCE = new ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1();
 
     @Override

@@ -3,9 +3,9 @@ package com.sendbird.android.handler;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
-final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 extends Lambda implements contextualRowMeasurementHelper {
     /**
      * Stateless lambda for onReconnectStarted. It has no fields, so a single shared INSTANCE
      * serves all calls.

@@ -7,13 +7,13 @@
 package com.sendbird.android.auth.network.client
 
 import com.google.internal.ContextualFlowRow
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
+import kotlin.jvm.internal.Lambda
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 internal class `ApiClientImpl$okHttpClient$2`(private val client: ApiClientImpl) :
-    r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
+    Lambda<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
     override fun invoke(): OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(client.context.authOptions.getConnectionTimeout_Xfn2OW4(), TimeUnit.SECONDS)
         .dns(client.dns)
@@ -22,17 +22,17 @@ internal class `ApiClientImpl$okHttpClient$2`(private val client: ApiClientImpl)
 }
 
 internal class `ApiClientImpl$okHttpClientDefault$2`(private val client: ApiClientImpl) :
-    r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
+    Lambda<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
     override fun invoke(): OkHttpClient = client.okHttpClient.newBuilder().build()
 }
 
 internal class `ApiClientImpl$okHttpClientLong$2`(private val client: ApiClientImpl) :
-    r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
+    Lambda<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
     override fun invoke(): OkHttpClient =
         client.okHttpClient.newBuilder().readTimeout(0, TimeUnit.MILLISECONDS).writeTimeout(0, TimeUnit.MILLISECONDS).build()
 }
 
 internal class `ApiClientImpl$okHttpClientBackSync$2`(private val client: ApiClientImpl) :
-    r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
+    Lambda<OkHttpClient>(0), ContextualFlowRow<OkHttpClient> {
     override fun invoke(): OkHttpClient = client.okHttpClient.newBuilder().dispatcher(Dispatcher()).build()
 }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.adplayback;
 
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts ShouldPlayAdBreakCallback to the function type the ad player takes. The object passed in
  * must be that callback, or the cast in shouldPlay fails.
  */
-final class ShouldPlayAdBreakAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class ShouldPlayAdBreakAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     ShouldPlayAdBreakAdapter(Object obj) {
         super(1, obj, ShouldPlayAdBreakCallback.class, "shouldPlayAdBreak", "shouldPlayAdBreak(Lcom/bitmovin/player/api/advertising/AdBreak;)Z", 0);
     }

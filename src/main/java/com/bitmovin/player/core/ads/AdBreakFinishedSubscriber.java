@@ -2,14 +2,14 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument callback that forwards AdBreakFinished events through dispatchAdBreakFinished,
  * because onAdBreakFinished is private. The generic invoke returns AspectRatioElement.INSTANCE.
  */
-final /* synthetic */ class AdBreakFinishedSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final /* synthetic */ class AdBreakFinishedSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdBreakFinishedSubscriber(Object obj) {
         super(1, obj, AdsController.class, "onAdBreakFinished", "onAdBreakFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakFinished;)V", 0);
     }

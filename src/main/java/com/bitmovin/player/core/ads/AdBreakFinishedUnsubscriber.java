@@ -2,14 +2,14 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * dispose passes a fresh instance to off. It names the same method and receiver as
  * AdBreakFinishedSubscriber and forwards through dispatchAdBreakFinished.
  */
-final class AdBreakFinishedUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdBreakFinishedUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdBreakFinishedUnsubscriber(Object obj) {
         super(1, obj, AdsController.class, "onAdBreakFinished", "onAdBreakFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakFinished;)V", 0);
     }

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument callback that forwards AdBreakStarted events through dispatchAdBreakStarted,
  * because onAdBreakStarted is private. The generic invoke returns AspectRatioElement.INSTANCE.
  */
-final /* synthetic */ class AdBreakStartedSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final /* synthetic */ class AdBreakStartedSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdBreakStartedSubscriber(Object obj) {
         super(1, obj, AdsController.class, "onAdBreakStarted", "onAdBreakStarted(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakStarted;)V", 0);
     }

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * dispose passes a fresh instance to off. It names the same method and receiver as
  * AdBreakStartedSubscriber and forwards through dispatchAdBreakStarted.
  */
-final class AdBreakStartedUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdBreakStartedUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdBreakStartedUnsubscriber(Object obj) {
         super(1, obj, AdsController.class, "onAdBreakStarted", "onAdBreakStarted(Lcom/bitmovin/player/api/event/PlayerEvent$AdBreakStarted;)V", 0);
     }

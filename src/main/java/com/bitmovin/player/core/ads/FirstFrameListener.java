@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object bound to an AdPlayerView receiver. It forwards RenderFirstFrame events, which
  * post a request to show the ad surface.
  */
-final class FirstFrameListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class FirstFrameListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     FirstFrameListener(Object receiver) {
         super(1, receiver, AdPlayerView.class, "onAdPlayerRenderFirstFrame", "onAdPlayerRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V", 0);
     }

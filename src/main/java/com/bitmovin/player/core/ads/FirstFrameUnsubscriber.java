@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same receiver, target name and signature as FirstFrameListener. dispose creates a fresh instance
  * of it and passes that to player.off.
  */
-final class FirstFrameUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class FirstFrameUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     FirstFrameUnsubscriber(Object receiver) {
         super(1, receiver, AdPlayerView.class, "onAdPlayerRenderFirstFrame", "onAdPlayerRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V", 0);
     }

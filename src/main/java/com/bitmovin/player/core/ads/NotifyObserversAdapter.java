@@ -3,14 +3,14 @@ package com.bitmovin.player.core.ads;
 import android.view.ViewGroup;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds notifyObservers on the given AdsController as a two-argument callback. The generic invoke
  * returns AspectRatioElement.INSTANCE because the target returns nothing.
  */
-final /* synthetic */ class NotifyObserversAdapter extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+final /* synthetic */ class NotifyObserversAdapter extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     NotifyObserversAdapter(Object obj) {
         super(2, obj, AdsController.class, "notifyObservers", "notifyObservers(Landroid/view/ViewGroup;Landroid/view/ViewGroup;)V", 0);
     }

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton predicate over filterOutPlaybackEvents. It returns true for event classes outside the
  * playback set. dispose removes this instance from the emitter.
  */
-final class PlaybackEventFilter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackEventFilter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     public static final PlaybackEventFilter INSTANCE = new PlaybackEventFilter();
 
     PlaybackEventFilter() {

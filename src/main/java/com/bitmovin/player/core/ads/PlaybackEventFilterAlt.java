@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton predicate over filterOutPlaybackEvents. It returns true for event classes outside the
  * playback set. onAdBreakFinished removes this instance.
  */
-final class PlaybackEventFilterAlt extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackEventFilterAlt extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     public static final PlaybackEventFilterAlt INSTANCE = new PlaybackEventFilterAlt();
 
     PlaybackEventFilterAlt() {

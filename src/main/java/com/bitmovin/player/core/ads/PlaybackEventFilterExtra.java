@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.ads;
 
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton predicate over filterOutPlaybackEvents. It returns true for event classes outside the
  * playback set. onAdBreakStarted adds this instance to the emitter.
  */
-final class PlaybackEventFilterExtra extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackEventFilterExtra extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     public static final PlaybackEventFilterExtra INSTANCE = new PlaybackEventFilterExtra();
 
     PlaybackEventFilterExtra() {

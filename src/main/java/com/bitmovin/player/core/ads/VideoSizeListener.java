@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object bound to an AdPlayerView receiver. It forwards VideoSizeChanged events so the
  * frame's aspect ratio follows the video.
  */
-final class VideoSizeListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class VideoSizeListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     VideoSizeListener(Object receiver) {
         super(1, receiver, AdPlayerView.class, "onAdPlayerVideoSizeChanged", "onAdPlayerVideoSizeChanged(Lcom/bitmovin/player/api/event/PlayerEvent$VideoSizeChanged;)V", 0);
     }

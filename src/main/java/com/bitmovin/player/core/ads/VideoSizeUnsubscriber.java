@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same receiver, target name and signature as VideoSizeListener. dispose creates a fresh instance
  * of it and passes that to player.off.
  */
-final class VideoSizeUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class VideoSizeUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     VideoSizeUnsubscriber(Object receiver) {
         super(1, receiver, AdPlayerView.class, "onAdPlayerVideoSizeChanged", "onAdPlayerVideoSizeChanged(Lcom/bitmovin/player/api/event/PlayerEvent$VideoSizeChanged;)V", 0);
     }

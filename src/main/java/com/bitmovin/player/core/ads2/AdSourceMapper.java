@@ -13,10 +13,10 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.ColumnScopeInstance;
 import com.google.internal.ContinuationWrapper;
 import com.google.internal.CoroutineIntrinsics;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expandIndicator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class AdSourceMapper {
     /**
@@ -67,7 +67,7 @@ public abstract class AdSourceMapper {
      * callback.
      */
     public static final Object awaitResume(AdPlayback adPlayback, LinearAd2 linearAd, kotlin.coroutines.Continuation<? super AdResult> columnScopeInstance) {
-        class ResumeCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+        class ResumeCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
             public final void resumeWithResult(AdResult p1) {
                 DerivedHeightModifierNode.asBinder(p1, "");
                 ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) this.receiver;

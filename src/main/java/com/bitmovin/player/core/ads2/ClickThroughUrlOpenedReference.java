@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.core.ads3.MediaSession;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts AdClickHandler.handleClick to a one-argument function. The receiver is cast at
  * call time.
  */
-final class ClickThroughUrlOpenedReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class ClickThroughUrlOpenedReference extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     ClickThroughUrlOpenedReference(Object obj) {
         super(1, obj, AdClickHandler.class, "handleClick", "handleClick(Lcom/bitmovin/player/core/ads3/MediaSession;)V", 0);
     }

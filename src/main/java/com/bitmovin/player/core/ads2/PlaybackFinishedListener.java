@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps AdPlaybackController2.onPlaybackFinished as a one-argument callback. The receiver must be
  * an AdPlaybackController2 because every call casts it.
  */
-final class PlaybackFinishedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackFinishedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlaybackFinishedListener(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onPlaybackFinished", "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V", 0);
     }

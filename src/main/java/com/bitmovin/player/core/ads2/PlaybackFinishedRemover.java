@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Built in unregisterListeners and passed to the player's off call. It names onPlaybackFinished
  * with the same receiver as PlaybackFinishedListener.
  */
-final class PlaybackFinishedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackFinishedRemover extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlaybackFinishedRemover(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onPlaybackFinished", "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps AdPlaybackController2.onAdPlaybackError as a one-argument callback for player errors. The
  * receiver is cast to AdPlaybackController2 on each call.
  */
-final class PlayerErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerErrorListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerErrorListener(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onAdPlaybackError", "onAdPlaybackError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Built in unregisterListeners and passed to the player's off call for errors. It names
  * onAdPlaybackError with the controller as receiver.
  */
-final class PlayerErrorUnbinder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerErrorUnbinder extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerErrorUnbinder(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onAdPlaybackError", "onAdPlaybackError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps AdPlaybackController2.onPlaying as a one-argument callback. The receiver is cast to
  * AdPlaybackController2 on each call, so it must be one.
  */
-final class PlayingListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingListener(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Built in unregisterListeners and passed to the player's off call. It names onPlaying with the
  * controller as receiver.
  */
-final class PlayingRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingRemover extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingRemover(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the configured ShouldPlayAdBreakCallback to a one-argument function. The receiver is cast
  * to the callback type at call time, so a wrong receiver fails on invoke, not here.
  */
-final class ShouldPlayAdBreakReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class ShouldPlayAdBreakReference extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     ShouldPlayAdBreakReference(Object obj) {
         super(1, obj, ShouldPlayAdBreakCallback.class, "shouldPlayAdBreak", "shouldPlayAdBreak(Lcom/bitmovin/player/api/advertising/AdBreak;)Z", 0);
     }

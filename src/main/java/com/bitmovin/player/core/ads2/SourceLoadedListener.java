@@ -2,16 +2,16 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps AdPlaybackController2.onAdSourceLoaded as a one-argument callback. The receiver must be an
  * AdPlaybackController2 because every call casts it.
  */
 final class SourceLoadedListener
-        extends DerivedHeightModifierElement
+        extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
     SourceLoadedListener(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onAdSourceLoaded",

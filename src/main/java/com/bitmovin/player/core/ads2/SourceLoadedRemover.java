@@ -2,15 +2,15 @@ package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Built in unregisterListeners and passed to off for the Loaded handler. It names the same method
  * as SourceLoadedListener and the same receiver.
  */
-final class SourceLoadedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SourceLoadedRemover extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     SourceLoadedRemover(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onAdSourceLoaded", "onAdSourceLoaded(Lcom/bitmovin/player/api/event/SourceEvent$Loaded;)V", 0);
     }

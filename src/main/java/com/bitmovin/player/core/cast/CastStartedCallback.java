@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes CastStarted events from the emitter to CastEventHandler.onCastStarted. The 1 passed to
  * super matches invoke's single argument.
  */
-final class CastStartedCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStartedCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }

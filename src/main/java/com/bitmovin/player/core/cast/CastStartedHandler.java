@@ -2,14 +2,14 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object bound to a CastController3 receiver; forwards CastStarted events to
  * onCastStarted. Registered with the emitter in CastController3's constructor.
  */
-final class CastStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStartedHandler(Object obj) {
         super(1, obj, CastController3.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passed to off() in release(). Its receiver, method name and signature match those of
  * CastStartedCallback.
  */
-final class CastStartedRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedRemovalCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStartedRemovalCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same receiver and target method as CastStartedHandler; CastController3.dispose passes a fresh
  * instance to emitter.off. Still forwards to onCastStarted if invoked.
  */
-final class CastStartedRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedRemover extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStartedRemover(Object obj) {
         super(1, obj, CastController3.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object bound to a CastController3 receiver; forwards CastStopped events to
  * onCastStopped. Registered with the emitter in CastController3's constructor.
  */
-final class CastStoppedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStoppedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStoppedHandler(Object obj) {
         super(1, obj, CastController3.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
     }

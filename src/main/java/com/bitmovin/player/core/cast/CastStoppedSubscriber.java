@@ -2,7 +2,7 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Listener that forwards each CastStopped event to the bound handler. The receiver must be a
  * CastStateHandler or the cast fails.
  */
-final class CastStoppedSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStoppedSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStoppedSubscriber(Object receiver) {
         super(1, receiver, CastStateHandler.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
     }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Bound with the same receiver, owner, name and signature as CastStoppedSubscriber. dispose hands
  * this to off.
  */
-final class CastStoppedUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStoppedUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStoppedUnsubscriber(Object receiver) {
         super(1, receiver, CastStateHandler.class, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes private CastStopping events to CastEventHandler.onCastStopping. The 1 passed to super
  * matches invoke's single argument.
  */
-final class CastStoppingCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStoppingCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStoppingCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastStopping", "onCastStopping(Lcom/bitmovin/player/event/PrivateCastEvent$CastStopping;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passed to unsubscribe() in release(). Its receiver, method name and signature match those of
  * CastStoppingCallback.
  */
-final class CastStoppingRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStoppingRemovalCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStoppingRemovalCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastStopping", "onCastStopping(Lcom/bitmovin/player/event/PrivateCastEvent$CastStopping;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes CastWaitingForDevice events from the emitter to CastEventHandler.onCastWaitingForDevice.
  * The 1 passed to super matches invoke's single argument.
  */
-final class CastWaitingCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastWaitingCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastWaitingCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastWaitingForDevice", "onCastWaitingForDevice(Lcom/bitmovin/player/api/event/PlayerEvent$CastWaitingForDevice;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passed to off() in release(). Its receiver, method name and signature match those of
  * CastWaitingCallback.
  */
-final class CastWaitingRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastWaitingRemovalCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastWaitingRemovalCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastWaitingForDevice", "onCastWaitingForDevice(Lcom/bitmovin/player/api/event/PlayerEvent$CastWaitingForDevice;)V", 0);
     }

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.cast;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls applyPendingItem on its tracker whenever the playlist reports a mapping change. The 0
  * passed to super matches invoke taking no arguments.
  */
-final class MappingListener extends DerivedHeightModifierElement implements ContextualFlowRow {
+final class MappingListener extends FunctionReferenceImpl implements ContextualFlowRow {
     MappingListener(Object obj) {
         super(0, obj, CastSourceTracker.class, "onMappingChanged", "onMappingChanged()V", 0);
     }

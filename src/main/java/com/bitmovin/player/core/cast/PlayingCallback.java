@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes Playing events from the emitter to CastEventHandler.onPlaying. The 1 passed to super
  * matches invoke's single argument.
  */
-final class PlayingCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }

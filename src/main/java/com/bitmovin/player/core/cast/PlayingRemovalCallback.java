@@ -2,15 +2,15 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passed to off() in release(). Its receiver, method name and signature match those of
  * PlayingCallback.
  */
-final class PlayingRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingRemovalCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingRemovalCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.datasource;
 
 import androidx.media3.datasource.cronet.CronetDataSource;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.chromium.net.CronetEngine;
 
@@ -11,7 +11,7 @@ import org.chromium.net.CronetEngine;
  * Same target as CronetFactoryRef. This instance is the default used when bit 4 of the mask is
  * set, and both yield the same kind of factory.
  */
-final class CronetFactoryFallbackRef extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CronetFactoryFallbackRef extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     public static final CronetFactoryFallbackRef INSTANCE = new CronetFactoryFallbackRef();
 
     CronetFactoryFallbackRef() {

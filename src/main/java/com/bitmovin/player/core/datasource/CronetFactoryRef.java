@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.datasource;
 
 import androidx.media3.datasource.cronet.CronetDataSource;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.chromium.net.CronetEngine;
 
@@ -11,7 +11,7 @@ import org.chromium.net.CronetEngine;
  * Function object for newCronetDataSourceFactory, passed as the Cronet factory by the two-argument
  * createHttpDataSource.
  */
-final class CronetFactoryRef extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CronetFactoryRef extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     public static final CronetFactoryRef INSTANCE = new CronetFactoryRef();
 
     CronetFactoryRef() {

@@ -1,15 +1,15 @@
 package com.bitmovin.player.core.datasource;
 
 import com.google.internal.AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument constructor reference to
  * AnimatedStateListDrawableCompatAnimatedVectorDrawableTransition(int, double), the default for
  * sliding percentile.
  */
-final class SampleWindowCtorRef extends DerivedHeightModifierElement implements SuspendFunction {
+final class SampleWindowCtorRef extends FunctionReferenceImpl implements SuspendFunction {
     public static final SampleWindowCtorRef INSTANCE = new SampleWindowCtorRef();
 
     SampleWindowCtorRef() {

@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.datasource;
 
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.isTransitionReversed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument constructor reference to isTransitionReversed(double), the default for exponential
  * weighted average.
  */
-final class SmoothingFactorCtorRef extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SmoothingFactorCtorRef extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     public static final SmoothingFactorCtorRef INSTANCE = new SmoothingFactorCtorRef();
 
     SmoothingFactorCtorRef() {

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.di2;
 import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Callback that forwards each ad event to the bound AdSource2.
-final class AdEventPublisher extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdEventPublisher extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
 	AdEventPublisher(Object dispatcher) {
 		super(1, dispatcher, AdSource2.class, "publish", "publish(Lcom/bitmovin/player/advertising/tracking/AdEvent;)V", 0);
 	}

@@ -2,10 +2,10 @@ package com.bitmovin.player.core.events;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowColumn;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Listeners can be added as TimestampedEventListener objects or as raw actions, either unscoped or
@@ -28,7 +28,7 @@ public interface EventSubscriptionRegistry {
             DerivedHeightModifierNode.asBinder(timestampedEventListener, "");
             // Wraps the listener as a function-style action so it can go through subscribeAction.
             // A fresh wrapper is built on every call.
-            final class OnEventReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+            final class OnEventReference extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
                 OnEventReference(Object target) {
                     super(1, target, TimestampedEventListener.class, "onEvent", "onEvent(Lcom/bitmovin/player/event/PrivateEvent;)V", 0);
                 }
@@ -54,7 +54,7 @@ public interface EventSubscriptionRegistry {
         public static void subscribeTyped(EventSubscriptionRegistry eventSubscriptionRegistry, Class cls, TimestampedEventListener timestampedEventListener) {
             DerivedHeightModifierNode.asBinder(cls, "");
             DerivedHeightModifierNode.asBinder(timestampedEventListener, "");
-            final class TypedOnEventReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+            final class TypedOnEventReference extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
                 TypedOnEventReference(Object target) {
                     super(1, target, TimestampedEventListener.class, "onEvent", "onEvent(Lcom/bitmovin/player/event/PrivateEvent;)V", 0);
                 }

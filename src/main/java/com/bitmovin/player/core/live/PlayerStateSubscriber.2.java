@@ -2,15 +2,15 @@ package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound one-argument reference to CastLiveSyncController.onPlayerState, registered from that
  * controller's constructor.
  */
-final class PlayerStateSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
   PlayerStateSubscriber(Object obj) {
     super(1, obj, CastLiveSyncController.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
   }

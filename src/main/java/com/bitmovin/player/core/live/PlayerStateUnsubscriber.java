@@ -2,15 +2,15 @@ package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Built with the same receiver, owner, name and signature as PlayerStateSubscriber. dispose passes
  * a fresh instance of this class to castEvents.b instead of keeping the original subscriber.
  */
-final class PlayerStateUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerStateUnsubscriber(Object obj) {
         super(1, obj, CastLiveSyncController.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
     }

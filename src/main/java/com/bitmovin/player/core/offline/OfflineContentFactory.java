@@ -16,9 +16,9 @@ import com.bitmovin.player.offline.OfflineConfiguration;
 import com.bitmovin.player.offline.OfflineContent;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.bitmovin.player.offline.service.DownloadServiceSession;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Static entry point for offline content. The download service class and offline config are shared
@@ -102,7 +102,7 @@ public abstract class OfflineContentFactory {
         Class serviceClass = getDownloadServiceClass();
 
         // Function reference to OfflineDrmLicenseManager's byte[] form, parseLicenseInformation
-        final class LicenseDurationFunction extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+        final class LicenseDurationFunction extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
             LicenseDurationFunction(Object licenseManager) {
                 super(1, licenseManager, OfflineDrmLicenseManager.class, "getRemainingOfflineLicenseDuration",
                         "getRemainingOfflineLicenseDuration([B)Lcom/bitmovin/player/api/offline/DrmLicenseInformation;",

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that routes CastStarted events to CastPlayer.castStarted().
  */
-final class CastStartedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStartedAdapter(Object target) {
         // Arity 1, the receiver, the owning class, the method name and its JVM signature.
         super(1, target, CastPlayer.class, "castStarted", "castStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);

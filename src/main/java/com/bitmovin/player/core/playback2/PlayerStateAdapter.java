@@ -2,13 +2,13 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that routes remote PlayerState events to CastPlayer.syncRemotePlayerState().
  */
-final class PlayerStateAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerStateAdapter(Object target) {
         // Arity 1, the receiver, the owning class, the method name and its JVM signature.
         super(1, target, CastPlayer.class, "syncRemotePlayerState", "syncRemotePlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.event.PrivateCastEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same target and signature as PlayerStateAdapter; dispose() passes a new instance of it to
  * castRemote.unsubscribe().
  */
-final class PlayerStateForwarder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateForwarder extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerStateForwarder(Object target) {
         // Arity 1, the receiver, the owning class, the method name and its JVM signature.
         super(1, target, CastPlayer.class, "syncRemotePlayerState", "syncRemotePlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Paused to AdRequestHandler.handlePaused on
  * the bound receiver.
  */
-final class PausedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PausedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PausedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPaused", "onPaused(Lcom/bitmovin/player/api/event/PlayerEvent$Paused;)V", 0);
     }

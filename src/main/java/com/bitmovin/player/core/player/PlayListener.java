@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Play to AdRequestHandler.handlePlay on the
  * bound receiver.
  */
-final class PlayListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPlay", "onPlay(Lcom/bitmovin/player/api/event/PlayerEvent$Play;)V", 0);
     }

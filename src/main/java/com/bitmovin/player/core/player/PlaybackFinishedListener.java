@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.PlaybackFinished to
  * AdRequestHandler.handlePlaybackFinished on the bound receiver.
  */
-final class PlaybackFinishedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackFinishedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlaybackFinishedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPlaybackFinished", "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V", 0);
     }

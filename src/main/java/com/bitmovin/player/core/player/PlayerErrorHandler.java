@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Registered for PlayerEvent.Error in the DefaultPlayer constructor. It passes each event to
  * dispatchPlayerError, which posts the handling to the player's handler.
  */
-final class PlayerErrorHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerErrorHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerErrorHandler(Object player) {
         // The player passed here becomes this.receiver, which onError casts to DefaultPlayer.
         super(1, player, DefaultPlayer.class, "onError", "onError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);

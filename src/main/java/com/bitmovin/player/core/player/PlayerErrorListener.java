@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Error to
  * AdRequestHandler.handlePlayerError on the bound receiver.
  */
-final class PlayerErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerErrorListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerErrorListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPlayerError", "onPlayerError(Lcom/bitmovin/player/api/event/PlayerEvent$Error;)V", 0);
     }

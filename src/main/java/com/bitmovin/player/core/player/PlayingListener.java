@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Playing to AdRequestHandler.handlePlaying
  * on the bound receiver.
  */
-final class PlayingListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Registered for SourceEvent.Error. Source errors take the same handler-posted path as player
  * errors, including unload and the license-error destroy.
  */
-final class SourceErrorHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SourceErrorHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     SourceErrorHandler(Object player) {
         // The player passed here becomes this.receiver, which onError casts to DefaultPlayer.
         super(1, player, DefaultPlayer.class, "onError", "onError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes SourceEvent.Error to
  * AdRequestHandler.handleSourceError on the bound receiver.
  */
-final class SourceErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SourceErrorListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     SourceErrorListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onSourceError", "onSourceError(Lcom/bitmovin/player/api/event/SourceEvent$Error;)V", 0);
     }

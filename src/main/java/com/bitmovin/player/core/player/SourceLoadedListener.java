@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes SourceEvent.Loaded to
  * AdRequestHandler.handleSourceLoaded on the bound receiver.
  */
-final class SourceLoadedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SourceLoadedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     SourceLoadedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onSourceLoaded", "onSourceLoaded(Lcom/bitmovin/player/api/event/SourceEvent$Loaded;)V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.StallEnded to
  * AdRequestHandler.handleStallEnded on the bound receiver.
  */
-final class StallEndedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class StallEndedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     StallEndedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onStallEnded", "onStallEnded(Lcom/bitmovin/player/api/event/PlayerEvent$StallEnded;)V", 0);
     }

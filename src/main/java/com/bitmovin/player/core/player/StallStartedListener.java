@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.StallStarted to
  * AdRequestHandler.handleStallStarted on the bound receiver.
  */
-final class StallStartedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class StallStartedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     StallStartedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onStallStarted", "onStallStarted(Lcom/bitmovin/player/api/event/PlayerEvent$StallStarted;)V", 0);
     }

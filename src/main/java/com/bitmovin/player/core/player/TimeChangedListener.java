@@ -2,15 +2,15 @@ package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.TimeChanged to
  * AdRequestHandler.handleTimeChanged on the bound receiver.
  */
-final class TimeChangedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class TimeChangedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     TimeChangedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onTimeChanged", "onTimeChanged(Lcom/bitmovin/player/api/event/PlayerEvent$TimeChanged;)V", 0);
     }

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.quality;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards each rendered frame to the FrameRateCalculator passed in as receiver.
  */
-final class FrameRenderedCallback extends DerivedHeightModifierElement implements ContextualFlowRow {
+final class FrameRenderedCallback extends FunctionReferenceImpl implements ContextualFlowRow {
     FrameRenderedCallback(Object obj) {
         super(0, obj, FrameRateCalculator.class, "onFrameRendered", "onFrameRendered()V", 0);
     }

@@ -2,15 +2,15 @@ package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts VrPlaybackController.onPlaylistTransition to the one-argument callback the event bus
  * takes. The receiver must be a VrPlaybackController, or the cast below throws.
  */
-final class PlaylistTransitionAttacher extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaylistTransitionAttacher extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlaylistTransitionAttacher(Object obj) {
         super(1, obj, VrPlaybackController.class, "onPlaylistTransition", "onPlaylistTransition(Lcom/bitmovin/player/api/event/PlayerEvent$PlaylistTransition;)V", 0);
     }

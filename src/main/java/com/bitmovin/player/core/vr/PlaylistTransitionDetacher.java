@@ -2,15 +2,15 @@ package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Behaves like PlaylistTransitionAttacher. A separate instance of this type is what dispose passes
  * to the event bus when unsubscribing.
  */
-final class PlaylistTransitionDetacher extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaylistTransitionDetacher extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlaylistTransitionDetacher(Object obj) {
         super(1, obj, VrPlaybackController.class, "onPlaylistTransition", "onPlaylistTransition(Lcom/bitmovin/player/api/event/PlayerEvent$PlaylistTransition;)V", 0);
     }

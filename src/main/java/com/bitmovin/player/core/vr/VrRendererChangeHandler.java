@@ -2,14 +2,14 @@ package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.api.vr.VrRenderer;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the two-argument renderer change callback (old renderer first, new renderer second) to
  * VrPlaybackController.updateVrRenderer. The receiver must be a VrPlaybackController.
  */
-final class VrRendererChangeHandler extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+final class VrRendererChangeHandler extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     VrRendererChangeHandler(Object obj) {
         super(2, obj, VrPlaybackController.class, "updateVrRenderer", "updateVrRenderer(Lcom/bitmovin/player/api/vr/VrRenderer;Lcom/bitmovin/player/api/vr/VrRenderer;)V", 0);
     }

@@ -6,9 +6,9 @@ import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookah
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.getWeight
 import com.google.internal.height
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
 import com.google.internal.setWeight
 import java.util.Arrays
+import kotlin.jvm.internal.Lambda
 
 class AmpExtractor {
     companion object {
@@ -25,7 +25,7 @@ class AmpExtractor {
          */
         internal class SetWeightCall internal constructor(
             private val weight: getWeight
-        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(0), ContextualFlowRow<AspectRatioElement> {
+        ) : Lambda<AspectRatioElement>(0), ContextualFlowRow<AspectRatioElement> {
 
             override fun invoke(): AspectRatioElement {
                 val zero = 2 % 2
@@ -81,7 +81,7 @@ class AmpExtractor {
         internal class LongValueCallback internal constructor(
             private val holder: height.onTransact,
             private val onValue: contextualRowMeasurementHelper<in Long, AspectRatioElement>?
-        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1), contextualRowMeasurementHelper<Long, AspectRatioElement> {
+        ) : Lambda<AspectRatioElement>(1), contextualRowMeasurementHelper<Long, AspectRatioElement> {
 
             override fun invoke(p1: Long): AspectRatioElement {
                 val zero = 2 % 2
@@ -148,7 +148,7 @@ class AmpExtractor {
         internal class FloatCollectingCallback internal constructor(
             private val collected: ArrayList<Float>,
             private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-        ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1),
+        ) : Lambda<AspectRatioElement>(1),
             contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement> {
 
             override fun invoke(p1: LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1): AspectRatioElement {
@@ -226,7 +226,7 @@ class AmpExtractor {
      */
     internal class FloatListCallback internal constructor(
         private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-    ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1), contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
+    ) : Lambda<AspectRatioElement>(1), contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
 
         override fun invoke(p1: List<Float>): AspectRatioElement {
             val zero = 2 % 2
@@ -269,7 +269,7 @@ class AmpExtractor {
     /**
      * Formats a byte as two lowercase hex digits.
      */
-    internal object ByteHexFormatter : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<CharSequence>(1), contextualRowMeasurementHelper<Byte, CharSequence> {
+    internal object ByteHexFormatter : Lambda<CharSequence>(1), contextualRowMeasurementHelper<Byte, CharSequence> {
         // Rolling parity state; some states end in an exception.
         private var initCounter = 1
         private var counter = 1
@@ -352,7 +352,7 @@ class AmpExtractor {
      */
     internal class IntValueCallback internal constructor(
         private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-    ) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1), contextualRowMeasurementHelper<Int, AspectRatioElement> {
+    ) : Lambda<AspectRatioElement>(1), contextualRowMeasurementHelper<Int, AspectRatioElement> {
 
         override fun invoke(p1: Int): AspectRatioElement {
             val zero = 2 % 2

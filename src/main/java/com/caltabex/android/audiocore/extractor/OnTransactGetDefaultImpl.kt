@@ -11,7 +11,7 @@ import com.google.internal.accessgetSpacingD9Ej5fMjd
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.getWeight
 import com.google.internal.height
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
+import kotlin.jvm.internal.Lambda
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.google.internal.setWeight
 
@@ -45,7 +45,7 @@ internal class ExtractionTaskBlock(
         val currentScope = scope as getWeight
 
         // local helpers
-        val updateStatus = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1),
+        val updateStatus = object : Lambda<AspectRatioElement>(1),
             contextualRowMeasurementHelper<Int, AspectRatioElement> {
             override fun invoke(p1: Int): AspectRatioElement {
                 // Each Int status is converted before reaching statusCallback; its return value is
@@ -55,7 +55,7 @@ internal class ExtractionTaskBlock(
             }
         }
 
-        val collectChunk = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(1),
+        val collectChunk = object : Lambda<AspectRatioElement>(1),
             contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
             override fun invoke(p1: List<Float>): AspectRatioElement {
                 // collected is shared with whoever else holds lock, so the append is guarded, but
@@ -73,7 +73,7 @@ internal class ExtractionTaskBlock(
             }
         }
 
-        val checkScope = object : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>(0),
+        val checkScope = object : Lambda<AspectRatioElement>(0),
             ContextualFlowRow<AspectRatioElement> {
             override fun invoke(): AspectRatioElement {
                 setWeight.asBinder(currentScope)

@@ -2,14 +2,14 @@ package com.cynoro.kihnoplay.phone.main
 
 import android.os.Bundle
 
-import com.google.internal.DerivedHeightModifierElement
 import com.google.internal.contextualRowMeasurementHelper
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * 델리게이트 함수 클래스
  */
 class DisconnectAlbumHandler(receiver: Any) :
-    DerivedHeightModifierElement(1, receiver, AlbumListFragment::class.java, "onDisconnectAlbumEvent", "onDisconnectAlbumEvent(Landroid/os/Bundle;)V", 0),
+    FunctionReferenceImpl(1, receiver, AlbumListFragment::class.java, "onDisconnectAlbumEvent", "onDisconnectAlbumEvent(Landroid/os/Bundle;)V", 0),
     contextualRowMeasurementHelper {
     
     /**

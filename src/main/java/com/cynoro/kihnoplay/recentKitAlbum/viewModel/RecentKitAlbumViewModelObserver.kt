@@ -1,12 +1,12 @@
 package com.cynoro.kihnoplay.recentKitAlbum.viewModel
 
 import androidx.lifecycle.Observer
-import com.google.internal.currentRects
 import com.google.internal.drawWithRotation
+import kotlin.jvm.internal.FunctionAdapter
 
 internal class RecentKitAlbumViewModelObserver(
   private val function: drawWithRotation<*, *>
-) : Observer<Any?>, currentRects {
+) : Observer<Any?>, FunctionAdapter {
 
   @Suppress("UNCHECKED_CAST")
   override fun onChanged(p0: Any?) {
@@ -18,7 +18,7 @@ internal class RecentKitAlbumViewModelObserver(
    * function are equal.
    */
   override fun hashCode(): Int {
-    return (this as currentRects).getFunctionDelegate().hashCode()
+    return (this as FunctionAdapter).getFunctionDelegate().hashCode()
   }
 
   override fun getFunctionDelegate(): Function<*> {
@@ -26,10 +26,10 @@ internal class RecentKitAlbumViewModelObserver(
   }
 
   override fun equals(other: Any?): Boolean {
-    // The other object must be both an Observer and a currentRects to compare equal.
+    // The other object must be both an Observer and a FunctionAdapter to compare equal.
     return if (other is Observer<*>) {
-      if (other is currentRects) {
-        (this as currentRects).getFunctionDelegate() == other.getFunctionDelegate()
+      if (other is FunctionAdapter) {
+        (this as FunctionAdapter).getFunctionDelegate() == other.getFunctionDelegate()
       } else false
     } else false
   }

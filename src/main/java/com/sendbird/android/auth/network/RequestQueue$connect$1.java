@@ -2,12 +2,12 @@ package com.sendbird.android.auth.network;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. Invoking it does nothing and returns AspectRatioElement.INSTANCE.
  */
-final class RequestQueue$connect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class RequestQueue$connect$1 extends Lambda implements ContextualFlowRow {
     public static final RequestQueue$connect$1 INSTANCE = new RequestQueue$connect$1();
 
     RequestQueue$connect$1() {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
-final class DeviceTokenPreferencesProvider extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<SharedPreferences> implements ContextualFlowRow<SharedPreferences> {
+final class DeviceTokenPreferencesProvider extends Lambda<SharedPreferences> implements ContextualFlowRow<SharedPreferences> {
     final Context context;
 
     public final SharedPreferences invoke() {

@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.Either;
@@ -12,6 +11,7 @@ import com.sendbird.android.internal.network.commands.ws.SendMessageCommandKt;
 import com.sendbird.android.message.BaseFileMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.MultipleFilesMessage;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Builds queue items for a given message from stored send data. Each item's callback routes the
@@ -25,7 +25,7 @@ public final class FileMessageBaseDataKt {
         // message.
         SendFileMessageCommand createFILE = SendMessageCommandKt.createFILE(fileMessageBaseData.getChannel(), fileMessageBaseData.getPendingMessage(), fileMessage);
         // reference to FileMessageBaseData.onFileMessageSent on the given data
-        final class FileMessageSentCallback extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+        final class FileMessageSentCallback extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
             FileMessageSentCallback(Object target) {
                 // The arity 2, the name and the descriptor passed to super must stay in step with
                 // onFileMessageSent(Either, boolean).
@@ -55,7 +55,7 @@ public final class FileMessageBaseDataKt {
         // Same as the single-file overload, but the command comes from createFILEForMFM.
         SendFileMessageCommand createFILEForMFM = SendMessageCommandKt.createFILEForMFM(fileMessageBaseData.getChannel(), fileMessageBaseData.getPendingMessage(), multipleFilesMessage);
         // reference to FileMessageBaseData.onFileMessageSent on the given data
-        final class MultipleFilesMessageSentCallback extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+        final class MultipleFilesMessageSentCallback extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
             MultipleFilesMessageSentCallback(Object target) {
                 super(2, target, FileMessageBaseData.class, "onFileMessageSent", "onFileMessageSent(Lcom/sendbird/android/auth/internal/utils/Either;Z)V", 0);
             }

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.Either;
@@ -16,6 +15,7 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.UploadableFileInfo;
 import com.sendbird.android.params.FileMessageCreateParams;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Send data for a single file message, adding the upload file info to the base data.
@@ -48,7 +48,7 @@ public final class FileMessageSendData extends FileMessageBaseData<FileMessage> 
     public final Item<FileMessage> createSendQueueItem(FileMessageCreateParams fileMessageCreateParams) {
         DerivedHeightModifierNode.asBinder(fileMessageCreateParams, "");
         // reference to FileMessageSendData.onFileMessageSent on this data
-        final class SendFileMessageCallback extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+        final class SendFileMessageCallback extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
             SendFileMessageCallback(Object target) {
                 // The arity, name and descriptor must match onFileMessageSent(Either, boolean).
                 super(2, target, FileMessageSendData.class, "onFileMessageSent", "onFileMessageSent(Lcom/sendbird/android/auth/internal/utils/Either;Z)V", 0);

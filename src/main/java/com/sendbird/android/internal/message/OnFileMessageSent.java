@@ -1,18 +1,18 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.MethodReference;
 import com.google.internal.NullChecks;
 import com.google.internal.SuspendFunction2;
 import com.google.internal.UnitValue;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.message.BaseFileMessage;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A two-argument callback bound to a MultipleFilesMessageSendData receiver. It forwards each
  * result to onFileMessageSent.
  */
-final class OnFileMessageSent extends MethodReference implements SuspendFunction2 {
+final class OnFileMessageSent extends FunctionReferenceImpl implements SuspendFunction2 {
     public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> result, boolean z) {
         NullChecks.checkParameter(result, "");
         ((MultipleFilesMessageSendData) this.receiver).onFileMessageSent(result, z);

@@ -1,13 +1,13 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.drawLeftStretch;
-import com.google.internal.updateRects;
 import com.sendbird.android.message.SendingStatus;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * per-channel results into the shared count and size holders.
  */
 final class SqlcipherMessageDaoImpl$deleteAll$2
-        extends updateRects<Pair<? extends Integer, ? extends Long>>
+        extends Lambda<Pair<? extends Integer, ? extends Long>>
         implements drawLeftStretch<Pair<? extends Integer, ? extends Long>> {
     final List<String> channelUrls;
     final Ref.IntRef count;

@@ -1,19 +1,19 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.drawLeftStretch;
-import com.google.internal.updateRects;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.internal.log.PredefinedTag;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Ref;
 
 /**
  * Deletes each message id within one channel and returns the running total of affected rows.
  */
-final class SqlcipherMessageDaoImpl$deleteAllByIds$1 extends updateRects<Integer> implements drawLeftStretch<Integer> {
+final class SqlcipherMessageDaoImpl$deleteAllByIds$1 extends Lambda<Integer> implements drawLeftStretch<Integer> {
     final List<Long> messageIds;
     final Ref.IntRef count;
     final String channelUrl;

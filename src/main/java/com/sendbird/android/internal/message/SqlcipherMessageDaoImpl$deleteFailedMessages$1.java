@@ -2,19 +2,19 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.drawLeftStretch;
-import com.google.internal.updateRects;
 import com.sendbird.android.channel.BaseChannel;
 import com.sendbird.android.message.BaseMessage;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes failed messages one by one. Returns the request ids of only those messages whose
  * deletion reported true, in input order.
  */
-final class SqlcipherMessageDaoImpl$deleteFailedMessages$1 extends updateRects<List<? extends String>> implements drawLeftStretch<List<? extends String>> {
+final class SqlcipherMessageDaoImpl$deleteFailedMessages$1 extends Lambda<List<? extends String>> implements drawLeftStretch<List<? extends String>> {
     final List<BaseMessage> messages;
     final SqlcipherMessageDaoImpl dao;
     final BaseChannel channel;

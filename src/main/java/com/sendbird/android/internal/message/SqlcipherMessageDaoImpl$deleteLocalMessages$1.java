@@ -2,18 +2,18 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.accessdrawGenericBorder;
 import com.google.internal.drawLeftStretch;
-import com.google.internal.updateRects;
 import com.sendbird.android.message.BaseMessage;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one result per input message, at the same index. A false result does not stop the later
  * deletions.
  */
-final class SqlcipherMessageDaoImpl$deleteLocalMessages$1 extends updateRects<List<? extends Boolean>> implements drawLeftStretch<List<? extends Boolean>> {
+final class SqlcipherMessageDaoImpl$deleteLocalMessages$1 extends Lambda<List<? extends Boolean>> implements drawLeftStretch<List<? extends Boolean>> {
     final List<BaseMessage> messages;
     final SqlcipherMessageDaoImpl dao;
     final String channelUrl;

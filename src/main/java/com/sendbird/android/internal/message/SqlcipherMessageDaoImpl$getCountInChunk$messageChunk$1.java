@@ -2,14 +2,14 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
 import com.sendbird.android.channel.GroupChannel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless mapping from a group channel to its message chunk. Because it keeps no state, one
  * shared INSTANCE is enough.
  */
-final class SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1 extends updateRects<MessageChunk> implements drawWithRotation<GroupChannel, MessageChunk> {
+final class SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1 extends Lambda<MessageChunk> implements drawWithRotation<GroupChannel, MessageChunk> {
     public static final SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1 INSTANCE = new SqlcipherMessageDaoImpl$getCountInChunk$messageChunk$1();
 
     @Override

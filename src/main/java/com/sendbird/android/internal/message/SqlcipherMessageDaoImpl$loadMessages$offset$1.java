@@ -2,14 +2,14 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
 import com.sendbird.android.channel.GroupChannel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless mapping from a group channel to its message offset timestamp, shared as a single
  * INSTANCE.
  */
-final class SqlcipherMessageDaoImpl$loadMessages$offset$1 extends updateRects<Long> implements drawWithRotation<GroupChannel, Long> {
+final class SqlcipherMessageDaoImpl$loadMessages$offset$1 extends Lambda<Long> implements drawWithRotation<GroupChannel, Long> {
     public static final SqlcipherMessageDaoImpl$loadMessages$offset$1 INSTANCE = new SqlcipherMessageDaoImpl$loadMessages$offset$1();
 
     @Override

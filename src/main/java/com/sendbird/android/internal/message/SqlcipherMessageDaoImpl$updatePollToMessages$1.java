@@ -2,14 +2,14 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawLeftStretch;
-import com.google.internal.updateRects;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.UserMessage;
 import com.sendbird.android.poll.Poll;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class SqlcipherMessageDaoImpl$updatePollToMessages$1 extends updateRects implements drawLeftStretch {
+final class SqlcipherMessageDaoImpl$updatePollToMessages$1 extends Lambda implements drawLeftStretch {
     final List<Poll> polls;
     final SqlcipherMessageDaoImpl dao;
     final String channelUrl;

@@ -18,18 +18,18 @@ import com.google.internal.BrowserActionsFallbackMenuAdapter
 import com.google.internal.ContextualFlowRow
 import com.google.internal.buildCopyAction
 import com.google.internal.buildOpenInBrowserAction
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
 import com.google.internal.setFilterBitmap
 import com.sendbird.android.message.BaseMessage
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.lang.reflect.Method
+import kotlin.jvm.internal.Lambda
 
 class UpsertMessagesAction internal constructor(
     private val messages: List<BaseMessage>,
     private val dao: MessageDaoImpl,
     private val channelUrl: String,
-) : r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Any?>(0), ContextualFlowRow<Any?> {
+) : Lambda<Any?>(0), ContextualFlowRow<Any?> {
     override fun invoke(): Any? {
         val step = stateB + 115
         stateA = step % 128

@@ -1,14 +1,14 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.AbstractLambda;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts block to the callback shape runOnThreadOption takes, always returning
  * AspectRatioElement.INSTANCE.
  */
-final class ThreadOptionBroadcaster$broadcast$2$1 extends AbstractLambda
+final class ThreadOptionBroadcaster$broadcast$2$1 extends Lambda
         implements contextualRowMeasurementHelper {
     final contextualRowMeasurementHelper $block;
 

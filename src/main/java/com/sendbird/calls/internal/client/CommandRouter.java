@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import kotlin.jvm.functions.Function0;
 import com.google.internal.Checks;
-import com.google.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.internal.Holders;
 import kotlin.jvm.functions.Function2;
 import com.google.internal.SequentialListener;
@@ -466,7 +466,7 @@ public class CommandRouter implements CommandSender {
      * Passes the socket result back through handleReceivedCommand. Responses are then sequenced
      * and routed like received commands, with the caller's handler as the default listener.
      */
-    private final class SendWsListener extends FunctionBase implements Function2 {
+    private final class SendWsListener extends Lambda implements Function2 {
         private final Function2<Command, SendBirdException, Unit> handler;
 
         @Override
@@ -488,7 +488,7 @@ public class CommandRouter implements CommandSender {
     /**
      * Same path as SendWsListener, for DirectCallRequests that were sent over REST.
      */
-    private final class SendApiCommandListener extends FunctionBase implements Function2 {
+    private final class SendApiCommandListener extends Lambda implements Function2 {
         private final Function2<Command, SendBirdException, Unit> handler;
 
         @Override
@@ -510,7 +510,7 @@ public class CommandRouter implements CommandSender {
     /**
      * Same path as SendWsListener, for ApiRequest results.
      */
-    private final class SendApiRequestListener extends FunctionBase implements Function2 {
+    private final class SendApiRequestListener extends Lambda implements Function2 {
         private final Function2<Command, SendBirdException, Unit> handler;
 
         @Override
@@ -533,7 +533,7 @@ public class CommandRouter implements CommandSender {
      * Replays the commands fetched for calls. Each kept list hands on its pending commands, then a
      * snapshot command.
      */
-    private final class RetrieveCommandsListener extends FunctionBase implements Function2 {
+    private final class RetrieveCommandsListener extends Lambda implements Function2 {
 
         @Override
         public Object invoke(Object p1, Object p2) {

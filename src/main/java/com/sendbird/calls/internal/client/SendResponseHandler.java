@@ -2,7 +2,7 @@ package com.sendbird.calls.internal.client;
 
 import kotlin.jvm.functions.Function2;
 import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.ApiResponse;
 import com.sendbird.calls.internal.command.Command;
@@ -15,7 +15,7 @@ import com.sendbird.calls.internal.util.Logger;
  * Converts the raw response body into a parsed Command and decides whether the caller sees success
  * or an error.
  */
-final class SendResponseHandler extends validateGlideOptionOverride implements Function2 {
+final class SendResponseHandler extends Lambda implements Function2 {
     final Command command;
     final Function2<? super Command, ? super SendBirdException, ?> handler;
 

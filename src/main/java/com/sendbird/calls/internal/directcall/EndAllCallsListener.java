@@ -1,17 +1,17 @@
 package com.sendbird.calls.internal.directcall;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
 import com.sendbird.calls.internal.DirectCallInternal;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attached to each ongoing call by endAllCalls; counts the shared latch down once when that call
  * ends.
  */
-final class EndAllCallsListener extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+final class EndAllCallsListener extends Lambda implements getRepeatingCaptureConfig {
    final CountDownLatch lock;
 
    @Override

@@ -2,12 +2,12 @@ package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
 import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the compressed local description as an offer or an answer.
  */
-final class LocalDescriptionHandler extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class LocalDescriptionHandler extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
     final boolean isInitiator;
     final PeerConnectionClientEventImpl clientEvent;
 

@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.directcall;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCall;
@@ -8,11 +7,12 @@ import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.RecordingListener;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posted once per failed recording; reports the failure to every recording listener.
  */
-final class RecordingFailedTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+final class RecordingFailedTask extends Lambda implements getDeviceStateCallbacks {
    final DirectCall call;
    final SendBirdException e;
    final String recordingId;

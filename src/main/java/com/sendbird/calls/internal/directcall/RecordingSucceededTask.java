@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.directcall;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCall;
@@ -8,12 +7,13 @@ import com.sendbird.calls.RecordingOptions;
 import com.sendbird.calls.handler.RecordingListener;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posted once per finished recording; the caller sends it only when there is no exception and
  * filePath is non-null.
  */
-final class RecordingSucceededTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+final class RecordingSucceededTask extends Lambda implements getDeviceStateCallbacks {
    final DirectCall call;
    final String filePath;
    final String recordingId;

@@ -1,17 +1,17 @@
 package com.sendbird.calls.internal.directcall;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCall;
 import com.sendbird.calls.handler.SendBirdCallListener;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tells one app listener that a call is ringing; onCallRinging posts one of these for each
  * listener.
  */
-final class RingingTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+final class RingingTask extends Lambda implements getDeviceStateCallbacks {
    final DirectCall call;
    final SendBirdCallListener handler;
 

@@ -2,14 +2,14 @@ package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.internal.pc.PeerConnectionClient;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the video views of the previously active client to the newly connected one
  * and closes the previously active client.
  */
-final class VideoViewTransferAction extends validateGlideOptionOverride<kotlin.Unit> implements IntentSanitizerBuilderExternalSyntheticLambda4<kotlin.Unit> {
+final class VideoViewTransferAction extends Lambda<kotlin.Unit> implements IntentSanitizerBuilderExternalSyntheticLambda4<kotlin.Unit> {
     final PeerConnectionClient activePeerConnectionClient;
     final PeerConnectionClient peerConnectionClient;
 

@@ -1,7 +1,6 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.getAttached;
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDefaultResolution;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getRepeatingCaptureConfig;
@@ -21,6 +20,7 @@ import com.sendbird.calls.internal.util.Logger;
 
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Manages a room's participants over a single audio-only endpoint that serves the local
@@ -82,7 +82,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
     @Override
     public void selectAudioDevice(AudioDevice device, CompletionHandler handler) {
         removeUseCase.GetPlayLength(device, "");
-        final class SelectAudioDeviceTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+        final class SelectAudioDeviceTask extends Lambda implements getDeviceStateCallbacks {
             final AudioDevice audioDevice;
             final CompletionHandler handler;
 
@@ -112,7 +112,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                 // A missing endpoint, a missing client and a refused selection all map to the same
                 // error code, 1800402. A null error means success.
                 SendBirdException error = !selected ? SendBirdException.Companion.getSendBirdException$calls_release(1800402) : null;
-                final class SelectAudioDeviceResult extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+                final class SelectAudioDeviceResult extends Lambda implements getDeviceStateCallbacks {
                     final CompletionHandler handler;
                     final SendBirdException error;
 
@@ -150,7 +150,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
         // Stored before the callbacks are attached and before connect, so the other methods can
         // already see the endpoint while it is connecting.
         this.endpoint = endpoint;
-        final class DisconnectedCallback extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+        final class DisconnectedCallback extends Lambda implements getRepeatingCaptureConfig {
             final LocalParticipant localParticipant;
 
             DisconnectedCallback(LocalParticipant localParticipant) {
@@ -180,7 +180,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
         endpoint.setOnDisconnected$calls_release(new DisconnectedCallback(participant));
         Endpoint reconnectEndpoint = this.endpoint;
         if(reconnectEndpoint != null) {
-            final class ReconnectedCallback extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+            final class ReconnectedCallback extends Lambda implements getRepeatingCaptureConfig {
                 final LocalParticipant localParticipant;
 
                 ReconnectedCallback(LocalParticipant localParticipant) {
@@ -324,7 +324,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
     public void switchCamera(String participantId, CompletionHandler handler) {
         removeUseCase.GetPlayLength(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] switchCamera(participantId: " + participantId + ")");
-        final class SwitchCameraTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+        final class SwitchCameraTask extends Lambda implements getDeviceStateCallbacks {
             final CompletionHandler handler;
 
             SwitchCameraTask(CompletionHandler handler) {

@@ -1,16 +1,16 @@
 package com.sendbird.calls.internal.room;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.sendbird.calls.Room;
 import com.sendbird.calls.handler.RoomHandler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * UI-thread task that passes the created room to the handler with a null error. With no handler
  * nothing is reported, and invoke returns null.
  */
-final class CreateRoomSuccess extends getAttachedSessionConfigs<listOptions> implements getDeviceStateCallbacks<listOptions> {
+final class CreateRoomSuccess extends Lambda<listOptions> implements getDeviceStateCallbacks<listOptions> {
     final RoomHandler handler;
     final RoomImpl room;
 

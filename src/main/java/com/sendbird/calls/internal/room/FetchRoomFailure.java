@@ -1,16 +1,16 @@
 package com.sendbird.calls.internal.room;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.RoomHandler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * UI-thread task that passes a null room and the fetch error to the handler. Without a handler the
  * failure is dropped, and invoke returns null.
  */
-final class FetchRoomFailure extends getAttachedSessionConfigs<listOptions> implements getDeviceStateCallbacks<listOptions> {
+final class FetchRoomFailure extends Lambda<listOptions> implements getDeviceStateCallbacks<listOptions> {
     final RoomHandler handler;
     final SendBirdException e;
 

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.room;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.google.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.internal.OneArgFunction;
 import kotlin.jvm.internal.FunctionReference;
 import com.google.internal.ZeroArgFunction;
@@ -514,7 +514,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class SelectAudioDeviceAction extends LambdaBase implements ZeroArgFunction {
+    private final class SelectAudioDeviceAction extends Lambda implements ZeroArgFunction {
         private final AudioDevice audioDevice;
         private final CompletionHandler handler;
 
@@ -549,7 +549,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private static final class CompletionResultAction extends LambdaBase implements ZeroArgFunction {
+    private static final class CompletionResultAction extends Lambda implements ZeroArgFunction {
         private final CompletionHandler handler;
         private final SendBirdException e;
 
@@ -571,7 +571,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private static final class SwitchCameraAction extends LambdaBase implements ZeroArgFunction {
+    private static final class SwitchCameraAction extends Lambda implements ZeroArgFunction {
         private final CompletionHandler handler;
 
         SwitchCameraAction(CompletionHandler handler) {
@@ -591,7 +591,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class ConnectedHandler extends LambdaBase implements OneArgFunction {
+    private final class ConnectedHandler extends Lambda implements OneArgFunction {
         ConnectedHandler() {
             super(1);
         }
@@ -610,7 +610,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private static final class ReconnectingHandler extends LambdaBase implements OneArgFunction {
+    private static final class ReconnectingHandler extends Lambda implements OneArgFunction {
         ReconnectingHandler() {
             super(1);
         }
@@ -629,7 +629,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class ReconnectedHandler extends LambdaBase implements OneArgFunction {
+    private final class ReconnectedHandler extends Lambda implements OneArgFunction {
         private final LocalParticipant participant;
 
         ReconnectedHandler(LocalParticipant participant) {
@@ -652,7 +652,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class DisconnectedHandler extends LambdaBase implements OneArgFunction {
+    private final class DisconnectedHandler extends Lambda implements OneArgFunction {
         private final LocalParticipant participant;
 
         DisconnectedHandler(LocalParticipant participant) {
@@ -696,7 +696,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class RemoteConnectedHandler extends LambdaBase implements OneArgFunction {
+    private final class RemoteConnectedHandler extends Lambda implements OneArgFunction {
         private final RemoteParticipant participant;
 
         RemoteConnectedHandler(RemoteParticipant participant) {
@@ -730,7 +730,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private static final class RemoteReconnectingHandler extends LambdaBase implements OneArgFunction {
+    private static final class RemoteReconnectingHandler extends Lambda implements OneArgFunction {
         private final RemoteParticipant participant;
 
         RemoteReconnectingHandler(RemoteParticipant participant) {
@@ -753,7 +753,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class RemoteReconnectedHandler extends LambdaBase implements OneArgFunction {
+    private final class RemoteReconnectedHandler extends Lambda implements OneArgFunction {
         private final RemoteParticipant participant;
 
         RemoteReconnectedHandler(RemoteParticipant participant) {
@@ -790,7 +790,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class AttachResultHandler extends LambdaBase implements OneArgFunction {
+    private final class AttachResultHandler extends Lambda implements OneArgFunction {
         private final RemoteParticipant participant;
         private final Endpoint endpoint;
 
@@ -826,7 +826,7 @@ public final class FullMeshParticipantManager extends ParticipantManager impleme
         }
     }
 
-    private final class VideoChangedHandler extends LambdaBase implements TwoArgFunction {
+    private final class VideoChangedHandler extends Lambda implements TwoArgFunction {
         VideoChangedHandler() {
             super(2);
         }

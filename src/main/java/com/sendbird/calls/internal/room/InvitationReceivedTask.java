@@ -1,18 +1,18 @@
 package com.sendbird.calls.internal.room;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.RoomInvitation;
 import com.sendbird.calls.handler.SendBirdCallListener;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delivers one invitation to one listener, so every listener runs as its own task. The listener
  * comes from the values() of a ConcurrentHashMap, which holds no nulls, so no null check is made.
  */
-final class InvitationReceivedTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+final class InvitationReceivedTask extends Lambda implements getDeviceStateCallbacks {
     final RoomInvitation invitation;
     final SendBirdCallListener listener;
 

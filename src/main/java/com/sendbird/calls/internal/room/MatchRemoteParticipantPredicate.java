@@ -2,14 +2,14 @@ package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
 import com.google.internal.onTrackCountFound;
-import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.RemoteParticipant;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches remote participants by id rather than by reference. Separate instances for the same
  * participant therefore compare equal.
  */
-final class MatchRemoteParticipantPredicate extends validateGlideOptionOverride<Boolean> implements IntentSanitizerBuilderExternalSyntheticLambda6<RemoteParticipant, Boolean> {
+final class MatchRemoteParticipantPredicate extends Lambda<Boolean> implements IntentSanitizerBuilderExternalSyntheticLambda6<RemoteParticipant, Boolean> {
     final RemoteParticipant participant;
 
     public final Boolean invoke(RemoteParticipant remoteParticipant) {

@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.room;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds an optional local participant and the remote participants. Remotes are matched by
@@ -158,7 +158,7 @@ public final class ParticipantCollection {
             removeUseCase.GetPlayLength(participantObject, "");
             Logger.v("[ParticipantCollection] removeRemoteParticipan" +
                     "t(participant: " + participantObject + ")");
-            final class RemoveByParticipantObject extends getAttachedSessionConfigs<Boolean> implements getRepeatingCaptureConfig<RemoteParticipant, Boolean> {
+            final class RemoveByParticipantObject extends Lambda<Boolean> implements getRepeatingCaptureConfig<RemoteParticipant, Boolean> {
                 final ParticipantObject participantObject;
 
                 RemoveByParticipantObject(ParticipantObject participantObject) {
@@ -191,7 +191,7 @@ public final class ParticipantCollection {
             removeUseCase.GetPlayLength(remoteParticipant, "");
             Logger.v("[ParticipantCollection] removeRemoteParticipan" +
                     "t(participant: " + remoteParticipant + ")");
-            final class RemoveByParticipant extends getAttachedSessionConfigs<Boolean> implements getRepeatingCaptureConfig<RemoteParticipant, Boolean> {
+            final class RemoveByParticipant extends Lambda<Boolean> implements getRepeatingCaptureConfig<RemoteParticipant, Boolean> {
                 final RemoteParticipant remoteParticipant;
 
                 RemoveByParticipant(RemoteParticipant remoteParticipant) {

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.internal.addErrorListener;
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
@@ -36,6 +35,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Caches rooms by room id and holds call listeners by identifier. Both maps are ConcurrentHashMap,
@@ -203,7 +203,7 @@ public final class RoomManager implements WebSocketClient.AliveDelegate, RoomFet
     }
 
     // Caches the created room and reports the result on the UI thread.
-    private final class CreateRoomCallback extends getAttachedSessionConfigs implements addErrorListener {
+    private final class CreateRoomCallback extends Lambda implements addErrorListener {
         final RoomHandler handler;
 
         @Override
@@ -236,7 +236,7 @@ public final class RoomManager implements WebSocketClient.AliveDelegate, RoomFet
      * Routes fetched rooms through onRoomFetched so callers get the cached instance, then reports
      * the result on the UI thread.
      */
-    private final class FetchRoomCallback extends getAttachedSessionConfigs implements addErrorListener {
+    private final class FetchRoomCallback extends Lambda implements addErrorListener {
         final RoomHandler handler;
 
         @Override
@@ -263,7 +263,7 @@ public final class RoomManager implements WebSocketClient.AliveDelegate, RoomFet
     }
 
     // Routes room push commands to the cached room, creating it for new invitations.
-    private final class EventListenerImpl extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+    private final class EventListenerImpl extends Lambda implements getRepeatingCaptureConfig {
 
         @Override
         public Object invoke(Object command) {

@@ -2,15 +2,15 @@ package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.CompletionHandler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delivers the outcome of an audio device selection. A null exception means success, and a null
  * handler means nothing is called.
  */
-final class SelectAudioDeviceResultCallback extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+final class SelectAudioDeviceResultCallback extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final CompletionHandler handler;
     final SendBirdException sendBirdException;
 

@@ -2,15 +2,15 @@ package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.CompletionHandler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the fixed error 1800401 to the handler, if one was given. Camera switching is
  * unavailable in audio rooms.
  */
-final class SwitchCameraResultCallback extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+final class SwitchCameraResultCallback extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final CompletionHandler handler;
 
     public final kotlin.Unit invoke() {

@@ -1,10 +1,10 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.internal.command.directcall.AnswerPushCommand;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
 
@@ -12,7 +12,7 @@ import org.webrtc.SessionDescription;
  * Callback from onAnswerReceived. It applies the decompressed SDP as the remote ANSWER, with the
  * peer connection id of the captured answer command.
  */
-final class DirectCallEstablishedState$onAnswerReceived$1 extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+final class DirectCallEstablishedState$onAnswerReceived$1 extends Lambda implements getRepeatingCaptureConfig {
     final DirectCallImpl call;
     final AnswerPushCommand command;
 

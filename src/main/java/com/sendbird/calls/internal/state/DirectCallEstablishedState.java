@@ -1,6 +1,5 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
@@ -13,6 +12,7 @@ import com.sendbird.calls.internal.command.directcall.OfferPushCommand;
 import com.sendbird.calls.internal.command.directcall.TimeoutRequest;
 import com.sendbird.calls.internal.command.directcall.UnknownEndRequest;
 import com.sendbird.calls.internal.util.ExtensionsKt;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
 
@@ -160,7 +160,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
     private final void handleReceivedOffer(final DirectCallImpl call, final OfferPushCommand offer) {
         String sdp = offer != null ? offer.getSdp() : null;
         if (sdp != null) {
-            final class ReceivedOfferCallback extends getAttachedSessionConfigs
+            final class ReceivedOfferCallback extends Lambda
                     implements getRepeatingCaptureConfig {
                 ReceivedOfferCallback() {
                     super(1);

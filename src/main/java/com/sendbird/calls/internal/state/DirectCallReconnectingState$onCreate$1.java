@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
 
@@ -10,7 +10,7 @@ import org.webrtc.SessionDescription;
  * Callback from onCreate. It applies the decompressed SDP as the remote OFFER, with the peer
  * connection id of the offer stored in the state.
  */
-final class DirectCallReconnectingState$onCreate$1 extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+final class DirectCallReconnectingState$onCreate$1 extends Lambda implements getRepeatingCaptureConfig {
     final DirectCallStateManager context;
     final DirectCallReconnectingState state;
 

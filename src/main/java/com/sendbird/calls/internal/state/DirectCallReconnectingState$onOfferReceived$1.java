@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
 import com.google.internal.listOptions;
 import com.sendbird.calls.internal.command.directcall.OfferPushCommand;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
 
@@ -11,7 +11,7 @@ import org.webrtc.SessionDescription;
  * Callback from onOfferReceived. It applies the decompressed SDP as the remote OFFER with the
  * pushed command's peer connection id, not the state's stored offer.
  */
-final class DirectCallReconnectingState$onOfferReceived$1 extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+final class DirectCallReconnectingState$onOfferReceived$1 extends Lambda implements getRepeatingCaptureConfig {
     final OfferPushCommand command;
     final DirectCallStateManager context;
 

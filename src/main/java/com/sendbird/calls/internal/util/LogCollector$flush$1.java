@@ -1,16 +1,16 @@
 package com.sendbird.calls.internal.util;
 
-import com.google.internal.AbstractLambda;
 import com.google.internal.BinaryFunction;
 import com.google.internal.UnitValue;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.Command;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Upload callback. A failure is only logged; the entries are not restored, because flush has
  * already cleared them.
  */
-final class LogCollector$flush$1 extends AbstractLambda implements BinaryFunction {
+final class LogCollector$flush$1 extends Lambda implements BinaryFunction {
     final Logger.LogLevel $logLevel;
 
     LogCollector$flush$1(Logger.LogLevel logLevel) {

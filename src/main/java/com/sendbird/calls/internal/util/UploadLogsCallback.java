@@ -1,12 +1,12 @@
 package com.sendbird.calls.internal.util;
 
 import com.google.internal.addErrorListener;
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.listOptions;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.Command;
+import kotlin.jvm.internal.Lambda;
 
-final class UploadLogsCallback extends getAttachedSessionConfigs implements addErrorListener {
+final class UploadLogsCallback extends Lambda implements addErrorListener {
     final Logger.LogLevel logLevel;
 
     @Override

@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import com.google.internal.BaseLambda;
 import com.google.internal.BinaryFunction;
 import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
@@ -24,6 +23,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResourceIdUtils {
     public static final ResourceIdUtils INSTANCE = new ResourceIdUtils();
@@ -102,7 +102,7 @@ public final class ResourceIdUtils {
     }
 
     // Maps an (index, attribute id) pair to (attribute id, resource id), or null when the attribute is unset
-    static final class ResourceIdLookup extends BaseLambda implements BinaryFunction {
+    static final class ResourceIdLookup extends Lambda implements BinaryFunction {
         final TypedArray typedArray;
         final Resources resources;
 

@@ -2,15 +2,15 @@ package com.bitmovin.player.ui.web.bridge;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps AdStateTracker2.onAdError as a one-argument callback for player.on. invoke casts its
  * argument, so only AdError events may be passed.
  */
-final class AdErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdErrorListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdErrorListener(Object obj) {
         // The name and signature strings must match the AdStateTracker2 handler reached below.
         super(1, obj, AdStateTracker2.class, "onAdError", "onAdError(Lcom/bitmovin/player/api/event/PlayerEvent$AdError;)V", 0);

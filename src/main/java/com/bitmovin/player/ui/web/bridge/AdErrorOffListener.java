@@ -2,15 +2,15 @@ package com.bitmovin.player.ui.web.bridge;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same handler and cast as AdErrorListener. AdStateTracker2.dispose uses it to unregister the
  * AdError callback.
  */
-final class AdErrorOffListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdErrorOffListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdErrorOffListener(Object obj) {
         // Name and signature match AdErrorListener, so both describe the same handler.
         super(1, obj, AdStateTracker2.class, "onAdError", "onAdError(Lcom/bitmovin/player/api/event/PlayerEvent$AdError;)V", 0);

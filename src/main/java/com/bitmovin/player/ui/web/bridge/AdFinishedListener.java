@@ -2,15 +2,15 @@ package com.bitmovin.player.ui.web.bridge;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps AdStateTracker2.onAdFinished as a one-argument callback for player.on. invoke casts its
  * argument, so only AdFinished events may be passed.
  */
-final class AdFinishedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdFinishedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdFinishedListener(Object obj) {
         // The name and signature strings must match the handler in AdStateTracker2 that the call
         // below reaches.

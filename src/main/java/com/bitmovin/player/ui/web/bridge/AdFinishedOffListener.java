@@ -2,15 +2,15 @@ package com.bitmovin.player.ui.web.bridge;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same handler and cast as AdFinishedListener. AdStateTracker2.dispose uses it to unregister the
  * AdFinished callback.
  */
-final class AdFinishedOffListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdFinishedOffListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdFinishedOffListener(Object obj) {
         // Name and signature match AdFinishedListener, so both describe the same handler.
         super(1, obj, AdStateTracker2.class, "onAdFinished", "onAdFinished(Lcom/bitmovin/player/api/event/PlayerEvent$AdFinished;)V", 0);

@@ -2,15 +2,15 @@ package com.bitmovin.player.ui.web.bridge;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same handler and cast as AdStartedListener. AdStateTracker2.dispose uses it to unregister the
  * AdStarted callback.
  */
-final class AdStartedOffListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdStartedOffListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdStartedOffListener(Object obj) {
         // Name and signature match AdStartedListener, so both describe the same handler.
         super(1, obj, AdStateTracker2.class, "onAdStarted", "onAdStarted(Lcom/bitmovin/player/api/event/PlayerEvent$AdStarted;)V", 0);

@@ -1,11 +1,11 @@
 package com.cynoro.kihnoplay.phone.kittoring.repository;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.sendTransformationInfoIfReady;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the lazily initialised {@link KittoringContainer} singleton. */
-final class KittoringContainer$Initializer extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+final class KittoringContainer$Initializer extends Lambda implements getDeviceStateCallbacks {
     public static final KittoringContainer$Initializer INSTANCE = new KittoringContainer$Initializer();
 
     @Override

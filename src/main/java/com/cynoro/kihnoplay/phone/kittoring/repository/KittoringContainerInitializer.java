@@ -2,10 +2,10 @@ package com.cynoro.kihnoplay.phone.kittoring.repository;
 
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the shared KittoringContainer on first access.
-final class KittoringContainerInitializer extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+final class KittoringContainerInitializer extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     public static final KittoringContainerInitializer INSTANCE = new KittoringContainerInitializer();
 
     KittoringContainerInitializer() {

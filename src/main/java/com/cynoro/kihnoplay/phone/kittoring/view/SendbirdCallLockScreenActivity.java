@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import com.google.internal.Camera2Config$$ExternalSyntheticLambda0;
 import com.google.internal.CaptureConfig$OptionUnpacker;
 import com.google.internal.ImageReaderFormatRecommender;
-import com.google.internal.getAttachedSessionConfigs;
+import kotlin.jvm.internal.Lambda;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getFlashMode;
 import com.google.internal.removeUseCase;
@@ -44,7 +44,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
   private final setUseRepeatingSurface prefsEditor;
 
   public SendbirdCallLockScreenActivity() {
-    final class CallIdProvider extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+    final class CallIdProvider extends Lambda implements getDeviceStateCallbacks {
       CallIdProvider() {
         super(0);
       }
@@ -66,7 +66,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
     // The intent and system services can't be used while the activity is being constructed, so
     // each value is read inside a provider's invoke() and fetched through getValue().
     callId = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new CallIdProvider());
-    final class ChannelUrlProvider extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+    final class ChannelUrlProvider extends Lambda implements getDeviceStateCallbacks {
       ChannelUrlProvider() {
         super(0);
       }
@@ -82,7 +82,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
     }
     videoChannelUrl = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new ChannelUrlProvider());
-    final class NicknameProvider extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+    final class NicknameProvider extends Lambda implements getDeviceStateCallbacks {
       NicknameProvider() {
         super(0);
       }
@@ -98,7 +98,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
     }
     remoteNickname = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new NicknameProvider());
-    final class KeyguardProvider extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+    final class KeyguardProvider extends Lambda implements getDeviceStateCallbacks {
       KeyguardProvider() {
         super(0);
       }
@@ -116,7 +116,7 @@ public final class SendbirdCallLockScreenActivity extends Camera2Config$$Externa
 
     }
     keyguardManager = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new KeyguardProvider());
-    final class PrefsEditorProvider extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+    final class PrefsEditorProvider extends Lambda implements getDeviceStateCallbacks {
       PrefsEditorProvider() {
         super(0);
       }

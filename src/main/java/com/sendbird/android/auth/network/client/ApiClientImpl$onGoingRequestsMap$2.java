@@ -1,10 +1,10 @@
 package com.sendbird.android.auth.network.client;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.network.commands.api.APIRequest;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies ApiClientImpl's in-flight request map. It is concurrent because send and cancelRequest
@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * state.
  */
 final class ApiClientImpl$onGoingRequestsMap$2
-extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<ConcurrentHashMap<String, APIRequest>>
+extends Lambda<ConcurrentHashMap<String, APIRequest>>
 implements ContextualFlowRow<ConcurrentHashMap<String, APIRequest>> {
     public static final ApiClientImpl$onGoingRequestsMap$2 INSTANCE = new ApiClientImpl$onGoingRequestsMap$2();
 

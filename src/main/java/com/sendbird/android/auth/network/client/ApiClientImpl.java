@@ -7,7 +7,6 @@ import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.internal.utils.TimeoutScheduler;
 import com.sendbird.android.auth.log.Logger;
@@ -33,6 +32,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
@@ -66,7 +66,7 @@ public final class ApiClientImpl implements ApiClient {
         okHttpClientBackSync$delegate = ArrangementBottom1.asBinder(new ApiClientImpl$okHttpClientBackSync$2(this));
 
         // Maps each OkHttpType value to its client.
-        final class OkHttpClientsInitializer extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Map<String, ? extends OkHttpClient>>
+        final class OkHttpClientsInitializer extends Lambda<Map<String, ? extends OkHttpClient>>
                 implements ContextualFlowRow<Map<String, ? extends OkHttpClient>> {
             OkHttpClientsInitializer() {
                 super(0);

@@ -23,7 +23,6 @@ import com.google.internal.BrowserActionsFallbackMenuUi1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.onShow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.sortActivitiesIfNeeded;
@@ -42,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConnectionManagerContextKt {
     private static final byte[] stringTable = {};
@@ -70,7 +70,7 @@ public final class ConnectionManagerContextKt {
                 new Object[0]);
         List list1 = rememberBoxMeasurePolicy.write((Iterable) list);
         // Invokes every handler of the copied list with the given user and error.
-        final class FlushHandlers extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+        final class FlushHandlers extends Lambda implements ContextualFlowRow {
             final List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>> copied;
             final AuthUser flushUser;
             final SendbirdException flushError;

@@ -2,9 +2,9 @@ package com.sendbird.android.auth.network.ws;
 
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
-final class WebSocketClientImpl$createUrl$3 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<String> implements contextualRowMeasurementHelper<Object, String> {
+final class WebSocketClientImpl$createUrl$3 extends Lambda<String> implements contextualRowMeasurementHelper<Object, String> {
     public static final WebSocketClientImpl$createUrl$3 INSTANCE = new WebSocketClientImpl$createUrl$3();
 
     WebSocketClientImpl$createUrl$3() {

@@ -1,13 +1,13 @@
 package com.sendbird.android.auth.network.ws;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.sendbird.android.auth.network.commands.ws.SendSBCommand;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // function reference to WebSocketClientImpl.send, handed to the pinger
-final class WebSocketClientImpl$pinger$2$1 extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class WebSocketClientImpl$pinger$2$1 extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     WebSocketClientImpl$pinger$2$1(Object obj) {
         super(1, obj, WebSocketClientImpl.class, "send", "send(Lcom/sendbird/android/auth/network/commands/ws/SendSBCommand;)V", 0);
     }

@@ -3,14 +3,14 @@ package com.sendbird.android.auth.network.ws;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.exception.SendbirdPongTimedOutException;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.WebSocket;
 
-final class WebSocketClientImpl$pinger$2$2 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class WebSocketClientImpl$pinger$2$2 extends Lambda implements contextualRowMeasurementHelper {
     final WebSocketClientImpl this$0;
 
     WebSocketClientImpl$pinger$2$2(WebSocketClientImpl webSocketClientImpl) {

@@ -17,7 +17,7 @@ import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambda9c3roPcbCmaBzaIsDoZCc7EiGf0;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.sendbird.android.auth.AuthOptions;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.internal.Broadcaster;
@@ -634,7 +634,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Builds the shared base client that every connect() derives from.
      */
-    private final class BaseOkHttpClientFactory extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<OkHttpClient> implements ContextualFlowRow<OkHttpClient> {
+    private final class BaseOkHttpClientFactory extends Lambda<OkHttpClient> implements ContextualFlowRow<OkHttpClient> {
         @Override
         public final OkHttpClient invoke() {
             try {
@@ -695,7 +695,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * Ping interval and pong timeout are read from the connection config when the pinger is
      * created. Pings go out through send(), and timeouts reach the pong callback.
      */
-    private final class PingerFactory extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Pinger> implements ContextualFlowRow<Pinger> {
+    private final class PingerFactory extends Lambda<Pinger> implements ContextualFlowRow<Pinger> {
         @Override
         public final Pinger invoke() {
             SendbirdAuthContext sendbirdAuthContext = WebSocketClientImpl.this.context;
@@ -714,7 +714,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers onOpened with the socket id and its DNS lookup result.
      */
-    private static final class OpenedBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class OpenedBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final DnsLookUpResult dnsLookUpResult;
 
@@ -739,7 +739,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers one newline-split message, without its newline.
      */
-    private static final class MessageBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class MessageBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final String message;
 
@@ -765,7 +765,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers onClosed with the unexpected flag and the server close code.
      */
-    private static final class ClosedBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class ClosedBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final boolean unexpectedly;
         private final SendbirdException exception;
@@ -794,7 +794,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers onError. dnsLookUpResult is null for pong timeouts.
      */
-    private static final class ErrorBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class ErrorBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final boolean unexpectedly;
         private final DnsLookUpResult dnsLookUpResult;

@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.databinding.ChDialogBottomsheetWamControllerWebViewBinding;
 import com.dordavel.channel.plugin.android.util.IntentUtils;
 import com.dordavel.channel.plugin.android.util.ParseUtils;
@@ -97,7 +97,7 @@ public final class WamControllerWebViewBottomSheet extends BaseBottomSheetDialog
         webView.setDownloadListener(new WebViewDownloadListener(context));
         // Adapter from the bridge's one-argument callback to the two-argument receiver, adding
         // this sheet's appId to every event.
-        final class OnWamEventFunction extends updateRects implements drawWithRotation {
+        final class OnWamEventFunction extends Lambda implements drawWithRotation {
             @Override
             public Object invoke(Object event) {
                 invoke((WamEvent) event);

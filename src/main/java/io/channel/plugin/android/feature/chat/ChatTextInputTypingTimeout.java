@@ -2,7 +2,7 @@ package io.channel.plugin.android.feature.chat;
 
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.model.etc.Typing;
 
 import io.channel.plugin.android.socket.SocketManager;
@@ -11,7 +11,7 @@ import io.channel.plugin.android.socket.SocketManager;
  * Runs when the typing timer emits and sends "stop" for the view's chat id as it is at that
  * moment.
  */
-final class ChatTextInputTypingTimeout extends updateRects implements drawWithRotation {
+final class ChatTextInputTypingTimeout extends Lambda implements drawWithRotation {
     final ChatTextInputView chatTextInputView;
 
     ChatTextInputTypingTimeout(ChatTextInputView chatTextInputView) {

@@ -17,7 +17,7 @@ import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.dragAndDropRequestPermission;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambda2B0TvkeTd_VrRylYopk7AnCfAtg;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.activity.chat.listener.TypingListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInputStateChangedListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatTextInputActionListener;
@@ -302,7 +302,7 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
      * Applies the form submit color set to the send button: the first component is the content
      * color and the second is the background.
      */
-    private final class ColorSetListener extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private final class ColorSetListener extends Lambda implements contextualRowMeasurementHelper {
 
         @Override
         public Object invoke(Object p1) {

@@ -2,7 +2,7 @@ package io.channel.plugin.android.feature.chat;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.model.etc.Typing;
 
 import io.channel.plugin.android.socket.SocketManager;
@@ -10,7 +10,7 @@ import io.channel.plugin.android.socket.SocketManager;
 /**
  * Sends the typing stop event for the view's user chat when the timer fires.
  */
-final class TypingStopListener extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class TypingStopListener extends Lambda implements contextualRowMeasurementHelper {
 
     /**
      * The user chat id is read from the view when the timer fires, not when it is scheduled.

@@ -1,13 +1,13 @@
 package io.channel.plugin.android.open.enumerate;
 
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.R;
 
 /**
  * Backs Channel, the only icon that depends on the flag; a null argument fails on unboxing.
  */
-final class ChannelButtonIcon$1 extends updateRects implements drawWithRotation {
+final class ChannelButtonIcon$1 extends Lambda implements drawWithRotation {
     public static final ChannelButtonIcon$1 INSTANCE = new ChannelButtonIcon$1();
 
     @Override

@@ -1,13 +1,13 @@
 package io.channel.plugin.android.open.enumerate;
 
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.R;
 
 /**
  * Backs Sms; the flag is ignored, so both states give the same drawable.
  */
-final class ChannelButtonIcon$14 extends updateRects implements drawWithRotation {
+final class ChannelButtonIcon$14 extends Lambda implements drawWithRotation {
     public static final ChannelButtonIcon$14 INSTANCE = new ChannelButtonIcon$14();
 
     ChannelButtonIcon$14() {

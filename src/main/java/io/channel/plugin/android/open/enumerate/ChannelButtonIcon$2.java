@@ -1,13 +1,13 @@
 package io.channel.plugin.android.open.enumerate;
 
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.R;
 
 /**
  * Backs ChatBubbleFilled; the flag is ignored, so both states give the same drawable.
  */
-final class ChannelButtonIcon$2 extends updateRects implements drawWithRotation {
+final class ChannelButtonIcon$2 extends Lambda implements drawWithRotation {
     public static final ChannelButtonIcon$2 INSTANCE = new ChannelButtonIcon$2();
 
     ChannelButtonIcon$2() {

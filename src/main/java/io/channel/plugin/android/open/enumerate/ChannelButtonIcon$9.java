@@ -1,13 +1,13 @@
 package io.channel.plugin.android.open.enumerate;
 
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.R;
 
 /**
  * Backs SendForwardFilled; the flag is ignored, so both states give the same drawable.
  */
-final class ChannelButtonIcon$9 extends updateRects implements drawWithRotation {
+final class ChannelButtonIcon$9 extends Lambda implements drawWithRotation {
     public static final ChannelButtonIcon$9 INSTANCE = new ChannelButtonIcon$9();
 
     ChannelButtonIcon$9() {

@@ -3,10 +3,10 @@ package com.dordavel.channel.plugin.android.view.text_field;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 // Default text change listener that ignores the text.
-final class ChSearchView$onTextChangeListener$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class ChSearchView$onTextChangeListener$1 extends Lambda implements contextualRowMeasurementHelper {
     /**
      * Single shared instance, used as the default listener.
      */

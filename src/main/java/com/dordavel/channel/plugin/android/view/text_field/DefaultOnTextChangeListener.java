@@ -3,9 +3,9 @@ package com.dordavel.channel.plugin.android.view.text_field;
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultOnTextChangeListener extends updateRects implements drawWithRotation {
+final class DefaultOnTextChangeListener extends Lambda implements drawWithRotation {
     /**
      * One shared instance serves as ChSearchView's starting listener.
      */

@@ -2,17 +2,17 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback queued by DelayedConnectionState.connect when the delay has not run out. It carries the
  * handler, the context and the busy error.
  */
-final class DelayedConnectionState$connect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class DelayedConnectionState$connect$1 extends Lambda implements ContextualFlowRow {
     final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement> $handler;
     final ConnectionManagerContext $context;
     final SendbirdException $busyException;

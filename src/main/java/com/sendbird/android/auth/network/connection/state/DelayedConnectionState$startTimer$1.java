@@ -2,14 +2,14 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Expiry callback for the delay timer. It keeps the context so it can change state when the delay
  * ends.
  */
-final class DelayedConnectionState$startTimer$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class DelayedConnectionState$startTimer$1 extends Lambda implements ContextualFlowRow {
     final ConnectionManagerContext $context;
 
     DelayedConnectionState$startTimer$1(ConnectionManagerContext context) {

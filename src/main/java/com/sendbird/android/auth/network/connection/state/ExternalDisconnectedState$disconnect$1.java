@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the handler queued by ExternalDisconnectedState.disconnect, after the state was changed to
  * LogoutState.
  */
-final class ExternalDisconnectedState$disconnect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class ExternalDisconnectedState$disconnect$1 extends Lambda implements ContextualFlowRow {
     final ContextualFlowRow<AspectRatioElement> $handler;
 
     ExternalDisconnectedState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {

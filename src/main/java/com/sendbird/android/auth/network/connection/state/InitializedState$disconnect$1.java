@@ -2,12 +2,12 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the handler queued by InitializedState.disconnect; the state is left unchanged.
  */
-final class InitializedState$disconnect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class InitializedState$disconnect$1 extends Lambda implements ContextualFlowRow {
     final ContextualFlowRow<AspectRatioElement> $handler;
 
     InitializedState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {

@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument disconnect handler so it can be given to runHandler. invoke calls it and
  * returns AspectRatioElement.INSTANCE.
  */
-final class InternalDisconnectedState$disconnect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class InternalDisconnectedState$disconnect$1 extends Lambda implements ContextualFlowRow {
     final ContextualFlowRow<AspectRatioElement> $handler;
 
     InternalDisconnectedState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {

@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument disconnectWebSocket handler for runHandler. invoke calls it and returns
  * AspectRatioElement.INSTANCE.
  */
-final class InternalDisconnectedState$disconnectWebSocket$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class InternalDisconnectedState$disconnectWebSocket$1 extends Lambda implements ContextualFlowRow {
     final ContextualFlowRow<AspectRatioElement> $handler;
 
     InternalDisconnectedState$disconnectWebSocket$1(ContextualFlowRow<AspectRatioElement> handler) {

@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a handler to the no-argument callback form. invoke() runs it and always returns
  * AspectRatioElement.INSTANCE, whatever the handler returned.
  */
-final class ReconnectingStateDisconnectLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>
+final class ReconnectingStateDisconnectLambda extends Lambda<AspectRatioElement>
         implements ContextualFlowRow<AspectRatioElement> {
     final ContextualFlowRow<AspectRatioElement> handler;
 

@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as ReconnectingStateDisconnectLambda: invoke() runs the wrapped handler, drops its
  * result and always answers AspectRatioElement.INSTANCE.
  */
-final class ReconnectingStateDisconnectWebSocketLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>
+final class ReconnectingStateDisconnectWebSocketLambda extends Lambda<AspectRatioElement>
         implements ContextualFlowRow<AspectRatioElement> {
     final ContextualFlowRow<AspectRatioElement> handler;
 

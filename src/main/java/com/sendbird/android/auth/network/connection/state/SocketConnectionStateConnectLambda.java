@@ -1,16 +1,16 @@
 package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that takes an AuthUser and a SendbirdException. invoke ignores both, so any
  * connect result or error passed to it is dropped.
  */
-final class SocketConnectionStateConnectLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+final class SocketConnectionStateConnectLambda extends Lambda implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     public static final SocketConnectionStateConnectLambda INSTANCE = new SocketConnectionStateConnectLambda();
 
     SocketConnectionStateConnectLambda() {

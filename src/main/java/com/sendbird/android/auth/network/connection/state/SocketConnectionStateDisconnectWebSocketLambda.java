@@ -2,13 +2,13 @@ package com.sendbird.android.auth.network.connection.state;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback for the web socket disconnect path. invoke() has no effect and always
  * returns AspectRatioElement.INSTANCE.
  */
-final class SocketConnectionStateDisconnectWebSocketLambda extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<AspectRatioElement>
+final class SocketConnectionStateDisconnectWebSocketLambda extends Lambda<AspectRatioElement>
         implements ContextualFlowRow<AspectRatioElement> {
     public static final SocketConnectionStateDisconnectWebSocketLambda INSTANCE = new SocketConnectionStateDisconnectWebSocketLambda();
 

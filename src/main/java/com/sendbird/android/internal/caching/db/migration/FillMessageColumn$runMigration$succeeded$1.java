@@ -5,17 +5,17 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.message.BaseMessage;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transaction body: writes each message's text back into its cached row.
  */
-final class FillMessageColumn$runMigration$succeeded$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Boolean> implements ContextualFlowRow<Boolean> {
+final class FillMessageColumn$runMigration$succeeded$1 extends Lambda<Boolean> implements ContextualFlowRow<Boolean> {
     final List<BaseMessage> messagesToUpdate;
     final SQLiteDatabase writer;
 

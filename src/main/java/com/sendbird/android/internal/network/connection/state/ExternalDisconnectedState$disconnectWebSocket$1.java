@@ -2,14 +2,14 @@ package com.sendbird.android.internal.network.connection.state;
 
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawLeftStretch;
-import com.google.internal.updateRects;
 import com.sendbird.android.handler.DisconnectHandler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the caller's DisconnectHandler for runHandler; here the state does not change, it only
  * reports completion.
  */
-final class ExternalDisconnectedState$disconnectWebSocket$1 extends updateRects implements drawLeftStretch {
+final class ExternalDisconnectedState$disconnectWebSocket$1 extends Lambda implements drawLeftStretch {
     final DisconnectHandler $handler;
 
     public final void invoke_2() {

@@ -10,7 +10,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.internal.AudioSource;
-import com.google.internal.AudioSourceAccessException;
 import com.google.internal.Toolbar1;
 import com.google.internal.setTitleMarginEnd;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
@@ -21,8 +20,9 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Lambda;
 
-public final class InternalDisconnectedState$disconnect$1 extends AudioSourceAccessException implements AudioSource {
+public final class InternalDisconnectedState$disconnect$1 extends Lambda implements AudioSource {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;

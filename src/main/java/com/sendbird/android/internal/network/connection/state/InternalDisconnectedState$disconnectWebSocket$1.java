@@ -1,11 +1,11 @@
 package com.sendbird.android.internal.network.connection.state;
 
 import com.google.internal.AudioSource;
-import com.google.internal.AudioSourceAccessException;
 import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 import com.sendbird.android.handler.DisconnectHandler;
+import kotlin.jvm.internal.Lambda;
 
-final class InternalDisconnectedState$disconnectWebSocket$1 extends AudioSourceAccessException implements AudioSource {
+final class InternalDisconnectedState$disconnectWebSocket$1 extends Lambda implements AudioSource {
     final DisconnectHandler $handler;
 
     InternalDisconnectedState$disconnectWebSocket$1(DisconnectHandler handler) {

@@ -1,7 +1,6 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
 import com.google.internal.available;
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getIFrameInterval;
 import com.google.internal.getRepeatingCaptureConfig;
@@ -10,6 +9,7 @@ import com.google.internal.readChar;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.sendbird.calls.internal.util.Logger;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reconnecting step of an endpoint: marks the context as reconnecting, renews the peer connection
@@ -67,7 +67,7 @@ public final class EndpointReconnectingState implements EndpointState {
      * Delayed task that leaves the reconnecting state for offering, then notifies the endpoint's
      * onReconnecting listener if one is set.
      */
-    static final class ReconnectAction extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+    static final class ReconnectAction extends Lambda implements getDeviceStateCallbacks {
         final EndpointStateContext stateContext;
 
         ReconnectAction(EndpointStateContext endpointStateContext) {

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.aiagent.conversation.ConversationStatus;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
@@ -18,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * GET request for the current user's AI agent group channels. The user id goes in the path and the
@@ -31,7 +31,7 @@ public final class GetAIAgentGroupChannelListRequest implements GetRequest {
     private final String token;
     private final String url;
 
-    final class HasToken extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Boolean>
+    final class HasToken extends Lambda<Boolean>
             implements ContextualFlowRow<Boolean> {
         @Override
         public final Boolean invoke() {

@@ -3,7 +3,6 @@ package com.sendbird.android.internal.network.commands.api.aiagent;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.auth.internal.utils.StringExtensionsKt;
@@ -17,6 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * GET request for change logs of the current user's AI agent group channels. The starting point is
@@ -30,7 +30,7 @@ public final class GetAIAgentMyGroupChannelChangeLogRequest implements GetReques
     private final String url;
     private boolean isPaidCall;
 
-    final class IsPaidCall extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Boolean>
+    final class IsPaidCall extends Lambda<Boolean>
             implements ContextualFlowRow<Boolean> {
         @Override
         public final Boolean invoke() {

@@ -2,7 +2,6 @@ package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.aiagent.conversation.ConversationStatus;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
 import com.sendbird.android.auth.network.client.OkHttpType;
@@ -12,6 +11,7 @@ import com.sendbird.android.params.ConversationListQueryParams;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * GET request for the current user's AI agent conversations. The URL is fixed with no user id in
@@ -24,7 +24,7 @@ public final class GetConversationListRequest implements GetRequest {
     private final String token;
     private final String url;
 
-    final class HasToken extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Boolean>
+    final class HasToken extends Lambda<Boolean>
             implements ContextualFlowRow<Boolean> {
         @Override
         public final Boolean invoke() {

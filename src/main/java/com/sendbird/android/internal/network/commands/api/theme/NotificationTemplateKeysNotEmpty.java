@@ -1,14 +1,14 @@
 package com.sendbird.android.internal.network.commands.api.theme;
 
 import com.google.internal.drawLeftStretch;
-import com.google.internal.updateRects;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate over the captured key list: true only when the list holds at least one entry.
  */
-final class NotificationTemplateKeysNotEmpty extends updateRects<Boolean> implements drawLeftStretch<Boolean> {
+final class NotificationTemplateKeysNotEmpty extends Lambda<Boolean> implements drawLeftStretch<Boolean> {
     final List<String> keys;
     @Override // com.google.internal.drawLeftStretch
     public final Boolean invoke() {

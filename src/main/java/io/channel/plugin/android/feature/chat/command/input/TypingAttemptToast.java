@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 
@@ -15,7 +15,7 @@ import io.channel.plugin.android.view.toast.Toast;
  * A one-argument function (super(1)) that shows the typing_attempt toast with a hooked-arrow icon
  * in white. The argument itself is never read.
  */
-final class TypingAttemptToast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class TypingAttemptToast extends Lambda implements contextualRowMeasurementHelper {
     final Context context;
 
     TypingAttemptToast(Context context) {

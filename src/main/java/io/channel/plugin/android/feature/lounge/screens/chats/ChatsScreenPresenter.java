@@ -4,7 +4,7 @@ import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.BinderControllerInterface;
@@ -64,7 +64,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         DerivedHeightModifierNode.asBinder(adapter, "");
         this.view = view;
         this.adapter = adapter;
-        final class ItemsCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+        final class ItemsCallback extends Lambda implements contextualRowMeasurementHelper {
             ItemsCallback() {
                 super(1);
             }
@@ -156,7 +156,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
                 throw rethrow(thrown);
             }
         }, this, BindAction.BIND_SOCKET);
-        final class NewChatButtonCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+        final class NewChatButtonCallback extends Lambda implements contextualRowMeasurementHelper {
             NewChatButtonCallback() {
                 super(1);
             }
@@ -249,7 +249,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         final boolean isScrollOnTop = this.view.isScrollOnTop();
         ChatsScreenAdapterContract.Model model = this.adapter;
         // Runs once the adapter has applied the new items.
-        final class ItemsAppliedCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+        final class ItemsAppliedCallback extends Lambda implements ContextualFlowRow {
             ItemsAppliedCallback() {
                 super(0);
             }

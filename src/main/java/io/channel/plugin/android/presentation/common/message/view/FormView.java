@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.Intrinsics;
-import com.google.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.BinderControllerInterface;
 import com.dordavel.channel.plugin.android.databinding.ChViewBubbleFormBinding;
@@ -45,7 +45,7 @@ public final class FormView extends BaseView<ChViewBubbleFormBinding> {
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Tints the form icon and card with the submit button colors
-        final class ColorSetListener extends LambdaBase
+        final class ColorSetListener extends Lambda
         implements Function1 {
             public final void invoke(FormSubmitButtonColorSet formSubmitButtonColorSet) {
                 Intrinsics.checkNotNullParameter(formSubmitButtonColorSet, "");

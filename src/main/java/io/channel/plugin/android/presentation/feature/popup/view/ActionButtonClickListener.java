@@ -2,7 +2,7 @@ package io.channel.plugin.android.presentation.feature.popup.view;
 
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.getOrCreateBottomEffectNegation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
 
 import io.channel.plugin.android.model.api.Action;
@@ -10,7 +10,7 @@ import io.channel.plugin.android.model.api.Action;
 /**
  * One shared no-op instance serves as BubblePopupView's default action-button listener.
  */
-final class ActionButtonClickListener extends updateRects implements getOrCreateBottomEffectNegation {
+final class ActionButtonClickListener extends Lambda implements getOrCreateBottomEffectNegation {
     public static final ActionButtonClickListener INSTANCE = new ActionButtonClickListener();
 
     ActionButtonClickListener() {

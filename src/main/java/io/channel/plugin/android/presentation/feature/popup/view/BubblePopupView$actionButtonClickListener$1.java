@@ -2,7 +2,7 @@ package io.channel.plugin.android.presentation.feature.popup.view;
 
 import kotlin.jvm.functions.Function4;
 import com.google.internal.Intrinsics;
-import com.google.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
 
@@ -12,7 +12,7 @@ import io.channel.plugin.android.model.api.Action;
  * Shared no-op default action listener. It only checks its arguments, so a null chatId, message id
  * or action still throws.
  */
-final class BubblePopupView$actionButtonClickListener$1 extends LambdaBase
+final class BubblePopupView$actionButtonClickListener$1 extends Lambda
 implements Function4 {
     public static final BubblePopupView$actionButtonClickListener$1 INSTANCE = new BubblePopupView$actionButtonClickListener$1();
 

@@ -2,7 +2,7 @@ package io.channel.plugin.android.presentation.feature.popup.view;
 
 import kotlin.jvm.functions.Function1;
 import com.google.internal.Intrinsics;
-import com.google.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
 import com.dordavel.channel.plugin.android.action.UserAction;
@@ -13,7 +13,7 @@ import io.channel.plugin.android.presentation.common.message.model.MessageConten
  * Link click handler. It records a marketing click with the URL and the current chat, then closes
  * the popup.
  */
-final class BubblePopupView$onShow$1$1 extends LambdaBase
+final class BubblePopupView$onShow$1$1 extends Lambda
 implements Function1 {
     final MessageContentItem $item;
     final BubblePopupView this$0;

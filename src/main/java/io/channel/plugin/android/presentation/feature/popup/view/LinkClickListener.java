@@ -2,7 +2,7 @@ package io.channel.plugin.android.presentation.feature.popup.view;
 
 import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
 import com.dordavel.channel.plugin.android.action.UserAction;
 
@@ -12,7 +12,7 @@ import io.channel.plugin.android.presentation.common.message.model.MessageConten
  * Handles link clicks inside the bubble popup: it records a marketing click and then closes the
  * popup.
  */
-final class LinkClickListener extends updateRects implements drawWithRotation {
+final class LinkClickListener extends Lambda implements drawWithRotation {
     final MessageContentItem item;
     final BubblePopupView popupView;
 

@@ -2,12 +2,12 @@ package io.channel.plugin.android.feature.lounge.screens.home.view.notifications
 
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default "read all" click handler that does nothing.
  */
-final class DefaultOnReadAllClick extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
+final class DefaultOnReadAllClick extends Lambda
         implements ContextualFlowRow {
     /**
      * Shared stateless instance; invoke does nothing and returns AspectRatioElement.INSTANCE as
