@@ -10,9 +10,9 @@ public final class CaptureConfig$OptionUnpacker {
     }
 
     /** lazy(initializer) */
-    public static <T> setUseRepeatingSurface<T> FrameMetohdMix(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> FrameMetohdMix(Function0<? extends T> initializer) {
         Lazy<T> target = BorderModifierNodeBase.create(initializer);
-        return new setUseRepeatingSurface<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return target.getValue();

@@ -10,9 +10,9 @@ public final class _$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs {
     }
 
     /** lazy(initializer) */
-    public static <T> _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0<T> FrameMetohdMix(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> FrameMetohdMix(Function0<? extends T> initializer) {
         Lazy<T> target = BorderModifierNodeBase.create(initializer);
-        return new _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return target.getValue();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.SidecarCompatFirstAttachAdapter;
+import kotlin.Lazy;
 import com.google.internal.accessgetJournalWriterp;
 import com.google.internal.onTrackCountFound;
 import com.google.internal.setMetaDataValues;
@@ -60,7 +60,7 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
         return (Paint) this.paintLazy.getValue();
     }
 
-    private final SidecarCompatFirstAttachAdapter paintLazy = userAgent.setIconSize(CirclePaintProvider.INSTANCE);
+    private final Lazy paintLazy = userAgent.setIconSize(CirclePaintProvider.INSTANCE);
 
     @Override
     protected void onMeasure(final int widthMeasureSpec,

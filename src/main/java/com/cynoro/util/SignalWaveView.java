@@ -16,7 +16,7 @@ import android.view.View;
 
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.SidecarCompatFirstAttachAdapter;
+import kotlin.Lazy;
 import com.google.internal.accessgetJournalWriterp;
 import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.onTrackCountFound;
@@ -34,14 +34,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * periodMillis and posts a redraw.
  */
 public final class SignalWaveView extends LifecycleObservableView {
-    private final SidecarCompatFirstAttachAdapter gradientBitmapProvider;
-    private final SidecarCompatFirstAttachAdapter signalBitmapProvider;
+    private final Lazy gradientBitmapProvider;
+    private final Lazy signalBitmapProvider;
 
     private final Paint redPaint;
 
-    private final SidecarCompatFirstAttachAdapter highlightPaintProvider;
-    private final SidecarCompatFirstAttachAdapter srcRectProvider;
-    private final SidecarCompatFirstAttachAdapter dstRectProvider;
+    private final Lazy highlightPaintProvider;
+    private final Lazy srcRectProvider;
+    private final Lazy dstRectProvider;
     private final Paint maskPaint;
     private final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> callback;
     // Cleared while a frame is drawn; the refresh task skips ticks until drawing has finished.

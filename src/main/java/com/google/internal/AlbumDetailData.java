@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +21,7 @@ public final class AlbumDetailData {
      */
     public static final Companion Companion = new Companion(null);
     // Serializers of the list elements (10, 11, 12), created lazily on first use
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null, null, null, null, null,
+    private static final Lazy<imeNestedScroll<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfImageFileSerializer()),
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfImageFileSerializer1()),
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfPendingRecordingSerializer()),
@@ -110,7 +111,7 @@ public final class AlbumDetailData {
     /**
      * Shared with the nested Serializer so both use the same lazily created list serializers.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -355,7 +356,7 @@ public final class AlbumDetailData {
     public static final void write$Self(AlbumDetailData self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
         // Required elements are always written. Each optional element is guarded by its own
         // shouldEncodeElementDefault check against the value the constructor would fill in.
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = $childSerializers;
+        Lazy<imeNestedScroll<Object>>[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.albumId);
         output.encodeIntElement(serialDesc, 1, self.albumVersion);
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects.equals(self.defaultContentType, "")) {
@@ -456,7 +457,7 @@ public final class AlbumDetailData {
 
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = AlbumDetailData.get$childSerializers();
+            Lazy[] childSerializers = AlbumDetailData.get$childSerializers();
             // One entry per element, in index order. Entries 7, 9 and 21 are wrapped by
             // getStatusBarsIgnoringVisibility.getDefaultImpl, matching their nullable encode and
             // decode calls. Entries 10 to 12 force the lazy serializers.
@@ -492,7 +493,7 @@ public final class AlbumDetailData {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current input = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = AlbumDetailData.get$childSerializers();
+            Lazy[] childSerializers = AlbumDetailData.get$childSerializers();
             int seenMask = 0;
             String albumId = null;
             int albumVersion = 0;

@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CanvasKt<T> implements Iterable<Canvas<? extends T>>, FocusableNodeapplySemantics1 {
+public final class CanvasKt<T> implements Iterable<Canvas<? extends T>>, KMappedMarker {
     private final Producer<Iterator<T>> sourceProvider;
 
     public CanvasKt(Producer<? extends Iterator<? extends T>> sourceProvider) {

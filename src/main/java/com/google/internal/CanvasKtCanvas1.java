@@ -1,8 +1,9 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CanvasKtCanvas1<T> implements Iterator, FocusableNodeapplySemantics1 {
+public final class CanvasKtCanvas1<T> implements Iterator, KMappedMarker {
     private int index;
     private final Iterator<T> iterator;
 

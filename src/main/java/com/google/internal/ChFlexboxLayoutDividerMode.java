@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoro.kihnoplay.tablet.kitconnect.TabletKitConnectViewModel;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,12 +29,12 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
     public static final Companion Companion = new Companion(null);
     private setDurationMillis binding;
     private final ActivityResultLauncher<Intent> failActivityLauncher;
-    private final SidecarCompatFirstAttachAdapter viewModelHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new ViewModelSupplier());
+    private final Lazy viewModelHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new ViewModelSupplier());
     /**
      * The helper supplier calls requireContext, which throws if helper() runs before the fragment
      * is attached.
      */
-    private final SidecarCompatFirstAttachAdapter helperHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new HelperSupplier());
+    private final Lazy helperHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new HelperSupplier());
 
     final class ViewModelSupplier extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
         @Override // com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface DarkTheme_androidKt<E extends Enum<E>> extends List<E>, FocusableNodeapplySemantics1 {
+public interface DarkTheme_androidKt<E extends Enum<E>> extends List<E>, KMappedMarker {
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.lang.annotation.Annotation;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -338,7 +339,7 @@ public interface EventNotificationDestination {
     public static final class KitTicketOutro implements EventNotificationDestination {
         public static final KitTicketOutro INSTANCE = new KitTicketOutro();
         // The serializer is created once, on first use.
-        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+        private static final Lazy<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> createSerializer());
         public static final int $stable;
 
@@ -390,7 +391,7 @@ public interface EventNotificationDestination {
     public static final class NotificationList implements EventNotificationDestination {
         public static final NotificationList INSTANCE = new NotificationList();
         // The serializer is created once, on first use.
-        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+        private static final Lazy<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> createSerializer());
         public static final int $stable;
 

@@ -21,6 +21,7 @@ import com.cynoro.kittor_v2.MessageChatRoomViewModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
@@ -30,7 +31,7 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
    public static final int ENCODED_DATA_SEED = 13;
    public static final ImmutableMapEntrySetRegularEntrySet.Factory FACTORY = new ImmutableMapEntrySetRegularEntrySet.Factory((GPUFBOReadFrame)null);
 
-   private final SidecarCompatFirstAttachAdapter viewModel$delegate = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4)(new ViewModelInitializer()));
+   private final Lazy viewModel$delegate = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4)(new ViewModelInitializer()));
    private enclosesAll binding;
    private final Handler handler = new Handler();
    private final Runnable dismissRunnable = () -> dismissAfterTimeout(this);

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.navigation3.runtime.NavKey;
 
 import java.lang.annotation.Annotation;
+import kotlin.Lazy;
 
 @setCutoutPath
 public final class OutputConfigurationCompatOutputConfigurationCompatImpl implements NavKey {
@@ -11,7 +12,7 @@ public final class OutputConfigurationCompatOutputConfigurationCompatImpl implem
     * The lambda reads INSTANCE, which is assigned after this field. Building the serializer during
     * static initialisation would capture null.
     */
-   private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> serializerDelegate = ArrangementBottom1.setDefaultImpl(
+   private static final Lazy<imeNestedScroll<Object>> serializerDelegate = ArrangementBottom1.setDefaultImpl(
       BorderModifierNodeType.PUBLICATION,
       () -> createSerializer()
    );

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +18,7 @@ public final class PendingRecording {
      * One slot per element index. Only slot 6 (lyricList) is built, lazily and in PUBLICATION
      * mode, and only betweens[6] is ever read. The other slots stay null.
      */
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
+    private static final Lazy<imeNestedScroll<Object>>[] childSerializers = new Lazy[]{null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
         return lazyLyricListSerializer();
     }), null};
     private final String artistName;
@@ -61,7 +62,7 @@ public final class PendingRecording {
 
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] betweens = PendingRecording.getChildSerializers();
+            Lazy[] betweens = PendingRecording.getChildSerializers();
             // Entries must follow element indices 0 to 7. A reorder would pair a serializer with
             // the wrong field.
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, onConsumedWindowInsetsChanged.asBinder, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, getListenerExecutor.getDefaultImpl.getDefaultImpl, (imeNestedScroll) betweens[6].getValue(), asInsets.onTransact};
@@ -86,7 +87,7 @@ public final class PendingRecording {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor2);
-            ArrangementAbsoluteSpaceBetween1[] betweens = PendingRecording.getChildSerializers();
+            Lazy[] betweens = PendingRecording.getChildSerializers();
             List list = null;
             boolean z = false;
             getListenerExecutor ampFile = null;
@@ -202,7 +203,7 @@ public final class PendingRecording {
         this.isExclusive = isExclusive;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -256,7 +257,7 @@ public final class PendingRecording {
     }
 
     public static final void write(PendingRecording self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] betweens = getChildSerializers();
+        Lazy<imeNestedScroll<Object>>[] betweens = getChildSerializers();
         output.encodeStringElement(serialDesc, 0, self.songId);
         output.encodeStringElement(serialDesc, 1, self.artistName);
         output.encodeStringElement(serialDesc, 2, self.title);

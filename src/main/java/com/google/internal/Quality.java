@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +18,7 @@ public final class Quality {
      * the primitive string and int calls, so their slots stay null. Slot indexes must match the
      * element indexes in write$Self and decode.
      */
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = new ArrangementAbsoluteSpaceBetween1[]{ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$0()), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$1()), null, null, null, null, null, null, null, null, null};
+    private static final Lazy<imeNestedScroll<Object>>[] childSerializers = new Lazy[]{ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$0()), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$1()), null, null, null, null, null, null, null, null, null};
     private final List<List<Float>> rawArray;
     private final List<Integer> indexArray;
     private final String crcMode;
@@ -40,7 +41,7 @@ public final class Quality {
         return (imeNestedScroll) new union<>((imeNestedScroll) onConsumedWindowInsetsChanged.asBinder);
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -49,7 +50,7 @@ public final class Quality {
      * the position of that name in the Serializer's static block.
      */
     public static final void write$Self(Quality self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] serializerArr = childSerializers;
+        Lazy<imeNestedScroll<Object>>[] serializerArr = childSerializers;
         output.encodeSerializableElement(serialDesc, 0, serializerArr[0].getValue(), self.rawArray);
         output.encodeSerializableElement(serialDesc, 1, serializerArr[1].getValue(), self.indexArray);
         output.encodeStringElement(serialDesc, 2, self.crcMode);
@@ -195,7 +196,7 @@ public final class Quality {
          */
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializerArr = Quality.getChildSerializers();
+            Lazy[] serializerArr = Quality.getChildSerializers();
             return new imeNestedScroll[]{(imeNestedScroll) serializerArr[0].getValue(), (imeNestedScroll) serializerArr[1].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, onConsumedWindowInsetsChanged.asBinder, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};
         }
 
@@ -208,7 +209,7 @@ public final class Quality {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             current beginStructure = decoder.beginStructure(descriptor);
-            ArrangementAbsoluteSpaceBetween1[] serializerArr = Quality.getChildSerializers();
+            Lazy[] serializerArr = Quality.getChildSerializers();
             List rawArray;
             List indexArray;
             String crcMode;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class QualityRatioToResolutionsTableQualityRatio {
     public static final Companion Companion = new Companion(null);
     // Сериализаторы списков создаются лениво, для остальных полей в массиве null.
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null,
+    private static final Lazy<imeNestedScroll<Object>>[] $childSerializers = new Lazy[]{null, null,
             null, null, null, null, null, null, null, null, null, null, null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> fancamListSerializer()),
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> blockCountryListSerializer()),
@@ -253,7 +254,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
     }
 
     public static final void write$Self(QualityRatioToResolutionsTableQualityRatio self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] lazyArray = QualityRatioToResolutionsTableQualityRatio.$childSerializers;
+        Lazy<imeNestedScroll<Object>>[] lazyArray = QualityRatioToResolutionsTableQualityRatio.$childSerializers;
         // An element is written only when shouldEncodeElementDefault asks for it, or when the
         // value differs from the default the seen0 constructor restores. Changing a default here
         // therefore means changing it in both constructors too.
@@ -320,7 +321,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
      * Gives QualityRatioSerializer the private $childSerializers array, which it reads at slots 13
      * and 14.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] access$get$childSerializers$cp() {
+    public static final Lazy[] access$get$childSerializers$cp() {
         return $childSerializers;
     }
 
@@ -469,7 +470,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
             // getStatusBarsIgnoringVisibility.getDefaultImpl are exactly the elements written with
             // encodeNullableSerializableElement: 3 and 8 to 15. Entry 5 is for the int and entry
             // 16 for the boolean.
-            ArrangementAbsoluteSpaceBetween1[] lazyArray = QualityRatioToResolutionsTableQualityRatio.access$get$childSerializers$cp();
+            Lazy[] lazyArray = QualityRatioToResolutionsTableQualityRatio.access$get$childSerializers$cp();
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                     WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
                     WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
@@ -513,7 +514,7 @@ public final class QualityRatioToResolutionsTableQualityRatio {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current compositeDecoder = decoder.beginStructure(serialDescriptor);
-            ArrangementAbsoluteSpaceBetween1[] lazyArray = QualityRatioToResolutionsTableQualityRatio.access$get$childSerializers$cp();
+            Lazy[] lazyArray = QualityRatioToResolutionsTableQualityRatio.access$get$childSerializers$cp();
             // Locals start at null, 0 and false. A value is kept only when its bit in seen is set;
             // otherwise the seen0 constructor puts in the default.
             boolean exclusive = false;

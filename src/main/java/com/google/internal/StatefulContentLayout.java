@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Lazy;
 
 public final class StatefulContentLayout extends ConstraintLayout {
-    private final SidecarCompatFirstAttachAdapter binding;
+    private final Lazy binding;
     private ViewState state;
 
     @Override
@@ -31,7 +32,7 @@ public final class StatefulContentLayout extends ConstraintLayout {
 
     public StatefulContentLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(requireContext(context), attrs, defStyleAttr, defStyleRes);
-        SidecarCompatFirstAttachAdapter lazy;
+        Lazy lazy;
         lazy = userAgent.setIconSize(new IntentSanitizerBuilderExternalSyntheticLambda4() {
             @Override
             public Object invoke() {

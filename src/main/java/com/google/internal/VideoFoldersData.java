@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +14,7 @@ public final class VideoFoldersData {
      * always written with encodeStringElement and read with decodeStringElement, never through
      * this array.
      */
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null,
+    private static final Lazy<imeNestedScroll<Object>>[] $childSerializers = new Lazy[]{null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> createVideoListSerializer()),
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> createFolderListSerializer())};
     private final String fileDownloadUrl;
@@ -43,7 +44,7 @@ public final class VideoFoldersData {
 
     /** Writes only the fields that differ from their defaults, unless the format asks for defaults. */
     public static final void write$Self(VideoFoldersData self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] serializers = $childSerializers;
+        Lazy<imeNestedScroll<Object>>[] serializers = $childSerializers;
         // Fields are written in index order 0, 1, 2 to match the descriptor. An object holding
         // only defaults encodes as an empty structure unless the format requests defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0)
@@ -60,7 +61,7 @@ public final class VideoFoldersData {
         }
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -145,7 +146,7 @@ public final class VideoFoldersData {
 
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = VideoFoldersData.getChildSerializers();
+            Lazy[] serializers = VideoFoldersData.getChildSerializers();
             // The order must match the descriptor indices. The string serializer fills slot 0,
             // which $childSerializers leaves null.
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
@@ -182,7 +183,7 @@ public final class VideoFoldersData {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current composite = decoder.beginStructure(serialDescriptor);
-            ArrangementAbsoluteSpaceBetween1[] serializers = VideoFoldersData.getChildSerializers();
+            Lazy[] serializers = VideoFoldersData.getChildSerializers();
             // In sequential mode every element arrives in index order, so seen is set to 7 and the
             // constructor keeps every value as read.
             if (composite.decodeSequentially()) {

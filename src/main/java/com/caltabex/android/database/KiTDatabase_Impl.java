@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AlbumLyricDao_Impl;
 import com.google.internal.AlbumSongDaoImpl;
@@ -57,12 +57,12 @@ public final class KiTDatabase_Impl extends KiTDatabase {
   private static int primaryCounter = 1;
   // Each DAO field wraps a factory that receives this database, and the DAO getters return its
   // getValue().
-  private final ArrangementAbsoluteSpaceBetween1<getRootCoords> _albumInfoDao$delegate = ArrangementBottom1.asBinder(new accessgetLookaheadAnimationVisualDebugHelperp(this));
-  private final ArrangementAbsoluteSpaceBetween1<SharedContentNodeKt> _albumPhotoDao$delegate = ArrangementBottom1.asBinder(new accessgetSharedElement(this));
-  private final ArrangementAbsoluteSpaceBetween1<SharedBoundsNodedrawContentWithLookaheadAnimationDebug1> _albumSongDao$delegate = ArrangementBottom1.asBinder(new approachPlaceMatchBeyondTransition(this));
-  private final ArrangementAbsoluteSpaceBetween1<SharedBoundsNodeapproachPlace1> _audioBookmarkDao$delegate = ArrangementBottom1.asBinder(new approachPlace(this));
-  private final ArrangementAbsoluteSpaceBetween1<set_allEntries> _OOAKInfoDataDao$delegate = ArrangementBottom1.asBinder(new accesssetPlacedp(this));
-  private final ArrangementAbsoluteSpaceBetween1<getObservingVisibilityChangeanimation> _albumLyricsDao$delegate = ArrangementBottom1.asBinder(new approachPlaceMatchInTransitionlambda1(this));
+  private final Lazy<getRootCoords> _albumInfoDao$delegate = ArrangementBottom1.asBinder(new accessgetLookaheadAnimationVisualDebugHelperp(this));
+  private final Lazy<SharedContentNodeKt> _albumPhotoDao$delegate = ArrangementBottom1.asBinder(new accessgetSharedElement(this));
+  private final Lazy<SharedBoundsNodedrawContentWithLookaheadAnimationDebug1> _albumSongDao$delegate = ArrangementBottom1.asBinder(new approachPlaceMatchBeyondTransition(this));
+  private final Lazy<SharedBoundsNodeapproachPlace1> _audioBookmarkDao$delegate = ArrangementBottom1.asBinder(new approachPlace(this));
+  private final Lazy<set_allEntries> _OOAKInfoDataDao$delegate = ArrangementBottom1.asBinder(new accesssetPlacedp(this));
+  private final Lazy<getObservingVisibilityChangeanimation> _albumLyricsDao$delegate = ArrangementBottom1.asBinder(new approachPlaceMatchInTransitionlambda1(this));
 
   // Routes to one of the helpers below; the selector is encoded in the arguments.
   public static Object dispatch(int i, int i1, Object[] os, int i2, int i3, int i4, int i5) {

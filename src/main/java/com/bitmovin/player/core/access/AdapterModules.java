@@ -275,7 +275,7 @@ import com.bitmovin.player.core.serializers.VrViewingDirectionChangeSerializer;
 import com.bitmovin.player.core.serializers.VrViewingDirectionChangedSerializer;
 import com.bitmovin.player.core.serializers.VrViewingWindowConfigSerializer;
 import com.bitmovin.player.offline.OfflineContent;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
@@ -305,16 +305,16 @@ public abstract class AdapterModules {
     * decided by asBinder and by the object it returns. Java sets static fields in the order they
     * are written, so all four asBinder calls happen when AdapterModules is first initialized.
     */
-   private static final ArrangementAbsoluteSpaceBetween1 eventModuleLazy =
+   private static final Lazy eventModuleLazy =
          ArrangementBottom1.asBinder(AdapterModules::createEventModule);
 
-   private static final ArrangementAbsoluteSpaceBetween1 playbackModuleLazy =
+   private static final Lazy playbackModuleLazy =
          ArrangementBottom1.asBinder(AdapterModules::createPlaybackModule);
 
-   private static final ArrangementAbsoluteSpaceBetween1 configModuleLazy =
+   private static final Lazy configModuleLazy =
          ArrangementBottom1.asBinder(AdapterModules::createConfigModule);
 
-   private static final ArrangementAbsoluteSpaceBetween1 castModuleLazy =
+   private static final Lazy castModuleLazy =
          ArrangementBottom1.asBinder(AdapterModules::createCastModule);
 
    /**

@@ -15,7 +15,7 @@ import com.google.ads.interactivemedia.v3.api.AdsLoader;
 import com.google.ads.interactivemedia.v3.api.AdsManagerLoadedEvent;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -51,8 +51,8 @@ public final class ImaAdsLoaderManager implements ImaAdsAdapter {
     private final MutableSharedFlow loadedEvents;
     private final MutableSharedFlow errorEvents;
     private final FrameLayout layout;
-    private final ArrangementAbsoluteSpaceBetween1 loadedListener;
-    private final ArrangementAbsoluteSpaceBetween1 errorListener;
+    private final Lazy loadedListener;
+    private final Lazy errorListener;
 
     public ImaAdsLoaderManager(Context context, ScopedEventEmitter scopedEventEmitter, InternalAdConfig internalAdConfig, ImaComponentFactory imaComponentFactory, PlayerConfig playerConfig) {
         DerivedHeightModifierNode.asBinder(context, "");

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.drm;
 
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.drm.ParceledOfflineContentCallbacks.ParceledOfflineContentCallbacksSerializer;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -35,7 +35,7 @@ import kotlinx.serialization.UnknownFieldException;
 @setCutoutPath
 public final class OfflineContentSurrogate {
     // The source config serializer is created lazily on first use.
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers = {null, null, null,
+    private static final Lazy[] $childSerializers = {null, null, null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                     () -> new imeNestedScrolllambda1<>(width.setDefaultImpl(SourceConfig.class), null, new imeNestedScroll[0])),
             null};
@@ -93,7 +93,7 @@ public final class OfflineContentSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = getDescriptor();
             current composite = decoder.beginStructure(descriptor2);
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = OfflineContentSurrogate.getChildSerializers();
+            Lazy[] childSerializers = OfflineContentSurrogate.getChildSerializers();
             String rootFolder2 = null;
             // In sequential mode every element arrives once and in order, so all five bits count
             // as seen (31 = 0b11111).
@@ -190,12 +190,12 @@ public final class OfflineContentSurrogate {
         public imeNestedScroll<?>[] childSerializers() {
             // The serializers are listed in element order: int, two strings, the lazily created
             // SourceConfig serializer, then the callbacks serializer.
-            ArrangementAbsoluteSpaceBetween1 sourceConfigSerializer = OfflineContentSurrogate.$childSerializers[3];
+            Lazy sourceConfigSerializer = OfflineContentSurrogate.$childSerializers[3];
             return new imeNestedScroll[]{onConsumedWindowInsetsChanged.asBinder, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll) sourceConfigSerializer.getValue(), ParceledOfflineContentCallbacksSerializer.INSTANCE};
         }
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -274,7 +274,7 @@ public final class OfflineContentSurrogate {
     }
 
     public static final void write(OfflineContentSurrogate offlineContentSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDescriptor) {
-        ArrangementAbsoluteSpaceBetween1[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         // The version is only written when it differs from its default, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || offlineContentSurrogate.version != 0) {
             output.encodeIntElement(serialDescriptor, 0, offlineContentSurrogate.version);

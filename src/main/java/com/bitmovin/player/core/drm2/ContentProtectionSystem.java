@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.drm2;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda2;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
@@ -23,7 +23,7 @@ public enum ContentProtectionSystem {
 
    public static final Companion Companion = new Companion(null);
    private static final getVisible entries;
-   private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> cachedSerializerDelegate;
+   private static final Lazy<imeNestedScroll<Object>> cachedSerializerDelegate;
 
    static {
       entries = ContextualFlowColumnOverflowCompanionExternalSyntheticLambda2.setDefaultImpl(values());
@@ -32,7 +32,7 @@ public enum ContentProtectionSystem {
       cachedSerializerDelegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, ContentProtectionSystem::createSerializer);
    }
 
-   public static final ArrangementAbsoluteSpaceBetween1 getSerializerDelegate() {
+   public static final Lazy getSerializerDelegate() {
       return cachedSerializerDelegate;
    }
 

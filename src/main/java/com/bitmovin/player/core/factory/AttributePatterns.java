@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.factory;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.setOverflowMeasurables__hBUhpclambda20;
+import kotlin.Lazy;
 
 public abstract class AttributePatterns {
-    private static final ArrangementAbsoluteSpaceBetween1 patternHolder = ArrangementBottom1.asBinder(AttributePatterns::createAttributePattern);
+    private static final Lazy patternHolder = ArrangementBottom1.asBinder(AttributePatterns::createAttributePattern);
 
     public static final setOverflowMeasurables__hBUhpclambda20 getAttributePattern() {
         return getCachedPattern();

@@ -3,14 +3,14 @@ package com.bitmovin.player.core.factory;
 import android.content.Context;
 import android.graphics.Point;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.getEntries;
+import kotlin.Lazy;
 
 public final class ScreenSizeProvider implements ComponentProvider {
     private final Context context;
-    private final ArrangementAbsoluteSpaceBetween1 lazySize;
+    private final Lazy lazySize;
 
     public ScreenSizeProvider(Context context) {
         DerivedHeightModifierNode.asBinder(context, "");

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.interstitial2;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -26,14 +26,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
 public final class InterstitialAssetList {
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final InterstitialAssetListCompanion Companion = new InterstitialAssetListCompanion(null);
     private final List<InterstitialAsset> assets;
 
     static {
         // Slot 0 corresponds to the ASSETS element. write$Self, decode and childSerializers all
         // read slot 0.
-        ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[1];
+        Lazy[] serializers = new Lazy[1];
         // lazily created list serializer for the assets element
         serializers[0] = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> new union<>(InterstitialAsset.InterstitialAssetSerializer.INSTANCE));
@@ -56,7 +56,7 @@ public final class InterstitialAssetList {
      * Returns the shared array itself, so replacing its entry would affect every later encode and
      * decode.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -126,7 +126,7 @@ public final class InterstitialAssetList {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current composite = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = InterstitialAssetList.getChildSerializers();
+            Lazy[] serializers = InterstitialAssetList.getChildSerializers();
             boolean sequential = composite.decodeSequentially();
             if (sequential) {
                 assets = (List) composite.decodeSerializableElement(desc, 0,

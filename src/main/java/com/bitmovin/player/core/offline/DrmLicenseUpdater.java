@@ -50,7 +50,7 @@ import com.bitmovin.player.core.source2.MediaSourceCacheHelper;
 import com.bitmovin.player.core.util.DrmLicenseHelper;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -188,7 +188,7 @@ public final class DrmLicenseUpdater implements Runnable {
             }
             // createCache is passed as a supplier and not called here. getCache reads it only on
             // the download paths, so the renew and skip paths do not touch the resource cache.
-            ArrangementAbsoluteSpaceBetween1 lazyCache = ArrangementBottom1.asBinder(() -> createCache(this));
+            Lazy lazyCache = ArrangementBottom1.asBinder(() -> createCache(this));
             // An empty license array is treated like a missing one and leads to a fresh download.
             if (license != null && license.length != 0) {
                 Pair pair = DrmLicenseHelper.getLicenseInfo(license, drmConfig.getLicenseUrl(), this.userAgent);
@@ -289,7 +289,7 @@ public final class DrmLicenseUpdater implements Runnable {
         return ResourceCache.INSTANCE.getResource(OfflineFiles.getDataFolder(drmLicenseUpdater.offlineContent), drmLicenseUpdater.context);
     }
 
-    private static final Cache getCache(ArrangementAbsoluteSpaceBetween1 lazyCache) {
+    private static final Cache getCache(Lazy lazyCache) {
         return (Cache) lazyCache.getValue();
     }
 

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.advertising.AdBreak;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -51,7 +51,7 @@ implements AdBreak {
      * read through getValue() in write, decode and childSerializers. The other slots stay null
      * because those elements are written with fixed serializers.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, AdBreakSurrogate::adsSerializer), null};
+    private static final Lazy[] serializers = new Lazy[]{null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, AdBreakSurrogate::adsSerializer), null};
 
     // Used by the deserializer; the bits of seenFields mark which properties were read.
     public AdBreakSurrogate(int seenFields, String id, double scheduleTime, List ads, Double replaceContentDuration, DefaultConstructorMarker marker) {
@@ -76,7 +76,7 @@ implements AdBreak {
         return new union(new imeNestedScrolllambda1(width.setDefaultImpl(Ad.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(width.setDefaultImpl(Ad.class), new Annotation[0]), new imeNestedScroll[0]));
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -158,7 +158,7 @@ implements AdBreak {
      * skipped.
      */
     public static final void write(AdBreakSurrogate surrogate, setUseTestInsets output, getTappableElementIgnoringVisibility desc) {
-        ArrangementAbsoluteSpaceBetween1[] fieldSerializers = serializers;
+        Lazy[] fieldSerializers = serializers;
         output.encodeStringElement(desc, 0, surrogate.getId());
         output.encodeDoubleElement(desc, 1, surrogate.getScheduleTime());
         output.encodeSerializableElement(desc, 2, (getCutoutPath)fieldSerializers[2].getValue(), surrogate.getAds());
@@ -226,7 +226,7 @@ implements AdBreak {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility desc = this.getDescriptor();
             current input = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] fieldSerializers = AdBreakSurrogate.getSerializers();
+            Lazy[] fieldSerializers = AdBreakSurrogate.getSerializers();
             String id = null;
             double scheduleTime = 0.0;
             List ads = null;

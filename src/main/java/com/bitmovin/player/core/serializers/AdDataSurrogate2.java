@@ -7,7 +7,7 @@ import com.bitmovin.player.api.advertising.vast.AdSystem;
 import com.bitmovin.player.api.advertising.vast.Advertiser;
 import com.bitmovin.player.api.advertising.vast.Creative;
 import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -47,7 +47,7 @@ import kotlinx.serialization.UnknownFieldException;
 @setCutoutPath
 final class AdDataSurrogate2 implements ImaAdData {
     public static final Companion Companion = new Companion(null);
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final String adDescription;
     private final AdSystem adSystem;
@@ -78,7 +78,7 @@ final class AdDataSurrogate2 implements ImaAdData {
         // string literal, which does not follow a rename or move of MediaFileDeliveryType.
         BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
         // Lazily created serializers for the fields that need one; null entries use a built-in serializer.
-        $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{
+        $childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -107,7 +107,7 @@ final class AdDataSurrogate2 implements ImaAdData {
      * Returns the shared static array itself, not a copy. Encoding and decoding of every instance
      * read from these slots, so callers must not write into it.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -160,7 +160,7 @@ final class AdDataSurrogate2 implements ImaAdData {
             // A new array is built on every call, in descriptor index order. Slots with a
             // $childSerializers entry use that entry's value. The others reuse the same serializer
             // objects that decode and write$Self pass for those indexes.
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = AdDataSurrogate2.getChildSerializers();
+            Lazy[] lazySerializers = AdDataSurrogate2.getChildSerializers();
             return new imeNestedScroll[]{
                     getStatusBarsIgnoringVisibility.getDefaultImpl(WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface),
                     getStatusBarsIgnoringVisibility.getDefaultImpl(onConsumedWindowInsetsChanged.asBinder),
@@ -214,7 +214,7 @@ final class AdDataSurrogate2 implements ImaAdData {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current compositeDecoder = decoder.beginStructure(serialDescriptor);
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = AdDataSurrogate2.getChildSerializers();
+            Lazy[] lazySerializers = AdDataSurrogate2.getChildSerializers();
             String mimeType;
             Integer bitrate;
             Integer minBitrate;
@@ -521,7 +521,7 @@ final class AdDataSurrogate2 implements ImaAdData {
      * decode in turn requires all 21 indexes to come back before it builds an instance.
      */
     public static final void write$Self(AdDataSurrogate2 self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 0, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getMimeType());
         // The one Integer serializer is reused for bitrate, minBitrate and maxBitrate, indexes 1
         // to 3.

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.ima.ImaUiElement;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -44,7 +44,7 @@ final class AdvertisingConfigSurrogate {
      * ScheduleSurrogateSerializer directly. Slot 1 is read through getValue() by decode, writeSelf
      * and childSerializers, so all three share one serializer for the ImaUiElement list.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers = {null,
+    private static final Lazy[] $childSerializers = {null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0.asBinder("com.bitmovin.player.api.advertising.ima.ImaUiElement",
             ImaUiElement.values())))};
@@ -82,7 +82,7 @@ final class AdvertisingConfigSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(serialDescriptor);
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = AdvertisingConfigSurrogate.$childSerializers;
+            Lazy[] childSerializers = AdvertisingConfigSurrogate.$childSerializers;
             // Sequential mode reads every element in index order, so both bits are set by
             // construction (seen = 3).
             if (beginStructure.decodeSequentially()) {
@@ -183,7 +183,7 @@ final class AdvertisingConfigSurrogate {
     }
 
     public static final void writeSelf(AdvertisingConfigSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] childSerializers = $childSerializers;
+        Lazy[] childSerializers = $childSerializers;
         output.encodeSerializableElement(serialDesc, 0, ScheduleSurrogateSerializer.INSTANCE, self.schedule);
         output.encodeNullableSerializableElement(serialDesc, 1, (getCutoutPath) childSerializers[1].getValue(), self.imaUiElements);
     }
@@ -221,7 +221,7 @@ final class AdvertisingConfigSurrogate {
         this.imaUiElements = imaUiElements;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] get_childSerializers$cp() {
+    public static final Lazy[] get_childSerializers$cp() {
         return $childSerializers;
     }
 }

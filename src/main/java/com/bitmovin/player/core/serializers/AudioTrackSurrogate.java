@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.MediaTrackRole;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -42,7 +42,7 @@ final class AudioTrackSurrogate {
      * There is one slot per element index. Only roles (index 5) has an entry, which is read
      * through getValue(). The other slots stay null and must not be dereferenced.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy[] serializers = {null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(new imeNestedScrolllambda1<>(width.setDefaultImpl(MediaTrackRole.class), null, new imeNestedScroll[0])))};
 
     private final String url;
@@ -70,7 +70,7 @@ final class AudioTrackSurrogate {
         this.roles = roles;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -190,7 +190,7 @@ final class AudioTrackSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current input = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = AudioTrackSurrogate.getSerializers();
+            Lazy[] serializers = AudioTrackSurrogate.getSerializers();
             // Sequential decoding delivers every element in index order, so all six bits are set
             // without checking.
             if (input.decodeSequentially()) {
@@ -274,7 +274,7 @@ final class AudioTrackSurrogate {
 
         @Override
         public imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = AudioTrackSurrogate.getSerializers();
+            Lazy[] serializers = AudioTrackSurrogate.getSerializers();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             // Positions match the element indexes. url, label and lang are wrapped to allow null,
             // while id and default are not.
@@ -287,7 +287,7 @@ final class AudioTrackSurrogate {
      * label and lang are written as nullable.
      */
     public static final void write(AudioTrackSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] serializers = AudioTrackSurrogate.getSerializers();
+        Lazy[] serializers = AudioTrackSurrogate.getSerializers();
         WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.url);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.label);

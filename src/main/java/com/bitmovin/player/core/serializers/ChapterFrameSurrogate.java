@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -40,7 +40,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class ChapterFrameSurrogate {
     public static final Companion Companion = new Companion(null);
     // Only the sub frames (index 5) need a dedicated, lazily created serializer
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null,
+    private static final Lazy[] serializers = {null, null, null, null, null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class),
             new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class),
@@ -75,7 +75,7 @@ final class ChapterFrameSurrogate {
         this.type = type;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -133,7 +133,7 @@ final class ChapterFrameSurrogate {
      * the lazy sub-frame serializer on first use.
      */
     public static final void writeSelf(ChapterFrameSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility descriptor) {
-        ArrangementAbsoluteSpaceBetween1[] serializers2 = serializers;
+        Lazy[] serializers2 = serializers;
         output.encodeStringElement(descriptor, 0, self.chapterId);
         output.encodeIntElement(descriptor, 1, self.startTimeMs);
         output.encodeIntElement(descriptor, 2, self.endTimeMs);
@@ -180,7 +180,7 @@ final class ChapterFrameSurrogate {
         public final ChapterFrameSurrogate deserializeSurrogate(valueInsetsIgnoringVisibility decoder) {
             getTappableElementIgnoringVisibility desc = descriptor;
             current compositeDecoder = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = ChapterFrameSurrogate.getSerializers();
+            Lazy[] lazySerializers = ChapterFrameSurrogate.getSerializers();
             String id = null;
             int seen = 0;
             Id3Frame[] subFrames;
@@ -282,7 +282,7 @@ final class ChapterFrameSurrogate {
          */
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = ChapterFrameSurrogate.getSerializers();
+            Lazy[] lazySerializers = ChapterFrameSurrogate.getSerializers();
             onConsumedWindowInsetsChanged intSerializer = onConsumedWindowInsetsChanged.asBinder;
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, intSerializer, intSerializer, r8lambdarj8PLDwgdHbGlLJCf_r5QiNzv4I.getDefaultImpl, r8lambdarj8PLDwgdHbGlLJCf_r5QiNzv4I.getDefaultImpl, (imeNestedScroll) lazySerializers[5].getValue(), intSerializer, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};
         }

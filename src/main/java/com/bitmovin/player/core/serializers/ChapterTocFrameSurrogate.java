@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -40,7 +40,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class ChapterTocFrameSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Element serializers for the array properties, created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(String.class), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface)), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class), new Annotation[0]))), null, null, null};
+    private static final Lazy[] childSerializers = {null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(String.class), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface)), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class), new Annotation[0]))), null, null, null};
     private final String elementId;
     private final String[] children;
     private final boolean isOrdered;
@@ -90,7 +90,7 @@ final class ChapterTocFrameSurrogate {
         this.type = type;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -100,7 +100,7 @@ final class ChapterTocFrameSurrogate {
      * name.
      */
     public static final void write$Self$bitmovin_player_release(ChapterTocFrameSurrogate $this, setUseTestInsets output$self, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] serializers = childSerializers;
+        Lazy[] serializers = childSerializers;
         output$self.encodeStringElement(serialDesc, 0, $this.elementId);
         output$self.encodeBooleanElement(serialDesc, 1, $this.isRoot);
         output$self.encodeBooleanElement(serialDesc, 2, $this.isOrdered);
@@ -196,7 +196,7 @@ final class ChapterTocFrameSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = getDescriptor();
             current composite = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
+            Lazy[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
             Id3Frame[] subFrames;
             String type;
             String id;
@@ -289,7 +289,7 @@ final class ChapterTocFrameSurrogate {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
+            Lazy[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
             // Slots follow the element indices. The string serializer fills 0, 6 and 7, one
             // boolean serializer fills 1 and 2, and 3 and 4 reuse the array serializers from
             // childSerializers.

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import android.graphics.Bitmap;
 
 import com.bitmovin.player.media.subtitle.vtt.VttProperties;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -50,7 +50,7 @@ final class CueEventSurrogate {
      * and vtt (5) have entries. Slots 0-3 stay null because those serializers are referenced
      * directly in write, decode and childSerializers.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers = {null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(Bitmap.class), (imeNestedScroll) null, new imeNestedScroll[0])), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(VttProperties.class), new imeNestedScroll.Library<>(VttProperties.Companion.serializer()), new imeNestedScroll[0]))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(Bitmap.class), (imeNestedScroll) null, new imeNestedScroll[0])), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(width.setDefaultImpl(VttProperties.class), new imeNestedScroll.Library<>(VttProperties.Companion.serializer()), new imeNestedScroll[0]))};
     public static final CueEventSurrogateCompanion Companion = new CueEventSurrogateCompanion((horizontalfoundation_layout) null);
 
     public static final class CueEventSurrogateCompanion {
@@ -66,7 +66,7 @@ final class CueEventSurrogate {
         }
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getFieldSerializers() {
+    public static final Lazy[] getFieldSerializers() {
         return $childSerializers;
     }
 
@@ -171,7 +171,7 @@ final class CueEventSurrogate {
      * decode. text, html and image are skipped when null; start, end and vtt are always written.
      */
     public static final void write(CueEventSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] $childSerializers2 = $childSerializers;
+        Lazy[] $childSerializers2 = $childSerializers;
         output.encodeDoubleElement(serialDesc, 0, self.start);
         output.encodeDoubleElement(serialDesc, 1, self.end);
         if (self.text != null) {
@@ -212,7 +212,7 @@ final class CueEventSurrogate {
             // Returned in index order 0-5. Entries 2-4 go through
             // getStatusBarsIgnoringVisibility.getDefaultImpl, matching the nullable decode calls
             // for those indices.
-            ArrangementAbsoluteSpaceBetween1[] t = CueEventSurrogate.getFieldSerializers();
+            Lazy[] t = CueEventSurrogate.getFieldSerializers();
             getWindowInsets doubleSerializer = getWindowInsets.asBinder;
             return new imeNestedScroll[]{doubleSerializer, doubleSerializer, getStatusBarsIgnoringVisibility.getDefaultImpl(WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface), getStatusBarsIgnoringVisibility.getDefaultImpl(WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface), getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll) t[4].getValue()), (imeNestedScroll) t[5].getValue()};
         }
@@ -221,7 +221,7 @@ final class CueEventSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current input = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] t = CueEventSurrogate.getFieldSerializers();
+            Lazy[] t = CueEventSurrogate.getFieldSerializers();
             double start;
             double end;
             String text;

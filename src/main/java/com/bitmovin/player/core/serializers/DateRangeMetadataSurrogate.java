@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -37,7 +37,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class DateRangeMetadataSurrogate {
     public static final DateRangeMetadataSurrogateCompanion Companion = new DateRangeMetadataSurrogateCompanion(null);
     // Only clientAttributes needs a serializer of its own; it is created lazily.
-    private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers = {null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
+    private static final Lazy[] typeSerializers = {null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
         // The same string serializer is used for both the keys and the values of clientAttributes.
         WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
         return new WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2<>(stringSerializer, stringSerializer);
@@ -55,7 +55,7 @@ final class DateRangeMetadataSurrogate {
      * Returns the shared array itself. Slot 6 is the only non-null entry, so getValue() may be
      * called only on index 6.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] getTypeSerializers() {
+    public static final Lazy[] getTypeSerializers() {
         return typeSerializers;
     }
 
@@ -64,7 +64,7 @@ final class DateRangeMetadataSurrogate {
      * plannedDuration go through the nullable path, so a null is written rather than omitted.
      */
     public static final void writeSelf(DateRangeMetadataSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] lazySerializers = typeSerializers;
+        Lazy[] lazySerializers = typeSerializers;
         setUseTestInsets insets = output;
         insets.encodeStringElement(serialDesc, 0, self.id);
         insets.encodeNullableSerializableElement(serialDesc, 1, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.classLabel);
@@ -181,7 +181,7 @@ final class DateRangeMetadataSurrogate {
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current beginStructure = decoder.beginStructure(desc);
             // Needed only for slot 6, the map serializer for clientAttributes.
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
+            Lazy[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
             String id;
             String classLabel;
             double startDate;
@@ -270,7 +270,7 @@ final class DateRangeMetadataSurrogate {
 
         @Override
         public imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
+            Lazy[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, getStatusBarsIgnoringVisibility.getDefaultImpl(WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface), getWindowInsets.asBinder, getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), asInsets.onTransact, (imeNestedScroll) typeSerializers[6].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};
         }
 

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreak;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -53,13 +53,13 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
     * Slots line up with element indices. Only 3 (fallbackTags), 6 (tag) and 8 (ads) hold entries;
     * the other properties use fixed serializers, so their slots stay null and must not be read.
     */
-   private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers;
+   private static final Lazy[] typeSerializers;
    public static final Companion Companion = new Companion((horizontalfoundation_layout)null);
 
    static {
       // lazily created serializers for fallbackTags, tag and ads
       BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
-      typeSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null,
+      typeSerializers = new Lazy[]{null, null, null,
          ArrangementBottom1.setDefaultImpl(mode, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(AdTag.class), new imeNestedScrolllambda1<>(width.setDefaultImpl(AdTag.class), null, new imeNestedScroll[0]))),
          null,
          null,
@@ -118,7 +118,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       this.ads = ads;
    }
 
-   public static final ArrangementAbsoluteSpaceBetween1[] getTypeSerializers() {
+   public static final Lazy[] getTypeSerializers() {
       return typeSerializers;
    }
 
@@ -228,7 +228,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
     * encode calls, and the required ones are written unconditionally.
     */
    public static final void write(DefaultImaAdBreakSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-      ArrangementAbsoluteSpaceBetween1[] serializers = typeSerializers;
+      Lazy[] serializers = typeSerializers;
       getWindowInsets doubleSerializer = getWindowInsets.asBinder;
       output.encodeNullableSerializableElement(serialDesc, 0, doubleSerializer, self.getReplaceContentDuration());
       output.encodeStringElement(serialDesc, 1, self.getId());
@@ -261,7 +261,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
          DerivedHeightModifierNode.asBinder(decoder, "");
          getTappableElementIgnoringVisibility serialDesc = descriptor;
          current composite = decoder.beginStructure(serialDesc);
-         ArrangementAbsoluteSpaceBetween1[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
+         Lazy[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
          Double replaceContentDuration;
          String id;
          double scheduleTime;
@@ -379,7 +379,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       }
 
       public final imeNestedScroll[] childSerializers() {
-         ArrangementAbsoluteSpaceBetween1[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
+         Lazy[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
          // Order must match the element indices. Positions 0, 5 and 7 wrap their base serializer
          // the same way the nullable properties are written and read.
          return new imeNestedScroll[]{(imeNestedScroll)getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), (imeNestedScroll)WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll)getWindowInsets.asBinder, (imeNestedScroll)serializers[3].getValue(), (imeNestedScroll)WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll)getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), (imeNestedScroll)serializers[6].getValue(), (imeNestedScroll)getStatusBarsIgnoringVisibility.getDefaultImpl(onConsumedWindowInsetsChanged.asBinder), (imeNestedScroll)serializers[8].getValue()};

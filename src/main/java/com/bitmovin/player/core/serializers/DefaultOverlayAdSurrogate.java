@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.bitmovin.player.api.advertising.AdData;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.DerivedHeightModifierNode;
@@ -54,7 +54,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class DefaultOverlayAdSurrogate {
     public static final Companion Companion = new Companion(null);
     // Only the AdData property needs a lazily created serializer.
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null, null,
+    private static final Lazy[] serializers = {null, null, null, null, null, null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new imeNestedScrolllambda1<>(com.google.internal.width.setDefaultImpl(AdData.class),
             getStatusBarsIgnoringVisibility.getDefaultImpl(new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(com.google.internal.width.setDefaultImpl(AdData.class),
@@ -81,7 +81,7 @@ public final class DefaultOverlayAdSurrogate {
         this.data = data;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -160,7 +160,7 @@ public final class DefaultOverlayAdSurrogate {
     }
 
     public static final void write(DefaultOverlayAdSurrogate defaultOverlayAdSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] lazySerializers = serializers;
+        Lazy[] lazySerializers = serializers;
         output.encodeIntElement(serialDesc, 0, defaultOverlayAdSurrogate.width);
         output.encodeIntElement(serialDesc, 1, defaultOverlayAdSurrogate.height);
         output.encodeBooleanElement(serialDesc, 2, defaultOverlayAdSurrogate.isLinear);
@@ -180,7 +180,7 @@ public final class DefaultOverlayAdSurrogate {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = DefaultOverlayAdSurrogate.getSerializers();
+            Lazy[] lazySerializers = DefaultOverlayAdSurrogate.getSerializers();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             imeNestedScroll mimeTypeSerializer = getStatusBarsIgnoringVisibility.getDefaultImpl(stringSerializer);
             imeNestedScroll mediaFileUrlSerializer = getStatusBarsIgnoringVisibility.getDefaultImpl(stringSerializer);
@@ -200,7 +200,7 @@ public final class DefaultOverlayAdSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility descriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor);
-            ArrangementAbsoluteSpaceBetween1[] serializers = DefaultOverlayAdSurrogate.getSerializers();
+            Lazy[] serializers = DefaultOverlayAdSurrogate.getSerializers();
             AdData adData;
             int width;
             String clickThroughUrl;

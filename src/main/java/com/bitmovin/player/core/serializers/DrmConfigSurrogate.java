@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -41,7 +41,7 @@ final class DrmConfigSurrogate {
      * lambda wrapping ClearKeyConfigEntrySerializer.INSTANCE. childSerializers, decode and write
      * all read slot 2, so the entry must stay there.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new union<>(ClearKeyConfigEntrySerializer.INSTANCE))};
+    private static final Lazy[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new union<>(ClearKeyConfigEntrySerializer.INSTANCE))};
 
     private final List clearKeyConfigEntries;
 
@@ -55,7 +55,7 @@ final class DrmConfigSurrogate {
 
     private final DrmConfigContainer widevine;
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -128,7 +128,7 @@ final class DrmConfigSurrogate {
 
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] betweens = DrmConfigSurrogate.getLazySerializers();
+            Lazy[] betweens = DrmConfigSurrogate.getLazySerializers();
             return new imeNestedScroll[]{getStatusBarsIgnoringVisibility.getDefaultImpl(asInsets.onTransact), getStatusBarsIgnoringVisibility.getDefaultImpl(DrmConfigContainer.DrmConfigContainerSerializer.INSTANCE), getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll) betweens[2].getValue())};
         }
 
@@ -139,7 +139,7 @@ final class DrmConfigSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current compositeDecoder = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] betweens = DrmConfigSurrogate.getLazySerializers();
+            Lazy[] betweens = DrmConfigSurrogate.getLazySerializers();
             // Declared before the branch because both paths assign it. It stays null when element
             // 1 is absent, and the mask constructor then substitutes its own default.
             DrmConfigContainer drmConfigContainer = null;
@@ -205,7 +205,7 @@ final class DrmConfigSurrogate {
     }
 
     static final void write(DrmConfigSurrogate drmConfigSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] serializers = lazySerializers;
+        Lazy[] serializers = lazySerializers;
         // isLicenseRenewable is left out when null unless defaults are requested. An absent
         // element decodes back to null, so the value round-trips.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || drmConfigSurrogate.isLicenseRenewable != null) {

@@ -9,7 +9,7 @@ import com.bitmovin.player.api.source.SourceNetworkConfig;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.api.vr.VrConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -44,7 +44,7 @@ import kotlinx.serialization.UnknownFieldException;
 @setCutoutPath
 final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
     public static final Companion Companion = new Companion(null);
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers;
+    private static final Lazy[] serializers;
     private final String sourceUrl2;
     private final SourceType type;
     private final String title;
@@ -127,7 +127,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         return vr;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -279,7 +279,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         // The superclass writes elements 0-4 first, so this class continues from index 5 and keeps
         // ascending order. A decoder reading sequentially expects elements in index order.
         SourceConfigSurrogate2.write(self, output, desc);
-        ArrangementAbsoluteSpaceBetween1[] betweens = serializers;
+        Lazy[] betweens = serializers;
         WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 asInterface = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
         // Title is always written, even when null. It is a required element, and the decoding
         // constructor expects its bit.
@@ -340,7 +340,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         // Slots 0-8 and 11 are null because those elements use string, boolean, options or DRM
         // serializers named directly at the call sites. Any new element must be added at the index
         // its descriptor entry gets.
-        serializers = new ArrangementAbsoluteSpaceBetween1[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -441,7 +441,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] betweens = HlsSourceConfigSurrogate.getSerializers();
+            Lazy[] betweens = HlsSourceConfigSurrogate.getSerializers();
             Object[] childSerializers = new imeNestedScroll[19];
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 asInterface = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             childSerializers[0] = getStatusBarsIgnoringVisibility.getDefaultImpl(asInterface);
@@ -478,7 +478,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility desc = descriptor;
             current beginStructure = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] betweens = HlsSourceConfigSurrogate.getSerializers();
+            Lazy[] betweens = HlsSourceConfigSurrogate.getSerializers();
             boolean decodeSequentially = beginStructure.decodeSequentially();
             Map metadata3 = null;
             String hlsUrl;

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -42,7 +42,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
      * Lazy per-element serializers, indexed by element position. Only slots 2 and 5 are filled, so
      * calling getValue on any other slot throws NullPointerException.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers;
+    private static final Lazy[] serializers;
     public static final Companion Companion = new Companion(null);
     private final Double replaceContentDuration;
     private final String id;
@@ -57,7 +57,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = ImaAdBreakConfigSurrogate.getSerializers();
+            Lazy[] serializers = ImaAdBreakConfigSurrogate.getSerializers();
             // The order must match the element indices. Elements 0 and 4 share the Double
             // serializer wrapper, 1 and 3 are strings, and 2 and 5 come from the lazy slots.
             return new imeNestedScroll[]{getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll) serializers[2].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), (imeNestedScroll) serializers[5].getValue()};
@@ -90,7 +90,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
             current decoder = input.beginStructure(desc);
             // Elements 2 and 5 are resolved through the same lazy array that write uses, so both
             // directions share one serializer per element.
-            ArrangementAbsoluteSpaceBetween1[] serializers = ImaAdBreakConfigSurrogate.getSerializers();
+            Lazy[] serializers = ImaAdBreakConfigSurrogate.getSerializers();
             AdTag adTag = null;
             Double skippableAfter;
             String position;
@@ -258,7 +258,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
         this.tag = tag;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -314,7 +314,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
         BorderModifierNodeType threadSafetyMode = BorderModifierNodeType.PUBLICATION;
         // Slots match the element indices. Slot 2 builds the serializer for the AdTag[]
         // fallbackTags and slot 5 the one for the single tag; each is created on first getValue.
-        serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null,
+        serializers = new Lazy[]{null, null,
                 ArrangementBottom1.setDefaultImpl(threadSafetyMode,
                 () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(AdTag.class),
                 new imeNestedScrolllambda1<>(width.setDefaultImpl(AdTag.class), null, new imeNestedScroll[0]))), null,
@@ -328,7 +328,7 @@ final class ImaAdBreakConfigSurrogate implements ImaAdBreakConfig {
      * every index the mask constructor requires is emitted.
      */
     public static final void write(ImaAdBreakConfigSurrogate imaAdBreakConfigSurrogate, setUseTestInsets encoder, getTappableElementIgnoringVisibility desc) {
-        ArrangementAbsoluteSpaceBetween1[] lazySerializers = getSerializers();
+        Lazy[] lazySerializers = getSerializers();
         encoder.encodeNullableSerializableElement(desc, 0, getWindowInsets.asBinder, imaAdBreakConfigSurrogate.getReplaceContentDuration());
         encoder.encodeStringElement(desc, 1, imaAdBreakConfigSurrogate.getId());
         encoder.encodeSerializableElement(desc, 2, (getCutoutPath) lazySerializers[2].getValue(), imaAdBreakConfigSurrogate.getFallbackTags());

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdData;
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -50,9 +50,9 @@ final class LinearAdSurrogate {
     * serializers are fetched through getValue(). Any new element must keep these positions
     * aligned.
     */
-   private static final ArrangementAbsoluteSpaceBetween1[] serializers;
+   private static final Lazy[] serializers;
 
-   public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+   public static final Lazy[] getSerializers() {
       return serializers;
    }
 
@@ -194,7 +194,7 @@ final class LinearAdSurrogate {
     * set. Skipping a null element here would make decoding fail.
     */
    public static final void writeFields(LinearAdSurrogate value, setUseTestInsets output, getTappableElementIgnoringVisibility desc) {
-      ArrangementAbsoluteSpaceBetween1[] lazySerializers = serializers;
+      Lazy[] lazySerializers = serializers;
       output.encodeIntElement(desc, 0, value.width);
       output.encodeIntElement(desc, 1, value.height);
       output.encodeBooleanElement(desc, 2, value.isLinear);
@@ -216,7 +216,7 @@ final class LinearAdSurrogate {
       BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
       // Only slots 6 and 9 are filled. Both are wrapped so the serializer is built on first
       // getValue() rather than during class initialization.
-      serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null,
+      serializers = new Lazy[]{null, null, null, null, null, null,
             ArrangementBottom1.setDefaultImpl(mode, () -> new imeNestedScrolllambda1<>(com.google.internal.width.setDefaultImpl(AdData.class), getStatusBarsIgnoringVisibility.getDefaultImpl(new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(com.google.internal.width.setDefaultImpl(AdData.class), new Annotation[0])), new imeNestedScroll[0])),
             null, null,
             ArrangementBottom1.setDefaultImpl(mode, () -> new imeNestedScrolllambda1<>(com.google.internal.width.setDefaultImpl(LinearAdUiConfig.class), null, new imeNestedScroll[0]))};
@@ -251,7 +251,7 @@ final class LinearAdSurrogate {
 
       @Override
       public imeNestedScroll[] childSerializers() {
-         ArrangementAbsoluteSpaceBetween1[] lazySerializers = LinearAdSurrogate.serializers;
+         Lazy[] lazySerializers = LinearAdSurrogate.serializers;
          // One entry per element in index order 0 to 9. Nullable elements (3 to 6, 8 and 9) are
          // wrapped, while width, height, isLinear and duration are not.
          return new imeNestedScroll[]{(imeNestedScroll)onConsumedWindowInsetsChanged.asBinder, (imeNestedScroll)onConsumedWindowInsetsChanged.asBinder, (imeNestedScroll)asInsets.onTransact, getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll)WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface), getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll)WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface), getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll)WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface), getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll)lazySerializers[6].getValue()), (imeNestedScroll)getWindowInsets.asBinder, getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll)getWindowInsets.asBinder), getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll)lazySerializers[9].getValue())};
@@ -261,7 +261,7 @@ final class LinearAdSurrogate {
          DerivedHeightModifierNode.asBinder(decoder, "");
          getTappableElementIgnoringVisibility desc = descriptor;
          current composite = decoder.beginStructure(desc);
-         ArrangementAbsoluteSpaceBetween1[] lazySerializers = LinearAdSurrogate.getSerializers();
+         Lazy[] lazySerializers = LinearAdSurrogate.getSerializers();
          boolean isLinear;
          double duration;
          // bit n is set once element n has been read

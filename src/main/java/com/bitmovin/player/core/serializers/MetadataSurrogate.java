@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.Metadata;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -39,7 +39,7 @@ final class MetadataSurrogate {
     private final double startTime;
     public static final Companion Companion = new Companion(null);
     // Lazily created serializer for the polymorphic entries list; startTime needs none.
-    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy[] childSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Metadata.Entry.class), new Annotation[0]))), null};
 
     public static final class MetadataSurrogateSerializer implements WindowInsetsPaddingKt {
@@ -89,7 +89,7 @@ final class MetadataSurrogate {
             current beginStructure = decoder.beginStructure(descriptor2);
             // Index 0 holds the entries serializer. Index 1 is null because startTime is a plain
             // double.
-            ArrangementAbsoluteSpaceBetween1[] entrySerializers = MetadataSurrogate.getEntrySerializers();
+            Lazy[] entrySerializers = MetadataSurrogate.getEntrySerializers();
             // startTime stays 0.0 until it is decoded. If it never appears, bit 1 stays clear and
             // the constructor rejects the input.
             double d = 0.0d;
@@ -138,7 +138,7 @@ final class MetadataSurrogate {
         }
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getEntrySerializers() {
+    public static final Lazy[] getEntrySerializers() {
         return childSerializers;
     }
 

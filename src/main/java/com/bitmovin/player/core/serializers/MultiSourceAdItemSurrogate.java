@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdSourceType;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -33,7 +33,7 @@ import kotlinx.serialization.UnknownFieldException;
 @setCutoutPath
 final class MultiSourceAdItemSurrogate {
     // Lazily created serializers of the fields; the string field needs none
-    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {
+    private static final Lazy[] childSerializers = {
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, MultiSourceAdItemSurrogate::createClientSerializer), null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, MultiSourceAdItemSurrogate::createTagSerializer)};
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     private final AdSourceType client;
@@ -111,12 +111,12 @@ final class MultiSourceAdItemSurrogate {
      * Entries line up with element indices. Index 1 is null, so callers must not call getValue on
      * it.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
     public static final void writeSelf(MultiSourceAdItemSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] childSerializers2 = childSerializers;
+        Lazy[] childSerializers2 = childSerializers;
         // Elements are written in index order 0, 1, 2. offset uses the string encoder because it
         // has no entry in childSerializers.
         output.encodeSerializableElement(serialDesc, 0, (getCutoutPath) childSerializers2[0].getValue(), self.client);
@@ -156,7 +156,7 @@ final class MultiSourceAdItemSurrogate {
          * shared array holds null at index 1.
          */
         public imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = MultiSourceAdItemSurrogate.getChildSerializers();
+            Lazy[] childSerializers = MultiSourceAdItemSurrogate.getChildSerializers();
             return new imeNestedScroll[]{(imeNestedScroll) childSerializers[0].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll) childSerializers[2].getValue()};
         }
 
@@ -182,7 +182,7 @@ final class MultiSourceAdItemSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current beginStructure = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = MultiSourceAdItemSurrogate.getChildSerializers();
+            Lazy[] childSerializers = MultiSourceAdItemSurrogate.getChildSerializers();
             AdSourceType client = null;
             String offset = null;
             List tag = null;

@@ -9,7 +9,7 @@ import com.bitmovin.player.api.source.SourceNetworkConfig;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.api.vr.VrConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -58,7 +58,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
      * Null slots belong to elements whose serializer is named inline at each use (strings,
      * booleans, options, drm, drm_key).
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers;
+    private static final Lazy[] typeSerializers;
     private final String id;
 
     private final SourceOptions options2;
@@ -94,7 +94,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
         // Nonnull entries are at indexes 9, 10, 12 to 15 and 18 to 20, matching the
         // typeSerializers[n] reads below.
-        typeSerializers = new ArrangementAbsoluteSpaceBetween1[]{
+        typeSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null,
                 ArrangementBottom1.setDefaultImpl(mode,
                         () -> new union<>(new imeNestedScrolllambda1<>(width.setDefaultImpl(SubtitleTrack.class), null,
@@ -333,7 +333,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
     /**
      * Returns the shared static array itself, not a copy.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] get$cachedSerializer$delegate() {
+    public static final Lazy[] get$cachedSerializer$delegate() {
         return typeSerializers;
     }
 
@@ -546,7 +546,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
+            Lazy[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 str = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             // Entries wrapped in getStatusBarsIgnoringVisibility.getDefaultImpl are the ones read
             // and written as nullable elements. Indexes 4, 8, 9, 12 to 14, 17, 19 and 20 are
@@ -597,7 +597,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             current input = decoder.beginStructure(descriptor);
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
+            Lazy[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
             SourceOptionsContainer options;
             SourceAdaptationConfig adaptConfig;
             String stateFile;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdSourceType;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class SingleSourceAdItemSurrogate {
     public static final Companion Companion = new Companion(null);
     // Element serializers by index; only the client element needs a lazily created one.
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, new ContextualFlowRow() {
+    private static final Lazy[] serializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, new ContextualFlowRow() {
         @Override
         public final Object invoke() {
             return SingleSourceAdItemSurrogate.adSourceTypeSerializer();
@@ -61,7 +61,7 @@ final class SingleSourceAdItemSurrogate {
         return new imeNestedScroll.Library<>(AdSourceType.Companion.serializer());
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -138,7 +138,7 @@ final class SingleSourceAdItemSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current beginStructure = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = SingleSourceAdItemSurrogate.getSerializers();
+            Lazy[] serializers = SingleSourceAdItemSurrogate.getSerializers();
             AdSourceType client = null;
             String offset = null;
             String tag = null;
@@ -184,7 +184,7 @@ final class SingleSourceAdItemSurrogate {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = SingleSourceAdItemSurrogate.getSerializers();
+            Lazy[] serializers = SingleSourceAdItemSurrogate.getSerializers();
             // The order must match the element indices. Index 0 reuses the lazily created client
             // serializer from the shared array.
             return new imeNestedScroll[]{(imeNestedScroll) serializers[0].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};

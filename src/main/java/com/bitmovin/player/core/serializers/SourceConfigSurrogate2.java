@@ -8,7 +8,7 @@ import com.bitmovin.player.api.source.SourceAdaptationConfig;
 import com.bitmovin.player.api.source.SourceNetworkConfig;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 abstract class SourceConfigSurrogate2 {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Polymorphic serializer over the known subclasses, created lazily on first use.
-    private static final ArrangementAbsoluteSpaceBetween1 serializerLazy = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy serializerLazy = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> {
         FlowLayoutKt baseClass = width.setDefaultImpl(SourceConfigSurrogate2.class);
         // subclasses and subclassSerializers are matched by position, so entries must be added or
@@ -132,7 +132,7 @@ abstract class SourceConfigSurrogate2 {
 
     public abstract SourceAdaptationConfig getAdaptationConfig();
 
-    public static final ArrangementAbsoluteSpaceBetween1 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 

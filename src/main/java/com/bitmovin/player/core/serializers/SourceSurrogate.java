@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.source.SourceConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -33,7 +33,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class SourceSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Lazily created serializer for the config field; the id field needs none
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy[] serializers = {null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new imeNestedScrolllambda1<>(width.setDefaultImpl(SourceConfig.class), null, new imeNestedScroll[0]))};
     private final SourceConfig config;
     private final String id;
@@ -51,7 +51,7 @@ public final class SourceSurrogate {
         this.config = sourceConfig;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -99,7 +99,7 @@ public final class SourceSurrogate {
      * serializers. These indexes must match the descriptor order.
      */
     public static final void write$Self$core_release(SourceSurrogate sourceSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDescriptor) {
-        ArrangementAbsoluteSpaceBetween1[] fieldSerializers = serializers;
+        Lazy[] fieldSerializers = serializers;
         output.encodeStringElement(serialDescriptor, 0, sourceSurrogate.id);
         output.encodeSerializableElement(serialDescriptor, 1, (getCutoutPath) fieldSerializers[1].getValue(), sourceSurrogate.config);
     }
@@ -115,7 +115,7 @@ public final class SourceSurrogate {
         public imeNestedScroll<?>[] childSerializers() {
             // Entries line up with element indexes: slot 0 is for id, and slot 1 holds the same
             // config serializer that write$Self uses.
-            ArrangementAbsoluteSpaceBetween1[] fieldSerializers = SourceSurrogate.getSerializers();
+            Lazy[] fieldSerializers = SourceSurrogate.getSerializers();
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll) fieldSerializers[1].getValue()};
         }
 
@@ -153,7 +153,7 @@ public final class SourceSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current input = decoder.beginStructure(serialDescriptor);
-            ArrangementAbsoluteSpaceBetween1[] fieldSerializers = SourceSurrogate.getSerializers();
+            Lazy[] fieldSerializers = SourceSurrogate.getSerializers();
             String id = null;
             SourceConfig config = null;
             // Sequential mode reads id and then config in index order, so the mask is set to 3

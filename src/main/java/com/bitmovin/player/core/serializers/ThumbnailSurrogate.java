@@ -2,7 +2,7 @@ package com.bitmovin.player.core.serializers;
 
 import android.net.Uri;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -35,7 +35,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class ThumbnailSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Only the uri element (index 2) has its serializer created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(com.google.internal.width.setDefaultImpl(Uri.class), null, new imeNestedScroll[0])), null, null, null, null, null};
+    private static final Lazy[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new imeNestedScrolllambda1(com.google.internal.width.setDefaultImpl(Uri.class), null, new imeNestedScroll[0])), null, null, null, null, null};
     /**
      * start, end, uri and text are fixed at construction. height, width, x and y stay mutable so
      * the setters can clamp them.
@@ -87,7 +87,7 @@ final class ThumbnailSurrogate {
         this.height = height;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -146,7 +146,7 @@ final class ThumbnailSurrogate {
      * Element indices 0 to 7 here must match the descriptor order built in Serializer.
      */
     public static final void writeSelf(ThumbnailSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility descriptor) {
-        ArrangementAbsoluteSpaceBetween1[] serializers = lazySerializers;
+        Lazy[] serializers = lazySerializers;
         output.encodeDoubleElement(descriptor, 0, self.start);
         output.encodeDoubleElement(descriptor, 1, self.end);
         // serializers[2] is the only non-null slot in lazySerializers. Any other index would yield
@@ -240,7 +240,7 @@ final class ThumbnailSurrogate {
             DerivedHeightModifierNode.asBinder(decoder, "");
             getTappableElementIgnoringVisibility descriptor2 = descriptor;
             current composite = decoder.beginStructure(descriptor2);
-            ArrangementAbsoluteSpaceBetween1[] serializers = ThumbnailSurrogate.getLazySerializers();
+            Lazy[] serializers = ThumbnailSurrogate.getLazySerializers();
             // In sequential mode every element is expected in order. All eight are read and seen
             // becomes 255, with all bits set.
             boolean sequential = composite.decodeSequentially();
@@ -328,7 +328,7 @@ final class ThumbnailSurrogate {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = ThumbnailSurrogate.getLazySerializers();
+            Lazy[] serializers = ThumbnailSurrogate.getLazySerializers();
             Object[] result = new imeNestedScroll[8];
             getWindowInsets doubleSerializer = getWindowInsets.asBinder;
             result[0] = doubleSerializer;

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.source.SourceConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -33,7 +33,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class V2OfflineContentSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // only the sourceConfig property has a serializer here, created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] sourceConfigSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy[] sourceConfigSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new imeNestedScrolllambda1<>(width.setDefaultImpl(SourceConfig.class), null, new imeNestedScroll[0])), null, null};
     private final String contentID;
     private final String rootFolder;
@@ -63,7 +63,7 @@ final class V2OfflineContentSurrogate {
             current beginStructure = decoder.beginStructure(descriptor2);
             // The array is fetched once per call. Only index 0 is read, for the sourceConfig
             // element.
-            ArrangementAbsoluteSpaceBetween1[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
+            Lazy[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
             SourceConfig sourceConfig = null;
             String contentID = null;
             String rootFolder = null;
@@ -110,7 +110,7 @@ final class V2OfflineContentSurrogate {
 
         @Override
         public imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
+            Lazy[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             // Entry 0 comes from the same array used by encoding and decoding, so all three paths
             // share one SourceConfig serializer.
@@ -159,7 +159,7 @@ final class V2OfflineContentSurrogate {
         this.rootFolder = str2;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSourceConfigSerializers() {
+    public static final Lazy[] getSourceConfigSerializers() {
         return sourceConfigSerializers;
     }
 

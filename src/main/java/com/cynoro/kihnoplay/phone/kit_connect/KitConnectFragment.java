@@ -32,7 +32,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.filament.Skybox;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10;
@@ -107,9 +107,9 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      */
     private boolean canPlay = true;
 
-    private final ArrangementAbsoluteSpaceBetween1 viewModel = ArrangementBottom1.asBinder(() -> createViewModel(this));
-    private final ArrangementAbsoluteSpaceBetween1 serviceController = ArrangementBottom1.asBinder(() -> createServiceController(this));
-    private final ArrangementAbsoluteSpaceBetween1 sheetBehavior = ArrangementBottom1.asBinder(() -> createSheetBehavior(this));
+    private final Lazy viewModel = ArrangementBottom1.asBinder(() -> createViewModel(this));
+    private final Lazy serviceController = ArrangementBottom1.asBinder(() -> createServiceController(this));
+    private final Lazy sheetBehavior = ArrangementBottom1.asBinder(() -> createSheetBehavior(this));
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Last status passed to updatePlayInfo; reNotifyDisabled compares it with "PLAYING", so it

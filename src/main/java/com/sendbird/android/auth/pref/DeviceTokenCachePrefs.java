@@ -3,7 +3,6 @@ package com.sendbird.android.auth.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -14,13 +13,14 @@ import com.sendbird.android.auth.push.AuthPushTokenType;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Push device tokens are cached per AuthPushTokenType, each as a string set under that type's
  * getValue() key. A separate key holds the last deletion time.
  */
 public final class DeviceTokenCachePrefs {
-    private final ArrangementAbsoluteSpaceBetween1 preferences;
+    private final Lazy preferences;
 
     public DeviceTokenCachePrefs(Context context) {
         DerivedHeightModifierNode.asBinder(context, "");

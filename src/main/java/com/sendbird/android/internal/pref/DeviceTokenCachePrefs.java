@@ -3,7 +3,6 @@ package com.sendbird.android.internal.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -14,13 +13,14 @@ import com.sendbird.android.push.PushTokenType;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Caches push device tokens per PushTokenType and the time of the last token deletion, all in one
  * SharedPreferences file.
  */
 public final class DeviceTokenCachePrefs {
-    private final ArrangementAbsoluteSpaceBetween1 preferences;
+    private final Lazy preferences;
 
     public DeviceTokenCachePrefs(final Context context) {
         DerivedHeightModifierNode.asBinder(context, "");

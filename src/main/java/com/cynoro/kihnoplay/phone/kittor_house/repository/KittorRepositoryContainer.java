@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.internal._$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs;
-import com.google.internal._$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0;
+import kotlin.Lazy;
 import com.google.internal._$$Lambda$VideoCapture$PooxYm54a8KXAeyxocKERgm5l5Q;
 import com.google.internal.getAutoCancelDurationInMillis;
 import com.google.internal.getCaptureStages;
@@ -23,7 +23,7 @@ import com.google.internal.setSupportedResolutions;
 @_$$Lambda$VideoCapture$PooxYm54a8KXAeyxocKERgm5l5Q(AMPFile = 48, FrameMetohdMix = {1, 5, 1}, GetPlayLength = {"Lcom/cynoro/kihnoplay/phone/kittor_house/repository/KittorRepositoryContainer;", "Landroidx/lifecycle/LifecycleObserver;", "()V", "lifeCycleOwner", "Landroidx/lifecycle/Lifecycle;", "repository", "Lcom/cynoro/kihnoplay/phone/kittor_house/repository/KittorHouseRepository;", "get", "viewModelScope", "Lkotlinx/coroutines/CoroutineScope;", "context", "Landroid/content/Context;", "onDestroy", "", "register", "Companion", "app_release"}, GetPosion_StreamManaged = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0007\u001a\u00020\u00062\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000bJ\b\u0010\f\u001a\u00020\rH\u0007J\u000e\u0010\u000e\u001a\u00020\r2\u0006\u0010\u0003\u001a\u00020\u0004R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010")
 public final class KittorRepositoryContainer implements LifecycleObserver {
     public static final Companion Companion = new Companion(null);
-    private static final _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0<KittorRepositoryContainer> lazyInstance = _$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs.FrameMetohdMix(KittorRepositoryContainer$FrameMetohdMix.INSTANCE);
+    private static final Lazy<KittorRepositoryContainer> lazyInstance = _$$Lambda$SurfaceRequest$Sf8X4BruHcmAGAAbXPI3bP1O5Fs.FrameMetohdMix(KittorRepositoryContainer$FrameMetohdMix.INSTANCE);
     private CaptureSessionRepository$1$$ExternalSyntheticLambda0 repository;
     private Lifecycle lifecycle;
 
@@ -35,7 +35,7 @@ public final class KittorRepositoryContainer implements LifecycleObserver {
         return Companion.getInstance();
     }
 
-    public static final _$$Lambda$SurfaceRequest$VEa_ntChyl08DUZIPJD7_G6fNI0 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return lazyInstance;
     }
 

@@ -11,7 +11,7 @@ import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
-import com.google.internal.setUseRepeatingSurface;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ public final class KittoringContainer implements LifecycleObserver {
      * Built on the first getValue through KittoringContainer$Initializer. Companion.getInstance
      * reads it from here.
      */
-    private static final setUseRepeatingSurface<KittoringContainer> instance = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) KittoringContainer$Initializer.INSTANCE);
+    private static final Lazy<KittoringContainer> instance = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) KittoringContainer$Initializer.INSTANCE);
     private Lifecycle lifecycle;
     private CaptureSessionRepository$1$$ExternalSyntheticLambda0 repository;
 
@@ -33,7 +33,7 @@ public final class KittoringContainer implements LifecycleObserver {
         this();
     }
 
-    public static final setUseRepeatingSurface getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return instance;
     }
 

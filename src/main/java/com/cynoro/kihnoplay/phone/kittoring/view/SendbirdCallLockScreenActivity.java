@@ -22,7 +22,7 @@ import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getFlashMode;
 import com.google.internal.removeUseCase;
 import com.google.internal.sendTransformationInfoIfReady;
-import com.google.internal.setUseRepeatingSurface;
+import kotlin.Lazy;
 import com.cynoro.kihnoplay.phone.kittoring.utils.sendbird.SendbirdCallReceivingActivity;
 
 /**
@@ -33,15 +33,15 @@ import com.cynoro.kihnoplay.phone.kittoring.utils.sendbird.SendbirdCallReceiving
 public final class SendbirdCallLockScreenActivity extends Camera2Config$$ExternalSyntheticLambda0 {
   private getFlashMode binding;
 
-  private final setUseRepeatingSurface callId;
+  private final Lazy callId;
 
-  private final setUseRepeatingSurface videoChannelUrl;
+  private final Lazy videoChannelUrl;
 
-  private final setUseRepeatingSurface remoteNickname;
+  private final Lazy remoteNickname;
 
-  private final setUseRepeatingSurface keyguardManager;
+  private final Lazy keyguardManager;
 
-  private final setUseRepeatingSurface prefsEditor;
+  private final Lazy prefsEditor;
 
   public SendbirdCallLockScreenActivity() {
     final class CallIdProvider extends Lambda implements getDeviceStateCallbacks {

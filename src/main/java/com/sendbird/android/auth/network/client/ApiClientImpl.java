@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.network.client;
 
 import com.google.gson.JsonObject;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
@@ -30,6 +29,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Lazy;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
@@ -48,12 +48,12 @@ public final class ApiClientImpl implements ApiClient {
     private final StatCollectorManager statCollectorManager;
     final Dns dns;
 
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClient$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClientDefault$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClientLong$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClientBackSync$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClients$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 onGoingRequestsMap$delegate;
+    private final Lazy okHttpClient$delegate;
+    private final Lazy okHttpClientDefault$delegate;
+    private final Lazy okHttpClientLong$delegate;
+    private final Lazy okHttpClientBackSync$delegate;
+    private final Lazy okHttpClients$delegate;
+    private final Lazy onGoingRequestsMap$delegate;
 
     public ApiClientImpl(SendbirdAuthContext context, String baseUrl, StatCollectorManager statCollectorManager, Dns dns) {
         this.context = context;

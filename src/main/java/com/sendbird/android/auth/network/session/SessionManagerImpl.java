@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.session;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
@@ -27,6 +26,7 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 
 import java.util.List;
 import java.util.concurrent.Future;
+import kotlin.Lazy;
 
 /**
  * Holds the current Session and its SessionRefresher. Commands create, update or clear them, and
@@ -37,7 +37,7 @@ public final class SessionManagerImpl implements SessionManager, SessionRefreshe
     private InternalSessionHandler internalSessionHandler;
     private Session session;
     private AuthSessionHandler sessionHandler;
-    private final ArrangementAbsoluteSpaceBetween1 sessionKeyPrefs$delegate;
+    private final Lazy sessionKeyPrefs$delegate;
     private SessionRefresher sessionRefresher;
 
     public SessionManagerImpl(SendbirdAuthContext context) {

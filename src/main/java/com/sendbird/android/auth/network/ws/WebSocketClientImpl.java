@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.AspectRatioElement;
@@ -88,9 +88,9 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * reported as unexpected.
      */
     final AtomicBoolean isDisconnectCalled = new AtomicBoolean(false);
-    private final ArrangementAbsoluteSpaceBetween1 baseOkHttpClient$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new BaseOkHttpClientFactory());
+    private final Lazy baseOkHttpClient$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new BaseOkHttpClientFactory());
     private final AtomicReference<WebSocketClient.State> connectionState = new AtomicReference<WebSocketClient.State>(State.IDLE);
-    private final ArrangementAbsoluteSpaceBetween1 pinger$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new PingerFactory());
+    private final Lazy pinger$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new PingerFactory());
     /**
      * Held while a socket is created and registered. The listener callbacks wait on it so the id
      * and DNS maps are already filled when they look them up.

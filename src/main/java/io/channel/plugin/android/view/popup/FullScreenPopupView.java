@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
-import com.google.internal.setUseRepeatingSurface;
+import kotlin.Lazy;
 import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewPushFullScreenBinding;
@@ -49,7 +49,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
     private boolean volumeOn;
     private WebPage webPage;
 
-    private final setUseRepeatingSurface popupBindingDelegate = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new getDeviceStateCallbacks<FullScreenPopupViewBinding>() {
+    private final Lazy popupBindingDelegate = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new getDeviceStateCallbacks<FullScreenPopupViewBinding>() {
         @Override
         public final FullScreenPopupViewBinding invoke() {
             return new FullScreenPopupViewBinding(FullScreenPopupView.this.getBinding());
