@@ -41,7 +41,7 @@ import com.google.internal.onTrackCountFound;
 import com.google.internal.reset;
 import com.google.internal.ro;
 import com.google.internal.setConductor;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import com.google.internal.setMinimumLoggingLevel;
 import com.google.internal.supportsWrapComputation;
 import com.google.internal.toRequestBody;
@@ -178,7 +178,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
                     @Override
                     public Object invoke() {
                         logError();
-                        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     public final void logError() {
@@ -249,7 +249,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
                     @Override
                     public Object invoke() {
                         logError();
-                        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     public final void logError() {
@@ -388,7 +388,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
         try {
             unregisterReceiver((BroadcastReceiver) TextViews());
             CHWebViewActivity((NotiReceiver) null);
-            result = PlayerEventFullscreenExit.effectTypeIsVoIP(setMetaDataValues.isCompatVectorFromResourcesEnabled);
+            result = PlayerEventFullscreenExit.effectTypeIsVoIP(Unit.INSTANCE);
         } catch (Throwable th) {
             result = PlayerEventFullscreenExit.effectTypeIsVoIP(BaseTransientBottomBarBaseCallback.isCompatVectorFromResourcesEnabled(th));
         }

@@ -1,7 +1,7 @@
 package com.cynoro.util;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class InvalidateAction extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
@@ -16,7 +16,7 @@ final class InvalidateAction extends Lambda implements IntentSanitizerBuilderExt
    public Object invoke() {
       // Timer ticks reach this only through a handler post, so it runs on the UI thread.
       this.invalidateView();
-      return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    public final void invalidateView() {

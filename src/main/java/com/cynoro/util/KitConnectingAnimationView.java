@@ -12,7 +12,7 @@ import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
 import kotlin.Lazy;
 import com.google.internal.accessgetJournalWriterp;
 import com.google.internal.onTrackCountFound;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import com.google.internal.userAgent;
 import com.cynoro.util.lifecycle_observable.LifecycleObservableView;
 
@@ -179,11 +179,11 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
 
     }
 
-    private final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> invalidateAction = new InvalidateAction(this);
+    private final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> invalidateAction = new InvalidateAction(this);
 
     private final Runnable invalidateRunnable = () -> invokeAction(this.invalidateAction);
 
-    public final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> getInvalidateAction() {
+    public final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> getInvalidateAction() {
         return this.invalidateAction;
     }
 

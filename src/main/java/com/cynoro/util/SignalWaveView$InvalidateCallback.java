@@ -1,7 +1,7 @@
 package com.cynoro.util;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class SignalWaveView$InvalidateCallback extends Lambda
@@ -16,7 +16,7 @@ final class SignalWaveView$InvalidateCallback extends Lambda
     @Override
     public Object invoke() {
         invalidateView();
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

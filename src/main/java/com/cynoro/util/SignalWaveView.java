@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import com.google.internal.accessgetJournalWriterp;
 import com.google.internal.ImageReaderFormatRecommender;
 import com.google.internal.onTrackCountFound;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import com.google.internal.userAgent;
 import com.cynoro.util.lifecycle_observable.LifecycleObservableView;
 
@@ -43,7 +43,7 @@ public final class SignalWaveView extends LifecycleObservableView {
     private final Lazy srcRectProvider;
     private final Lazy dstRectProvider;
     private final Paint maskPaint;
-    private final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> callback;
+    private final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> callback;
     // Cleared while a frame is drawn; the refresh task skips ticks until drawing has finished.
     private final AtomicBoolean isDrawing;
     private final long periodMillis;
@@ -381,7 +381,7 @@ public final class SignalWaveView extends LifecycleObservableView {
         };
     }
 
-    public final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> getCallback() {
+    public final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> getCallback() {
         return this.callback;
     }
 

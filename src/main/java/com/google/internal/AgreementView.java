@@ -17,6 +17,7 @@ import com.cynoro.signIn.SignUpTermsActivity;
 import com.cynoro.util.agreement.AgreementViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -101,7 +102,7 @@ public final class AgreementView extends ConstraintLayout {
                 // Positions arrive boxed; the returned unit value only satisfies the function
                 // contract.
                 onBodyClick(((Number) position).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onBodyClick(int position) {
@@ -119,7 +120,7 @@ public final class AgreementView extends ConstraintLayout {
             @Override
             public Object invoke(Object position) {
                 onMoreClick(((Number) position).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onMoreClick(int position) {

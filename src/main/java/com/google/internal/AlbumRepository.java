@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each call takes a continuation and returns either its result or a suspension marker. The fetch
@@ -8,17 +9,17 @@ import java.util.List;
  */
 public interface AlbumRepository {
 
-   Object markFirstEntrySeen(SuspendCallback<? super UnitValue> callback);
+   Object markFirstEntrySeen(SuspendCallback<? super Unit> callback);
 
    Object getVoteState(SuspendCallback<? super Outcome<? extends AlbumVoteState>> callback);
 
    Object submitVotes(List<String> likedAlbumIds, List<String> dislikedAlbumIds, SuspendCallback<? super Outcome<VoteResult>> callback);
 
-   Object markOnboardingSeen(SuspendCallback<? super UnitValue> callback);
+   Object markOnboardingSeen(SuspendCallback<? super Unit> callback);
 
    Object getRecommendAlbums(SuspendCallback<? super Outcome<? extends List<Album>>> callback);
 
-   Object markTooltipSeen(SuspendCallback<? super UnitValue> callback);
+   Object markTooltipSeen(SuspendCallback<? super Unit> callback);
 
    Object getLikedAlbumHistory(SuspendCallback<? super Outcome<LikedAlbumHistory>> callback);
 }

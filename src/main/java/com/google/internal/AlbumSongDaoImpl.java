@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -152,7 +153,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
      * it stored.
      */
     @Override
-    public Object insertAll(List<AlbumSongEntity> list, SuspendCallback<? super UnitValue> continuation) {
+    public Object insertAll(List<AlbumSongEntity> list, SuspendCallback<? super Unit> continuation) {
         int i = 2 % 2;
         RoomDatabase database = this.database;
         InsertSongsCall block = new InsertSongsCall(this, list);
@@ -171,7 +172,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         }
         Object result = DBUtil.performSuspending(database, false, true, block, continuation);
         // When the coroutine has suspended, the marker itself must be handed back so the caller
-        // resumes later. Returning UnitValue here would report completion too early.
+        // resumes later. Returning Unit here would report completion too early.
         if (result == SuspendMarker.suspended()) {
             int i2 = callState + 107;
             seedB = i2 % 128;
@@ -179,7 +180,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
             return result;
         }
         // Reached only when the block finished without suspending.
-        UnitValue element = UnitValue.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int seed2 = seedB;
         int i2 = (seed2 | 0x5f) << 1;
         int i3 = -(~seed2 & 0x5f | seed2 & ~0x5f);
@@ -212,7 +213,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         // All rows go through the one connection, which belongs to the transaction opened by
         // insertAll. An empty list runs no insert statements.
         insertAdapter.insert(connection, (Iterable) list);
-        UnitValue element = UnitValue.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int call = callState;
         int i6 = call & 0x65;
         int i7 = -(-(call ^ 0x65 | i6));
@@ -1078,7 +1079,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
      * transaction, and an album with no rows deletes nothing without error.
      */
     @Override
-    public Object deleteByAlbumId(String albumId, SuspendCallback<? super UnitValue> continuation) {
+    public Object deleteByAlbumId(String albumId, SuspendCallback<? super Unit> continuation) {
         int i = 2 % 2;
         RoomDatabase database = this.database;
         DeleteSongsCall block = new DeleteSongsCall("DELETE FROM albumSong WHERE albumId = ?", albumId);
@@ -1137,7 +1138,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
             return result;
         }
         // Returned only when the delete completed without suspending.
-        UnitValue element = UnitValue.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int call1 = callState;
         int i6 = call1 & ~0x3d | ~call1 & 0x3d;
         int i7 = -(-((call1 & 0x3d) << 1));
@@ -1189,9 +1190,9 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
         callState = i11 % 128;
         int i12 = i11 % 2;
-        // The success path closes the statement before returning UnitValue.
+        // The success path closes the statement before returning Unit.
         statement.close();
-        UnitValue element = UnitValue.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int seed4 = seedB;
         int i13 = seed4 & 0x67;
         int i14 = -(-(seed4 ^ 0x67 | i13));
@@ -1214,12 +1215,12 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
                 guard1, guard2, args);
     }
 
-    public static UnitValue removeSongs(String sql, String albumId, SQLiteConnection connection) {
+    public static Unit removeSongs(String sql, String albumId, SQLiteConnection connection) {
         Object[] args = {sql, albumId, connection};
         int guard = GuardSource.current.nextInt();
         int guard1 = GuardSource.current.nextInt();
         int guard2 = GuardSource.current.nextInt();
-        return (UnitValue) dispatch(2132746082, -2132746082, guard,
+        return (Unit) dispatch(2132746082, -2132746082, guard,
                 GuardSource.current.nextInt(), guard1, guard2, args);
     }
 
@@ -1232,21 +1233,21 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
                 guard1, guard2, args);
     }
 
-    public static UnitValue saveSongs(AlbumSongDaoImpl state, List list, SQLiteConnection connection) {
+    public static Unit saveSongs(AlbumSongDaoImpl state, List list, SQLiteConnection connection) {
         Object[] args = {state, list, connection};
         int guard = GuardSource.current.nextInt();
         int guard1 = GuardSource.current.nextInt();
         int guard2 = GuardSource.current.nextInt();
-        return (UnitValue) dispatch(255612837, -255612834, guard,
+        return (Unit) dispatch(255612837, -255612834, guard,
                 GuardSource.current.nextInt(), guard1, guard2, args);
     }
 
-    private static final UnitValue deleteSongsDirect(String sql, String albumId, SQLiteConnection connection) {
+    private static final Unit deleteSongsDirect(String sql, String albumId, SQLiteConnection connection) {
         Object[] args = {sql, albumId, connection};
         int guard = GuardSource.current.nextInt();
         int guard1 = GuardSource.current.nextInt();
         int guard2 = GuardSource.current.nextInt();
-        return (UnitValue) dispatch(168306306, -168306302, guard,
+        return (Unit) dispatch(168306306, -168306302, guard,
                 GuardSource.current.nextInt(), guard1, guard2, args);
     }
 
@@ -1268,13 +1269,13 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
                 guard1, guard2, args);
     }
 
-    private static final UnitValue insertSongsDirect(AlbumSongDaoImpl state, List list,
+    private static final Unit insertSongsDirect(AlbumSongDaoImpl state, List list,
             SQLiteConnection connection) {
         Object[] args = {state, list, connection};
         int guard = GuardSource.current.nextInt();
         int guard1 = GuardSource.current.nextInt();
         int guard2 = GuardSource.current.nextInt();
-        return (UnitValue) dispatch(1846603663, -1846603661, guard,
+        return (Unit) dispatch(1846603663, -1846603661, guard,
                 GuardSource.current.nextInt(), guard1, guard2, args);
     }
 
@@ -1290,7 +1291,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         int guard = GuardSource.current.nextInt();
         int guard1 = GuardSource.current.nextInt();
         int guard2 = GuardSource.current.nextInt();
-        UnitValue element = (UnitValue) dispatch(168306306, -168306302, guard,
+        Unit element = (Unit) dispatch(168306306, -168306302, guard,
                 GuardSource.current.nextInt(), guard1, guard2, args1);
         int call = callState;
         int i3 = (call ^ 0x6c) + ((call & 0x6c) << 1) - 1;
@@ -1310,13 +1311,13 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
         int i3 = -((seed1 | 0x65) & ~i1);
         int i4 = (i2 & i3) + (i2 | i3);
         callState = i4 % 128;
-        UnitValue element;
+        Unit element;
         if (i4 % 2 == 0) {
             Object[] args1 = {state, list, connection};
             int guard = GuardSource.current.nextInt();
             int guard1 = GuardSource.current.nextInt();
             int guard2 = GuardSource.current.nextInt();
-            element = (UnitValue) dispatch(1846603663, -1846603661, guard,
+            element = (Unit) dispatch(1846603663, -1846603661, guard,
                     GuardSource.current.nextInt(), guard1, guard2, args1);
             int i5 = 2 / 0;
         } else {
@@ -1324,7 +1325,7 @@ public final class AlbumSongDaoImpl implements SharedBoundsNodedrawContentWithLo
             int guard = GuardSource.current.nextInt();
             int guard1 = GuardSource.current.nextInt();
             int guard2 = GuardSource.current.nextInt();
-            element = (UnitValue) dispatch(1846603663, -1846603661, guard,
+            element = (Unit) dispatch(1846603663, -1846603661, guard,
                     GuardSource.current.nextInt(), guard1, guard2, args1);
         }
         int i5 = seedB + 123;

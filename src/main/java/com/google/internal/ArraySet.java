@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ArraySet implements accessgetTopEffectp {
 
@@ -44,6 +45,6 @@ public final class ArraySet implements accessgetTopEffectp {
         args[6] = repeatCount;
         args[7] = composer;
         args[8] = changed;
-        return (accessgetCanvasDrawScopep) arrayMapOf.onTransact(args, -1125725034, 1125725034, delayTime);
+        return (Unit) arrayMapOf.onTransact(args, -1125725034, 1125725034, delayTime);
     }
 }

@@ -16,6 +16,7 @@ import coil.compose.AsyncImagePainter;
 import coil.request.ImageRequest;
 import coil.request.NullRequestDataException;
 import coil.size.Scale;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -55,10 +56,10 @@ public final class AudioAttributesImplBaseParcelizer {
      * Returns null when all three callbacks are null, so callers get no function at all. Otherwise
      * the returned function sends each state to the callback that matches its type.
      */
-    public static final drawWithRotation<AsyncImagePainter.State, accessgetCanvasDrawScopep> asInterface(
-            drawWithRotation<? super AsyncImagePainter.State.Loading, accessgetCanvasDrawScopep> onLoading,
-            drawWithRotation<? super AsyncImagePainter.State.Success, accessgetCanvasDrawScopep> onSuccess,
-            drawWithRotation<? super AsyncImagePainter.State.Error, accessgetCanvasDrawScopep> onError) {
+    public static final drawWithRotation<AsyncImagePainter.State, Unit> asInterface(
+            drawWithRotation<? super AsyncImagePainter.State.Loading, Unit> onLoading,
+            drawWithRotation<? super AsyncImagePainter.State.Success, Unit> onSuccess,
+            drawWithRotation<? super AsyncImagePainter.State.Error, Unit> onError) {
         if (onLoading == null && onSuccess == null && onError == null) {
             return null;
         }
@@ -73,13 +74,13 @@ public final class AudioAttributesImplBaseParcelizer {
              */
             public final void dispatch(AsyncImagePainter.State state) {
                 if (state instanceof AsyncImagePainter.State.Loading) {
-                    drawWithRotation<? super AsyncImagePainter.State.Loading, accessgetCanvasDrawScopep> loadingCallback = onLoading;
+                    drawWithRotation<? super AsyncImagePainter.State.Loading, Unit> loadingCallback = onLoading;
                     if (loadingCallback != null) {
                         ((drawWithRotation) loadingCallback).invoke(state);
                         return;
                     }
                 } else if (state instanceof AsyncImagePainter.State.Success) {
-                    drawWithRotation<? super AsyncImagePainter.State.Success, accessgetCanvasDrawScopep> successCallback = onSuccess;
+                    drawWithRotation<? super AsyncImagePainter.State.Success, Unit> successCallback = onSuccess;
                     if (successCallback != null) {
                         ((drawWithRotation) successCallback).invoke(state);
                         return;
@@ -88,7 +89,7 @@ public final class AudioAttributesImplBaseParcelizer {
                     boolean isEmpty = state instanceof AsyncImagePainter.State.Empty;
                     return;
                 } else {
-                    drawWithRotation<? super AsyncImagePainter.State.Error, accessgetCanvasDrawScopep> errorCallback = onError;
+                    drawWithRotation<? super AsyncImagePainter.State.Error, Unit> errorCallback = onError;
                     if (errorCallback != null) {
                         ((drawWithRotation) errorCallback).invoke(state);
                         return;
@@ -99,9 +100,9 @@ public final class AudioAttributesImplBaseParcelizer {
             @Override
             public Object invoke(Object obj) {
                 dispatch((AsyncImagePainter.State) obj);
-                // The result is always accessgetCanvasDrawScopep.setDefaultImpl, whatever the
+                // The result is always Unit.INSTANCE, whatever the
                 // state.
-                return accessgetCanvasDrawScopep.setDefaultImpl;
+                return Unit.INSTANCE;
             }
         }
         return (drawWithRotation) new StateDispatcher();

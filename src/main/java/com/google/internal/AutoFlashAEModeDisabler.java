@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.widget.SeekBar;
+import kotlin.Unit;
 
 public final class AutoFlashAEModeDisabler {
 
@@ -8,7 +9,7 @@ public final class AutoFlashAEModeDisabler {
      * Replaces any listener already set on seekBar, because a SeekBar holds only one change
      * listener.
      */
-    public static final void asInterface(SeekBar seekBar, drawWithRotation<? super Integer, accessgetCanvasDrawScopep> onProgress, drawLeftStretch<accessgetCanvasDrawScopep> onStopTracking) {
+    public static final void asInterface(SeekBar seekBar, drawWithRotation<? super Integer, Unit> onProgress, drawLeftStretch<Unit> onStopTracking) {
         FixedMotionDurationScale.onTransact(seekBar, "");
         FixedMotionDurationScale.onTransact(onProgress, "");
         FixedMotionDurationScale.onTransact(onStopTracking, "");

@@ -45,6 +45,7 @@ import com.bitmovin.player.api.ui.UiConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class BitmovinPlayerView extends ConstraintLayout {
     private Player player;
@@ -758,7 +759,7 @@ public class BitmovinPlayerView extends ConstraintLayout {
                 }));
     }
 
-    private shouldEnableSurfaceProcessingByConfig onQualitiesLoaded(TrustedWebActivityService result) {
+    private Unit onQualitiesLoaded(TrustedWebActivityService result) {
         // A null result, or a null list inside it, shows no dialog.
         if (result != null && result.onTransact() != null) {
             showVideoQualityDialog(result.onTransact());

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Forwards each request to the handler passed in for it.
 public final class Camera2CameraControlExternalSyntheticLambda4 implements Camera2CameraControlExternalSyntheticLambda6 {
@@ -113,7 +114,7 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      * onSuccess and onError receive only what the handler delivers.
      */
     @Override
-    public void onTransact(compareByteArrays input, lambdanotifyError8<? super unbindAllConnections<getFingerprintCount, String>, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void onTransact(compareByteArrays input, lambdanotifyError8<? super unbindAllConnections<getFingerprintCount, String>, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         // The handler decides whether and when onSuccess or onError runs. Nothing here waits for
         // it, so this method may return before either one fires.
@@ -121,49 +122,49 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
     }
 
     @Override
-    public void asInterface(String input, lambdanotifyError8<? super TrustedWebActivityDisplayModeImmersiveMode, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asInterface(String input, lambdanotifyError8<? super TrustedWebActivityDisplayModeImmersiveMode, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.stringRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void asBinder(getImpl input, lambdanotifyError8<? super layoutInDisplayCutoutMode, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asBinder(getImpl input, lambdanotifyError8<? super layoutInDisplayCutoutMode, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.implRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void onTransact(CameraPresenceListener input, lambdanotifyError8<? super compare, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void onTransact(CameraPresenceListener input, lambdanotifyError8<? super compare, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.listenerRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void setDefaultImpl(setPackageName input, lambdanotifyError8<? super areSplashScreensSupported, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void setDefaultImpl(setPackageName input, lambdanotifyError8<? super areSplashScreensSupported, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.nameRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void asBinder(getDeviceStateCallback input, lambdanotifyError8<? super r8lambdazx4xe71x6iGB7_GzRyqw_Vw5V0, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asBinder(getDeviceStateCallback input, lambdanotifyError8<? super r8lambdazx4xe71x6iGB7_GzRyqw_Vw5V0, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.callbackRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void setDefaultImpl(getActiveNotifications input, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void setDefaultImpl(getActiveNotifications input, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.notificationsRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void asBinder(CameraProvider input, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asBinder(CameraProvider input, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.providerRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void setDefaultImpl(onCamerasAdded input, lambdanotifyError8<? super getSessionTokenFromIntent, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void setDefaultImpl(onCamerasAdded input, lambdanotifyError8<? super getSessionTokenFromIntent, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.addedRequest.setDefaultImpl(input, onSuccess, onError);
     }
@@ -173,31 +174,31 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      * name would make two methods of equal erasure and fail to compile.
      */
     @Override
-    public void setDefaultImpl(ScreenOrientation input, lambdanotifyError8<? super TrustedWebActivityDisplayMode, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void setDefaultImpl(ScreenOrientation input, lambdanotifyError8<? super TrustedWebActivityDisplayMode, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.orientationRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void asBinder(ScreenOrientation input, lambdanotifyError8<? super channelNameToId, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asBinder(ScreenOrientation input, lambdanotifyError8<? super channelNameToId, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.orientationRequest2.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void onTransact(ScreenOrientationLockType input, lambdanotifyError8<? super buildCustomTabsIntent, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void onTransact(ScreenOrientationLockType input, lambdanotifyError8<? super buildCustomTabsIntent, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.typeRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void onTransact(ConnectionHolderWrapperFactory input, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void onTransact(ConnectionHolderWrapperFactory input, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.factoryRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void onTransact(createToken input, lambdanotifyError8<? super sendExtraCommand, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void onTransact(createToken input, lambdanotifyError8<? super sendExtraCommand, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.tokenRequest.setDefaultImpl(input, onSuccess, onError);
     }
@@ -207,25 +208,25 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      * name picks this handler, so it is reached only through getDefaultImpl.
      */
     @Override
-    public void getDefaultImpl(Object input, lambdanotifyError8<? super setShareParams, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void getDefaultImpl(Object input, lambdanotifyError8<? super setShareParams, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.objectRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void asBinder(use input, lambdanotifyError8<? super FeatureCombinationQueryImplExternalSyntheticLambda2, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asBinder(use input, lambdanotifyError8<? super FeatureCombinationQueryImplExternalSyntheticLambda2, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.useRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void asInterface(onCamerasRemoved input, lambdanotifyError8<? super bindSessionToPostMessageService, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asInterface(onCamerasRemoved input, lambdanotifyError8<? super bindSessionToPostMessageService, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.removedRequest.setDefaultImpl(input, onSuccess, onError);
     }
 
     @Override
-    public void asBinder(CameraInfoUnavailableException input, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void asBinder(CameraInfoUnavailableException input, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.exceptionRequest.setDefaultImpl(input, onSuccess, onError);
     }
@@ -235,7 +236,7 @@ public final class Camera2CameraControlExternalSyntheticLambda4 implements Camer
      * would give two methods of equal erasure and fail to compile.
      */
     @Override
-    public void setDefaultImpl(String input, lambdanotifyError8<? super List<ResKittorAuth>, shouldEnableSurfaceProcessingByConfig> onSuccess, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> onError) {
+    public void setDefaultImpl(String input, lambdanotifyError8<? super List<ResKittorAuth>, Unit> onSuccess, lambdanotifyError8<? super Throwable, Unit> onError) {
         AudioStreamAudioStreamCallback.onTransact(input, "");
         this.listRequest.setDefaultImpl(input, onSuccess, onError);
     }

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each operation takes a success callback and an error handler, and the error handler always
@@ -10,51 +11,51 @@ import java.util.List;
  * the argument's static type picks the method.
  */
 public interface Camera2CameraControlExternalSyntheticLambda6 {
-    void asBinder(CameraInfoUnavailableException exception, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asBinder(CameraInfoUnavailableException exception, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void asBinder(CameraProvider cameraProvider, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asBinder(CameraProvider cameraProvider, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
     /**
      * The overload at 37 takes the same ScreenOrientation argument but reports a different result
      * type, so the method name decides which result the caller gets.
      */
-    void asBinder(ScreenOrientation screenOrientation, lambdanotifyError8<? super channelNameToId, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asBinder(ScreenOrientation screenOrientation, lambdanotifyError8<? super channelNameToId, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void asBinder(getDeviceStateCallback deviceStateCallback, lambdanotifyError8<? super r8lambdazx4xe71x6iGB7_GzRyqw_Vw5V0, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asBinder(getDeviceStateCallback deviceStateCallback, lambdanotifyError8<? super r8lambdazx4xe71x6iGB7_GzRyqw_Vw5V0, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void asBinder(getImpl impl, lambdanotifyError8<? super layoutInDisplayCutoutMode, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asBinder(getImpl impl, lambdanotifyError8<? super layoutInDisplayCutoutMode, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void asBinder(use useCase, lambdanotifyError8<? super FeatureCombinationQueryImplExternalSyntheticLambda2, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asBinder(use useCase, lambdanotifyError8<? super FeatureCombinationQueryImplExternalSyntheticLambda2, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void asInterface(onCamerasRemoved removedEvent, lambdanotifyError8<? super bindSessionToPostMessageService, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asInterface(onCamerasRemoved removedEvent, lambdanotifyError8<? super bindSessionToPostMessageService, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
     /**
      * The overload at 45 takes the same String parameter but delivers a list of auth records, so
      * the name decides which one runs.
      */
-    void asInterface(String value, lambdanotifyError8<? super TrustedWebActivityDisplayModeImmersiveMode, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asInterface(String value, lambdanotifyError8<? super TrustedWebActivityDisplayModeImmersiveMode, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void getDefaultImpl(Object obj, lambdanotifyError8<? super setShareParams, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void getDefaultImpl(Object obj, lambdanotifyError8<? super setShareParams, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void onTransact(CameraPresenceListener presenceListener, lambdanotifyError8<? super compare, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void onTransact(CameraPresenceListener presenceListener, lambdanotifyError8<? super compare, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void onTransact(ConnectionHolderWrapperFactory connectionWrapperFactory, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void onTransact(ConnectionHolderWrapperFactory connectionWrapperFactory, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void onTransact(ScreenOrientationLockType lockType, lambdanotifyError8<? super buildCustomTabsIntent, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void onTransact(ScreenOrientationLockType lockType, lambdanotifyError8<? super buildCustomTabsIntent, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void onTransact(compareByteArrays byteArrays, lambdanotifyError8<? super unbindAllConnections<getFingerprintCount, String>, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void onTransact(compareByteArrays byteArrays, lambdanotifyError8<? super unbindAllConnections<getFingerprintCount, String>, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void onTransact(createToken tokenRequest, lambdanotifyError8<? super sendExtraCommand, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void onTransact(createToken tokenRequest, lambdanotifyError8<? super sendExtraCommand, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(ScreenOrientation screenOrientation, lambdanotifyError8<? super TrustedWebActivityDisplayMode, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(ScreenOrientation screenOrientation, lambdanotifyError8<? super TrustedWebActivityDisplayMode, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(getActiveNotifications notificationList, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(getActiveNotifications notificationList, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(onCamerasAdded addedEvent, lambdanotifyError8<? super getSessionTokenFromIntent, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(onCamerasAdded addedEvent, lambdanotifyError8<? super getSessionTokenFromIntent, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(setPackageName packageNameInfo, lambdanotifyError8<? super areSplashScreensSupported, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(setPackageName packageNameInfo, lambdanotifyError8<? super areSplashScreensSupported, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(String value, lambdanotifyError8<? super List<ResKittorAuth>, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(String value, lambdanotifyError8<? super List<ResKittorAuth>, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
     // Default-argument bridges: mask bits 2 and 4 replace the callbacks with null.
     final class getDefaultImpl {

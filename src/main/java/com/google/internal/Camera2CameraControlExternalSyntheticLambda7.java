@@ -4,6 +4,7 @@ import com.cynoro.data.ResKittorAuth;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Some methods return values directly, and the others report through callbacks.
@@ -23,20 +24,20 @@ public interface Camera2CameraControlExternalSyntheticLambda7 {
      * Only a success callback is taken here, with no error handler, so a failure cannot reach the
      * caller through this method.
      */
-    void asBinder(String albumId, String appId, String usiVersion, final lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> callback);
+    void asBinder(String albumId, String appId, String usiVersion, final lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, Unit> callback);
 
     boolean asBinder(String value);
 
     getFingerprintCount asInterface(String value);
 
-    void asInterface(CameraPresenceListener value, lambdanotifyError8<? super imageAnalysisFormat, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asInterface(CameraPresenceListener value, lambdanotifyError8<? super imageAnalysisFormat, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void asInterface(getActiveNotifications value, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void asInterface(getActiveNotifications value, lambdanotifyError8<? super r8lambdamx6QY3EI7LiNwPK1hYf8uAoferk, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
     /**
      * Like 132 and 164, this method takes only a success callback.
      */
-    void asInterface(String first, String second, String usiVersion, lambdanotifyError8<? super AutoValue_SurfaceRequest_TransformationInfo, shouldEnableSurfaceProcessingByConfig> callback);
+    void asInterface(String first, String second, String usiVersion, lambdanotifyError8<? super AutoValue_SurfaceRequest_TransformationInfo, Unit> callback);
 
     /**
      * This call takes five plain values and returns nothing, so the caller gets no completion or
@@ -66,11 +67,11 @@ public interface Camera2CameraControlExternalSyntheticLambda7 {
      * errorOnMissingTarget is passed straight to the implementation, which decides what a missing
      * target does.
      */
-    void onTransact(compare body, boolean errorOnMissingTarget, lambdanotifyError8<? super getInputCropRect, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void onTransact(compare body, boolean errorOnMissingTarget, lambdanotifyError8<? super getInputCropRect, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void onTransact(String appId, lambdanotifyError8<? super List<ResKittorAuth>, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void onTransact(String appId, lambdanotifyError8<? super List<ResKittorAuth>, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void onTransact(String albumId, String appId, String usiVersion, lambdanotifyError8<? super insertOrPrioritize, shouldEnableSurfaceProcessingByConfig> callback);
+    void onTransact(String albumId, String appId, String usiVersion, lambdanotifyError8<? super insertOrPrioritize, Unit> callback);
 
     boolean onTransact();
 
@@ -80,17 +81,17 @@ public interface Camera2CameraControlExternalSyntheticLambda7 {
 
     CameraInfoImplementationType setDefaultImpl(compare targetIds, boolean realm, String packageName, String token);
 
-    void setDefaultImpl(getDeviceStateCallback deviceStateCallback, lambdanotifyError8<? super r8lambdazx4xe71x6iGB7_GzRyqw_Vw5V0, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(getDeviceStateCallback deviceStateCallback, lambdanotifyError8<? super r8lambdazx4xe71x6iGB7_GzRyqw_Vw5V0, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(getImpl impl, lambdanotifyError8<? super layoutInDisplayCutoutMode, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(getImpl impl, lambdanotifyError8<? super layoutInDisplayCutoutMode, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(Object obj, lambdanotifyError8<? super setShareParams, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(Object obj, lambdanotifyError8<? super setShareParams, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(String value, AudioSource<shouldEnableSurfaceProcessingByConfig> audioSource);
+    void setDefaultImpl(String value, AudioSource<Unit> audioSource);
 
-    void setDefaultImpl(String value, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, shouldEnableSurfaceProcessingByConfig> callback, lambdanotifyError8<? super Throwable, shouldEnableSurfaceProcessingByConfig> errorHandler);
+    void setDefaultImpl(String value, lambdanotifyError8<? super ConnectionHolderExternalSyntheticLambda0, Unit> callback, lambdanotifyError8<? super Throwable, Unit> errorHandler);
 
-    void setDefaultImpl(String version, String appId, String albumId, AudioSource<shouldEnableSurfaceProcessingByConfig> audioSource);
+    void setDefaultImpl(String version, String appId, String albumId, AudioSource<Unit> audioSource);
 
     // Default-argument bridges: mask bits 2 and 4 replace the callbacks with null.
     final class setDefaultImpl {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class Camera2CameraImplExternalSyntheticLambda11$setDefaultImpl implements lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource {
     public static final Camera2CameraImplExternalSyntheticLambda11$setDefaultImpl onTransact = new Camera2CameraImplExternalSyntheticLambda11$setDefaultImpl();
@@ -9,7 +10,7 @@ final class Camera2CameraImplExternalSyntheticLambda11$setDefaultImpl implements
     @Override
     public Object invoke(Object composer, Object changed) {
         asInterface((Composer) composer, ((Number) changed).intValue());
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void asInterface(Composer $composer, int $changed) {

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Joins the remote API (sessionManager), the local store (repository) and the app provider.
@@ -45,12 +46,12 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asInterface(PostMessageService1 postMessageService, drawWithRotation<? super getImpl, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void asInterface(PostMessageService1 postMessageService, drawWithRotation<? super getImpl, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(postMessageService, "");
         this.sessionManager.asInterface(postMessageService, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(CameraCaptureCallback.this, onSuccess, (getImpl) value);
                 return result;
             }
@@ -61,11 +62,11 @@ public final class CameraCaptureCallback implements getConfigSize {
      * The value is stored in the repository before onSuccess runs, so a caller reading the
      * repository inside the callback sees the new value.
      */
-    private static final accessgetCanvasDrawScopep getDefaultImpl(CameraCaptureCallback self, drawWithRotation onSuccess, getImpl it) {
+    private static final Unit getDefaultImpl(CameraCaptureCallback self, drawWithRotation onSuccess, getImpl it) {
         FixedMotionDurationScale.onTransact(it, "");
         self.repository.onTransact(it.asBinder());
         if (onSuccess != null) onSuccess.invoke(it);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     public getLifecycleOwner setDefaultImpl() {
@@ -79,20 +80,20 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asInterface(String memberNo, String token, String areaCode, drawWithRotation<? super lambdaonDetached6androidxcameracoreVideoCapture, accessgetCanvasDrawScopep> onResult) {
+    public void asInterface(String memberNo, String token, String areaCode, drawWithRotation<? super lambdaonDetached6androidxcameracoreVideoCapture, Unit> onResult) {
         FixedMotionDurationScale.onTransact(memberNo, "");
         FixedMotionDurationScale.onTransact(token, "");
         this.sessionManager.asInterface(new launchBrowserSiteSettings(memberNo, token, areaCode), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(CameraCaptureCallback.this, token, onResult, (TrustedWebActivityService) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 // If the first request fails, none of the lists or the version code are available
                 // to report.
                 result = onTransact(onResult, (Throwable) value);
@@ -106,7 +107,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * the stored key list and whose asInterface() does not match "DE". It then chains the second
      * request with the same token and passes along the version code from this response.
      */
-    private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String token, final drawWithRotation onResult, final TrustedWebActivityService it) {
+    private static final Unit setDefaultImpl(CameraCaptureCallback self, String token, final drawWithRotation onResult, final TrustedWebActivityService it) {
         FixedMotionDurationScale.onTransact(it, "");
         List versionCode = it.asBinder();
         // A list that is not an ArrayList is not copied; processing continues with an empty list
@@ -155,21 +156,21 @@ public final class CameraCaptureCallback implements getConfigSize {
         self.sessionManager.getDefaultImpl(token, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(currentList, restoreList, onResult, oldVersionCode, self, (NotificationApiHelperForO) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 // If the second request fails, the caller still gets oldList and the first stage's
                 // version code. The restoreList built above is not passed on.
                 result = onTransact(onResult, currentList, oldVersionCode, (Throwable) value);
                 return result;
             }
         });
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -178,7 +179,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * is not already in oldList. oldList is the same ArrayList built in the first stage, so it is
      * changed in place.
      */
-    private static final accessgetCanvasDrawScopep setDefaultImpl(ArrayList oldList, ArrayList restoreList, drawWithRotation onResult, String newVersionCode, CameraCaptureCallback self, NotificationApiHelperForO it) {
+    private static final Unit setDefaultImpl(ArrayList oldList, ArrayList restoreList, drawWithRotation onResult, String newVersionCode, CameraCaptureCallback self, NotificationApiHelperForO it) {
         FixedMotionDurationScale.onTransact(it, "");
         List newList = it.onTransact();
         FixedMotionDurationScale.asBinder(newList, "");
@@ -242,34 +243,34 @@ public final class CameraCaptureCallback implements getConfigSize {
             FixedMotionDurationScale.setDefaultImpl((Object) newVersionCode);
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture(resultOldList, resultRestoreList, newVersionCode));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep onTransact(drawWithRotation onResult, ArrayList oldList, String newVersionCode, Throwable it) {
+    private static final Unit onTransact(drawWithRotation onResult, ArrayList oldList, String newVersionCode, Throwable it) {
         if (onResult != null) {
             List resultOldList = (List) oldList;
             List resultRestoreList = null;
             FixedMotionDurationScale.setDefaultImpl((Object) newVersionCode);
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture(resultOldList, resultRestoreList, newVersionCode, 2, null));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep onTransact(drawWithRotation onResult, Throwable it) {
+    private static final Unit onTransact(drawWithRotation onResult, Throwable it) {
         if (onResult != null) {
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture((List) null, (List) null, (String) null, 7, null));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onTransact(TrustedWebActivityServiceConnectionCancelNotificationArgs param, drawWithRotation<? super ShareTarget, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(TrustedWebActivityServiceConnectionCancelNotificationArgs param, drawWithRotation<? super ShareTarget, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(param, "");
         this.sessionManager.getDefaultImpl(param, onSuccess, onFailure);
     }
 
     @Override
-    public void onTransact(isAssociatedWith param, drawWithRotation<? super ShareTargetParams, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(isAssociatedWith param, drawWithRotation<? super ShareTargetParams, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(param, "");
         this.sessionManager.setDefaultImpl(param, onSuccess, onFailure);
     }
@@ -309,7 +310,7 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void onTransact(String epceCode, drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(String epceCode, drawWithRotation<? super setToolbarItem, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(epceCode, "");
         String MemberNoStatic = this.repository.INotificationSideChannel(epceCode);
         String AppVersionCode = this.repository.asBinder();
@@ -322,23 +323,23 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asInterface(String MemberNo, drawWithRotation<? super List<ResKittorAuth>, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void asInterface(String MemberNo, drawWithRotation<? super List<ResKittorAuth>, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(MemberNo, "");
         this.sessionManager.onTransact(MemberNo, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asBinder(CameraCaptureCallback.this, (List) value);
                 return result;
             }
         }, onFailure);
     }
 
-    private static final accessgetCanvasDrawScopep asBinder(CameraCaptureCallback self, List list) {
+    private static final Unit asBinder(CameraCaptureCallback self, List list) {
         FixedMotionDurationScale.onTransact(list, "");
         String json = new GsonBuilder().disableHtmlEscaping().create().toJson(list);
         self.repository.access000(json);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -417,19 +418,19 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void setDefaultImpl(final DeferrableSurfaceSurfaceUnavailableException loadInfo, final drawWithRotation<? super isOpen, accessgetCanvasDrawScopep> onSuccess, final drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void setDefaultImpl(final DeferrableSurfaceSurfaceUnavailableException loadInfo, final drawWithRotation<? super isOpen, Unit> onSuccess, final drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(loadInfo, "");
         this.sessionManager.setDefaultImpl(loadInfo, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(CameraCaptureCallback.this, loadInfo, onFailure, onSuccess, (transferSplashImage) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(onFailure, (Throwable) value);
                 return result;
             }
@@ -441,14 +442,14 @@ public final class CameraCaptureCallback implements getConfigSize {
      * the later steps. A status report is sent first on every path, before any check. The token is
      * saved only after the app id and connect checks pass.
      */
-    private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, DeferrableSurfaceSurfaceUnavailableException loadInfo, drawWithRotation onFailure, drawWithRotation onSuccess, transferSplashImage it) {
+    private static final Unit asInterface(CameraCaptureCallback self, DeferrableSurfaceSurfaceUnavailableException loadInfo, drawWithRotation onFailure, drawWithRotation onSuccess, transferSplashImage it) {
         FixedMotionDurationScale.onTransact(it, "");
         sdkVersion.asInterface.getDefaultImpl(self.sessionManager, new CustomTabsSession(loadInfo.cancel(), loadInfo.asInterface(), loadInfo.onTransact(), it.AudioAttributesImplApi26Parcelizer()), null, null, 6, null);
         if (it.asBinder() == null) {
             if (onFailure != null) {
                 onFailure.invoke(new Throwable("no app id"));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         if (it.onConnectionSuspended() != null && !FixedMotionDurationScale.asInterface((Object) it.onConnectionSuspended(), (Object) "KIT")) {
             if (onSuccess != null) {
@@ -458,13 +459,13 @@ public final class CameraCaptureCallback implements getConfigSize {
                 FixedMotionDurationScale.asBinder(InstallFlag, "");
                 onSuccess.invoke(new updateAndVerifyState(connectCode, InstallFlag));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         if (it.AudioAttributesImplBaseParcelizer() == null) {
             if (onFailure != null) {
                 onFailure.invoke(new Throwable("no token"));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         manufacturer repository = self.repository;
         String appId = it.asBinder();
@@ -478,7 +479,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(getCameraIds.getDefaultImpl);
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         String status = it.AudioAttributesImplApi26Parcelizer();
         // The case labels are the String.hashCode values of the literals each case compares
@@ -494,7 +495,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                             if (pendingMessage == null) pendingMessage = "";
                             onSuccess.invoke(new lambdadeinit1androidxcameracoreimplCameraRepository(pendingMessage));
                         }
-                        return accessgetCanvasDrawScopep.setDefaultImpl;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1599463635:
@@ -502,7 +503,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                         if (onSuccess != null) {
                             onSuccess.invoke(new CameraStateRegistry(it.onTransact()));
                         }
-                        return accessgetCanvasDrawScopep.setDefaultImpl;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1959784951:
@@ -510,7 +511,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                         if (onSuccess != null) {
                             onSuccess.invoke(CameraRepositoryExternalSyntheticLambda1.setDefaultImpl);
                         }
-                        return accessgetCanvasDrawScopep.setDefaultImpl;
+                        return Unit.INSTANCE;
                     }
                     break;
             }
@@ -525,7 +526,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                 onSuccess.invoke(new getCameras(currentMessage));
             }
             isBoundToLifecycle.onTransact().INotificationSideChannel(it.access100());
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         } else {
             if (it.MediaDescriptionCompat()) {
                 transferSplashImage.getDefaultImpl dlParam = it.writeTypedObject();
@@ -554,7 +555,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(new markCameraState(it, false, 2, null));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         manufacturer checkRepository = self.repository;
         String checkAppId = it.asBinder();
@@ -581,18 +582,18 @@ public final class CameraCaptureCallback implements getConfigSize {
             FixedMotionDurationScale.asBinder(currentAppId, "");
             onSuccess.invoke(new recalculateAvailableCameras(it, registryRepository.INotificationSideChannel_Parcel(currentAppId)));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(drawWithRotation onFailure, Throwable it) {
+    private static final Unit asInterface(drawWithRotation onFailure, Throwable it) {
         if (onFailure != null) {
             onFailure.invoke(it);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onTransact(transferSplashImage requestParam, boolean updateFlag, drawWithRotation<? super CameraThreadConfig, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(transferSplashImage requestParam, boolean updateFlag, drawWithRotation<? super CameraThreadConfig, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(requestParam, "");
         isBoundToLifecycle model = isBoundToLifecycle.onTransact();
         sdkVersion api = this.sessionManager;
@@ -611,21 +612,21 @@ public final class CameraCaptureCallback implements getConfigSize {
         api.getDefaultImpl(new DeferrableSurfaceSurfaceClosedException(appId, ProductCode, BuildAddVersionCode, MemberNo, buServiceVersionCode, bool2.booleanValue()), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(onSuccess, updateFlag, CameraCaptureCallback.this, requestParam, (updateVisuals) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(onFailure, (Throwable) value);
                 return result;
             }
         });
     }
 
-    private static final accessgetCanvasDrawScopep getDefaultImpl(drawWithRotation onSuccess, boolean updateFlag, CameraCaptureCallback self, transferSplashImage requestParam, updateVisuals resultItem) {
+    private static final Unit getDefaultImpl(drawWithRotation onSuccess, boolean updateFlag, CameraCaptureCallback self, transferSplashImage requestParam, updateVisuals resultItem) {
         FixedMotionDurationScale.onTransact(resultItem, "");
         // Only an "OK" result goes on to the space check. Any other result ends here with a single
         // fixed outcome.
@@ -633,7 +634,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(CaptureBundle.asInterface);
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         // Without updateFlag the required space is a fixed 15728640 bytes (15 × 1024 × 1024 = 15
         // MiB). With updateFlag it is the size from the response.
@@ -642,19 +643,19 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(validateCameras.setDefaultImpl);
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         if (onSuccess != null) {
             onSuccess.invoke(new CameraValidator(resultItem, requestParam));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
      * Drops the given failure without calling any callback.
      */
-    private static final accessgetCanvasDrawScopep setDefaultImpl(Throwable it) {
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+    private static final Unit setDefaultImpl(Throwable it) {
+        return Unit.INSTANCE;
     }
 
     // Free bytes on the data partition.
@@ -712,17 +713,17 @@ public final class CameraCaptureCallback implements getConfigSize {
         sdkVersion.asInterface.onTransact(this.sessionManager, new notifyMessageChannelReady(this.repository.INotificationSideChannel(MemberNo), dirSeq), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(CameraCaptureCallback.this, MemberNo, resSeq, (getActiveNotifications) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, null);
     }
 
-    private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String MemberNo, String resSeq, getActiveNotifications it) {
+    private static final Unit setDefaultImpl(CameraCaptureCallback self, String MemberNo, String resSeq, getActiveNotifications it) {
         FixedMotionDurationScale.onTransact(it, "");
         self.repository.asBinder(it, MemberNo, resSeq);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -733,45 +734,45 @@ public final class CameraCaptureCallback implements getConfigSize {
         sdkVersion.asInterface.asInterface(this.sessionManager, new notifyMessageChannelReady(this.repository.INotificationSideChannel(MemberNo), dirSeq), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(CameraCaptureCallback.this, MemberNo, crpCode, (getFingerprint) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, null);
     }
 
-    private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String MemberNo, String crpCode, getFingerprint it) {
+    private static final Unit setDefaultImpl(CameraCaptureCallback self, String MemberNo, String crpCode, getFingerprint it) {
         FixedMotionDurationScale.onTransact(it, "");
         self.repository.setDefaultImpl(it, MemberNo, crpCode);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onTransact(String MemberNo, String ParentDirectory, String segImage, drawLeftStretch<accessgetCanvasDrawScopep> onFinished) {
+    public void onTransact(String MemberNo, String ParentDirectory, String segImage, drawLeftStretch<Unit> onFinished) {
         FixedMotionDurationScale.onTransact(MemberNo, "");
         FixedMotionDurationScale.onTransact(ParentDirectory, "");
         FixedMotionDurationScale.onTransact(segImage, "");
         this.sessionManager.asBinder(new notifyMessageChannelReadyInternal(this.repository.INotificationSideChannel(MemberNo), MemberNo, ParentDirectory), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(CameraCaptureCallback.this, MemberNo, segImage, ParentDirectory, onFinished, (ScreenOrientation) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(onFinished, (Throwable) value);
                 return result;
             }
         });
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, String MemberNo, String segImage, String ParentDirectory, final drawLeftStretch onFinished, ScreenOrientation it) {
+    private static final Unit asInterface(CameraCaptureCallback self, String MemberNo, String segImage, String ParentDirectory, final drawLeftStretch onFinished, ScreenOrientation it) {
         FixedMotionDurationScale.onTransact(it, "");
         self.repository.asInterface(it, MemberNo, segImage, ParentDirectory, () -> asInterface(onFinished));
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -797,11 +798,11 @@ public final class CameraCaptureCallback implements getConfigSize {
      * On failure onFinished runs at once on the calling thread, with no delay and no main-thread
      * post.
      */
-    private static final accessgetCanvasDrawScopep getDefaultImpl(final drawLeftStretch onFinished, Throwable it) {
+    private static final Unit getDefaultImpl(final drawLeftStretch onFinished, Throwable it) {
         if (onFinished != null) {
             onFinished.invoke();
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -828,7 +829,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             sdkVersion.asInterface.asBinder(this.sessionManager, new getServiceWrapper(this.repository.INotificationSideChannel(MemberNo), MemberNo, getZoomControl.asBinder()), new drawWithRotation() {
                 @Override
                 public final Object invoke(Object value) {
-                    accessgetCanvasDrawScopep result;
+                    Unit result;
                     result = asInterface(CameraCaptureCallback.this, pname, sigHash, (launchTrustedWebActivity) value);
                     return result;
                 }
@@ -838,7 +839,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         this.repository.onTransact(MemberNo);
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, String pname, String sigHash, launchTrustedWebActivity it) {
+    private static final Unit asInterface(CameraCaptureCallback self, String pname, String sigHash, launchTrustedWebActivity it) {
         FixedMotionDurationScale.onTransact(it, "");
         if (it.INotificationSideChannelStub() != null) {
             List hashList = it.INotificationSideChannelStub();
@@ -853,7 +854,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                 }
             }
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     private final void setDefaultImpl(String MemberNo, String path, String pname) {
@@ -902,13 +903,13 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asBinder(String MemberNo, drawLeftStretch<accessgetCanvasDrawScopep> onFinished) {
+    public void asBinder(String MemberNo, drawLeftStretch<Unit> onFinished) {
         FixedMotionDurationScale.onTransact(MemberNo, "");
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ AlbumListRepository", "saveAlbumEnterTime");
         sdkVersion.asInterface.asBinder(this.sessionManager, "", new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = onTransact(CameraCaptureCallback.this, MemberNo, onFinished, (SessionEntry) value);
                 return result;
             }
@@ -919,14 +920,14 @@ public final class CameraCaptureCallback implements getConfigSize {
      * The response value is stored under MemberNo before finished runs. finished is referenced
      * only on this success path, so a failed request never calls it.
      */
-    private static final accessgetCanvasDrawScopep onTransact(CameraCaptureCallback self, String MemberNo, drawLeftStretch finished, SessionEntry it) {
+    private static final Unit onTransact(CameraCaptureCallback self, String MemberNo, drawLeftStretch finished, SessionEntry it) {
         FixedMotionDurationScale.onTransact(it, "");
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ AlbumListRepository", "saveAlbumEnterTime, success");
         self.repository.asInterface(MemberNo, it.setDefaultImpl());
         if (finished != null) {
             finished.invoke();
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -944,42 +945,42 @@ public final class CameraCaptureCallback implements getConfigSize {
         sdkVersion.asInterface.asInterface(this.sessionManager, new createCaptureRequestOption(this.repository.INotificationSideChannel(token)), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface((getSessionCaptureCallback) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, (Object) null);
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(getSessionCaptureCallback it) {
+    private static final Unit asInterface(getSessionCaptureCallback it) {
         FixedMotionDurationScale.onTransact(it, "");
         isBoundToLifecycle.onTransact().getDefaultImpl(it.getDefaultImpl());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void getDefaultImpl(String token, final String appId, String requestType, drawWithRotation<? super getImplementationOptions, accessgetCanvasDrawScopep> onResult) {
+    public void getDefaultImpl(String token, final String appId, String requestType, drawWithRotation<? super getImplementationOptions, Unit> onResult) {
         FixedMotionDurationScale.onTransact(token, "");
         FixedMotionDurationScale.onTransact(appId, "");
         FixedMotionDurationScale.onTransact(requestType, "");
         this.sessionManager.getDefaultImpl(new incrementAll(token, this.repository.asBinder(), appId, requestType), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(onResult, (CustomTabsServiceFilePurpose) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = cancel(onResult, (Throwable) value);
                 return result;
             }
         });
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(drawWithRotation onResult, CustomTabsServiceFilePurpose it) {
+    private static final Unit asInterface(drawWithRotation onResult, CustomTabsServiceFilePurpose it) {
         FixedMotionDurationScale.onTransact(it, "");
         // Any value that does not match "true" gives the second result. A request failure gives a
         // third, separate result.
@@ -990,41 +991,41 @@ public final class CameraCaptureCallback implements getConfigSize {
         } else if (onResult != null) {
             onResult.invoke(addCameraCaptureCallback.asInterface);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep cancel(drawWithRotation onResult, Throwable it) {
+    private static final Unit cancel(drawWithRotation onResult, Throwable it) {
         if (onResult != null) {
             onResult.invoke(getTemplateType.asBinder);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void setDefaultImpl(String MemberNo, String token, String param, drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onResult) {
+    public void setDefaultImpl(String MemberNo, String token, String param, drawWithRotation<? super setToolbarItem, Unit> onResult) {
         FixedMotionDurationScale.onTransact(MemberNo, "");
         FixedMotionDurationScale.onTransact(token, "");
         FixedMotionDurationScale.onTransact(param, "");
         sdkVersion.asInterface.setDefaultImpl(this.sessionManager, new surfaceListWithTimeout(this.repository.INotificationSideChannel(MemberNo), token, param), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(onResult, (setToolbarItem) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, (Object) null);
     }
 
-    private static final accessgetCanvasDrawScopep getDefaultImpl(drawWithRotation onResult, setToolbarItem it) {
+    private static final Unit getDefaultImpl(drawWithRotation onResult, setToolbarItem it) {
         FixedMotionDurationScale.onTransact(it, "");
         if (onResult != null) {
             onResult.invoke(it);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void setDefaultImpl(Object param, drawWithRotation<? super SessionEntry, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void setDefaultImpl(Object param, drawWithRotation<? super SessionEntry, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(param, "");
         this.sessionManager.asBinder(param, onSuccess, onFailure);
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Holds the body of the ModalDialogOption1Button composable and small helpers that invoke an
@@ -716,7 +717,7 @@ public final class CameraControlInternalCameraControlException {
             guard = state2 % 128;
             int state3 = state2 % 2;
         }
-        shouldEnableSurfaceProcessingByConfig config = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit config = Unit.INSTANCE;
         int state4 = guard;
         int state5 = state4 & 0x2d;
         int state6 = -(-(state4 ^ 0x2d | state5));
@@ -751,7 +752,7 @@ public final class CameraControlInternalCameraControlException {
                 throw null;
             }
         }
-        shouldEnableSurfaceProcessingByConfig config = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit config = Unit.INSTANCE;
         int state9 = state;
         int state10 = state9 & 0x45;
         int state11 = (state9 ^ 0x45 | state10) << 1;
@@ -786,7 +787,7 @@ public final class CameraControlInternalCameraControlException {
             guard = state6 % 128;
             int state7 = state6 % 2;
         }
-        shouldEnableSurfaceProcessingByConfig config = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit config = Unit.INSTANCE;
         int state8 = guard;
         int state9 = (state8 ^ 0x4f) + ((state8 & 0x4f) << 1);
         state = state9 % 128;
@@ -806,13 +807,13 @@ public final class CameraControlInternalCameraControlException {
         int state2 = state1 % 2;
         // The timestamp is truncated to int and only fills p2, which the selector ignores.
         long nowCancelAll = System.currentTimeMillis();
-        shouldEnableSurfaceProcessingByConfig config;
+        Unit config;
         if (state2 != 0) {
-            config = (shouldEnableSurfaceProcessingByConfig) onTransact(cancelAllRouted, 1334260152, -1334260151,
+            config = (Unit) onTransact(cancelAllRouted, 1334260152, -1334260151,
                     (int) nowCancelAll);
             int state3 = 80 / 0;
         } else {
-            config = (shouldEnableSurfaceProcessingByConfig) onTransact(cancelAllRouted, 1334260152, -1334260151,
+            config = (Unit) onTransact(cancelAllRouted, 1334260152, -1334260151,
                     (int) nowCancelAll);
         }
         int state4 = guard;
@@ -834,7 +835,7 @@ public final class CameraControlInternalCameraControlException {
         int state0 = state + 121;
         guard = state0 % 128;
         int state1 = state0 % 2;
-        shouldEnableSurfaceProcessingByConfig config = (shouldEnableSurfaceProcessingByConfig) onTransact(notifyRouted,
+        Unit config = (Unit) onTransact(notifyRouted,
                 -1864202668, 1864202676, (int) System.currentTimeMillis());
         int state2 = guard;
         int state3 = state2 & 0x51;
@@ -858,7 +859,7 @@ public final class CameraControlInternalCameraControlException {
         int state3 = (state1 ^ state2) + ((state2 & state1) << 1);
         state = state3 % 128;
         int state4 = state3 % 2;
-        shouldEnableSurfaceProcessingByConfig config = (shouldEnableSurfaceProcessingByConfig) onTransact(setDefault,
+        Unit config = (Unit) onTransact(setDefault,
                 2001420324, -2001420318, (int) System.currentTimeMillis());
         int state5 = guard;
         int state6 = state5 & 0x71;
@@ -894,7 +895,7 @@ public final class CameraControlInternalCameraControlException {
         int i0Updated = RecomposeScopeImplKt.updateChangedFlags(state3 & state2 | state3 ^ state2);
         onTransact(new Object[]{button, modifier, title, source, $composer, Integer.valueOf(i0Updated),
                 Integer.valueOf(changedFlags)}, 2082021239, -2082021236, i0Updated);
-        shouldEnableSurfaceProcessingByConfig config = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit config = Unit.INSTANCE;
         int state4 = guard;
         int state5 = (state4 ^ 0x4b) + ((state4 & 0x4b) << 1);
         state = state5 % 128;
@@ -941,7 +942,7 @@ public final class CameraControlInternalCameraControlException {
             getDefault[5] = changedFlags;
             getDefault[6] = $composer;
             getDefault[7] = extra;
-            shouldEnableSurfaceProcessingByConfig config = (shouldEnableSurfaceProcessingByConfig) onTransact(getDefault,
+            Unit config = (Unit) onTransact(getDefault,
                     292136174, -292136172, changed);
             int state7 = guard;
             int state8 = state7 & 0x33;
@@ -960,7 +961,7 @@ public final class CameraControlInternalCameraControlException {
         getDefault[5] = changedFlags;
         getDefault[6] = $composer;
         getDefault[7] = extra;
-        shouldEnableSurfaceProcessingByConfig config = (shouldEnableSurfaceProcessingByConfig) onTransact(getDefault,
+        Unit config = (Unit) onTransact(getDefault,
                 292136174, -292136172, changed);
         ((Object) null).hashCode();
         throw null;
@@ -969,43 +970,43 @@ public final class CameraControlInternalCameraControlException {
     /**
      * Same forward as getDefaultOp: the sum 2 reaches updateAndRender.
      */
-    private static final shouldEnableSurfaceProcessingByConfig modalDialog(setUseCaseConfigFactory button, Modifier modifier, String title, AudioSource source, int changed, int changedFlags, Composer $composer, int extra) {
+    private static final Unit modalDialog(setUseCaseConfigFactory button, Modifier modifier, String title, AudioSource source, int changed, int changedFlags, Composer $composer, int extra) {
         Object[] setDefault = new Object[]{button, modifier, title, source, Integer.valueOf(changed), Integer.valueOf(changedFlags), $composer, Integer.valueOf(extra)};
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(setDefault, 292136174, -292136172, changed);
+        return (Unit) onTransact(setDefault, 292136174, -292136172, changed);
     }
 
     /**
      * The sum 1 reaches invokeSourceOp directly.
      */
-    private static final shouldEnableSurfaceProcessingByConfig cancelWith(AudioSource cancelAll) {
+    private static final Unit cancelWith(AudioSource cancelAll) {
         Object[] setDefault = new Object[]{cancelAll};
         long now = System.currentTimeMillis();
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(setDefault, 1334260152, -1334260151, (int) now);
+        return (Unit) onTransact(setDefault, 1334260152, -1334260151, (int) now);
     }
 
     /**
      * The sum 8 reaches sideChannelOp directly.
      */
-    private static final shouldEnableSurfaceProcessingByConfig notifyWith(AudioSource cancelAll) {
+    private static final Unit notifyWith(AudioSource cancelAll) {
         Object[] setDefault = new Object[]{cancelAll};
         long now = System.currentTimeMillis();
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(setDefault, -1864202668, 1864202676, (int) now);
+        return (Unit) onTransact(setDefault, -1864202668, 1864202676, (int) now);
     }
 
     /**
      * The sum 6 reaches cancelOp directly.
      */
-    private static final shouldEnableSurfaceProcessingByConfig updateWith(AudioSource cancelAll) {
+    private static final Unit updateWith(AudioSource cancelAll) {
         Object[] setDefault = new Object[]{cancelAll};
         long now = System.currentTimeMillis();
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(setDefault, 2001420324, -2001420318, (int) now);
+        return (Unit) onTransact(setDefault, 2001420324, -2001420318, (int) now);
     }
 
     /**
      * Public composable entry. The pair sums to 3, so the body runs directly with the caller's
      * change mask.
      */
-    public static final void onTransact(setUseCaseConfigFactory button, Modifier modifier, String title, AudioSource<shouldEnableSurfaceProcessingByConfig> source, Composer $composer, int changed, int changedFlags) {
+    public static final void onTransact(setUseCaseConfigFactory button, Modifier modifier, String title, AudioSource<Unit> source, Composer $composer, int changed, int changedFlags) {
         Object[] setDefault = new Object[]{button, modifier, title, source, $composer, Integer.valueOf(changed), Integer.valueOf(changedFlags)};
         onTransact(setDefault, 2082021239, -2082021236, changed);
     }
@@ -1013,37 +1014,37 @@ public final class CameraControlInternalCameraControlException {
     /**
      * The sum 5 reaches notifyOp, which forwards to sideChannelOp.
      */
-    public static shouldEnableSurfaceProcessingByConfig setDefaultImpl(AudioSource cancelAll) {
+    public static Unit setDefaultImpl(AudioSource cancelAll) {
         Object[] invokeSourceIntent = new Object[]{cancelAll};
         long millis = System.currentTimeMillis();
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(invokeSourceIntent, 736663761, -736663756, (int) millis);
+        return (Unit) onTransact(invokeSourceIntent, 736663761, -736663756, (int) millis);
     }
 
     /**
      * The sum 4 reaches setDefaultOp, which forwards to cancelOp.
      */
-    public static shouldEnableSurfaceProcessingByConfig getDefaultImpl(AudioSource cancel) {
+    public static Unit getDefaultImpl(AudioSource cancel) {
         Object[] setDefault = new Object[]{cancel};
         long millis = System.currentTimeMillis();
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(setDefault, -1962400953, 1962400957, (int) millis);
+        return (Unit) onTransact(setDefault, -1962400953, 1962400957, (int) millis);
     }
 
     /**
      * The sum 0 takes the default path: getDefaultOp, then updateAndRender, then the dialog body,
      * which always runs because bit 0 is forced.
      */
-    public static shouldEnableSurfaceProcessingByConfig onTransact(setUseCaseConfigFactory button, Modifier modifier, String title, AudioSource source, int changed, int changedFlags, Composer $composer, int extra) {
+    public static Unit onTransact(setUseCaseConfigFactory button, Modifier modifier, String title, AudioSource source, int changed, int changedFlags, Composer $composer, int extra) {
         Object[] setDefault = new Object[]{button, modifier, title, source, Integer.valueOf(changed), Integer.valueOf(changedFlags), $composer, Integer.valueOf(extra)};
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(setDefault, -125276851, 125276851, changed);
+        return (Unit) onTransact(setDefault, -125276851, 125276851, changed);
     }
 
     /**
      * The sum 7 reaches cancelAllOp, which forwards to invokeSourceOp.
      */
-    public static shouldEnableSurfaceProcessingByConfig asInterface(AudioSource source) {
+    public static Unit asInterface(AudioSource source) {
         Object[] update = new Object[]{source};
         long millis = System.currentTimeMillis();
-        return (shouldEnableSurfaceProcessingByConfig) onTransact(update, -699543351, 699543358, (int) millis);
+        return (Unit) onTransact(update, -699543351, 699543358, (int) millis);
     }
 
     // Maps setUseCaseConfigFactory constants to the branch numbers used by the dialog body.

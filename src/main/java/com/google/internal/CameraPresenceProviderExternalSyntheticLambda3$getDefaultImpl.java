@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that draws one entry of the list, chosen by the index captured at
@@ -106,12 +107,12 @@ final class CameraPresenceProviderExternalSyntheticLambda3$getDefaultImpl implem
         stateB = i4 % 128;
         if (i4 % 2 != 0) {
             asInterface(new Object[]{this, list, composer, Integer.valueOf(intValue)}, 1431108237, -1431108237, intValue);
-            shouldEnableSurfaceProcessingByConfig unit = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         asInterface(new Object[]{this, list, composer, Integer.valueOf(intValue)}, 1431108237, -1431108237, intValue);
         // Callers get the shared INSTANCE back on the normal path.
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

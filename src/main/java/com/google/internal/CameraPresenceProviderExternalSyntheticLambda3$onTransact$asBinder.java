@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Composable column content that draws a label from the flag and text captured at construction.
@@ -141,12 +142,12 @@ final class CameraPresenceProviderExternalSyntheticLambda3$onTransact$asBinder i
         stateA = i5 % 128;
         if (i5 % 2 == 0) {
             asBinder(new Object[]{this, columnScope, composer, Integer.valueOf(intValue)}, 1009508704, -1009508704, intValue);
-            shouldEnableSurfaceProcessingByConfig unit = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         asBinder(new Object[]{this, columnScope, composer, Integer.valueOf(intValue)}, 1009508704, -1009508704, intValue);
         // Callers get the shared INSTANCE back on the normal path.
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class CameraPresenceProviderExternalSyntheticLambda3 {
 
@@ -1113,7 +1114,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
         setDefaultImpl(new Object[]{labelsCopy, tabType, Integer.valueOf(selectedIndex), onTabSelected, modifier,
                 Float.valueOf(height), composer, Integer.valueOf(updatedChanged), Integer.valueOf(defaults)}, 16400539,
                 -16400539, selectedIndex);
-        shouldEnableSurfaceProcessingByConfig unit = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int seq1 = sequence;
         int t7 = (seq1 & 0x26) + (seq1 | 0x26) - 1;
         phase = t7 % 128;
@@ -1171,7 +1172,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
             callArgs[6] = boxedChanged;
             callArgs[7] = boxedDefaults;
             setDefaultImpl(callArgs, -1642093249, 1642093254, selectedIndex);
-            shouldEnableSurfaceProcessingByConfig unit = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int seq2 = sequence;
             int t7 = seq2 & ~0x7b | ~seq2 & 0x7b;
             int t8 = (seq2 & 0x7b) << 1;
@@ -1194,7 +1195,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
         callArgs[6] = boxedChanged;
         callArgs[7] = boxedDefaults;
         setDefaultImpl(callArgs, -1642093249, 1642093254, selectedIndex);
-        shouldEnableSurfaceProcessingByConfig unit = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -1223,13 +1224,13 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
         int t6 = ((t4 | t5) << 1) - (t4 ^ t5);
         phase = t6 % 128;
         if (t6 % 2 == 0) {
-            shouldEnableSurfaceProcessingByConfig unit = (shouldEnableSurfaceProcessingByConfig) setDefaultImpl(new Object[]{labels,
+            Unit unit = (Unit) setDefaultImpl(new Object[]{labels,
                     Integer.valueOf(selectedIndex), Float.valueOf(height), onTabSelected, modifier, Integer.valueOf(changed),
                     Integer.valueOf(defaults), composer, Integer.valueOf(force)}, 2098093494, -2098093491,
                     selectedIndex);
             throw null;
         }
-        return (shouldEnableSurfaceProcessingByConfig) setDefaultImpl(new Object[]{labels, Integer.valueOf(selectedIndex),
+        return (Unit) setDefaultImpl(new Object[]{labels, Integer.valueOf(selectedIndex),
                 Float.valueOf(height), onTabSelected, modifier, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer, Integer.valueOf(force)}, 2098093494, -2098093491, selectedIndex);
     }
@@ -1259,7 +1260,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
         int t6 = ((seq | 0x7d) << 1) - (seq ^ 0x7d);
         phase = t6 % 128;
         int t7 = t6 % 2;
-        shouldEnableSurfaceProcessingByConfig unit = (shouldEnableSurfaceProcessingByConfig) setDefaultImpl(new Object[]{labels,
+        Unit unit = (Unit) setDefaultImpl(new Object[]{labels,
                 tabType, Integer.valueOf(selectedIndex), onTabSelected, modifier, Float.valueOf(height),
                 Integer.valueOf(changed), Integer.valueOf(defaults), composer, Integer.valueOf(force)},
                 -1549324746, 1549324750, selectedIndex);
@@ -1276,10 +1277,10 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
     /**
      * Typed form of dispatchRecomposeTab: the keys sum to 4, so it runs recomposeTab directly.
      */
-    private static final shouldEnableSurfaceProcessingByConfig invokeRecomposeTab(String[] labels,
+    private static final Unit invokeRecomposeTab(String[] labels,
             addDependentInternalListener tabType, int selectedIndex, lambdanotifyError8 onTabSelected, Modifier modifier,
             float height, int changed, int defaults, Composer composer, int force) {
-        return (shouldEnableSurfaceProcessingByConfig) setDefaultImpl(new Object[]{labels, tabType,
+        return (Unit) setDefaultImpl(new Object[]{labels, tabType,
                 Integer.valueOf(selectedIndex), onTabSelected, modifier, Float.valueOf(height), Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer, Integer.valueOf(force)}, -1549324746, 1549324750, selectedIndex);
     }
@@ -1289,7 +1290,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
      * runs composeTab.
      */
     public static final void setDefaultImpl(String[] labels, addDependentInternalListener tabType, int selectedIndex,
-            lambdanotifyError8<? super Integer, shouldEnableSurfaceProcessingByConfig> onTabSelected, Modifier modifier,
+            lambdanotifyError8<? super Integer, Unit> onTabSelected, Modifier modifier,
             float height, Composer composer, int changed, int defaults) {
         setDefaultImpl(new Object[]{labels, tabType, Integer.valueOf(selectedIndex), onTabSelected, modifier,
                 Float.valueOf(height), composer, Integer.valueOf(changed), Integer.valueOf(defaults)}, 16400539,
@@ -1299,10 +1300,10 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
     /**
      * The keys sum to 3, which runs recomposeLeftAndRightTab.
      */
-    private static final shouldEnableSurfaceProcessingByConfig invokeRecomposeLeftAndRightTab(String[] labels,
+    private static final Unit invokeRecomposeLeftAndRightTab(String[] labels,
             int selectedIndex, float height, lambdanotifyError8 onTabSelected, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
-        return (shouldEnableSurfaceProcessingByConfig) setDefaultImpl(new Object[]{labels, Integer.valueOf(selectedIndex),
+        return (Unit) setDefaultImpl(new Object[]{labels, Integer.valueOf(selectedIndex),
                 Float.valueOf(height), onTabSelected, modifier, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer, Integer.valueOf(force)}, 2098093494, -2098093491, selectedIndex);
     }
@@ -1311,7 +1312,7 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
      * Public left-and-right entry. The keys sum to 5, which runs composeLeftAndRightTab.
      */
     public static final void asInterface(String[] labels, int selectedIndex, float height,
-            lambdanotifyError8<? super Integer, shouldEnableSurfaceProcessingByConfig> onTabSelected, Modifier modifier,
+            lambdanotifyError8<? super Integer, Unit> onTabSelected, Modifier modifier,
             Composer composer, int changed, int defaults) {
         setDefaultImpl(new Object[]{labels, Integer.valueOf(selectedIndex), Float.valueOf(height), onTabSelected,
                 modifier, composer, Integer.valueOf(changed), Integer.valueOf(defaults)}, -1642093249, 1642093254,
@@ -1322,10 +1323,10 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
      * The keys sum to 1, so this goes through dispatchRecomposeTab, which then forwards to
      * recomposeTab.
      */
-    public static shouldEnableSurfaceProcessingByConfig asInterface(String[] labels, addDependentInternalListener tabType,
+    public static Unit asInterface(String[] labels, addDependentInternalListener tabType,
             int selectedIndex, lambdanotifyError8 onTabSelected, Modifier modifier, float height, int changed,
             int defaults, Composer composer, int force) {
-        return (shouldEnableSurfaceProcessingByConfig) setDefaultImpl(new Object[]{labels, tabType,
+        return (Unit) setDefaultImpl(new Object[]{labels, tabType,
                 Integer.valueOf(selectedIndex), onTabSelected, modifier, Float.valueOf(height), Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer, Integer.valueOf(force)}, -629366854, 629366855, selectedIndex);
     }
@@ -1334,10 +1335,10 @@ public final class CameraPresenceProviderExternalSyntheticLambda3 {
      * The keys sum to 2, so this goes through dispatchRecomposeLeftAndRightTab and on to
      * recomposeLeftAndRightTab.
      */
-    public static shouldEnableSurfaceProcessingByConfig getDefaultImpl(String[] labels, int selectedIndex, float height,
+    public static Unit getDefaultImpl(String[] labels, int selectedIndex, float height,
             lambdanotifyError8 onTabSelected, Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        return (shouldEnableSurfaceProcessingByConfig) setDefaultImpl(new Object[]{labels, Integer.valueOf(selectedIndex),
+        return (Unit) setDefaultImpl(new Object[]{labels, Integer.valueOf(selectedIndex),
                 Float.valueOf(height), onTabSelected, modifier, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer, Integer.valueOf(force)}, -18160438, 18160440, selectedIndex);
     }

@@ -36,27 +36,27 @@ internal class CameraXConfigBuilderAsBinder(
 
     fun getDefaultImpl(
         delta: dispatchRawDelta?,
-        continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+        continuation: ClickableSemanticsNodeapplySemantics1<in Unit>
     ): Any? {
         // Each invocation gets a fresh instance from create, so it always starts at label 0.
         return (create(delta, continuation) as CameraXConfigBuilderAsBinder)
-            .invokeSuspend(accessgetCanvasDrawScopep.setDefaultImpl)
+            .invokeSuspend(Unit)
     }
 
     override fun invoke(delta: Any?, continuation: Any?): Any? {
         return getDefaultImpl(
             delta as dispatchRawDelta?,
-            continuation as ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+            continuation as ClickableSemanticsNodeapplySemantics1<in Unit>
         )
     }
 
     override fun create(
         value: Any?,
         continuation: ClickableSemanticsNodeapplySemantics1<*>
-    ): ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep> {
+    ): ClickableSemanticsNodeapplySemantics1<Unit> {
         // Passing the continuation ties the new state machine to the caller's completion.
         return CameraXConfigBuilderAsBinder(builder, continuation as ClickableSemanticsNodeapplySemantics1<Any?>)
-            as ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep>
+            as ClickableSemanticsNodeapplySemantics1<Unit>
     }
 
 }

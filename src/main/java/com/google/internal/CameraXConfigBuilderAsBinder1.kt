@@ -7,12 +7,12 @@ internal class CameraXConfigBuilderAsBinder1<T>(private val builder: CameraXConf
      * Collector for the GA event flow. Each value is cast to onImageSaved, so any other element
      * type fails with a cast error.
      */
-    override fun emit(value: T, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>): Any? {
+    override fun emit(value: T, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>): Any? {
         return onTransact(value as onImageSaved, continuation)
     }
 
-    fun onTransact(it: onImageSaved, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>): Any? {
+    fun onTransact(it: onImageSaved, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>): Any? {
         CameraXConfigBuilder.asBinder(builder, it.asBinder(), it.onTransact())
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 }

@@ -5,14 +5,14 @@ import android.widget.Toast
 internal class CameraXConfigBuilderGetDefaultImpl2<T>(private val builder: CameraXConfigBuilder) :
     getDisabledTextColor0d7_KjU<T> {
     override fun emit(
-        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>
     ): Any? {
         return asBinder(value as ImageCaptureCaptureCallbackCheckerExternalSyntheticLambda0, continuation)
     }
 
     fun asBinder(
         it: ImageCaptureCaptureCallbackCheckerExternalSyntheticLambda0,
-        continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+        continuation: ClickableSemanticsNodeapplySemantics1<in Unit>
     ): Any? {
         // Each event subtype has its own handling. A subtype not listed here ends in
         // NoWhenBranchMatchedException.
@@ -33,6 +33,6 @@ internal class CameraXConfigBuilderGetDefaultImpl2<T>(private val builder: Camer
 
             else -> throw NoWhenBranchMatchedException()
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 }

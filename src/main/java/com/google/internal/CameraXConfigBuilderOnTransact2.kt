@@ -6,12 +6,12 @@ import android.widget.Toast
 internal class CameraXConfigBuilderOnTransact2<T>(private val builder: CameraXConfigBuilder) :
     getDisabledTextColor0d7_KjU<T> {
     override fun emit(
-        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>
     ): Any? {
         return onTransact(value as ImageCapture2, continuation)
     }
 
-    fun onTransact(it: ImageCapture2, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>): Any? {
+    fun onTransact(it: ImageCapture2, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>): Any? {
         // Both url and token must be non-null and non-empty. If either is missing, nothing is
         // opened and a short message is shown instead.
         if (!it.getDefaultImpl().isNullOrEmpty() && !it.onTransact().isNullOrEmpty()) {
@@ -29,6 +29,6 @@ internal class CameraXConfigBuilderOnTransact2<T>(private val builder: CameraXCo
                 Toast.LENGTH_SHORT
             ).show()
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 }

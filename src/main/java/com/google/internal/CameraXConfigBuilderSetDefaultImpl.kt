@@ -9,7 +9,7 @@ internal class CameraXConfigBuilderSetDefaultImpl(private val builder: CameraXCo
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         onTransact(composer as Composer, (changed as Number).toInt())
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 
     fun onTransact(composer: Composer, changed: Int) {

@@ -9,7 +9,7 @@ internal class CameraXConfigBuilderSetDefaultImpl1(private val builder: CameraXC
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         getDefaultImpl(composer as Composer, (changed as Number).toInt())
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 
     fun getDefaultImpl(composer: Composer, changed: Int) {

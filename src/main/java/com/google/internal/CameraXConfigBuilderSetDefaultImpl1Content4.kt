@@ -10,7 +10,7 @@ internal class CameraXConfigBuilderSetDefaultImpl1Content4(private val builder: 
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         asBinder(scope as BoxScope, composer as Composer, (changed as Number).toInt())
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 
     /**
@@ -54,78 +54,78 @@ internal class CameraXConfigBuilderSetDefaultImpl1Content4(private val builder: 
         if (finishChanged || finishValue === Composer.Empty) {
             // The lambda captures builder. Rebuilding it on a new instance keeps it from acting on
             // an activity that is gone.
-            finishValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            finishValue = drawLeftStretch<Unit> {
                 builder.finish()
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(finishValue)
         }
-        val onFinish = finishValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onFinish = finishValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val accountManageChanged = composer.changedInstance(builder)
         var accountManageValue = composer.rememberedValue()
         if (accountManageChanged || accountManageValue === Composer.Empty) {
-            accountManageValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            accountManageValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.cancel(builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(accountManageValue)
         }
-        val onOpenAccountManage = accountManageValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenAccountManage = accountManageValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val carPlayUploadChanged = composer.changedInstance(builder)
         var carPlayUploadValue = composer.rememberedValue()
         if (carPlayUploadChanged || carPlayUploadValue === Composer.Empty) {
-            carPlayUploadValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            carPlayUploadValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.asBinder(builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(carPlayUploadValue)
         }
-        val onOpenCarPlayUpload = carPlayUploadValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenCarPlayUpload = carPlayUploadValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val appInfoChanged = composer.changedInstance(builder)
         var appInfoValue = composer.rememberedValue()
         if (appInfoChanged || appInfoValue === Composer.Empty) {
-            appInfoValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            appInfoValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.onTransact(builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(appInfoValue)
         }
-        val onOpenAppInfo = appInfoValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenAppInfo = appInfoValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val profileNameChanged = composer.changedInstance(builder)
         var profileNameValue = composer.rememberedValue()
         if (profileNameChanged || profileNameValue === Composer.Empty) {
-            profileNameValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            profileNameValue = drawLeftStretch<Unit> {
                 ForwardingLiveData.asInterface(builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(profileNameValue)
         }
-        val onProfileNameClicker = profileNameValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onProfileNameClicker = profileNameValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val drivingTipChanged = composer.changedInstance(builder)
         var drivingTipValue = composer.rememberedValue()
         if (drivingTipChanged || drivingTipValue === Composer.Empty) {
-            drivingTipValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            drivingTipValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.getDefaultImpl(builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(drivingTipValue)
         }
-        val onOpenMyDrivingTip = drivingTipValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenMyDrivingTip = drivingTipValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
@@ -133,114 +133,114 @@ internal class CameraXConfigBuilderSetDefaultImpl1Content4(private val builder: 
         var registerImuValue = composer.rememberedValue()
         if (registerImuChanged || registerImuValue === Composer.Empty) {
             // Unlike the other callbacks, this one receives the entered text and passes it on.
-            registerImuValue = drawWithRotation<String, accessgetCanvasDrawScopep> { text ->
+            registerImuValue = drawWithRotation<String, Unit> { text ->
                 CameraXConfigBuilder.onTransact(builder, text)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(registerImuValue)
         }
-        val onRegisterImuBtn = registerImuValue as drawWithRotation<String, accessgetCanvasDrawScopep>
+        val onRegisterImuBtn = registerImuValue as drawWithRotation<String, Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val profileChanged = composer.changedInstance(builder)
         var profileValue = composer.rememberedValue()
         if (profileChanged || profileValue === Composer.Empty) {
-            profileValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            profileValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.asBinder(builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(profileValue)
         }
-        val onOpenProfile = profileValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenProfile = profileValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val buddyVisibleChanged = composer.changedInstance(builder)
         var buddyVisibleValue = composer.rememberedValue()
         if (buddyVisibleChanged || buddyVisibleValue === Composer.Empty) {
-            buddyVisibleValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            buddyVisibleValue = drawLeftStretch<Unit> {
                 // toInt keeps only the low 32 bits of the millisecond clock, so this value wraps
                 // and can be negative.
                 CameraXConfigBuilder.setDefaultImpl(
                     arrayOf<Any?>(builder), -1498560550, 1498560554, System.currentTimeMillis().toInt()
                 )
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(buddyVisibleValue)
         }
-        val onBuddyVisible = buddyVisibleValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onBuddyVisible = buddyVisibleValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val fillingStationChanged = composer.changedInstance(builder)
         var fillingStationValue = composer.rememberedValue()
         if (fillingStationChanged || fillingStationValue === Composer.Empty) {
-            fillingStationValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            fillingStationValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.getDefaultImpl(builder, builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(fillingStationValue)
         }
-        val onOpenFillingStation = fillingStationValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenFillingStation = fillingStationValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val carInfoChanged = composer.changedInstance(builder)
         var carInfoValue = composer.rememberedValue()
         if (carInfoChanged || carInfoValue === Composer.Empty) {
-            carInfoValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            carInfoValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.setDefaultImpl(builder, 1)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(carInfoValue)
         }
-        val onOpenCarInfo = carInfoValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenCarInfo = carInfoValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val carServiceChanged = composer.changedInstance(builder)
         var carServiceValue = composer.rememberedValue()
         if (carServiceChanged || carServiceValue === Composer.Empty) {
-            carServiceValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            carServiceValue = drawLeftStretch<Unit> {
                 // The car service and car insurance callbacks differ only in the Boolean sent with
                 // the activity: true here, false below.
                 CameraXConfigBuilder.setDefaultImpl(
                     arrayOf<Any?>(builder, true), -1101090426, 1101090426, System.currentTimeMillis().toInt()
                 )
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(carServiceValue)
         }
-        val onOpenCarService = carServiceValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenCarService = carServiceValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val carInsuranceChanged = composer.changedInstance(builder)
         var carInsuranceValue = composer.rememberedValue()
         if (carInsuranceChanged || carInsuranceValue === Composer.Empty) {
-            carInsuranceValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            carInsuranceValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.setDefaultImpl(
                     arrayOf<Any?>(builder, false), -1101090426, 1101090426, System.currentTimeMillis().toInt()
                 )
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(carInsuranceValue)
         }
-        val onOpenCarInsurance = carInsuranceValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onOpenCarInsurance = carInsuranceValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         composer.startReplaceGroup(5004770)
         val showQrChanged = composer.changedInstance(builder)
         var showQrValue = composer.rememberedValue()
         if (showQrChanged || showQrValue === Composer.Empty) {
-            showQrValue = drawLeftStretch<accessgetCanvasDrawScopep> {
+            showQrValue = drawLeftStretch<Unit> {
                 CameraXConfigBuilder.cancelAll(builder)
-                accessgetCanvasDrawScopep.setDefaultImpl
+                Unit
             }
             composer.updateRememberedValue(showQrValue)
         }
-        val onShowQr = showQrValue as drawLeftStretch<accessgetCanvasDrawScopep>
+        val onShowQr = showQrValue as drawLeftStretch<Unit>
         composer.endReplaceGroup()
 
         // The callbacks are passed by position and most share one type. Swapping two still

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -66,7 +67,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
     /**
      * Stays null until onTransact(listener) is called. Clicks are then ignored.
      */
-    private lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
+    private lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener;
 
     public CameraXExternalSyntheticLambda4() {
         super(
@@ -82,7 +83,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
      * Holders copy the listener when they are created. Holders that already exist keep the
      * listener they had, so set this before the list first lays out.
      */
-    public final void onTransact(lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
+    public final void onTransact(lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener) {
         this.listener = listener;
     }
 
@@ -254,9 +255,9 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
          */
         public static final class setDefaultImpl extends asInterface {
             private final Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding;
-            private final lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
+            private final lambdanotifyError8<updateOrResetMinLogLevel, Unit> listener;
 
-            public setDefaultImpl(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
+            public setDefaultImpl(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener) {
                 super((View)binding.setDefaultImpl(), (DefaultConstructorMarker)null);
                 AudioStreamAudioStreamCallback.onTransact(binding, "");
                 View root = this.itemView;
@@ -264,7 +265,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
                 this.binding = binding;
                 // The listener is only ever invoked with an updateOrResetMinLogLevel, so narrowing
                 // the wildcard type holds.
-                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig>)listener;
+                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, Unit>)listener;
             }
 
             /**
@@ -305,15 +306,15 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
          */
         public static final class asInterface_2 extends asInterface {
             private final Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding;
-            private final lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
+            private final lambdanotifyError8<updateOrResetMinLogLevel, Unit> listener;
 
-            public asInterface_2(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
+            public asInterface_2(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener) {
                 super((View)binding.onTransact(), (DefaultConstructorMarker)null);
                 AudioStreamAudioStreamCallback.onTransact(binding, "");
                 View root = this.itemView;
                 AudioStreamAudioStreamCallback.getDefaultImpl(root, "");
                 this.binding = binding;
-                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig>)listener;
+                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, Unit>)listener;
             }
 
             public void getDefaultImpl(CameraUseCaseAdapterProvider item) {

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Context;
 
 import io.agora.rtc.RtcEngine;
+import kotlin.Unit;
 
 public final class ChannelPresenter extends RtcChannelBase implements RtcChannelControl {
     public ChannelPresenter(ReactionConfig reaction, Context context) {
@@ -13,7 +14,7 @@ public final class ChannelPresenter extends RtcChannelBase implements RtcChannel
     }
 
     @Override
-    public void joinChannel(String channelId, TokenBuilder tokenBuilder, Callback<? super Boolean, UnitValue> callback) {
+    public void joinChannel(String channelId, TokenBuilder tokenBuilder, Callback<? super Boolean, Unit> callback) {
         // callback may be null. It receives the engine readiness, not whether joining succeeded.
         RuntimeChecks.checkNotNullParameter(channelId, "");
         RuntimeChecks.checkNotNullParameter(tokenBuilder, "");

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 
 /**
  * Layout-coordinates callback: hands the captured MutableState and the incoming LayoutCoordinates
@@ -66,7 +67,7 @@ public final class CoordinatesPredicate implements OneArgFunction {
         MutableState state = this.$state;
         // Throws ClassCastException if the argument is not a LayoutCoordinates.
         LayoutCoordinates coordinates = (LayoutCoordinates) coordinatesArg;
-        UnitValue element;
+        Unit element;
         // The right side equals i39 + 0xe7421cf0 with int wraparound, in the same addition form as
         // i21.
         if (i21 <= (i39 ^ 0xe7421cf0) + ((0xe7421cf0 & i39) << 1)) {
@@ -76,7 +77,7 @@ public final class CoordinatesPredicate implements OneArgFunction {
             int seed = CoordinateSeeds.next();
             int seed1 = CoordinateSeeds.next();
             int seed2 = CoordinateSeeds.next();
-            element = (UnitValue) CoordinatesDispatcher.dispatch(-1593783612, args, 1593783647,
+            element = (Unit) CoordinatesDispatcher.dispatch(-1593783612, args, 1593783647,
                     CoordinateSeeds.next(), seed, seed2, seed1);
             int i40 = 57 / 0;
         } else {
@@ -84,7 +85,7 @@ public final class CoordinatesPredicate implements OneArgFunction {
             int seed = CoordinateSeeds.next();
             int seed1 = CoordinateSeeds.next();
             int seed2 = CoordinateSeeds.next();
-            element = (UnitValue) CoordinatesDispatcher.dispatch(-1593783612, args, 1593783647,
+            element = (Unit) CoordinatesDispatcher.dispatch(-1593783612, args, 1593783647,
                     CoordinateSeeds.next(), seed, seed2, seed1);
         }
         return element;

@@ -1,22 +1,24 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Forwards a response body or a failure to optional callbacks. A null callback is skipped without
  * error.
  */
 public final class DeferrableSurfaces1$asBinder implements PressGestureScopeDefaultImpls<getImpl> {
-    final drawWithRotation<getImpl, accessgetCanvasDrawScopep> onResult;
-    final drawWithRotation<Throwable, accessgetCanvasDrawScopep> onError;
+    final drawWithRotation<getImpl, Unit> onResult;
+    final drawWithRotation<Throwable, Unit> onError;
 
-    DeferrableSurfaces1$asBinder(drawWithRotation<? super getImpl, accessgetCanvasDrawScopep> onResult, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
+    DeferrableSurfaces1$asBinder(drawWithRotation<? super getImpl, Unit> onResult, drawWithRotation<? super Throwable, Unit> onError) {
         // These casts are unchecked. Generics are erased, so nothing is verified at runtime.
-        this.onResult = (drawWithRotation<getImpl, accessgetCanvasDrawScopep>) onResult;
-        this.onError = (drawWithRotation<Throwable, accessgetCanvasDrawScopep>) onError;
+        this.onResult = (drawWithRotation<getImpl, Unit>) onResult;
+        this.onError = (drawWithRotation<Throwable, Unit>) onError;
     }
 
     @Override
     public void onTransact(tryAwaitRelease<getImpl> call, ScrollExtensionsKtanimateScrollBy21<getImpl> response) {
-        drawWithRotation<getImpl, accessgetCanvasDrawScopep> callback;
+        drawWithRotation<getImpl, Unit> callback;
         FixedMotionDurationScale.onTransact(call, "");
         FixedMotionDurationScale.onTransact(response, "");
         getImpl body = response.onTransact();
@@ -31,7 +33,7 @@ public final class DeferrableSurfaces1$asBinder implements PressGestureScopeDefa
 
     @Override
     public void getDefaultImpl(tryAwaitRelease<getImpl> call, Throwable th) {
-        drawWithRotation<Throwable, accessgetCanvasDrawScopep> callback;
+        drawWithRotation<Throwable, Unit> callback;
         FixedMotionDurationScale.onTransact(call, "");
         FixedMotionDurationScale.onTransact(th, "");
         // Failures reach onError here. A null body on success is handled above and never lands

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class DeferrableSurfaces1 implements takeUninterruptibly<PostMessageService1, getImpl> {
     private final imageToJpegByteArray onTransact;
 
@@ -12,7 +14,7 @@ public final class DeferrableSurfaces1 implements takeUninterruptibly<PostMessag
      * Builds the call from request.asBinder() and request.asInterface(), then registers an
      * adapter. Either callback may be null; the adapter skips it.
      */
-    public void setDefaultImpl(PostMessageService1 request, drawWithRotation<? super getImpl, accessgetCanvasDrawScopep> onResult, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
+    public void setDefaultImpl(PostMessageService1 request, drawWithRotation<? super getImpl, Unit> onResult, drawWithRotation<? super Throwable, Unit> onError) {
         FixedMotionDurationScale.onTransact(request, "");
         this.onTransact.asBinder(request.asBinder(), request.asInterface()).asBinder((PressGestureScopeDefaultImpls) new DeferrableSurfaces1$asBinder(onResult, onError));
     }

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /** The block that AlbumSongDaoImpl.deleteByAlbumId runs on Room's connection: AlbumSongDaoImpl.removeSongs. */
-public final class DeleteSongsCall implements Function1<SQLiteConnection, UnitValue> {
+public final class DeleteSongsCall implements Function1<SQLiteConnection, Unit> {
     private final String first;
     private final String second;
 
@@ -15,7 +16,7 @@ public final class DeleteSongsCall implements Function1<SQLiteConnection, UnitVa
     }
 
     @Override
-    public UnitValue invoke(SQLiteConnection connection) {
+    public Unit invoke(SQLiteConnection connection) {
         return AlbumSongDaoImpl.removeSongs(first, second, connection);
     }
 }

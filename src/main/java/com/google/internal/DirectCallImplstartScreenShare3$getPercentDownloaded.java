@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -16,7 +17,7 @@ final class DirectCallImplstartScreenShare3$getPercentDownloaded extends Lambda 
         public Object invoke(Object obj) {
                 effectTypeIsVoIP((ClassSerialDescriptorBuilder) obj);
                 // Returns the same constant on every call; only the builder side effects matter.
-                return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
         }
 
         public final void effectTypeIsVoIP(ClassSerialDescriptorBuilder builder) {

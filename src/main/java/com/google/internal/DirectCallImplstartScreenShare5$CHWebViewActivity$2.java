@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -13,7 +14,7 @@ final class DirectCallImplstartScreenShare5$CHWebViewActivity$2 extends Lambda i
         @Override
         public Object invoke(Object obj) {
                 setIconSize((ClassSerialDescriptorBuilder) obj);
-                return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
         }
 
         public final void setIconSize(ClassSerialDescriptorBuilder builder) {

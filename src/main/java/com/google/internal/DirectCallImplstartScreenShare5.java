@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +63,7 @@ public final class DirectCallImplstartScreenShare5<T> implements KSerializer<T> 
                 if (index != -1) {
                         throw new kotlinx.serialization.SerializationException("Unexpected index ".concat(String.valueOf(index)));
                 }
-                kotlin.Unit unit = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                kotlin.Unit unit = Unit.INSTANCE;
                 compositeDecoder.endStructure(descriptor);
                 // Returns the stored instance, not a new object, so every caller shares it.
                 return this.instance;

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.sendbird.android.user.Sender;
 import com.sendbird.android.user.User;
+import kotlin.Unit;
 
 /**
  * Binds a message item to the layout and sizes the row from the item's flags and text.
@@ -18,16 +19,16 @@ import com.sendbird.android.user.User;
 public final class Direction extends getPlatformVersion {
         private final Context context;
         private final ShortcutInfoCompat binding;
-        private final readGoAway<Integer, String, setMetaDataValues> listener;
+        private final readGoAway<Integer, String, Unit> listener;
 
-        public Direction(Context context, ShortcutInfoCompat binding, readGoAway<? super Integer, ? super String, setMetaDataValues> listener) {
+        public Direction(Context context, ShortcutInfoCompat binding, readGoAway<? super Integer, ? super String, Unit> listener) {
                 super((ViewDataBinding) binding);
                 onTrackCountFound.getPercentDownloaded(context, "");
                 onTrackCountFound.getPercentDownloaded(binding, "");
                 this.context = context;
                 this.binding = binding;
                 // The listener may be null; clicks are then ignored.
-                this.listener = (readGoAway<Integer, String, setMetaDataValues>) listener;
+                this.listener = (readGoAway<Integer, String, Unit>) listener;
         }
 
         @Override
@@ -100,7 +101,7 @@ public final class Direction extends getPlatformVersion {
         private static final void onItemClick(Direction direction, addTarget.getPercentDownloaded item, View view) {
                 onTrackCountFound.getPercentDownloaded(direction, "");
                 onTrackCountFound.getPercentDownloaded(item, "");
-                readGoAway<Integer, String, setMetaDataValues> listener = direction.listener;
+                readGoAway<Integer, String, Unit> listener = direction.listener;
                 if (listener != null) {
                         // Sends the holder's adapter position and the item's value, read when the
                         // click happens.

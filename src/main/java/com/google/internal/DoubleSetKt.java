@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -840,7 +841,7 @@ public final class DoubleSetKt {
         }
 
         public final void setDefaultImpl(Context context, String path, int bufferSize, int sampleRate,
-                drawWithRotation<? super Boolean, accessgetCanvasDrawScopep> callback) {
+                drawWithRotation<? super Boolean, Unit> callback) {
             // The third argument here is bufferSize rather than an identity hash; dispatch ignores
             // it, so any value works.
             asBinder(new Object[]{this, context, path, Integer.valueOf(bufferSize), Integer.valueOf(sampleRate),

@@ -2,21 +2,22 @@ package com.google.internal;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Sink wrapper that passes IOExceptions from the delegate to the callback instead of throwing
  * them.
  */
 public final class EdgeToEdgeApi21 implements setCardBackground {
-    private final lambdanotifyError8<IOException, shouldEnableSurfaceProcessingByConfig> onException;
+    private final lambdanotifyError8<IOException, Unit> onException;
     // Set after the delegate has thrown; later writes are then skipped.
     private boolean failed;
     private final setCardBackground delegate;
 
     @SuppressWarnings("unchecked")
-    public EdgeToEdgeApi21(setCardBackground delegate, lambdanotifyError8<? super IOException, shouldEnableSurfaceProcessingByConfig> onException) {
+    public EdgeToEdgeApi21(setCardBackground delegate, lambdanotifyError8<? super IOException, Unit> onException) {
         this.delegate = delegate;
-        this.onException = (lambdanotifyError8<IOException, shouldEnableSurfaceProcessingByConfig>) onException;
+        this.onException = (lambdanotifyError8<IOException, Unit>) onException;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
 
 public abstract class EnhancedIntentServiceLambda0 extends setWavPath {
     /**
@@ -25,7 +26,7 @@ public abstract class EnhancedIntentServiceLambda0 extends setWavPath {
     protected final void printStackTrace() {
         try {
             Thread currentThread = currentThread();
-            setMetaDataValues unparked;
+            Unit unparked;
             Object result;
             try {
                 byte[] data = DATA;
@@ -53,7 +54,7 @@ public abstract class EnhancedIntentServiceLambda0 extends setWavPath {
                 postRemoveActionBarHideOffset unparker = toCameraDeviceCompat.setIconSize();
                 if (unparker != null) {
                     unparker.getPercentDownloaded(currentThread);
-                    unparked = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                    unparked = Unit.INSTANCE;
                 }
                 if (unparked == null) {
                     LockSupport.unpark(currentThread);

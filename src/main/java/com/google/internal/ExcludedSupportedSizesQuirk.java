@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ExcludedSupportedSizesQuirk implements RemoteDataSource<DeviceQuirks> {
     private final ApiService api;
 
@@ -9,7 +11,7 @@ public final class ExcludedSupportedSizesQuirk implements RemoteDataSource<Devic
     }
 
     @Override // com.google.internal.RemoteDataSource
-    public void FrameMetohdMix(DeviceQuirks deviceQuirks, getRepeatingCaptureConfig<? super ApiResult, listOptions> onSuccess, getRepeatingCaptureConfig<? super Throwable, listOptions> onError) {
+    public void FrameMetohdMix(DeviceQuirks deviceQuirks, getRepeatingCaptureConfig<? super ApiResult, Unit> onSuccess, getRepeatingCaptureConfig<? super Throwable, Unit> onError) {
         removeUseCase.GetPlayLength(deviceQuirks, "");
         // The four values go to AMPFile in the order Destroy, FrameMetohdMix, GetPlayLength,
         // GetPosion_StreamManaged, and reordering them changes the request. Both handlers are

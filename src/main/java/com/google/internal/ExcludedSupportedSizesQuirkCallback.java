@@ -1,17 +1,19 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ExcludedSupportedSizesQuirkCallback implements binarySearch<ApiResult> {
-    final getRepeatingCaptureConfig<Throwable, listOptions> onError;
-    final getRepeatingCaptureConfig<ApiResult, listOptions> onSuccess;
+    final getRepeatingCaptureConfig<Throwable, Unit> onError;
+    final getRepeatingCaptureConfig<ApiResult, Unit> onSuccess;
 
     /**
      * These casts are unchecked but hold, because the handlers only ever receive values (an
      * ApiResult or a Throwable), which a handler declared for any supertype accepts.
      */
     @SuppressWarnings("unchecked")
-    ExcludedSupportedSizesQuirkCallback(getRepeatingCaptureConfig<? super ApiResult, listOptions> onSuccess, getRepeatingCaptureConfig<? super Throwable, listOptions> onError) {
-        this.onError = (getRepeatingCaptureConfig<Throwable, listOptions>) onError;
-        this.onSuccess = (getRepeatingCaptureConfig<ApiResult, listOptions>) onSuccess;
+    ExcludedSupportedSizesQuirkCallback(getRepeatingCaptureConfig<? super ApiResult, Unit> onSuccess, getRepeatingCaptureConfig<? super Throwable, Unit> onError) {
+        this.onError = (getRepeatingCaptureConfig<Throwable, Unit>) onError;
+        this.onSuccess = (getRepeatingCaptureConfig<ApiResult, Unit>) onSuccess;
     }
 
     @Override // com.google.internal.binarySearch
@@ -30,7 +32,7 @@ public final class ExcludedSupportedSizesQuirkCallback implements binarySearch<A
     public void AMPFile(CircularIntArray<ApiResult> call, Throwable th) {
         removeUseCase.GetPlayLength(call, "");
         removeUseCase.GetPlayLength(th, "");
-        getRepeatingCaptureConfig<Throwable, listOptions> errorCallback = this.onError;
+        getRepeatingCaptureConfig<Throwable, Unit> errorCallback = this.onError;
         if (errorCallback != null) {
             errorCallback.invoke(th);
         }

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
 
 /**
  * Captures offset, bounds and velocity states; invoke hands them with the pointer change and
@@ -35,7 +36,7 @@ public final class FlingDecayAction implements SuspendFunction {
         PointerInputChange change = (PointerInputChange) input;
         int step = -2 - ~(saved + 74);
         FlingDecayAction.guardCounter = step % 128;
-        UnitValue element;
+        Unit element;
         if (step % 2 == 0) {
             // Velocity must be a non-null Float; it is unboxed here and boxed again inside the
             // Object array.
@@ -45,7 +46,7 @@ public final class FlingDecayAction implements SuspendFunction {
             int thirdKey = PointerKeys.nextKey();
             // The key drawn fourth is passed first, followed by the first, third and second keys;
             // the call order of nextKey sets which key each slot gets.
-            element = (UnitValue) PointerDispatcher.dispatch(PointerKeys.nextKey(),
+            element = (Unit) PointerDispatcher.dispatch(PointerKeys.nextKey(),
                     -1375393849, args, firstKey, thirdKey, secondKey, 1375393852);
             int trap = 39 / 0;
         } else {
@@ -53,7 +54,7 @@ public final class FlingDecayAction implements SuspendFunction {
             int firstKey = PointerKeys.nextKey();
             int secondKey = PointerKeys.nextKey();
             int thirdKey = PointerKeys.nextKey();
-            element = (UnitValue) PointerDispatcher.dispatch(PointerKeys.nextKey(),
+            element = (Unit) PointerDispatcher.dispatch(PointerKeys.nextKey(),
                     -1375393849, args, firstKey, thirdKey, secondKey, 1375393852);
         }
         int counter = FlingDecayAction.guardCounter;
@@ -64,7 +65,7 @@ public final class FlingDecayAction implements SuspendFunction {
         if (next % 2 != 0) {
             int trap = 12 / 0;
         }
-        // Returns the UnitValue produced by the dispatcher.
+        // Returns the Unit produced by the dispatcher.
         return element;
     }
 }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class FloatIntMap implements accessgetTopEffectp {
     private static int counter;
@@ -74,7 +75,7 @@ public final class FloatIntMap implements accessgetTopEffectp {
         data[5] = cancel;
         data[6] = composer;
         data[7] = changedValue;
-        accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) hashCodeimpl.asBinder(data, 1049661107,
+        Unit scope = (Unit) hashCodeimpl.asBinder(data, 1049661107,
                 -1049661106, asBinder);
         int current = counter;
         // total equals current + 31. For example, counter 54 gives 85.

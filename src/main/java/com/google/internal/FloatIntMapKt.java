@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class FloatIntMapKt implements accessgetTopEffectp {
     private static int counter;
@@ -50,7 +51,7 @@ public final class FloatIntMapKt implements accessgetTopEffectp {
             // ClassCastException.
             int changed = (java.lang.Integer) changedArg;
             // The five arguments are positional, with the ints boxed.
-            accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) hashCodeimpl.asBinder(new java.lang.Object[]{modifier,
+            Unit scope = (Unit) hashCodeimpl.asBinder(new java.lang.Object[]{modifier,
                     java.lang.Integer.valueOf(asBinder), java.lang.Integer.valueOf(asInterface), composer, java.lang.Integer.valueOf(changed)},
                     -1170831896, 1170831900, asBinder);
             int current = counter;

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class FloatLongMap implements accessgetTopEffectp {
     private static int dispatchState = 0;
@@ -60,7 +61,7 @@ public final class FloatLongMap implements accessgetTopEffectp {
             // obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException
             // before the lookup runs. The fields are passed in constructor order, followed by the
             // composer and the integer.
-            accessgetCanvasDrawScopep result = (accessgetCanvasDrawScopep) floatListOf.getDefaultImpl(new Object[]{str, listener, modifier, Boolean.valueOf(z), callback, imageVector, imageVector2, Integer.valueOf(i7), Integer.valueOf(item.cancelAll), (Composer) obj, Integer.valueOf(((Integer) obj2).intValue())}, 1565060439, -1565060435, i7);
+            Unit result = (Unit) floatListOf.getDefaultImpl(new Object[]{str, listener, modifier, Boolean.valueOf(z), callback, imageVector, imageVector2, Integer.valueOf(i7), Integer.valueOf(item.cancelAll), (Composer) obj, Integer.valueOf(((Integer) obj2).intValue())}, 1565060439, -1565060435, i7);
             int i9 = dispatchSeed + 111;
             dispatchState = i9 % 128;
             return result;

@@ -5,6 +5,7 @@ import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class FloatLongMapKt implements accessgetTopEffectp {
     private static int dispatchState = 1;
@@ -76,7 +77,7 @@ public final class FloatLongMapKt implements accessgetTopEffectp {
             dispatchState = (next + 59) % 128;
             // obj must be a Composer and obj2 an Integer, or the casts throw. The twelve fields go
             // first in constructor order, then the composer and the integer.
-            accessgetCanvasDrawScopep result = (accessgetCanvasDrawScopep) floatListOf.getDefaultImpl(new Object[]{str, rippleConfiguration, buttonColors, callback, listener, modifier, Boolean.valueOf(z), map, imageVector, imageVector2, Integer.valueOf(i2), Integer.valueOf(i3), (Composer) obj, Integer.valueOf(((Integer) obj2).intValue())}, 752961566, -752961556, i2);
+            Unit result = (Unit) floatListOf.getDefaultImpl(new Object[]{str, rippleConfiguration, buttonColors, callback, listener, modifier, Boolean.valueOf(z), map, imageVector, imageVector2, Integer.valueOf(i2), Integer.valueOf(i3), (Composer) obj, Integer.valueOf(((Integer) obj2).intValue())}, 752961566, -752961556, i2);
             dispatchState = (dispatchSeed + 21) % 128;
             return result;
         }

@@ -1,20 +1,21 @@
 package com.google.internal;
 
 import com.cynoro.data.ResGroupProfile;
+import kotlin.Unit;
 
 /**
  * Routes the call result to the success or failure callback. A null callback means that outcome is
  * ignored.
  */
 public final class FutureChain$asBinder extends inverseRational {
-    final drawWithRotation<ResGroupProfile, accessgetCanvasDrawScopep> onSuccess;
-    final drawWithRotation<Throwable, accessgetCanvasDrawScopep> onFailure;
+    final drawWithRotation<ResGroupProfile, Unit> onSuccess;
+    final drawWithRotation<Throwable, Unit> onFailure;
 
-    FutureChain$asBinder(drawWithRotation<? super ResGroupProfile, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    FutureChain$asBinder(drawWithRotation<? super ResGroupProfile, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         // The wildcard types are narrowed to exact types. The callbacks only receive values, so a
         // ResGroupProfile or a Throwable always fits.
-        this.onSuccess = (drawWithRotation<ResGroupProfile, accessgetCanvasDrawScopep>) onSuccess;
-        this.onFailure = (drawWithRotation<Throwable, accessgetCanvasDrawScopep>) onFailure;
+        this.onSuccess = (drawWithRotation<ResGroupProfile, Unit>) onSuccess;
+        this.onFailure = (drawWithRotation<Throwable, Unit>) onFailure;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class FutureChain$asBinder extends inverseRational {
 
     public void asInterface(ResGroupProfile profile) {
         FixedMotionDurationScale.onTransact(profile, "");
-        drawWithRotation<ResGroupProfile, accessgetCanvasDrawScopep> callback = this.onSuccess;
+        drawWithRotation<ResGroupProfile, Unit> callback = this.onSuccess;
         if (callback != null) {
             callback.invoke(profile);
         }
@@ -33,7 +34,7 @@ public final class FutureChain$asBinder extends inverseRational {
 
     @Override
     public void getDefaultImpl(Throwable error) {
-        drawWithRotation<Throwable, accessgetCanvasDrawScopep> callback = this.onFailure;
+        drawWithRotation<Throwable, Unit> callback = this.onFailure;
         if (callback != null) {
             callback.invoke(error);
         }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.data.ResGroupProfile;
+import kotlin.Unit;
 
 /**
  * Sends a profile request through the api and hands the result to a success or a failure callback.
@@ -20,7 +21,7 @@ public final class FutureChain implements takeUninterruptibly {
         asInterface((CustomTabsSessionTokenMockCallback) request, onSuccess, onFailure);
     }
 
-    public void asInterface(CustomTabsSessionTokenMockCallback request, drawWithRotation<? super ResGroupProfile, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void asInterface(CustomTabsSessionTokenMockCallback request, drawWithRotation<? super ResGroupProfile, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         FixedMotionDurationScale.onTransact(request, "");
         // Both callbacks are wrapped together, and either one may be null.
         this.api.INotificationSideChannelDefault(getZoomControl.setDefaultImpl(), request.asInterface(), request.onTransact()).asBinder((PressGestureScopeDefaultImpls) new FutureChain$asBinder(onSuccess, onFailure));

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Inner dialog content: builds the confirm and dismiss callbacks and hands them, with the profile
@@ -15,21 +16,21 @@ final class HighPriorityExecutor1$getDefaultImpl$3 implements accessgetTopEffect
   @Override
   public Object invoke(Object composer, Object changed) {
     this.render((Composer)composer, ((Number)changed).intValue());
-    return accessgetCanvasDrawScopep.setDefaultImpl;
+    return Unit.INSTANCE;
   }
 
-  private static final accessgetCanvasDrawScopep confirmAndDismiss(HighPriorityExecutor1 fragment, workOnQueue args) {
+  private static final Unit confirmAndDismiss(HighPriorityExecutor1 fragment, workOnQueue args) {
     HighPriorityExecutor1.Listener listener = HighPriorityExecutor1.getListener(fragment);
     // Without a listener the dialog still closes, and nothing is reported.
     if (listener != null)
       listener.onConfirm(args.asBinder()); 
     fragment.dismiss();
-    return accessgetCanvasDrawScopep.setDefaultImpl;
+    return Unit.INSTANCE;
   }
 
-  private static final accessgetCanvasDrawScopep dismissDialog(HighPriorityExecutor1 fragment) {
+  private static final Unit dismissDialog(HighPriorityExecutor1 fragment) {
     fragment.dismiss();
-    return accessgetCanvasDrawScopep.setDefaultImpl;
+    return Unit.INSTANCE;
   }
 
   public final void render(Composer composer, int changed) {
@@ -56,7 +57,7 @@ final class HighPriorityExecutor1$getDefaultImpl$3 implements accessgetTopEffect
     workOnQueue confirmArgs = profileArgs;
     Object confirmAction = composer.rememberedValue();
     if (fragmentChanged | argsChanged || confirmAction == Composer.Companion.getEmpty()) {
-      confirmAction = (drawLeftStretch<accessgetCanvasDrawScopep>) () -> confirmAndDismiss(confirmFragment, confirmArgs);
+      confirmAction = (drawLeftStretch<Unit>) () -> confirmAndDismiss(confirmFragment, confirmArgs);
       composer.updateRememberedValue(confirmAction);
     }
     drawLeftStretch onConfirmClick = (drawLeftStretch) confirmAction;
@@ -67,7 +68,7 @@ final class HighPriorityExecutor1$getDefaultImpl$3 implements accessgetTopEffect
     Object dismissAction = composer.rememberedValue();
     // The dismiss callback depends on the fragment alone, so args changes do not rebuild it.
     if (bool2 || dismissAction == Composer.Companion.getEmpty()) {
-      dismissAction = (drawLeftStretch<accessgetCanvasDrawScopep>) () -> dismissDialog(dismissFragment);
+      dismissAction = (drawLeftStretch<Unit>) () -> dismissDialog(dismissFragment);
       composer.updateRememberedValue(dismissAction);
     } 
     drawLeftStretch onDismissClick = (drawLeftStretch) dismissAction;

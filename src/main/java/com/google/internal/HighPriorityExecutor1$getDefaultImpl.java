@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Outer dialog content: wraps the remembered inner block in a single component2impl.asBinder call.
@@ -15,7 +16,7 @@ final class HighPriorityExecutor1$getDefaultImpl implements accessgetTopEffectp 
   @Override
   public Object invoke(Object composer, Object changed) {
     this.render((Composer)composer, ((Number)changed).intValue());
-    return accessgetCanvasDrawScopep.setDefaultImpl;
+    return Unit.INSTANCE;
   }
 
   public final void render(Composer composer, int changed) {

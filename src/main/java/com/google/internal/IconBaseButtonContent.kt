@@ -36,7 +36,7 @@ internal class IconBaseButtonContent internal constructor(
 	style: ButtonStyle,
 	flag: Boolean,
 	border: ButtonBorder,
-	onClick: Callback<UnitValue>,
+	onClick: Callback<Unit>,
 	colors: ButtonColors,
 	icon: ImageVector,
 ) : TwoArgFunction {
@@ -44,7 +44,7 @@ internal class IconBaseButtonContent internal constructor(
 	internal val style: ButtonStyle = style;
 	internal val flag: Boolean = flag;
 	internal val border: ButtonBorder;
-	internal val onClick: Callback<UnitValue>;
+	internal val onClick: Callback<Unit>;
 	internal val colors: ButtonColors;
 	internal val icon: ImageVector;
 
@@ -87,7 +87,7 @@ internal class IconBaseButtonContent internal constructor(
 			throw NullPointerException();
 		}
 		this.render(composer, number.toInt());
-		val element: UnitValue = UnitValue.INSTANCE;
+		val element: Unit = Unit;
 		val i3: kotlin.Int = branchState + 69;
 		branchCounter = i3 % 128;
 		if (i3 % 2 == 0) {
@@ -291,7 +291,7 @@ internal class IconBaseButtonContent internal constructor(
 		val values: PaddingValues = ButtonStyle.select(
 			args2, DispatchToken.next(), -398603963, 398603967, token4, token3, DispatchToken.next()
 		) as PaddingValues;
-		val row: Callback<UnitValue> = this.onClick;
+		val row: Callback<Unit> = this.onClick;
 		val counter3: kotlin.Int = branchCounter;
 		val i18: kotlin.Int = counter3 and 0x7d;
 		val i19: kotlin.Int = (counter3 xor 0x7d) or i18;

@@ -1,14 +1,16 @@
 package com.google.internal;
 
-public final class ImageAnalysisConfig$asBinder extends inverseRational {
-    final drawWithRotation<matches, accessgetCanvasDrawScopep> onSuccess;
-    final drawWithRotation<Throwable, accessgetCanvasDrawScopep> onError;
+import kotlin.Unit;
 
-    ImageAnalysisConfig$asBinder(drawWithRotation<? super matches, accessgetCanvasDrawScopep> callback, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> callback2) {
+public final class ImageAnalysisConfig$asBinder extends inverseRational {
+    final drawWithRotation<matches, Unit> onSuccess;
+    final drawWithRotation<Throwable, Unit> onError;
+
+    ImageAnalysisConfig$asBinder(drawWithRotation<? super matches, Unit> callback, drawWithRotation<? super Throwable, Unit> callback2) {
         // The cast only drops the wildcard: this class passes onSuccess only matches values and
         // onError only Throwables.
-        this.onSuccess = (drawWithRotation<matches, accessgetCanvasDrawScopep>) callback;
-        this.onError = (drawWithRotation<Throwable, accessgetCanvasDrawScopep>) callback2;
+        this.onSuccess = (drawWithRotation<matches, Unit>) callback;
+        this.onError = (drawWithRotation<Throwable, Unit>) callback2;
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class ImageAnalysisConfig$asBinder extends inverseRational {
         // The value is checked before the null test, so the check runs even when no success
         // callback was given.
         FixedMotionDurationScale.onTransact(value, "");
-        drawWithRotation<matches, accessgetCanvasDrawScopep> callback = this.onSuccess;
+        drawWithRotation<matches, Unit> callback = this.onSuccess;
         if (callback != null) {
             callback.invoke(value);
         }
@@ -29,7 +31,7 @@ public final class ImageAnalysisConfig$asBinder extends inverseRational {
     @Override
     public void getDefaultImpl(Throwable th) {
         // No check runs on this path, and a null onError drops the error without a trace.
-        drawWithRotation<Throwable, accessgetCanvasDrawScopep> callback = this.onError;
+        drawWithRotation<Throwable, Unit> callback = this.onError;
         if (callback != null) {
             callback.invoke(th);
         }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ImageAnalysisConfig implements takeUninterruptibly {
     private final imageToJpegByteArray source;
 
@@ -15,7 +17,7 @@ public final class ImageAnalysisConfig implements takeUninterruptibly {
         asBinder((onPostMessageServiceDisconnected) obj, callback, callback2);
     }
 
-    public void asBinder(onPostMessageServiceDisconnected session, drawWithRotation<? super matches, accessgetCanvasDrawScopep> callback, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> callback2) {
+    public void asBinder(onPostMessageServiceDisconnected session, drawWithRotation<? super matches, Unit> callback, drawWithRotation<? super Throwable, Unit> callback2) {
         FixedMotionDurationScale.onTransact(session, "");
         // Both callbacks are wrapped into one listener, which is handed to the result the source
         // returns for this session.

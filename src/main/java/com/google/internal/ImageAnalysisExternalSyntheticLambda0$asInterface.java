@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * This is a function reference to handleSideEffect; the arity of 2 counts the event and the scope
  * that invoke receives.
  */
 final class ImageAnalysisExternalSyntheticLambda0$asInterface extends getOrCreateLeftEffectNegation implements accessgetTopEffectp {
-    public final Object asBinder(getDispatchCropRect passwordEvent, ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> semanticsScope) {
+    public final Object asBinder(getDispatchCropRect passwordEvent, ClickableSemanticsNodeapplySemantics1<? super Unit> semanticsScope) {
         return ImageAnalysisExternalSyntheticLambda0.getDefaultImpl((ImageAnalysisExternalSyntheticLambda0) this.receiver, passwordEvent, semanticsScope);
     }
 

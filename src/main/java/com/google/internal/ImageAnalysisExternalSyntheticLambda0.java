@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Both empty states use mask 16383, which is 2^14 - 1: one set bit for each of the fourteen value
@@ -34,7 +35,7 @@ public final class ImageAnalysisExternalSyntheticLambda0 extends cleanUpSession<
         imageAnalysisReducer.getDefaultImpl(passwordEvent);
         // The side-effect path always returns this same fixed value; anything it emits goes out
         // through setDefaultImpl, not through the return value.
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     private static final Object asInterface(ImageAnalysisExternalSyntheticLambda0 imageAnalysisReducer, lambdanotifyCallbackError1androidxcameracoreImageCaptureImageCaptureRequest passwordChangeState, getDispatchCropRect passwordEvent, ClickableSemanticsNodeapplySemantics1 semanticsScope) {

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImageCaptureCaptureMode {
@@ -60,7 +61,7 @@ public final class ImageCaptureCaptureMode {
             imageSaver.getDefaultImpl(context, bitmap, folderName, fileName, error, callback);
         }
 
-        public final void getDefaultImpl(Context context, Bitmap bitmap, String folder, String name, lambdanotifyError8<? super File, shouldEnableSurfaceProcessingByConfig> error, AudioSource<shouldEnableSurfaceProcessingByConfig> source) {
+        public final void getDefaultImpl(Context context, Bitmap bitmap, String folder, String name, lambdanotifyError8<? super File, Unit> error, AudioSource<Unit> source) {
             OutputStream outputStream = null;
             try {
                 // folder is appended straight to the files path, so it needs a leading separator.

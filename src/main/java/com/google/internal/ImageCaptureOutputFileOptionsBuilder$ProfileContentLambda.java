@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Outer composable that wraps the dialog body in a container composable called through a packed
@@ -59,6 +60,6 @@ final class ImageCaptureOutputFileOptionsBuilder$ProfileContentLambda implements
    @Override
    public Object invoke(Object p1, Object p2) {
       this.renderContent((Composer)p1, ((Number)p2).intValue());
-      return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

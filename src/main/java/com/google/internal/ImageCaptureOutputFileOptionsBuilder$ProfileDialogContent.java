@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Dialog body: renders the profile and wires the select and dismiss actions back to the fragment.
@@ -19,19 +20,19 @@ final class ImageCaptureOutputFileOptionsBuilder$ProfileDialogContent implements
     * Passes profile.setDefaultImpl() to the listener if there is one. The dialog is dismissed
     * either way.
     */
-   private static final shouldEnableSurfaceProcessingByConfig selectProfile(ImageCaptureOutputFileOptionsBuilder fragment, ImageCaptureOutputFormat profile) {
+   private static final Unit selectProfile(ImageCaptureOutputFileOptionsBuilder fragment, ImageCaptureOutputFormat profile) {
       ImageCaptureOutputFileOptionsBuilder.setDefaultImpl listener = ImageCaptureOutputFileOptionsBuilder.getDefaultImpl(fragment);
       if (listener != null) {
          listener.asBinder(profile.setDefaultImpl());
       }
 
       fragment.dismiss();
-      return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final shouldEnableSurfaceProcessingByConfig closeDialog(ImageCaptureOutputFileOptionsBuilder fragment) {
+   private static final Unit closeDialog(ImageCaptureOutputFileOptionsBuilder fragment) {
       fragment.dismiss();
-      return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void renderContent(Composer composer, int changed) {
@@ -51,7 +52,7 @@ final class ImageCaptureOutputFileOptionsBuilder$ProfileDialogContent implements
          // The select action is cached in the composition. It is rebuilt only when the fragment or
          // the profile changes, so recompositions reuse the same instance.
          if ((fragmentChanged | profileChanged) || onSelect == Composer.Companion.getEmpty()) {
-            onSelect = (AudioSource<shouldEnableSurfaceProcessingByConfig>) () -> selectProfile(owner, selected);
+            onSelect = (AudioSource<Unit>) () -> selectProfile(owner, selected);
             composer.updateRememberedValue(onSelect);
          }
 
@@ -66,7 +67,7 @@ final class ImageCaptureOutputFileOptionsBuilder$ProfileDialogContent implements
          // The dismiss action depends only on the fragment, so only a change of fragment rebuilds
          // it.
          if (ownerChanged || onDismiss == Composer.Companion.getEmpty()) {
-            onDismiss = (AudioSource<shouldEnableSurfaceProcessingByConfig>) () -> closeDialog(dismissOwner);
+            onDismiss = (AudioSource<Unit>) () -> closeDialog(dismissOwner);
             composer.updateRememberedValue(onDismiss);
          }
 
@@ -85,6 +86,6 @@ final class ImageCaptureOutputFileOptionsBuilder$ProfileDialogContent implements
    @Override
    public Object invoke(Object p1, Object p2) {
       this.renderContent((Composer)p1, ((Number)p2).intValue());
-      return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,19 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Bridges the upload callback to the two handlers. Either handler may be null, and then that
  * outcome is dropped silently.
  */
 public final class ImageFormatConstants$asBinder implements PressGestureScopeDefaultImpls<setToolbarItem> {
-   final drawWithRotation<Throwable, accessgetCanvasDrawScopep> onError;
-   final drawWithRotation<setToolbarItem, accessgetCanvasDrawScopep> onSuccess;
+   final drawWithRotation<Throwable, Unit> onError;
+   final drawWithRotation<setToolbarItem, Unit> onSuccess;
 
-   ImageFormatConstants$asBinder(drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError,
-         drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess) {
-      this.onError = (drawWithRotation<Throwable, accessgetCanvasDrawScopep>) onError;
-      this.onSuccess = (drawWithRotation<setToolbarItem, accessgetCanvasDrawScopep>) onSuccess;
+   ImageFormatConstants$asBinder(drawWithRotation<? super Throwable, Unit> onError,
+         drawWithRotation<? super setToolbarItem, Unit> onSuccess) {
+      this.onError = (drawWithRotation<Throwable, Unit>) onError;
+      this.onSuccess = (drawWithRotation<setToolbarItem, Unit>) onSuccess;
    }
 
    // An empty response body is reported as an error without a cause.
@@ -22,13 +24,13 @@ public final class ImageFormatConstants$asBinder implements PressGestureScopeDef
       // Any non-null body counts as success; this code checks nothing else on the response.
       setToolbarItem result = response.onTransact();
       if (result != null) {
-         drawWithRotation<setToolbarItem, accessgetCanvasDrawScopep> successCallback = this.onSuccess;
+         drawWithRotation<setToolbarItem, Unit> successCallback = this.onSuccess;
          if (successCallback != null) {
             successCallback.invoke(result);
             return;
          }
       } else {
-         drawWithRotation<Throwable, accessgetCanvasDrawScopep> errorCallback = this.onError;
+         drawWithRotation<Throwable, Unit> errorCallback = this.onError;
          if (errorCallback != null) {
             // Error handlers must accept a null Throwable. A null marks an empty body, while
             // transport failures below pass a real exception.
@@ -41,7 +43,7 @@ public final class ImageFormatConstants$asBinder implements PressGestureScopeDef
    public void getDefaultImpl(tryAwaitRelease<setToolbarItem> call, Throwable t) {
       FixedMotionDurationScale.onTransact(call, "");
       FixedMotionDurationScale.onTransact(t, "");
-      drawWithRotation<Throwable, accessgetCanvasDrawScopep> errorCallback = this.onError;
+      drawWithRotation<Throwable, Unit> errorCallback = this.onError;
       if (errorCallback != null) {
          // The failure is handed on unchanged, and nothing reaches the success handler on this
          // path.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Unpacks a request into three values for the upload service and routes the reply to the success
  * or error handler.
@@ -19,8 +21,8 @@ public final class ImageFormatConstants implements takeUninterruptibly {
    }
 
    public void onTransact(surfaceListWithTimeout request,
-         drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess,
-         drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
+         drawWithRotation<? super setToolbarItem, Unit> onSuccess,
+         drawWithRotation<? super Throwable, Unit> onError) {
       FixedMotionDurationScale.onTransact(request, "");
       this.uploadService.onTransact(request.asBinder(), request.asInterface(), request.onTransact()).asBinder((PressGestureScopeDefaultImpls)(new ImageFormatConstants$asBinder(onError, onSuccess)));
    }

@@ -6,6 +6,8 @@
  */
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ImageInfoProcessor implements takeUninterruptibly<getServiceWrapper, launchTrustedWebActivity> {
     private final imageToJpegByteArray binderProvider;
 
@@ -16,8 +18,8 @@ public final class ImageInfoProcessor implements takeUninterruptibly<getServiceW
 
     @Override
     public void setDefaultImpl(getServiceWrapper request,
-                     drawWithRotation<? super launchTrustedWebActivity, accessgetCanvasDrawScopep> onSuccess,
-                     drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
+                     drawWithRotation<? super launchTrustedWebActivity, Unit> onSuccess,
+                     drawWithRotation<? super Throwable, Unit> onError) {
         FixedMotionDurationScale.onTransact(request, "");
         // Forwards the result or the error to the matching callback, when one is given.
         binderProvider.asInterface(request).asBinder((PressGestureScopeDefaultImpls) new inverseRational() {

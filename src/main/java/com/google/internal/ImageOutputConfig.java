@@ -6,11 +6,13 @@
  */
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ImageOutputConfig implements takeUninterruptibly {
 
     public void getDefaultImpl(TrustedWebActivityServiceConnectionCancelNotificationArgs args,
-                         drawWithRotation<? super ShareTarget, accessgetCanvasDrawScopep> onResult,
-                         drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onError) {
+                         drawWithRotation<? super ShareTarget, Unit> onResult,
+                         drawWithRotation<? super Throwable, Unit> onError) {
         FixedMotionDurationScale.onTransact(args, "");
         // Forwards the result or the error to the matching callback, when one is given.
         binderProvider.onTransact(args).asBinder((PressGestureScopeDefaultImpls) new inverseRational() {

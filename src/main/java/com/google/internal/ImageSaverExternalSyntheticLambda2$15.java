@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.Unit;
 
 class ImageSaverExternalSyntheticLambda2$15 implements getMaxAwbRegionCount {
   final ImageSaverExternalSyntheticLambda2 activity;
@@ -16,10 +17,10 @@ class ImageSaverExternalSyntheticLambda2$15 implements getMaxAwbRegionCount {
    * The lambda is only handed over here, with the bundle's "GR0UP_1D" string, and showDetail does
    * not run in this call.
    */
-  public accessgetCanvasDrawScopep getDefaultImpl(Bundle paramBundle)
+  public Unit getDefaultImpl(Bundle paramBundle)
   {
     getMaxAeRegionCount.setDefaultImpl(this.activity, paramBundle.getString("GR0UP_1D"), () -> showDetail(paramBundle));
-    return accessgetCanvasDrawScopep.setDefaultImpl;
+    return Unit.INSTANCE;
   }
 
   private void showDetail(Bundle paramBundle)

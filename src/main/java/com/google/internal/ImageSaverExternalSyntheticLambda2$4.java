@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.Unit;
 
 class ImageSaverExternalSyntheticLambda2$4 implements getMaxAwbRegionCount {
   final ImageSaverExternalSyntheticLambda2 activity;
@@ -20,10 +21,10 @@ class ImageSaverExternalSyntheticLambda2$4 implements getMaxAwbRegionCount {
   /**
    * Same flow as the detail callback, but the bundle is read only for its "GR0UP_1D" string.
    */
-  public accessgetCanvasDrawScopep onTransact(Bundle paramBundle)
+  public Unit onTransact(Bundle paramBundle)
   {
     getMaxAeRegionCount.setDefaultImpl(this.activity, paramBundle.getString("GR0UP_1D"), () -> showNotification());
-    return accessgetCanvasDrawScopep.setDefaultImpl;
+    return Unit.INSTANCE;
   }
 
   private void showNotification()

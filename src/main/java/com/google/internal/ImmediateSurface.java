@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ImmediateSurface {
 
     // Applies the default value of each argument whose bit is set in mask.
@@ -28,7 +30,7 @@ public final class ImmediateSurface {
         return startThread(start, isDaemon, contextClassLoader, name, priority, block);
     }
 
-    public static final Thread startThread(final boolean start, final boolean isDaemon, final ClassLoader contextClassLoader, final String name, final int priority, final getDeviceStateCallbacks<listOptions> block) {
+    public static final Thread startThread(final boolean start, final boolean isDaemon, final ClassLoader contextClassLoader, final String name, final int priority, final getDeviceStateCallbacks<Unit> block) {
         final Thread thread = new Thread() {
             @Override
             public void run() {

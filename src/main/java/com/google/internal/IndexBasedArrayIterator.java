@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Holds nine values for a composable call. invoke adds the composer and an int and forwards all
@@ -74,7 +75,7 @@ public final class IndexBasedArrayIterator implements accessgetTopEffectp {
                 callArgs[8] = second;
                 callArgs[9] = composer;
                 callArgs[10] = intValue;
-                accessgetCanvasDrawScopep result = (accessgetCanvasDrawScopep) buildIntFloatMap.onTransact(callArgs,
+                Unit result = (Unit) buildIntFloatMap.onTransact(callArgs,
                         1289611457, -1289611451, first);
                 int i12 = INotificationSideChannel + 11;
                 INotificationSideChannel_Parcel = i12 % 128;

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /** The block that AlbumSongDaoImpl.insertAll runs on Room's connection: AlbumSongDaoImpl.saveSongs. */
-public final class InsertSongsCall implements Function1<SQLiteConnection, UnitValue> {
+public final class InsertSongsCall implements Function1<SQLiteConnection, Unit> {
     private final AlbumSongDaoImpl first;
     private final java.util.List second;
 
@@ -15,7 +16,7 @@ public final class InsertSongsCall implements Function1<SQLiteConnection, UnitVa
     }
 
     @Override
-    public UnitValue invoke(SQLiteConnection connection) {
+    public Unit invoke(SQLiteConnection connection) {
         return AlbumSongDaoImpl.saveSongs(first, second, connection);
     }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Captures one fixed set of composable arguments and replays them each time it is invoked with a
@@ -104,7 +105,7 @@ public final class IntFloatMapKt implements accessgetTopEffectp {
                 params[8] = limitBox;
                 params[9] = composer;
                 params[10] = changedBox;
-                return (accessgetCanvasDrawScopep) buildIntFloatMap.onTransact(params, -1127573221, 1127573223, size);
+                return (Unit) buildIntFloatMap.onTransact(params, -1127573221, 1127573223, size);
             }
             Object[] params = new Object[11];
             params[0] = name;
@@ -121,7 +122,7 @@ public final class IntFloatMapKt implements accessgetTopEffectp {
             params[8] = limitBox;
             params[9] = composer;
             params[10] = changedBox;
-            accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) buildIntFloatMap.onTransact(params, -1127573221,
+            Unit scope = (Unit) buildIntFloatMap.onTransact(params, -1127573221,
                     1127573223, size);
             throw null;
         }

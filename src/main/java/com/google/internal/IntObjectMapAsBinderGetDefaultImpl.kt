@@ -32,7 +32,7 @@ internal class IntObjectMapAsBinderGetDefaultImpl(
     }
 
     fun asInterface(flags: dispatchRawDelta, dataIn: ClickableSemanticsNodeapplySemantics1<in
-    accessgetCanvasDrawScopep>): Any? {
+    Unit>): Any? {
         // The constants sum to 2: a fresh copy is created and then resumed.
         return setDefaultImpl(arrayOf<Any?>(this, flags, dataIn), -92727752, 92727754, System.identityHashCode(this))
     }
@@ -49,12 +49,12 @@ internal class IntObjectMapAsBinderGetDefaultImpl(
      * The constants sum to 1 (newInstance), which reads only dataIn, so flags does not affect the
      * copy.
      */
-    final override fun create(flags: Any?, dataIn: ClickableSemanticsNodeapplySemantics1<*>): ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep> =
+    final override fun create(flags: Any?, dataIn: ClickableSemanticsNodeapplySemantics1<*>): ClickableSemanticsNodeapplySemantics1<Unit> =
         setDefaultImpl(arrayOf<Any?>(
             this,
             flags, dataIn
         ), 1354300176, -1354300175, System.identityHashCode(this)
-        ) as ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep>
+        ) as ClickableSemanticsNodeapplySemantics1<Unit>
 
     companion object {
         private fun newInstance(flags: Array<Any?>): Any {
@@ -78,7 +78,7 @@ internal class IntObjectMapAsBinderGetDefaultImpl(
             ), -675774515, 675774516, System.currentTimeMillis().toInt()) as
                     Window?
             window?.setDimAmount(0.45f)
-            return accessgetCanvasDrawScopep.setDefaultImpl
+            return Unit
         }
 
         private fun createAndResume(flags: Array<Any?>): Any {
@@ -91,7 +91,7 @@ internal class IntObjectMapAsBinderGetDefaultImpl(
                 ) as IntObjectMapAsBinderGetDefaultImpl
             return setDefaultImpl(
                 arrayOf<Any?>(it,
-                accessgetCanvasDrawScopep.setDefaultImpl), -587133782, 587133782, System.identityHashCode(it)
+                Unit), -587133782, 587133782, System.identityHashCode(it)
             )
         }
 

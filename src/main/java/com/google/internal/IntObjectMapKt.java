@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Same pattern as IntLongMap but with eighteen stored values; the composer and changed flag are
@@ -114,7 +115,7 @@ public final class IntObjectMapKt implements accessgetTopEffectp {
         Object[] params = new Object[]{valueSet, title, leftStretch, modifier, enabled, subtitle, hint, label,
                 rightStretch, endStretch, icon, tint, keys, visible, caption, size, position, extra, composer,
                 changed};
-        accessgetCanvasDrawScopep result = (accessgetCanvasDrawScopep) IntObjectMap.asInterface(params, -966817267,
+        Unit result = (Unit) IntObjectMap.asInterface(params, -966817267,
                 966817268, size);
         if (sixthStep % 2 != 0) {
             throw null;

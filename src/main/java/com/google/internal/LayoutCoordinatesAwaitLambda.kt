@@ -18,14 +18,14 @@ internal class LayoutCoordinatesAwaitLambda(
     override fun create(
         value: Any?,
         completion: ContinuationHandle<*>,
-    ): ContinuationHandle<UnitValue> {
+    ): ContinuationHandle<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         // The three fetched values go into dispatch in the order second, third, first, and each
         // position feeds the selector hash differently. Keep the positions as they are.
         val first = OpaqueInts.next()
         val second = OpaqueInts.next()
         val third = OpaqueInts.next()
-        return dispatch(OpaqueInts.next(), 638738188, second, args, third, first, -638738184) as ContinuationHandle<UnitValue>
+        return dispatch(OpaqueInts.next(), 638738188, second, args, third, first, -638738184) as ContinuationHandle<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -264,7 +264,7 @@ internal class LayoutCoordinatesAwaitLambda(
             resumeArgs[0] = dispatch(
                 OpaqueInts.next(), 638738188, second, createArgs, third, first, -638738184,
             ) as ContinuationHandle<*>? as LayoutCoordinatesAwaitLambda?
-            resumeArgs[1] = UnitValue.INSTANCE
+            resumeArgs[1] = Unit
             val middle = stepCounter + 57
             stepMirror = middle % 128
             val resumeFirst = OpaqueInts.next()

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Every hook is a no-op by default; implementers override only what they need.
  */
@@ -13,7 +15,7 @@ public interface LifecycleCancellable {
     default void cancel() {
     }
 
-    default Object await(ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> continuation) {
+    default Object await(ClickableSemanticsNodeapplySemantics1<? super Unit> continuation) {
         return await$suspendImpl(this, continuation);
     }
 
@@ -21,7 +23,7 @@ public interface LifecycleCancellable {
      * Completes at once without suspending and always returns setDefaultImpl.
      */
     static Object await$suspendImpl(LifecycleCancellable cancellable,
-            ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> continuation) {
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+            ClickableSemanticsNodeapplySemantics1<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

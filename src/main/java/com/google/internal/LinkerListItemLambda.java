@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class LinkerListItemLambda implements TriFunction {
     public static final LinkerListItemLambda INSTANCE = new LinkerListItemLambda();
@@ -11,7 +12,7 @@ final class LinkerListItemLambda implements TriFunction {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed and is unboxed to the int change flags.
         content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(LazyItemScope item, Composer composer, int i) {

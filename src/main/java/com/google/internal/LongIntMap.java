@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class LongIntMap implements accessgetTopEffectp {
     private static int lastValue;
@@ -106,7 +107,7 @@ public final class LongIntMap implements accessgetTopEffectp {
         callArgs[8] = scale;
         callArgs[9] = composer;
         callArgs[10] = changed;
-        accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) LongFloatMapKt.onTransact(callArgs, -613783006,
+        Unit scope = (Unit) LongFloatMapKt.onTransact(callArgs, -613783006,
                 613783014, key);
         // An even lastValue makes tail odd (52 gives 63), so scope is returned and counter ends at
         // 63.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.Unit;
 
 public final class LongIntMapKt implements drawWithRotation {
     private static int lastValue;
@@ -32,14 +33,14 @@ public final class LongIntMapKt implements drawWithRotation {
         // class, so with its default of 0, next is 11 and the else branch runs.
         int next = -2 - ~(lastValue + 12);
         counter = next % 128;
-        accessgetCanvasDrawScopep scope;
+        Unit scope;
         if (next % 2 == 0) {
-            scope = (accessgetCanvasDrawScopep) LongFloatMapKt.onTransact(new Object[]{self.onTransact, self.asInterface,
+            scope = (Unit) LongFloatMapKt.onTransact(new Object[]{self.onTransact, self.asInterface,
                     (WindowInsets) insetsArg}, -135186068, 135186070, (int) System.currentTimeMillis());
             int trap = 38 / 0;
         } else {
             // The seed is the low 32 bits of the current time.
-            scope = (accessgetCanvasDrawScopep) LongFloatMapKt.onTransact(new Object[]{self.onTransact, self.asInterface,
+            scope = (Unit) LongFloatMapKt.onTransact(new Object[]{self.onTransact, self.asInterface,
                     (WindowInsets) insetsArg}, -135186068, 135186070, (int) System.currentTimeMillis());
         }
         return scope;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class LongListKt implements drawLeftStretch {
     private static int lastValue;
     private static int counter = 1;
@@ -26,7 +28,7 @@ public final class LongListKt implements drawLeftStretch {
         int next = ((shifted | negated) << 1) - (negated ^ shifted);
         lastValue = next % 128;
         int parity = next % 2;
-        accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) emptyLongList.setDefaultImpl(new Object[0],
+        Unit scope = (Unit) emptyLongList.setDefaultImpl(new Object[0],
                 -389805882, 389805882, (int) System.currentTimeMillis());
         // counter is still 1, so tail is 102 and lastValue ends there.
         int tail = counter + 101;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class LongLongMap implements drawWithRotation {
     private static int lastValue = 1;
@@ -35,11 +36,11 @@ public final class LongLongMap implements drawWithRotation {
         buildLongIntMap intMap = map.setDefaultImpl;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         if (parity == 0) {
-            accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) emptyLongList$asInterface.onTransact(new Object[]{intMap,
+            Unit scope = (Unit) emptyLongList$asInterface.onTransact(new Object[]{intMap,
                     receiver}, -1881153186, 1881153191, (int) System.currentTimeMillis());
             throw null;
         }
-        accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) emptyLongList$asInterface.onTransact(new Object[]{intMap,
+        Unit scope = (Unit) emptyLongList$asInterface.onTransact(new Object[]{intMap,
                 receiver}, -1881153186, 1881153191, (int) System.currentTimeMillis());
         int step = lastValue + 18;
         // ~step + 2 * step is step - 1, so counter becomes lastValue + 17. The first call sets it

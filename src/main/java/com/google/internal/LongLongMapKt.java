@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class LongLongMapKt implements accessgetTopEffectp {
     private static int counter = 1;
@@ -67,7 +68,7 @@ public final class LongLongMapKt implements accessgetTopEffectp {
             callArgs[4] = flags;
             callArgs[5] = composer;
             callArgs[6] = changed;
-            accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) emptyLongList.setDefaultImpl(callArgs, 2019705366,
+            Unit scope = (Unit) emptyLongList.setDefaultImpl(callArgs, 2019705366,
                     -2019705363, seed);
             // counter is odd here, so tail is even (39 gives 88) and scope is returned.
             int tail = counter + 49;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class LongObjectMap implements drawLeftStretch {
     private static int lastValue;
     private static int counter = 1;
@@ -27,11 +29,11 @@ public final class LongObjectMap implements drawLeftStretch {
         int next = ((exclusive | carry) << 1) - (exclusive ^ carry);
         lastValue = next % 128;
         if (next % 2 != 0) {
-            accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) LongObjectMapKt.onTransact(new Object[0],
+            Unit scope = (Unit) LongObjectMapKt.onTransact(new Object[0],
                     847437024, -847437018, (int) System.currentTimeMillis());
             throw null;
         }
-        accessgetCanvasDrawScopep scope = (accessgetCanvasDrawScopep) LongObjectMapKt.onTransact(new Object[0],
+        Unit scope = (Unit) LongObjectMapKt.onTransact(new Object[0],
                 847437024, -847437018, (int) System.currentTimeMillis());
         int latest = counter;
         // This equals latest + 0x2d, so with counter at 1, lastValue ends at 46.

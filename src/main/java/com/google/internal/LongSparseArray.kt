@@ -106,7 +106,7 @@ object LongSparseArray {
         val updateChangedFlags: Int = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
         // -1316886147 + 1316886147 = 0, so this goes to tabIndicatorBody.
         onTransact(arrayOf<Any?>(tabIndicatorState, modifier, composer, updateChangedFlags, defaults), -1316886147, 1316886147, updateChangedFlags)
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 
     private fun tabIndicatorProxy(os: Array<out Any?>): Any? {
@@ -117,11 +117,11 @@ object LongSparseArray {
         val composer: Composer? = os[4] as Composer?
         val flags: Int = (os[5] as Number).toInt()
         // -445542616 + 445542618 = 2, so this goes to tabIndicatorRestart.
-        return onTransact(arrayOf<Any?>(tabIndicatorState, modifier, changed, defaults, composer, flags), -445542616, 445542618, changed) as accessgetCanvasDrawScopep?
+        return onTransact(arrayOf<Any?>(tabIndicatorState, modifier, changed, defaults, composer, flags), -445542616, 445542618, changed) as Unit?
     }
 
-    private fun restartTabIndicator(tabIndicatorState: commonIndexOfValue?, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer?, flags: Int): accessgetCanvasDrawScopep? {
-        return onTransact(arrayOf<Any?>(tabIndicatorState, modifier, changed, defaults, composer, flags), -445542616, 445542618, changed) as accessgetCanvasDrawScopep?
+    private fun restartTabIndicator(tabIndicatorState: commonIndexOfValue?, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer?, flags: Int): Unit? {
+        return onTransact(arrayOf<Any?>(tabIndicatorState, modifier, changed, defaults, composer, flags), -445542616, 445542618, changed) as Unit?
     }
 
     @JvmStatic
@@ -130,8 +130,8 @@ object LongSparseArray {
     }
 
     @JvmStatic
-    fun asInterface(tabIndicatorState: commonIndexOfValue?, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer?, flags: Int): accessgetCanvasDrawScopep? {
+    fun asInterface(tabIndicatorState: commonIndexOfValue?, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer?, flags: Int): Unit? {
         // -672023135 + 672023136 = 1, so this goes to tabIndicatorProxy.
-        return onTransact(arrayOf<Any?>(tabIndicatorState, modifier, changed, defaults, composer, flags), -672023135, 672023136, changed) as accessgetCanvasDrawScopep?
+        return onTransact(arrayOf<Any?>(tabIndicatorState, modifier, changed, defaults, composer, flags), -672023135, 672023136, changed) as Unit?
     }
 }

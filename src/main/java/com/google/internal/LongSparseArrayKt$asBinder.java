@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 final class LongSparseArrayKt$asBinder implements createEdgeEffect {
     // Counters feeding the opaque branch checks throughout this class.
@@ -116,11 +117,11 @@ final class LongSparseArrayKt$asBinder implements createEdgeEffect {
         final int intValue = number.intValue();
         if (parity != 0) {
             asBinder(new Object[] { this, list, composer, Integer.valueOf(intValue) }, 444572661, -444572661, intValue);
-            final accessgetCanvasDrawScopep unit = accessgetCanvasDrawScopep.setDefaultImpl;
+            final Unit unit = Unit.INSTANCE;
             throw null;
         }
         asBinder(new Object[] { this, list, composer, Integer.valueOf(intValue) }, 444572661, -444572661, intValue);
-        final accessgetCanvasDrawScopep unit = accessgetCanvasDrawScopep.setDefaultImpl;
+        final Unit unit = Unit.INSTANCE;
         final int a2 = counterA;
         final int both2 = a2 & 0x1d;
         // Equals counterA + 29 once render has advanced counterA. An odd result throws instead of

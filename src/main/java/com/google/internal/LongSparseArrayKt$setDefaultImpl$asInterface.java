@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class LongSparseArrayKt$setDefaultImpl$asInterface implements createEdgeEffect
 {
@@ -156,7 +157,7 @@ final class LongSparseArrayKt$setDefaultImpl$asInterface implements createEdgeEf
         final int intValue = number.intValue();
         asInterface(new Object[] { this, columnScope, composer, intValue }, -1147312283, 1147312283, intValue);
 
-        final accessgetCanvasDrawScopep unit = accessgetCanvasDrawScopep.setDefaultImpl;
+        final Unit unit = Unit.INSTANCE;
         final int a = counterA;
         final int exit = (a ^ 0x55) + ((a & 0x55) << 1);
         counterB = exit % 128;

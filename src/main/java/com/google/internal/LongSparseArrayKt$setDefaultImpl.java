@@ -4,6 +4,7 @@ import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Compose content lambda that lays out one Tab per label and marks the tab at selectedIndex as
@@ -18,7 +19,7 @@ final class LongSparseArrayKt$setDefaultImpl implements accessgetTopEffectp {
     private static int stateB = 1;
     final String[] tabLabels;
     final int selectedIndex;
-    final drawWithRotation<Integer, accessgetCanvasDrawScopep> onSelect;
+    final drawWithRotation<Integer, Unit> onSelect;
 
     // Routes to one of the implementations below, chosen by the encoded key arguments.
     public static Object setDefaultImpl(Object[] args, int a, int b, int c) {
@@ -36,7 +37,7 @@ final class LongSparseArrayKt$setDefaultImpl implements accessgetTopEffectp {
 
     /**
      * Composable entry point. The key pair sums to 1, so this call draws the tab row and returns
-     * the shared accessgetCanvasDrawScopep.setDefaultImpl value.
+     * the shared Unit.INSTANCE value.
      */
     @Override
     public Object invoke(Object composerObj, Object valueObj) {
@@ -48,7 +49,7 @@ final class LongSparseArrayKt$setDefaultImpl implements accessgetTopEffectp {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) valueObj).intValue();
         setDefaultImpl(new Object[]{this, composer, Integer.valueOf(intValue)}, 456395309, -456395308, intValue);
-        accessgetCanvasDrawScopep setDefaultImpl1 = accessgetCanvasDrawScopep.setDefaultImpl;
+        Unit setDefaultImpl1 = Unit.INSTANCE;
         int i3 = stateB + 41;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -287,7 +288,7 @@ final class LongSparseArrayKt$setDefaultImpl implements accessgetTopEffectp {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         stateA = i5 % 128;
         int i6 = i5 % 2;
-        accessgetCanvasDrawScopep setDefaultImpl1 = accessgetCanvasDrawScopep.setDefaultImpl;
+        Unit setDefaultImpl1 = Unit.INSTANCE;
         if (i6 != 0) {
             throw null;
         }
@@ -306,7 +307,7 @@ final class LongSparseArrayKt$setDefaultImpl implements accessgetTopEffectp {
         int i1 = (stateBLocal ^ 0x13) + ((stateBLocal & 0x13) << 1);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        accessgetCanvasDrawScopep scopep = (accessgetCanvasDrawScopep) setDefaultImpl(
+        Unit scopep = (Unit) setDefaultImpl(
                 new Object[]{rotation, Integer.valueOf(intValue)}, -1110535744, 1110535744, intValue);
         int asBinder = stateA;
         int i3 = (asBinder ^ 0x45) + ((asBinder & 0x45) << 1);
@@ -327,25 +328,25 @@ final class LongSparseArrayKt$setDefaultImpl implements accessgetTopEffectp {
     /**
      * Key sum 0 calls invokeRotation directly.
      */
-    private static final accessgetCanvasDrawScopep scopeFor(drawWithRotation rotation, int i) {
-        return (accessgetCanvasDrawScopep) setDefaultImpl(
+    private static final Unit scopeFor(drawWithRotation rotation, int i) {
+        return (Unit) setDefaultImpl(
                 new Object[]{rotation, Integer.valueOf(i)}, -1110535744, 1110535744, i);
     }
 
     LongSparseArrayKt$setDefaultImpl(String[] labels, int selected,
-            drawWithRotation<? super Integer, accessgetCanvasDrawScopep> onSelect) {
+            drawWithRotation<? super Integer, Unit> onSelect) {
         tabLabels = labels;
         selectedIndex = selected;
         // Unchecked cast. It is sound because the callback is only ever invoked with an Integer
         // index.
-        this.onSelect = (drawWithRotation<Integer, accessgetCanvasDrawScopep>) onSelect;
+        this.onSelect = (drawWithRotation<Integer, Unit>) onSelect;
     }
 
     /**
      * Key sum 2 goes through createScope, which then reaches invokeRotation.
      */
-    public static accessgetCanvasDrawScopep asBinder(drawWithRotation rotation, int i) {
-        return (accessgetCanvasDrawScopep) setDefaultImpl(
+    public static Unit asBinder(drawWithRotation rotation, int i) {
+        return (Unit) setDefaultImpl(
                 new Object[]{rotation, Integer.valueOf(i)}, -334582559, 334582561, i);
     }
 }

@@ -1,8 +1,10 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Callers never see the repository's own return value. They get either the suspension marker or
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class MarkOnboardingSeenUseCase {
 
@@ -13,9 +15,9 @@ public final class MarkOnboardingSeenUseCase {
       this.delegate = repository;
    }
 
-   public final Object execute(SuspendCallback<? super UnitValue> callback) {
+   public final Object execute(SuspendCallback<? super Unit> callback) {
       Object result = this.delegate.markOnboardingSeen(callback);
       // 일시 중단 표시값이면 그대로 넘기고, 아니면 완료값 반환
-      return result == SuspendMarkers.suspended() ? result : UnitValue.INSTANCE;
+      return result == SuspendMarkers.suspended() ? result : Unit.INSTANCE;
    }
 }

@@ -9,6 +9,6 @@ internal class MenuItemWrapperICSOnActionExpandListenerWrapper(
         accessdrawGenericBorder.asInterface(errorUrls, list).forEach {
             getContentHeight.onTransact(errorTracker, it, event)
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 }

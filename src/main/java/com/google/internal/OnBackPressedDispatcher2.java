@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.io.IOException;
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 import okhttp3.Call;
@@ -23,7 +24,7 @@ final class OnBackPressedDispatcher2 implements Callback, drawWithRotation {
     @Override // com.google.internal.drawWithRotation
     public final Object invoke(Object obj) {
         asInterface((Throwable) obj);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override // okhttp3.Callback

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Listener that keeps one callback handle per view and keeps the cancellable in step with the
@@ -73,13 +74,13 @@ public final class OnBackPressedDispatcheraddCancellableCallback1 implements Vie
                     // Calls asBinder(null), so the current cancellable gets setDefaultImpl and the
                     // field is cleared.
                     OnBackPressedDispatcheraddCancellableCallback1.this.asBinder(null);
-                    return accessgetCanvasDrawScopep.setDefaultImpl;
+                    return Unit.INSTANCE;
                 }
 
                 public final Object asInterface(dispatchRawDelta scope,
-                        ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> completion) {
+                        ClickableSemanticsNodeapplySemantics1<? super Unit> completion) {
                     return ((ClearCancellableTask) (Object) create(scope, completion))
-                            .invokeSuspend(accessgetCanvasDrawScopep.setDefaultImpl);
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -88,7 +89,7 @@ public final class OnBackPressedDispatcheraddCancellableCallback1 implements Vie
                 }
 
                 @Override
-                public final ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep> create(Object value,
+                public final ClickableSemanticsNodeapplySemantics1<Unit> create(Object value,
                         ClickableSemanticsNodeapplySemantics1<?> completion) {
                     return (ClickableSemanticsNodeapplySemantics1) new ClearCancellableTask((ClickableSemanticsNodeapplySemantics1) completion);
                 }

@@ -5,11 +5,11 @@ import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * Coroutine body that loads mediaItem into player, sets playWhenReady and volume, then finishes
- * with shouldEnableSurfaceProcessingByConfig.INSTANCE.
+ * with Unit.
  */
 internal class PlayerSetupCoroutine(private val player: ExoPlayer?, private val mediaItem: MediaItem, private val playWhenReady: Boolean, private val callback: TakePictureManagerImplExternalSyntheticLambda0, private val request: hasCapturingRequest, continuation: modifyBitrate<Any?>?) :
     filterUnmatchedDynamicRange(2, continuation),
-    lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource<isRationalOne?, modifyBitrate<in shouldEnableSurfaceProcessingByConfig>?, Any?> {
+    lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource<isRationalOne?, modifyBitrate<in Unit>?, Any?> {
     // State machine label; this coroutine has a single state
     internal var label = 0
 
@@ -36,23 +36,23 @@ internal class PlayerSetupCoroutine(private val player: ExoPlayer?, private val 
             // Volume is 0 only when request.onTransact() is true; otherwise it is 1.0.
             exoPlayer.setVolume(if (shouldMute) 0.0f else 1.0f)
         }
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: modifyBitrate<*>): modifyBitrate<shouldEnableSurfaceProcessingByConfig> {
+    override fun create(value: Any?, completion: modifyBitrate<*>): modifyBitrate<Unit> {
         // The scope value is ignored; each call builds a fresh instance starting at label 0.
-        return PlayerSetupCoroutine(player, mediaItem, playWhenReady, callback, request, completion as modifyBitrate<Any?>) as modifyBitrate<shouldEnableSurfaceProcessingByConfig>
+        return PlayerSetupCoroutine(player, mediaItem, playWhenReady, callback, request, completion as modifyBitrate<Any?>) as modifyBitrate<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun setDefaultImpl(scope: isRationalOne?, continuation: modifyBitrate<in shouldEnableSurfaceProcessingByConfig>?): Any? {
+    fun setDefaultImpl(scope: isRationalOne?, continuation: modifyBitrate<in Unit>?): Any? {
         // Fresh copy bound to the given continuation, then run it
         return PlayerSetupCoroutine(player, mediaItem, playWhenReady, callback, request, continuation as modifyBitrate<Any?>?)
-            .invokeSuspend(shouldEnableSurfaceProcessingByConfig.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
-    override fun invoke(p1: isRationalOne?, p2: modifyBitrate<in shouldEnableSurfaceProcessingByConfig>?): Any? {
+    override fun invoke(p1: isRationalOne?, p2: modifyBitrate<in Unit>?): Any? {
         return setDefaultImpl(p1, p2)
     }
 }

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
+import kotlin.Unit;
 
 /**
  * Holds static data-binding adapters. None of them use the singleton instance.
@@ -184,7 +185,7 @@ public final class PreviewExternalSyntheticLambda0 {
    }
 
    @BindingAdapter({"resetScroll"})
-   public static final void onTransact(ScrollView view, accessgetCanvasDrawScopep resetTouchScroll) {
+   public static final void onTransact(ScrollView view, Unit resetTouchScroll) {
       FixedMotionDurationScale.onTransact(view, "");
       // Any non-null value triggers the reset. Posting runs the scroll after the pending layout,
       // so that layout does not undo it.

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Serializer for a pair of values. Its descriptor is named "kotlin.Pair" and has two elements,
  * built from the two given serializers.
@@ -62,12 +64,12 @@ public final class PreviewViewExternalSyntheticLambda1<K, V> extends PreviewView
     }
 
     // Declares the "first" and "second" elements of the descriptor.
-    private static shouldEnableSurfaceProcessingByConfig buildElements(onTapToFocus<?> firstSerializer, onTapToFocus<?> secondSerializer, setVideoCaptureTargetFrameRate builder) {
+    private static Unit buildElements(onTapToFocus<?> firstSerializer, onTapToFocus<?> secondSerializer, setVideoCaptureTargetFrameRate builder) {
         AudioStreamAudioStreamCallback.onTransact(builder, "");
         // Both calls pass the same trailing arguments. Their order fixes the element order in the
         // descriptor.
         setVideoCaptureTargetFrameRate.getDefaultImpl(builder, "first", firstSerializer.getDescriptor(), null, false, 12, null);
         setVideoCaptureTargetFrameRate.getDefaultImpl(builder, "second", secondSerializer.getDescriptor(), null, false, 12, null);
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 final class Quirks$getDefaultImpl implements accessgetTopEffectp {
     final Quirks fragment;
@@ -10,7 +11,7 @@ final class Quirks$getDefaultImpl implements accessgetTopEffectp {
     @Override
     public Object invoke(Object composer, Object changed) {
         asBinder((Composer) composer, ((Number) changed).intValue());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     Quirks$getDefaultImpl(Quirks quirks) {
@@ -38,7 +39,7 @@ final class Quirks$getDefaultImpl implements accessgetTopEffectp {
             // Callbacks are rebuilt only when the fragment instance changes or nothing is
             // remembered yet, so recompositions pass the same lambdas.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (drawLeftStretch<accessgetCanvasDrawScopep>) () -> onClose(quirks);
+                rememberedValue = (drawLeftStretch<Unit>) () -> onClose(quirks);
                 composer.updateRememberedValue(rememberedValue);
             }
             drawLeftStretch closeAction = (drawLeftStretch) rememberedValue;
@@ -93,21 +94,21 @@ final class Quirks$getDefaultImpl implements accessgetTopEffectp {
         }
     }
 
-    private static final accessgetCanvasDrawScopep onClose(Quirks quirks) {
+    private static final Unit onClose(Quirks quirks) {
         // Posts "close" and dismisses, and dismissing also posts "dismissed".
         Quirks.asInterface(quirks, "close");
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep onParticipate(Quirks quirks) {
+    private static final Unit onParticipate(Quirks quirks) {
         Quirks.asInterface(quirks, "participate");
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry to the private participate handler.
      */
-    public static accessgetCanvasDrawScopep getDefaultImpl(Quirks quirks) {
+    public static Unit getDefaultImpl(Quirks quirks) {
         return onParticipate(quirks);
     }
 }

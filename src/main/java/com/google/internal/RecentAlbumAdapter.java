@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -26,7 +27,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
 
   public static final int SPAN_COUNT = 8;
 
-  private ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler;
+  private ClickHandler<? super AlbumClickEvent, Unit> clickHandler;
 
   private boolean isGrid = true;
 
@@ -38,7 +39,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
    * Each holder copies the handler when it is created. Rows inflated before this call keep the old
    * value, and if that value is null their clicks do nothing.
    */
-  public final void setClickHandler(ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler) {
+  public final void setClickHandler(ClickHandler<? super AlbumClickEvent, Unit> clickHandler) {
     this.clickHandler = clickHandler;
   }
 
@@ -200,17 +201,17 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
 
       public static final class GridViewHolder extends RecentAlbumAdapter.AlbumViewHolder {
         private final AlbumGridItemBinding binding;
-        private final ClickHandler<AlbumClickEvent, HandlerResult> clickHandler;
+        private final ClickHandler<AlbumClickEvent, Unit> clickHandler;
 
         /**
          * clickHandler may be null; clicks are then ignored.
          */
-        public GridViewHolder(AlbumGridItemBinding binding, ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler) {
+        public GridViewHolder(AlbumGridItemBinding binding, ClickHandler<? super AlbumClickEvent, Unit> clickHandler) {
           super((View)binding.getRoot(), (DefaultConstructorMarker)null);
           Checks.checkNotNull(binding, "");
           Checks.checkNotNullValue(binding.getRoot(), "");
           this.binding = binding;
-          this.clickHandler = (ClickHandler<AlbumClickEvent, HandlerResult>)clickHandler;
+          this.clickHandler = (ClickHandler<AlbumClickEvent, Unit>)clickHandler;
         }
 
         public void bindGrid(RecentAlbum item) {
@@ -229,7 +230,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
          */
         private static final void onGridClick(RecentAlbum item, RecentAlbumAdapter.AlbumViewHolder.GridViewHolder holder, View view) {
           AlbumClickEvent event;
-          ClickHandler<AlbumClickEvent, HandlerResult> clickHandler;
+          ClickHandler<AlbumClickEvent, Unit> clickHandler;
           String id = item.id();
           if (id != null) {
             clickHandler = holder.clickHandler;
@@ -243,17 +244,17 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
 
         public static final class ListViewHolder extends RecentAlbumAdapter.AlbumViewHolder {
           private final AlbumListItemBinding binding;
-          private final ClickHandler<AlbumClickEvent, HandlerResult> clickHandler;
+          private final ClickHandler<AlbumClickEvent, Unit> clickHandler;
 
           /**
            * clickHandler may be null; clicks are then ignored.
            */
-          public ListViewHolder(AlbumListItemBinding binding, ClickHandler<? super AlbumClickEvent, HandlerResult> clickHandler) {
+          public ListViewHolder(AlbumListItemBinding binding, ClickHandler<? super AlbumClickEvent, Unit> clickHandler) {
             super((View)binding.getRoot(), (DefaultConstructorMarker)null);
             Checks.checkNotNull(binding, "");
             Checks.checkNotNullValue(binding.getRoot(), "");
             this.binding = binding;
-            this.clickHandler = (ClickHandler<AlbumClickEvent, HandlerResult>)clickHandler;
+            this.clickHandler = (ClickHandler<AlbumClickEvent, Unit>)clickHandler;
           }
 
           public void bindList(RecentAlbum item) {
@@ -270,7 +271,7 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
            */
           private static final void onListClick(RecentAlbum item, RecentAlbumAdapter.AlbumViewHolder.ListViewHolder holder, View view) {
             AlbumClickEvent event;
-            ClickHandler<AlbumClickEvent, HandlerResult> clickHandler;
+            ClickHandler<AlbumClickEvent, Unit> clickHandler;
             String id = item.id();
             if (id != null) {
               clickHandler = holder.clickHandler;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspending store keyed by String id. observeIds is a continuous stream, and every other call
@@ -15,7 +16,7 @@ public interface RecordStore {
    /**
     * Saves a record together with its sections, items and tags in one call.
     */
-   Object saveRecord(StoredRecord record, List<RecordSection> sections, List<RecordItem> items, List<RecordTag> tags, SuspendCallback<? super UnitValue> callback);
+   Object saveRecord(StoredRecord record, List<RecordSection> sections, List<RecordItem> items, List<RecordTag> tags, SuspendCallback<? super Unit> callback);
 
    Object getItems(String id, SuspendCallback<? super List<RecordItem>> callback);
 
@@ -33,5 +34,5 @@ public interface RecordStore {
 
    Object countItems(String id, SuspendCallback<? super Integer> callback);
 
-   Object deleteRecord(String id, SuspendCallback<? super UnitValue> callback);
+   Object deleteRecord(String id, SuspendCallback<? super Unit> callback);
 }

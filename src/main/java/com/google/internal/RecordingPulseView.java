@@ -11,6 +11,7 @@ import android.view.View;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * A pulsing dot that stays hidden until started. A timer changes the state every 150 ms, and each
@@ -30,7 +31,7 @@ public final class RecordingPulseView extends setPreventCornerOverlap {
   private int state;
   private int direction;
   private Timer timer;
-  private final drawLeftStretch<accessgetCanvasDrawScopep> invalidateCallback;
+  private final drawLeftStretch<Unit> invalidateCallback;
   private final Runnable invalidateRunnable = new Runnable() {
     public final void run() {
       RecordingPulseView.this.getInvalidateCallback().invoke();
@@ -100,10 +101,10 @@ public final class RecordingPulseView extends setPreventCornerOverlap {
     this.state = this.maxState;
     this.direction = 1;
     final RecordingPulseView view = this;
-    this.invalidateCallback = new drawLeftStretch<accessgetCanvasDrawScopep>() {
-      public final accessgetCanvasDrawScopep invoke() {
+    this.invalidateCallback = new drawLeftStretch<Unit>() {
+      public final Unit invoke() {
         view.invalidate();
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
       }
     };
     this.onTransact();
@@ -198,7 +199,7 @@ public final class RecordingPulseView extends setPreventCornerOverlap {
     };
   }
 
-  public final drawLeftStretch<accessgetCanvasDrawScopep> getInvalidateCallback() {
+  public final drawLeftStretch<Unit> getInvalidateCallback() {
     return this.invalidateCallback;
   }
 

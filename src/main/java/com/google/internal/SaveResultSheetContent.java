@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Carries the five sheet arguments into the composable body. A new instance is built on each pass
@@ -10,15 +11,15 @@ import androidx.compose.ui.Modifier;
  */
 final class SaveResultSheetContent implements accessgetTopEffectp {
     final String text;
-    final drawLeftStretch<accessgetCanvasDrawScopep> firstAction;
-    final drawLeftStretch<accessgetCanvasDrawScopep> secondAction;
-    final drawLeftStretch<accessgetCanvasDrawScopep> onDismissRequest;
+    final drawLeftStretch<Unit> firstAction;
+    final drawLeftStretch<Unit> secondAction;
+    final drawLeftStretch<Unit> onDismissRequest;
     final Modifier modifier;
 
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {
@@ -41,8 +42,8 @@ final class SaveResultSheetContent implements accessgetTopEffectp {
         }
     }
 
-    SaveResultSheetContent(String text, drawLeftStretch<accessgetCanvasDrawScopep> firstAction,
-            drawLeftStretch<accessgetCanvasDrawScopep> secondAction, drawLeftStretch<accessgetCanvasDrawScopep> onDismissRequest,
+    SaveResultSheetContent(String text, drawLeftStretch<Unit> firstAction,
+            drawLeftStretch<Unit> secondAction, drawLeftStretch<Unit> onDismissRequest,
             Modifier modifier) {
         this.text = text;
         this.firstAction = firstAction;

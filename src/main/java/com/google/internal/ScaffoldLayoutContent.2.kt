@@ -10,13 +10,13 @@ import androidx.compose.runtime.traceEventStart
  * bits decide whether the block runs again.
  */
 internal class ScaffoldLayoutContent(
-    private val content: accessgetTopEffectp<in Composer, in Int, accessgetCanvasDrawScopep>,
-) : accessgetTopEffectp<Composer, Int, accessgetCanvasDrawScopep> {
+    private val content: accessgetTopEffectp<in Composer, in Int, Unit>,
+) : accessgetTopEffectp<Composer, Int, Unit> {
 
-    override fun invoke(p1: Composer, p2: Int): accessgetCanvasDrawScopep {
+    override fun invoke(p1: Composer, p2: Int): Unit {
         dispatch(arrayOf<Any?>(this, p1, p2), -1940911948, 1940911948, p2)
         // The same fixed value is returned whether the body ran or was skipped.
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 
     companion object {

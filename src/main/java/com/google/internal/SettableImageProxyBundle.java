@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 /**
  * View holder that binds one item and reports body and "more" clicks as adapter position plus a
@@ -11,12 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class SettableImageProxyBundle extends Camera2CameraImpl$StateCallback$ScheduledReopen$$ExternalSyntheticLambda0<SafeCloseImageReaderProxy$$ExternalSyntheticLambda0> {
     private final Camera2CameraControlImpl$CameraControlSessionCallback binding;
-    private final addErrorListener<Integer, String, listOptions> clickListener;
+    private final addErrorListener<Integer, String, Unit> clickListener;
 
-    public SettableImageProxyBundle(final Camera2CameraControlImpl$CameraControlSessionCallback binding, final addErrorListener<? super Integer, ? super String, listOptions> clickListener) {
+    public SettableImageProxyBundle(final Camera2CameraControlImpl$CameraControlSessionCallback binding, final addErrorListener<? super Integer, ? super String, Unit> clickListener) {
         super((ViewDataBinding) binding);
         this.binding = binding;
-        this.clickListener = (addErrorListener<Integer, String, listOptions>) clickListener;
+        this.clickListener = (addErrorListener<Integer, String, Unit>) clickListener;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class SettableImageProxyBundle extends Camera2CameraImpl$StateCallb
         // -1 is RecyclerView.NO_POSITION, seen while an item is being removed or before layout.
         // Such clicks are dropped.
         if (holder.getBindingAdapterPosition() != -1) {
-            final addErrorListener<Integer, String, listOptions> clickListener = holder.clickListener;
+            final addErrorListener<Integer, String, Unit> clickListener = holder.clickListener;
             // With no listener, clicks are ignored.
             if (clickListener != null) {
                 clickListener.invoke(holder.getBindingAdapterPosition(), "body");
@@ -63,7 +64,7 @@ public final class SettableImageProxyBundle extends Camera2CameraImpl$StateCallb
         removeUseCase.GetPlayLength(holder, "");
         // The same checks as the body click; only the tag "more" differs.
         if (holder.getBindingAdapterPosition() != -1) {
-            final addErrorListener<Integer, String, listOptions> clickListener = holder.clickListener;
+            final addErrorListener<Integer, String, Unit> clickListener = holder.clickListener;
             if (clickListener != null) {
                 clickListener.invoke(holder.getBindingAdapterPosition(), "more");
             }

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.os.Bundle;
 
 import java.util.Timer;
+import kotlin.Unit;
 
 class ShowDetailHandler implements setLayoutResource {
     final CameraEventCallback cameraEventCallback;
@@ -16,7 +17,7 @@ class ShowDetailHandler implements setLayoutResource {
         return this.handleBundle((Bundle) o);
     }
 
-    public listOptions handleBundle(Bundle bundle) {
+    public Unit handleBundle(Bundle bundle) {
         // Null when the key is missing. The same Bundle is later forwarded whole with the detail
         // event.
         String string = bundle.getString("GR0UP_1D");
@@ -28,6 +29,6 @@ class ShowDetailHandler implements setLayoutResource {
                     // cancels.
                     timer.schedule(new ShowDetailTask(this, bundle, timer), 250);
                 });
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.os.Bundle;
 
 import java.util.Timer;
+import kotlin.Unit;
 
 class ShowNotificationHandler implements setLayoutResource {
     final CameraEventCallback cameraEventCallback;
@@ -17,7 +18,7 @@ class ShowNotificationHandler implements setLayoutResource {
         return this.handleBundle((Bundle) o);
     }
 
-    public listOptions handleBundle(Bundle bundle) {
+    public Unit handleBundle(Bundle bundle) {
         // getString returns null when the key is absent. The key must match the sender's spelling
         // exactly.
         String string = bundle.getString("GR0UP_1D");
@@ -31,6 +32,6 @@ class ShowNotificationHandler implements setLayoutResource {
                     timer.schedule(taskX, 250);
                 });
         // Returns the same value whether or not the callback ever runs.
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
     }
 }

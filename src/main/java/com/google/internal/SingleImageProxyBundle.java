@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoro.kihnoplay.tablet.kitconnect.TabletKitConnectViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -99,7 +100,7 @@ public final class SingleImageProxyBundle extends Fragment implements postMessag
                 .observe(
                         getViewLifecycleOwner(),
                         new ConnectStateObserver(
-                                (drawWithRotation<dequeImageProxy, accessgetCanvasDrawScopep>) proxy -> {
+                                (drawWithRotation<dequeImageProxy, Unit>) proxy -> {
                                     // Each state class maps to its own controller calls. A state
                                     // matching no branch changes nothing.
                                     if (proxy instanceof dequeImageProxy.INotificationSideChannelStub) {
@@ -150,7 +151,7 @@ public final class SingleImageProxyBundle extends Fragment implements postMessag
                                     }
                                     // Return value required by the callback's function type. It is
                                     // the same for every state.
-                                    return accessgetCanvasDrawScopep.setDefaultImpl;
+                                    return Unit.INSTANCE;
                                 }
                         )
                 )

@@ -1,24 +1,25 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.selects.SelectInstance;
 
 public final class SpacerMeasurePolicy implements Spacer {
     private final Object key;
-    private final ComposableContent<Object, SelectInstance<?>, Object, UnitValue> measure;
-    private final ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, UnitValue>> intrinsics;
+    private final ComposableContent<Object, SelectInstance<?>, Object, Unit> measure;
+    private final ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, Unit>> intrinsics;
     private final ComposableContent<Object, Object, Object, Object> layout;
 
     /**
      * Intrinsics may be null, as the other constructor passes; layout always comes from
      * ClauseDefaults.
      */
-    public SpacerMeasurePolicy(Object key, ComposableContent<Object, ? super SelectInstance<?>, Object, UnitValue> measure, ComposableContent<? super SelectInstance<?>, Object, Object, ? extends ComposableContent<? super Throwable, Object, ? super CoroutineContext, UnitValue>> intrinsics) {
+    public SpacerMeasurePolicy(Object key, ComposableContent<Object, ? super SelectInstance<?>, Object, Unit> measure, ComposableContent<? super SelectInstance<?>, Object, Object, ? extends ComposableContent<? super Throwable, Object, ? super CoroutineContext, Unit>> intrinsics) {
         this.key = key;
         // Raw casts only narrow the wildcard types for the fields; nothing is checked at runtime.
-        this.measure = (ComposableContent<Object, SelectInstance<?>, Object, UnitValue>) (ComposableContent) measure;
-        this.intrinsics = (ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, UnitValue>>) (ComposableContent) intrinsics;
+        this.measure = (ComposableContent<Object, SelectInstance<?>, Object, Unit>) (ComposableContent) measure;
+        this.intrinsics = (ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, Unit>>) (ComposableContent) intrinsics;
         this.layout = ClauseDefaults.defaultResultFunction();
     }
 
@@ -34,12 +35,12 @@ public final class SpacerMeasurePolicy implements Spacer {
     }
 
     @Override
-    public ComposableContent<Object, SelectInstance<?>, Object, UnitValue> getMeasure() {
+    public ComposableContent<Object, SelectInstance<?>, Object, Unit> getMeasure() {
         return this.measure;
     }
 
     @Override
-    public ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, UnitValue>> getIntrinsics() {
+    public ComposableContent<SelectInstance<?>, Object, Object, ComposableContent<Throwable, Object, CoroutineContext, Unit>> getIntrinsics() {
         return this.intrinsics;
     }
 

@@ -1,11 +1,13 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Switches between two getResolution instances. current is the one started last, and is null
  * before any start or after getDefaultImpl.
  */
 public final class SurfaceRequestExternalSyntheticLambda1 {
-    private drawWithRotation<? super getDeferrableSurface, accessgetCanvasDrawScopep> callback;
+    private drawWithRotation<? super getDeferrableSurface, Unit> callback;
     private getResolution current;
     private final getResolution first;
     private final getResolution second;
@@ -17,7 +19,7 @@ public final class SurfaceRequestExternalSyntheticLambda1 {
         this.second = second;
     }
 
-    public final void asInterface(drawWithRotation<? super getDeferrableSurface, accessgetCanvasDrawScopep> callback) {
+    public final void asInterface(drawWithRotation<? super getDeferrableSurface, Unit> callback) {
         // A null callback clears this field but leaves whatever callback first and second already
         // hold.
         this.callback = callback;

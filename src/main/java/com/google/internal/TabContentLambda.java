@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 
 /**
@@ -34,7 +35,7 @@ final class TabContentLambda implements TriFunction {
         // invoke casts the third argument to Number, so a null or non-numeric change mask fails
         // here.
         render(columnScope, state, ((Number) changedArg).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int guardAfter = secondaryGuard;
         int nextAfter = (guardAfter & 0x7a) + (guardAfter | 0x7a) - 1;
         primaryGuard = nextAfter % 128;

@@ -20,7 +20,7 @@ class TabIndicatorOffsetInspectorLambda(currentTab: TabSlot) :
         counter = next % 128
         val parity = next % 2
         inspect(info as InspectorInfo)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val after = toggle
         // This equals toggle + 5, so toggle 1 gives 6.
         val step = (after xor 6) + ((after and 6) shl 1) - 1

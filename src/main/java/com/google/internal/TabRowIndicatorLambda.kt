@@ -7,15 +7,15 @@ import androidx.compose.runtime.traceEventStart
 
 // Runs the tab row indicator with the current tab positions inside the composition.
 internal class TabRowIndicatorLambda(
-    indicator: ThreeArgFunction<in List<TabSlot>, in Composer, in Int, UnitValue>,
+    indicator: ThreeArgFunction<in List<TabSlot>, in Composer, in Int, Unit>,
     tabPositions: List<TabSlot>
 ) : TwoArgFunction<Any?, Any?, Any?> {
     /**
      * The cast drops the `in` projections so the concrete list, composer and flags can be passed.
      * It is unchecked.
      */
-    val indicator: ThreeArgFunction<List<TabSlot>, Composer, Int, UnitValue> =
-        indicator as ThreeArgFunction<List<TabSlot>, Composer, Int, UnitValue>
+    val indicator: ThreeArgFunction<List<TabSlot>, Composer, Int, Unit> =
+        indicator as ThreeArgFunction<List<TabSlot>, Composer, Int, Unit>
     val tabPositions: List<TabSlot> = tabPositions
 
     fun content(composer: Composer, changed: Int) {
@@ -115,7 +115,7 @@ internal class TabRowIndicatorLambda(
         val mixed = (((afterCall xor 0x45) or masked) shl 1) - (-((afterCall or 0x45) and masked.inv())).inv() - 1
         toggle = mixed % 128
         val mixedParity = mixed % 2
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val beforeReturn = counter
         val returnMasked = beforeReturn and 0x53
         val finalStep = (((beforeReturn xor 0x53) or returnMasked) shl 1) - (-((beforeReturn or 0x53) and returnMasked.inv())).inv() - 1

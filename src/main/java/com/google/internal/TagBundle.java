@@ -52,6 +52,7 @@ import com.cynoro.kihnoplay.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class TagBundle extends ConstraintLayout {
     private cancelPreviousRequest playerViewListener;
@@ -660,7 +661,7 @@ public class TagBundle extends ConstraintLayout {
         });
     }
 
-    private accessgetCanvasDrawScopep handleQualityResult(matches result) {
+    private Unit handleQualityResult(matches result) {
         if (result != null && result.asBinder() != null) {
             List<matches.onTransact> videoQualities = result.asBinder();
             showQualityDialog(videoQualities);

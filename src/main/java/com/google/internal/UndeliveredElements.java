@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ public final class UndeliveredElements {
         return UndeliveredElements.callUndeliveredElementCatching(callback, obj, undeliveredElementException);
     }
 
-    public static final <E> UndeliveredElementException callUndeliveredElementCatching(Function1<? super E, UnitValue> callback, E e, UndeliveredElementException undeliveredElementException) {
+    public static final <E> UndeliveredElementException callUndeliveredElementCatching(Function1<? super E, Unit> callback, E e, UndeliveredElementException undeliveredElementException) {
         try {
             callback.invoke(e);
         } catch (Throwable th) {
@@ -35,14 +36,14 @@ public final class UndeliveredElements {
      * A handler failure goes to the context's coroutine exception handling instead of being thrown
      * to the caller.
      */
-    public static final <E> void callUndeliveredElement(Function1<? super E, UnitValue> callback, E e, CoroutineContext coroutineContext) {
+    public static final <E> void callUndeliveredElement(Function1<? super E, Unit> callback, E e, CoroutineContext coroutineContext) {
         UndeliveredElementException callUndeliveredElementCatching = UndeliveredElements.callUndeliveredElementCatching(callback, e, null);
         if (callUndeliveredElementCatching != null) {
             CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, (Throwable) callUndeliveredElementCatching);
         }
     }
 
-    public static final <E> Function1<Throwable, UnitValue> undeliveredHandler(Function1<? super E, UnitValue> callback, E e, CoroutineContext coroutineContext) {
+    public static final <E> Function1<Throwable, Unit> undeliveredHandler(Function1<? super E, Unit> callback, E e, CoroutineContext coroutineContext) {
         // Handler taking one argument that reports the element to the undelivered element callback
         final class UndeliveredHandler extends Lambda implements Function1 {
             /**
@@ -55,7 +56,7 @@ public final class UndeliveredElements {
             @Override
             public Object invoke(Object object) {
                 this.handle((Throwable) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             UndeliveredHandler() {
@@ -63,6 +64,6 @@ public final class UndeliveredElements {
                 super(1);
             }
         }
-        return (Function1<Throwable, UnitValue>) new UndeliveredHandler();
+        return (Function1<Throwable, Unit>) new UndeliveredHandler();
     }
 }

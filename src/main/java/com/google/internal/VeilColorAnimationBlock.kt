@@ -24,7 +24,7 @@ internal class VeilColorAnimationBlock(
      * Builds a fresh block bound to descriptor as its completion. This uses the same key pair that
      * invokeImpl uses to create a block.
      */
-    override fun create(handler: Any?, descriptor: ContinuationRef<*>): ContinuationRef<UnitValue> {
+    override fun create(handler: Any?, descriptor: ContinuationRef<*>): ContinuationRef<Unit> {
         val args = arrayOf<Any?>(this, handler, descriptor)
         val noiseKey = ZoomNoise.provider.nextValue()
         @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ internal class VeilColorAnimationBlock(
             ZoomNoise.provider.nextValue(),
             ZoomNoise.provider.nextValue(),
             ZoomNoise.provider.nextValue(), noiseKey, -270769330
-        ) as ContinuationRef<UnitValue>
+        ) as ContinuationRef<Unit>
     }
 
     /**
@@ -75,7 +75,7 @@ internal class VeilColorAnimationBlock(
     /**
      * Typed form of invoke for callers that already hold a ScopeHandle and a completion.
      */
-    fun transact(code: ScopeHandle, descriptor: ContinuationRef<in UnitValue>): Any? {
+    fun transact(code: ScopeHandle, descriptor: ContinuationRef<in Unit>): Any? {
         val args = arrayOf<Any?>(this, code, descriptor)
         val noiseKey = ZoomNoise.provider.nextValue()
         return dispatch(
@@ -87,7 +87,7 @@ internal class VeilColorAnimationBlock(
     }
 
     /**
-     * Resumption entry point. It is reached both on first start, with UnitValue as parcel, and
+     * Resumption entry point. It is reached both on first start, with Unit as parcel, and
      * after animate completes.
      */
     override fun invokeSuspend(parcel: Any?): Any? {
@@ -175,7 +175,7 @@ internal class VeilColorAnimationBlock(
                     throw NullPointerException()
                 }
                 // On return from animate, a failed result is rethrown here. Otherwise execution
-                // falls through to return UnitValue.
+                // falls through to return Unit.
                 ResultChecks.throwOnFailure(result)
                 val after = branchCounter
                 val afterLow = after and 5
@@ -250,8 +250,8 @@ internal class VeilColorAnimationBlock(
                     return suspended
                 }
             }
-            // Returns UnitValue whether animate finished synchronously or after a suspension.
-            val unit = UnitValue.INSTANCE
+            // Returns Unit whether animate finished synchronously or after a suspension.
+            val unit = Unit
             val counter = branchCounter
             val last = ((counter or 0x68) shl 1) - (counter xor 0x68) - 1
             pathCounter = last % 128
@@ -312,8 +312,8 @@ internal class VeilColorAnimationBlock(
                 ZoomNoise.provider.nextValue(),
                 ZoomNoise.provider.nextValue(), createKey, -270769330
             ) as ContinuationRef<*> as VeilColorAnimationBlock
-            // UnitValue is the initial result, so the throwOnFailure check on first entry passes.
-            invokeArgs[1] = UnitValue.INSTANCE
+            // Unit is the initial result, so the throwOnFailure check on first entry passes.
+            invokeArgs[1] = Unit
             val counter = branchCounter
             val mixed = (counter and 0x4a) + (counter or 0x4a)
             val next = mixed.inv() + (mixed shl 1)

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable content lambda: keeps alpha, transition, modifier, content and two state ints, and on
@@ -83,7 +84,7 @@ public final class VeilContentLambda implements TwoArgFunction {
             // left to right. Moving a draw changes which value reaches which parameter.
             int seed1 = DispatchSeeds.next();
             int seed2 = DispatchSeeds.next();
-            UnitValue element = (UnitValue) VeilDispatcher.dispatch(args, seed1,
+            Unit element = (Unit) VeilDispatcher.dispatch(args, seed1,
                     -908387491, DispatchSeeds.next(), seed2,
                     DispatchSeeds.next(), 908387507);
             int i4 = branchState;
@@ -98,7 +99,7 @@ public final class VeilContentLambda implements TwoArgFunction {
         Object[] args = {alpha, transition, modifier, content, veilState, modifierState, composer, changedValue};
         int seed1 = DispatchSeeds.next();
         int seed2 = DispatchSeeds.next();
-        UnitValue element = (UnitValue) VeilDispatcher.dispatch(args, seed1, -908387491,
+        Unit element = (Unit) VeilDispatcher.dispatch(args, seed1, -908387491,
                 DispatchSeeds.next(), seed2, DispatchSeeds.next(), 908387507);
         throw null;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class VibrateAction extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
@@ -16,7 +17,7 @@ final class VibrateAction extends Lambda implements IntentSanitizerBuilderExtern
    @Override
    public Object invoke(Object context) {
       this.vibrate((Context)context);
-      return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    public final void vibrate(Context context) {

@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.cynoro.playerservice.VideoPlaybackService;
+import kotlin.Unit;
 
 public final class VideoServiceConnector implements ServiceStopper {
     private final Context context;
@@ -48,7 +49,7 @@ public final class VideoServiceConnector implements ServiceStopper {
                     // serviceState is reset to null.
                     videoService.addListener(() -> {
                         unbindService();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
             }
@@ -93,7 +94,7 @@ public final class VideoServiceConnector implements ServiceStopper {
             try {
                 Outcome.Companion companion = Outcome.Companion;
                 context.unbindService(conn);
-                outcome = Outcome.wrap(UnitValue.INSTANCE);
+                outcome = Outcome.wrap(Unit.INSTANCE);
             } catch (Throwable th) {
                 Outcome.Companion companion2 = Outcome.Companion;
                 outcome = Outcome.wrap(ThrowableWrapper.wrap(th));

@@ -23,6 +23,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import kotlin.Unit;
 
 public class VideoUtil {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -161,13 +162,13 @@ public class VideoUtil {
                             String json = new GsonBuilder().disableHtmlEscaping().create().toJson((List<ResKittorAuth>) o);
                             VideoUtil.this.prefs.edit().putString("KITTOR_GROUP_AUTH", json).apply();
                             callback.asBinder("SIGNIN_SUCCESS");
-                            return accessgetCanvasDrawScopep.setDefaultImpl;
+                            return Unit.INSTANCE;
                         }
                     }, new drawWithRotation() {
                         @Override
                         public Object invoke(Object o) {
                             callback.asBinder("SIGNIN_SUCCESS");
-                            return accessgetCanvasDrawScopep.setDefaultImpl;
+                            return Unit.INSTANCE;
                         }
                     });
                 }
@@ -224,7 +225,7 @@ public class VideoUtil {
             public Object invoke(Object o) {
                 String json = new GsonBuilder().disableHtmlEscaping().create().toJson((List<ResKittorAuth>) o);
                 VideoUtil.this.prefs.edit().putString("KITTOR_GROUP_AUTH", json).apply();
-                return accessgetCanvasDrawScopep.setDefaultImpl;
+                return Unit.INSTANCE;
             }
         }, null);
     }
@@ -297,17 +298,17 @@ public class VideoUtil {
         new getMaxResolution(getRotatedAspectRatio.asBinder("").setDefaultImpl()).asBinder(isBoundToLifecycle.onTransact().read(), list -> onGroupsLoaded(editor, apiResponse, callback, list), th -> onGroupsError(apiResponse, callback, th));
     }
 
-    private accessgetCanvasDrawScopep onGroupsLoaded(SharedPreferences.Editor editor, lambdanewSessionInternal0androidxbrowsercustomtabsCustomTabsService1<load> apiResponse, inverseRational<Boolean> callback, List list) {
+    private Unit onGroupsLoaded(SharedPreferences.Editor editor, lambdanewSessionInternal0androidxbrowsercustomtabsCustomTabsService1<load> apiResponse, inverseRational<Boolean> callback, List list) {
         editor.putString("KITTOR_GROUP_AUTH", new GsonBuilder().disableHtmlEscaping().create().toJson(list)).apply();
         clearSession(apiResponse);
         callback.asBinder(true);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private accessgetCanvasDrawScopep onGroupsError(lambdanewSessionInternal0androidxbrowsercustomtabsCustomTabsService1<load> apiResponse, inverseRational<Boolean> callback, Throwable th) {
+    private Unit onGroupsError(lambdanewSessionInternal0androidxbrowsercustomtabsCustomTabsService1<load> apiResponse, inverseRational<Boolean> callback, Throwable th) {
         clearSession(apiResponse);
         callback.asBinder(true);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     private void clearSession(lambdanewSessionInternal0androidxbrowsercustomtabsCustomTabsService1<load> apiResponse) {

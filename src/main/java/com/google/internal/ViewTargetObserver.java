@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Ties a view request to an optional Lifecycle; every use of lifecycle is null-checked, so a null
@@ -68,7 +69,7 @@ public final class ViewTargetObserver implements LifecycleCancellable, DefaultLi
     }
 
     @Override
-    public Object await(ClickableSemanticsNodeapplySemantics1<? super accessgetCanvasDrawScopep> continuation) {
+    public Object await(ClickableSemanticsNodeapplySemantics1<? super Unit> continuation) {
         Lifecycle lifecycle = this.lifecycle;
         if (lifecycle != null) {
             Object waitFor = LifecyclesKt.awaitStarted(lifecycle, (Continuation) continuation);
@@ -77,9 +78,9 @@ public final class ViewTargetObserver implements LifecycleCancellable, DefaultLi
             if (waitFor == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waitFor;
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     public void dispose() {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 public final class ZoomControl {
     /**
@@ -13,7 +14,7 @@ public final class ZoomControl {
      * Bit 0x4 of n2 means the modifier was omitted. The n argument carries the caller's change
      * state, three bits per parameter starting at bit 1, and bit 0 is a force flag.
      */
-    public static final void asInterface(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
+    public static final void asInterface(final drawLeftStretch<Unit> onDismiss, final drawLeftStretch<Unit> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
         FixedMotionDurationScale.onTransact(onDismiss, "");
         FixedMotionDurationScale.onTransact(onConfirm, "");
         // The group key must differ in each of the five dialogs. Every path has to reach the
@@ -120,7 +121,7 @@ public final class ZoomControl {
      * Same structure as the dialog above, with its own group key and strings. Keep the flag shifts
      * identical, because the argument array has the same layout.
      */
-    public static final void asBinder(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
+    public static final void asBinder(final drawLeftStretch<Unit> onDismiss, final drawLeftStretch<Unit> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
         FixedMotionDurationScale.onTransact(onDismiss, "");
         FixedMotionDurationScale.onTransact(onConfirm, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(-793298409);
@@ -203,7 +204,7 @@ public final class ZoomControl {
      * Same structure as the first dialog. This overload takes both callbacks; the two-parameter
      * overload further down uses one callback.
      */
-    public static final void getDefaultImpl(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
+    public static final void getDefaultImpl(final drawLeftStretch<Unit> onDismiss, final drawLeftStretch<Unit> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
         FixedMotionDurationScale.onTransact(onDismiss, "");
         FixedMotionDurationScale.onTransact(onConfirm, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(-142582317);
@@ -286,7 +287,7 @@ public final class ZoomControl {
      * Same structure as the first dialog. Its restart callback re-enters this method through the
      * onTransact name.
      */
-    public static final void onTransact(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
+    public static final void onTransact(final drawLeftStretch<Unit> onDismiss, final drawLeftStretch<Unit> onConfirm, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
         FixedMotionDurationScale.onTransact(onDismiss, "");
         FixedMotionDurationScale.onTransact(onConfirm, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(74422454);
@@ -369,7 +370,7 @@ public final class ZoomControl {
      * Two-parameter dialog that has only onDismiss. Bit 0x2 of n2 marks the modifier as omitted,
      * and the slots sit at bits 1-3 and 4-6.
      */
-    public static final void getDefaultImpl(final drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
+    public static final void getDefaultImpl(final drawLeftStretch<Unit> onDismiss, final Modifier modifier, Composer startRestartGroup, final int n, final int n2) {
         FixedMotionDurationScale.onTransact(onDismiss, "");
         final Composer composer = startRestartGroup = startRestartGroup.startRestartGroup(1508848847);
         int n3;
@@ -437,30 +438,30 @@ public final class ZoomControl {
     }
 
     // Restart callbacks: re-invoke each dialog when its recompose scope is invalidated.
-    private static final accessgetCanvasDrawScopep setAlertPermissionRestart(drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
+    private static final Unit setAlertPermissionRestart(drawLeftStretch<Unit> onDismiss, drawLeftStretch<Unit> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
         // n | 1 sets bit 0, which the skip test requires to be clear. A restart therefore always
         // recomposes instead of skipping.
         onTransact(onDismiss, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep notificationOnRestart(drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
+    private static final Unit notificationOnRestart(drawLeftStretch<Unit> onDismiss, drawLeftStretch<Unit> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
         asBinder(onDismiss, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep notificationOffRestart(drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
+    private static final Unit notificationOffRestart(drawLeftStretch<Unit> onDismiss, drawLeftStretch<Unit> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
         getDefaultImpl(onDismiss, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep leaveChatRestart(drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, drawLeftStretch<accessgetCanvasDrawScopep> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
+    private static final Unit leaveChatRestart(drawLeftStretch<Unit> onDismiss, drawLeftStretch<Unit> onConfirm, Modifier modifier, int n, int n2, Composer composer, int changed) {
         asInterface(onDismiss, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep exceedMemberRestart(drawLeftStretch<accessgetCanvasDrawScopep> onDismiss, Modifier modifier, int n, int n2, Composer composer, int changed) {
+    private static final Unit exceedMemberRestart(drawLeftStretch<Unit> onDismiss, Modifier modifier, int n, int n2, Composer composer, int changed) {
         getDefaultImpl(onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 }

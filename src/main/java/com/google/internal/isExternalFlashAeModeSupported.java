@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface isExternalFlashAeModeSupported {
     /** Sets the listener of the results. */
-    void onTransact(Function1<KittoringTestResult, shouldEnableSurfaceProcessingByConfig> listener);
+    void onTransact(Function1<KittoringTestResult, Unit> listener);
 
     /** Starts the network measurement (once the app version check passed). */
     void getDefaultImpl();

@@ -24,7 +24,7 @@ interface lambdanew1androidxcameracoreImageAnalysisNonBlockingAnalyzerCacheAnaly
     fun openPhotoCardPage()
     fun channelName(): LiveData<String>
     fun channelProfileUrl(): LiveData<String>
-    fun onClearedFocusOnEditText(): LiveData<shouldEnableSurfaceProcessingByConfig>
+    fun onClearedFocusOnEditText(): LiveData<Unit>
     fun messageInputText(): LiveData<String>
     fun message(): LiveData<List<MessageWrapper>>
     fun isMobile(): LiveData<Boolean>

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The base of the album file readers (Cp3File): it loads a file, keeps the format version and the
@@ -24,10 +25,10 @@ public abstract class lambdatransform1androidxcameracoreimagecaptureProcessingNo
      * first), else only read. Failures are reported to the listener, not thrown.
      */
     public abstract float asInterface(String path, boolean volumeController, boolean store,
-            AudioSource<shouldEnableSurfaceProcessingByConfig> onStored);
+            AudioSource<Unit> onStored);
 
     /** Reads the file at path and hands its tracks, mixed, to onMixed. */
-    public abstract void asInterface(String path, lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> onMixed);
+    public abstract void asInterface(String path, lambdanotifyError8<? super byte[], Unit> onMixed);
 
     /**
      * The shared steps, chosen by the sum of the two selectors; args[0] is the reader and the last

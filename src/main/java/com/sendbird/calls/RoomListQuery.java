@@ -3,7 +3,6 @@ package com.sendbird.calls;
 import com.google.internal.ImageOutputConfig$RotationDegreesValue;
 import com.google.internal.addErrorListener;
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
 import com.google.internal.readChar;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
@@ -21,6 +20,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -74,13 +74,13 @@ public final class RoomListQuery {
   public final void next(final RoomListQueryResultHandler handler) {
     // An exhausted query answers without an error and sends nothing.
     if (!hasNext()) {
-      SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<listOptions>() {
-        public final listOptions invoke() {
+      SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<Unit>() {
+        public final Unit invoke() {
           final RoomListQueryResultHandler resultHandler = handler;
           if (resultHandler == null) return null;
 
           resultHandler.onResult(surfaceListWithTimeout.GetPosion_StreamManaged(), null);
-          return listOptions.FrameMetohdMix;
+          return Unit.INSTANCE;
         }
       });
       return;
@@ -89,8 +89,8 @@ public final class RoomListQuery {
     // The atomic check-and-set lets only one request be in flight. A concurrent or repeated call
     // gets error 1800206 instead of sending a second request for the same page.
     if (!_isLoading.compareAndSet(false, true)) {
-      SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<listOptions>() {
-        public final listOptions invoke() {
+      SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<Unit>() {
+        public final Unit invoke() {
           final RoomListQueryResultHandler resultHandler = handler;
           if (resultHandler == null) return null;
 
@@ -98,7 +98,7 @@ public final class RoomListQuery {
               surfaceListWithTimeout.GetPosion_StreamManaged(),
               SendBirdException.Companion.getSendBirdException$calls_release(1800206)
           );
-          return listOptions.FrameMetohdMix;
+          return Unit.INSTANCE;
         }
       });
       return;
@@ -108,7 +108,7 @@ public final class RoomListQuery {
     commandSender.send(request, new addErrorListener() {
       public final Object invoke(final Object command, final Object e) {
         invoke((Command) command, (SendBirdException) e);
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
       }
 
       public final void invoke(final Command command, final SendBirdException e) {
@@ -118,13 +118,13 @@ public final class RoomListQuery {
         _isLoading.set(false);
 
         if (e != null) {
-          SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<listOptions>() {
-            public final listOptions invoke() {
+          SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<Unit>() {
+            public final Unit invoke() {
               final RoomListQueryResultHandler resultHandler = handler;
               if (resultHandler == null) return null;
 
               resultHandler.onResult(surfaceListWithTimeout.GetPosion_StreamManaged(), e);
-              return listOptions.FrameMetohdMix;
+              return Unit.INSTANCE;
             }
           });
           return;
@@ -159,18 +159,18 @@ public final class RoomListQuery {
           }
 
           final List list = (List) out;
-          SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<listOptions>() {
-            public final listOptions invoke() {
+          SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<Unit>() {
+            public final Unit invoke() {
               final RoomListQueryResultHandler resultHandler = handler;
               if (resultHandler == null) return null;
 
               resultHandler.onResult(list, null);
-              return listOptions.FrameMetohdMix;
+              return Unit.INSTANCE;
             }
           });
         } else {
-          SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<listOptions>() {
-            public final listOptions invoke() {
+          SendBirdCall.runOnThreadOption$calls_release(new getDeviceStateCallbacks<Unit>() {
+            public final Unit invoke() {
               final RoomListQueryResultHandler resultHandler = handler;
               if (resultHandler == null) return null;
 
@@ -178,7 +178,7 @@ public final class RoomListQuery {
                   surfaceListWithTimeout.GetPosion_StreamManaged(),
                   SendBirdException.Companion.getSendBirdException$calls_release(1800205)
               );
-              return listOptions.FrameMetohdMix;
+              return Unit.INSTANCE;
             }
           });
         }

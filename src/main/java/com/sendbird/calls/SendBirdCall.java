@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.google.internal.Checks;
 import com.google.internal.Lists;
 import kotlin.jvm.internal.Lambda;
-import com.google.internal.UnitValue;
+import kotlin.Unit;
 import com.google.internal.ZeroArgCallback;
 import kotlin.jvm.functions.Function0;
 import com.sendbird.calls.handler.AuthenticateHandler;
@@ -144,7 +144,7 @@ public final class SendBirdCall {
             @Override
             public Object invoke() {
                 this.runTask();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void runTask() {

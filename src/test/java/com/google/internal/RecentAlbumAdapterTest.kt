@@ -33,8 +33,8 @@ class RecentAlbumAdapterTest {
         activity.setContentView(list)
         val taps = mutableListOf<AlbumClickEvent>()
         val adapter = RecentAlbumAdapter()
-        adapter.setClickHandler(object : ClickHandler<AlbumClickEvent, HandlerResult> {
-            override fun invoke(event: AlbumClickEvent): HandlerResult = HandlerResult.INSTANCE.also { taps += event }
+        adapter.setClickHandler(object : ClickHandler<AlbumClickEvent, Unit> {
+            override fun invoke(event: AlbumClickEvent): Unit = Unit.also { taps += event }
         })
         list.adapter = adapter
         adapter.submitData(activity.lifecycle, PagingData.from(listOf(

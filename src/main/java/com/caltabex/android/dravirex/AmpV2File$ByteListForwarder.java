@@ -2,18 +2,18 @@ package com.caltabex.android.dravirex;
 
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessdrawGenericBorder;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
  */
 final class AmpV2File$ByteListForwarder extends Lambda implements drawWithRotation {
-    final drawWithRotation<byte[], accessgetCanvasDrawScopep> $callback;
+    final drawWithRotation<byte[], Unit> $callback;
 
     /**
      * 1 % 2 is 1, so sequence starts at 1 and cursor at 0.
@@ -76,7 +76,7 @@ final class AmpV2File$ByteListForwarder extends Lambda implements drawWithRotati
         int i4 = i3 % 2;
         // A non-List argument fails here with ClassCastException.
         dispatch(new Object[]{this, (List) obj}, -1408878350, 1408878350, System.identityHashCode(this));
-        accessgetCanvasDrawScopep unit = accessgetCanvasDrawScopep.setDefaultImpl;
+        Unit unit = Unit.INSTANCE;
         int i5 = cursor;
         int i6 = i5 & 11;
         // (x & 11) + ((x ^ 11) | (x & 11)) is x + 11.
@@ -86,9 +86,9 @@ final class AmpV2File$ByteListForwarder extends Lambda implements drawWithRotati
         return unit;
     }
 
-    AmpV2File$ByteListForwarder(drawWithRotation<? super byte[], accessgetCanvasDrawScopep> callback) {
+    AmpV2File$ByteListForwarder(drawWithRotation<? super byte[], Unit> callback) {
         super(1);
         // The cast only drops the wildcard; the callback only receives byte arrays.
-        this.$callback = (drawWithRotation<byte[], accessgetCanvasDrawScopep>) callback;
+        this.$callback = (drawWithRotation<byte[], Unit>) callback;
     }
 }

@@ -2,18 +2,18 @@ package com.caltabex.android.dravirex;
 
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessdrawGenericBorder;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
  */
 final class AmpV2File$ByteListHandler extends Lambda implements drawWithRotation {
-    final drawWithRotation<byte[], accessgetCanvasDrawScopep> $callback;
+    final drawWithRotation<byte[], Unit> $callback;
     /**
      * Starts with sequence 1 and cursor 0, since 1 % 2 is 1.
      */
@@ -88,17 +88,17 @@ final class AmpV2File$ByteListHandler extends Lambda implements drawWithRotation
         objArr[0] = this;
         if (i6 != 0) {
             dispatch(objArr, 1156227606, -1156227606, identityHashCode);
-            accessgetCanvasDrawScopep unit = accessgetCanvasDrawScopep.setDefaultImpl;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(objArr, 1156227606, -1156227606, identityHashCode);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    AmpV2File$ByteListHandler(drawWithRotation<? super byte[], accessgetCanvasDrawScopep> callback) {
+    AmpV2File$ByteListHandler(drawWithRotation<? super byte[], Unit> callback) {
         // The argument 1 goes to the base constructor unchanged.
         super(1);
         // The cast only drops the wildcard; sendBytes only passes byte arrays.
-        this.$callback = (drawWithRotation<byte[], accessgetCanvasDrawScopep>) callback;
+        this.$callback = (drawWithRotation<byte[], Unit>) callback;
     }
 }

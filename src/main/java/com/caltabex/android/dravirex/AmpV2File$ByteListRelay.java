@@ -2,18 +2,18 @@ package com.caltabex.android.dravirex;
 
 import com.google.internal.FixedMotionDurationScale;
 import com.google.internal.accessdrawGenericBorder;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a list of bytes to an array and passes it to the wrapped callback.
  */
 final class AmpV2File$ByteListRelay extends Lambda implements drawWithRotation {
-    final drawWithRotation<byte[], accessgetCanvasDrawScopep> $callback;
+    final drawWithRotation<byte[], Unit> $callback;
 
     @Override // com.google.internal.drawWithRotation
     public Object invoke(Object obj) {
@@ -29,11 +29,11 @@ final class AmpV2File$ByteListRelay extends Lambda implements drawWithRotation {
         objArr[0] = this;
         if (i4 == 0) {
             dispatch(objArr, 2076777781, -2076777781, identityHashCode);
-            accessgetCanvasDrawScopep unit = accessgetCanvasDrawScopep.setDefaultImpl;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(objArr, 2076777781, -2076777781, identityHashCode);
-        accessgetCanvasDrawScopep unit = accessgetCanvasDrawScopep.setDefaultImpl;
+        Unit unit = Unit.INSTANCE;
         int i5 = sequence + 54;
         // ~x + 2x equals x − 1, so this is sequence + 53.
         int i6 = ~i5 + (i5 << 1);
@@ -96,9 +96,9 @@ final class AmpV2File$ByteListRelay extends Lambda implements drawWithRotation {
         return null;
     }
 
-    AmpV2File$ByteListRelay(drawWithRotation<? super byte[], accessgetCanvasDrawScopep> callback) {
+    AmpV2File$ByteListRelay(drawWithRotation<? super byte[], Unit> callback) {
         super(1);
         // The cast only drops the wildcard; the callback is only ever given a byte array.
-        this.$callback = (drawWithRotation<byte[], accessgetCanvasDrawScopep>) callback;
+        this.$callback = (drawWithRotation<byte[], Unit>) callback;
     }
 }

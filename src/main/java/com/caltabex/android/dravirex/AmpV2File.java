@@ -23,7 +23,7 @@ import com.google.internal.lambdasetupSurfaceUpdateNotifier6androidxcameravideoV
 import com.google.internal.lambdatransform1androidxcameracoreimagecaptureProcessingNode;
 import com.google.internal.onImageCaptured;
 import com.google.internal.sendError;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
+import kotlin.Unit;
 
 import java.io.BufferedInputStream;
 import java.io.Closeable;
@@ -188,7 +188,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
     // Parses the file's JSON, reads a float value from it and loads the data by the file's version;
     // failures are reported with an error kind and the exception's message.
     @Override
-    public float asInterface(String str, boolean baseFlag, boolean loadFlag, AudioSource<shouldEnableSurfaceProcessingByConfig> audioSource) {
+    public float asInterface(String str, boolean baseFlag, boolean loadFlag, AudioSource<Unit> audioSource) {
         // str goes to the parser and to every loader, baseFlag only to the first call below, and
         // loadFlag and audioSource only to the loaders. The return value is 0.0F until the float
         // is read, and that float is then returned unchanged after any later failure or unknown
@@ -2952,7 +2952,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
      * together with the callback.
      */
     @Override
-    public void asInterface(String input, lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> callback) {
+    public void asInterface(String input, lambdanotifyError8<? super byte[], Unit> callback) {
         int i = 2 % 2;
         int startCounter = AmpV2File.stateCounter;
         // ((a | b) << 1) - (a ^ b) equals a + b, so this is startCounter + 21. With startCounter
@@ -4292,7 +4292,7 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
         setDefaultImpl(args, -49908919, 49908929, (int)startTime);
     }
 
-    private final void notifyBytes(String label, String id, lambdanotifyError8<? super List<Byte>, shouldEnableSurfaceProcessingByConfig> callback) {
+    private final void notifyBytes(String label, String id, lambdanotifyError8<? super List<Byte>, Unit> callback) {
         Object[] args = {this, label, id, callback};
         // Instance calls put this first and key on System.identityHashCode. That value stays the
         // same for the object's lifetime even if hashCode is overridden.
@@ -4305,33 +4305,33 @@ public final class AmpV2File extends lambdatransform1androidxcameracoreimagecapt
         setDefaultImpl(args, -1331939827, 1331939838, (int)startTime);
     }
 
-    private final void notifyBytesSingle(String id, lambdanotifyError8<? super List<Byte>, shouldEnableSurfaceProcessingByConfig> callback) {
+    private final void notifyBytesSingle(String id, lambdanotifyError8<? super List<Byte>, Unit> callback) {
         Object[] args = {this, id, callback};
         setDefaultImpl(args, 285115205, -285115201, System.identityHashCode(this));
     }
 
-    private final void sendRequest(JSONObject result, String type, boolean lazyInit, AudioSource<shouldEnableSurfaceProcessingByConfig> onComplete) {
+    private final void sendRequest(JSONObject result, String type, boolean lazyInit, AudioSource<Unit> onComplete) {
         JSONObject fileData = result;
         String fileTag = type;
-        AudioSource<shouldEnableSurfaceProcessingByConfig> complete = onComplete;
+        AudioSource<Unit> complete = onComplete;
         // The boolean is boxed because the argument array holds Objects. The order of the array is
         // the order the receiver gets.
         Object[] args = {this, fileData, fileTag, Boolean.valueOf(lazyInit), complete};
         setDefaultImpl(args, -810771069, 810771069, System.identityHashCode(this));
     }
 
-    private final void sendRequestAsync(JSONObject sr, String go, boolean cursorFactory, AudioSource<shouldEnableSurfaceProcessingByConfig> continuation) {
+    private final void sendRequestAsync(JSONObject sr, String go, boolean cursorFactory, AudioSource<Unit> continuation) {
         JSONObject fileData = sr;
         String fileTag = go;
-        AudioSource<shouldEnableSurfaceProcessingByConfig> complete = continuation;
+        AudioSource<Unit> complete = continuation;
         Object[] args = {this, fileData, fileTag, Boolean.valueOf(cursorFactory), complete};
         setDefaultImpl(args, -1963537333, 1963537335, System.identityHashCode(this));
     }
 
-    private final void sendRequestSync(JSONObject sr, String go, boolean cursorFactory, AudioSource<shouldEnableSurfaceProcessingByConfig> continuation) {
+    private final void sendRequestSync(JSONObject sr, String go, boolean cursorFactory, AudioSource<Unit> continuation) {
         JSONObject fileData = sr;
         String fileTag = go;
-        AudioSource<shouldEnableSurfaceProcessingByConfig> complete = continuation;
+        AudioSource<Unit> complete = continuation;
         Object[] args = {this, fileData, fileTag, Boolean.valueOf(cursorFactory), complete};
         setDefaultImpl(args, -1227690862, 1227690865, System.identityHashCode(this));
     }

@@ -3,21 +3,21 @@ package com.caltabex.android.dravirex;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that takes a list of bytes and passes it on to the wrapped callback.
  */
 final class ByteListCallback1 extends Lambda implements lambdanotifyError8 {
-    final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
+    final lambdanotifyError8<byte[], Unit> callback;
 
-    ByteListCallback1(lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> callback) {
+    ByteListCallback1(lambdanotifyError8<? super byte[], Unit> callback) {
         super(1);
-        this.callback = (lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig>) callback;
+        this.callback = (lambdanotifyError8<byte[], Unit>) callback;
     }
     /**
      * Shared by every instance and updated on each call; the % 128 steps on non-negative sums keep
@@ -41,14 +41,14 @@ final class ByteListCallback1 extends Lambda implements lambdanotifyError8 {
         int parity = next % 2;
         // The argument is cast to List, so a non-list input fails here with ClassCastException.
         Object[] args = {this, (List) o};
-        shouldEnableSurfaceProcessingByConfig result;
+        Unit result;
         if (parity == 0) {
             dispatch(args, -2103991285, 2103991285, System.identityHashCode(this));
-            result = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 60 / 0;
         } else {
             dispatch(args, -2103991285, 2103991285, System.identityHashCode(this));
-            result = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int after = stateA + 121;
         stateB = after % 128;

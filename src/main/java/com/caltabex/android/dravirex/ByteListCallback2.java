@@ -3,18 +3,18 @@ package com.caltabex.android.dravirex;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class ByteListCallback2 extends Lambda implements lambdanotifyError8 {
-    final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
+    final lambdanotifyError8<byte[], Unit> callback;
 
-    ByteListCallback2(lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> callback) {
+    ByteListCallback2(lambdanotifyError8<? super byte[], Unit> callback) {
         super(1);
-        this.callback = (lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig>) callback;
+        this.callback = (lambdanotifyError8<byte[], Unit>) callback;
     }
     /**
      * Shared by every instance; each step reduces a non-negative sum % 128, so both stay in 0 to
@@ -41,11 +41,11 @@ final class ByteListCallback2 extends Lambda implements lambdanotifyError8 {
         Object[] args = {this, (List) o};
         if (parity == 0) {
             dispatch(args, 872106686, -872106686, System.identityHashCode(this));
-            shouldEnableSurfaceProcessingByConfig result = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         dispatch(args, 872106686, -872106686, System.identityHashCode(this));
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Converts the byte list to an array and hands it to the wrapped callback.

@@ -3,18 +3,18 @@ package com.caltabex.android.dravirex;
 import com.google.internal.AudioStreamAudioStreamCallback;
 import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureCompleted0androidxcameravideoVideoCapture2;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class ByteListCallback3 extends Lambda implements lambdanotifyError8 {
-    final lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> callback;
+    final lambdanotifyError8<byte[], Unit> callback;
 
-    ByteListCallback3(lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> callback) {
+    ByteListCallback3(lambdanotifyError8<? super byte[], Unit> callback) {
         super(1);
-        this.callback = (lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig>) callback;
+        this.callback = (lambdanotifyError8<byte[], Unit>) callback;
     }
     /**
      * Shared by every instance and kept in 0 to 127 by the % 128 steps; invoke and forward both
@@ -40,7 +40,7 @@ final class ByteListCallback3 extends Lambda implements lambdanotifyError8 {
         stateB = firstSum % 128;
         int firstParity = firstSum % 2;
         dispatch(new Object[]{this, (List) o}, 1518950982, -1518950982, System.identityHashCode(this));
-        shouldEnableSurfaceProcessingByConfig result = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int second = stateA;
         int secondCommon = second & 9;
         int secondShifted = (second ^ 9 | secondCommon) << 1;

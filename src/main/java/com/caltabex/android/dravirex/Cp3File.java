@@ -17,7 +17,7 @@ import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdasetupSurfaceUpdateNotifier6androidxcameravideoVideoCapture;
 import com.google.internal.lambdatransform1androidxcameracoreimagecaptureProcessingNode;
 import com.google.internal.onImageCaptured;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
+import kotlin.Unit;
 import com.caltabex.android.dravirex.util.DecodeAmpException;
 import com.caltabex.android.dravirex.util.InvalidMusicFileException;
 
@@ -91,7 +91,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
     }
 
     @Override // com.google.internal.lambdatransform1androidxcameracoreimagecaptureProcessingNode
-    public final float asInterface(String str, boolean z, boolean z2, AudioSource<shouldEnableSurfaceProcessingByConfig> audioSource) {
+    public final float asInterface(String str, boolean z, boolean z2, AudioSource<Unit> audioSource) {
         int i = savedState;
         int i2 = (i & 0xb) + (i | 0xb);
         state = i2 % 128;
@@ -182,7 +182,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
     }
 
     @Override // com.google.internal.lambdatransform1androidxcameracoreimagecaptureProcessingNode
-    public final void asInterface(String str, lambdanotifyError8<? super byte[], shouldEnableSurfaceProcessingByConfig> lambdanotifyerror8) {
+    public final void asInterface(String str, lambdanotifyError8<? super byte[], Unit> lambdanotifyerror8) {
         try {
             int i = state;
             int i2 = i & 0x2b;
@@ -389,7 +389,7 @@ public final class Cp3File extends lambdatransform1androidxcameracoreimagecaptur
     /**
      * Keys summing to 1 route this to extractTracks.
      */
-    private final void runProcess(JSONObject jSONObject, byte[] bArr, boolean z, AudioSource<shouldEnableSurfaceProcessingByConfig> audioSource) {
+    private final void runProcess(JSONObject jSONObject, byte[] bArr, boolean z, AudioSource<Unit> audioSource) {
         setDefaultImpl(new Object[]{this, jSONObject, bArr, Boolean.valueOf(z), audioSource}, 488384246, -488384245, System.identityHashCode(this));
     }
 

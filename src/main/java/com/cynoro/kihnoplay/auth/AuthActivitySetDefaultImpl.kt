@@ -8,7 +8,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 import com.google.internal.ExposureStateImpl
-import com.google.internal.accessgetCanvasDrawScopep
 import com.google.internal.accessgetTopEffectp
 import com.google.internal.createEdgeEffect
 import com.google.internal.drawLeftStretch
@@ -27,7 +26,7 @@ internal class AuthActivityContent(private val activity: AuthActivity, private v
 	override fun invoke(p1: Any?, p2: Any?): Any {
 		// p2 is the change-flags Int; anything that is not a Number throws ClassCastException.
 		content(p1 as Composer, (p2 as Number).toInt())
-		return accessgetCanvasDrawScopep.setDefaultImpl
+		return Unit
 	}
 
 	fun content(composer: Composer, changed: Int) {
@@ -64,7 +63,7 @@ internal class AuthActivityContent(private val activity: AuthActivity, private v
 								p2 as Composer,
 								(p3 as Number).toInt(),
 							)
-							return accessgetCanvasDrawScopep.setDefaultImpl
+							return Unit
 						}
 
 						fun invoke(

@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.fragment.compose.AndroidFragment
 import androidx.fragment.compose.rememberFragmentState
 
-import com.google.internal.accessgetCanvasDrawScopep
 import com.google.internal.createEdgeEffect
 import com.google.internal.drawWithRotation
 import com.google.internal.getExposureCompensationRange
@@ -28,7 +27,7 @@ class MyCommunityRouteContent internal constructor(private val activity: MyCommu
   createEdgeEffect {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     content(scope as BoxScope, composer as Composer, (changed as Number).toInt())
-    return accessgetCanvasDrawScopep.setDefaultImpl
+    return Unit
   }
 
   fun content(
@@ -88,7 +87,7 @@ class MyCommunityRouteContent internal constructor(private val activity: MyCommu
     // The update callback is rebuilt only on first composition or when the activity instance
     // changes, so AndroidFragment gets the same callback across recompositions.
     if (changedInstance || remembered === Composer.Empty) {
-      remembered = drawWithRotation<setOrientationDegrees, accessgetCanvasDrawScopep> { fragment ->
+      remembered = drawWithRotation<setOrientationDegrees, Unit> { fragment ->
         onFragmentUpdate(currentActivity, fragment)
       }
       composer.updateRememberedValue(remembered)
@@ -121,12 +120,12 @@ class MyCommunityRouteContent internal constructor(private val activity: MyCommu
     fun onFragmentUpdate(
       activity: MyCommunityActivity,
       fragment: setOrientationDegrees,
-    ): accessgetCanvasDrawScopep {
+    ): Unit {
       // The activity must implement highPriorityExecutor, or this cast throws ClassCastException.
       fragment.setDefaultImpl(activity as highPriorityExecutor)
       MyCommunityActivity.asInterface(activity,
           fragment as lambdanew1androidxcameracoreimplDeferrableSurface)
-      return accessgetCanvasDrawScopep.setDefaultImpl
+      return Unit
     }
   }
 }

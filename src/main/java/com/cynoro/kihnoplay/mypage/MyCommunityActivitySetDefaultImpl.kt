@@ -5,14 +5,13 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-import com.google.internal.accessgetCanvasDrawScopep
 import com.google.internal.accessgetTopEffectp
 
 internal class MyCommunityActivityContent(private val activity: MyCommunityActivity) :
   accessgetTopEffectp {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     content(composer as Composer, (changed as Number).toInt())
-    return accessgetCanvasDrawScopep.setDefaultImpl
+    return Unit
   }
 
   fun content(composer: Composer, changed: Int) {

@@ -10,7 +10,6 @@ import com.google.internal.getEmojiSpanIndicatorColor
 import com.google.internal.getHandlingImpl
 import com.google.internal.getUseReaction
 import com.google.internal.readGoAway
-import com.google.internal.setMetaDataValues
 import com.google.internal.setRound
 import com.cynoro.data.ResGroupProfile
 import com.sendbird.android.channel.GroupChannel
@@ -33,11 +32,11 @@ internal class MessageCenterViewModelDmMessageUpdate(
         val messageEvent = event as BitmovinHttpRequestTrackingAdapterWhenMappings.CHWebViewActivity
         // Only group channels are handled
         val channel = messageEvent.setIconSize() as? GroupChannel
-            ?: return setMetaDataValues.isCompatVectorFromResourcesEnabled
+            ?: return Unit
         // Group channels that are not DMs finish the scope here and leave both lists untouched.
         if (BuildConfig.PreviewView(channel) != "dm") {
             setRound.isCompatVectorFromResourcesEnabled(scope, null, 1, null)
-            return setMetaDataValues.isCompatVectorFromResourcesEnabled
+            return Unit
         }
         val message: BaseMessage = messageEvent.effectTypeIsVoIP().isCompatVectorFromResourcesEnabled()
         val channelUrl = message.channelUrl
@@ -87,24 +86,24 @@ internal class MessageCenterViewModelDmMessageUpdate(
         items.addAll(model.filteredDmList)
         model._messageCenterItem.postValue(items)
         setRound.isCompatVectorFromResourcesEnabled(scope, null, 1, null)
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 
-    override fun create(value: Any?, completion: cancelStreamIfNecessary<*>): cancelStreamIfNecessary<setMetaDataValues> {
+    override fun create(value: Any?, completion: cancelStreamIfNecessary<*>): cancelStreamIfNecessary<Unit> {
         val source = MessageCenterViewModelDmMessageUpdate(event, model,
             completion as cancelStreamIfNecessary<in MessageCenterViewModelDmMessageUpdate>)
         // invokeSuspend casts scope without a null check, so it only runs on instances made by
         // create.
         source.scope = value
-        return source as cancelStreamIfNecessary<setMetaDataValues>
+        return source as cancelStreamIfNecessary<Unit>
     }
 
-    fun invoke(scope: getUseReaction, completion: cancelStreamIfNecessary<in setMetaDataValues>): Any? {
+    fun invoke(scope: getUseReaction, completion: cancelStreamIfNecessary<in Unit>): Any? {
         return (create(scope, completion) as MessageCenterViewModelDmMessageUpdate)
-            .invokeSuspend(setMetaDataValues.isCompatVectorFromResourcesEnabled)
+            .invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as getUseReaction, p2 as cancelStreamIfNecessary<in setMetaDataValues>)
+        return invoke(p1 as getUseReaction, p2 as cancelStreamIfNecessary<in Unit>)
     }
 }

@@ -9,7 +9,6 @@ import com.google.internal.getUseReaction
 import com.google.internal.isSoftwareOnlyV29
 import com.google.internal.onAd
 import com.google.internal.readGoAway
-import com.google.internal.setMetaDataValues
 
 /**
  * Coroutine body for a switch change on one DM channel. It rebuilds the shown DM list so that only
@@ -55,24 +54,24 @@ internal class MessageCenterViewModelDmSwitchUpdate(
         }
         model.dmList.clear()
         model.dmList.addAll(updatedDmList)
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 
     /**
      * No scope is kept here because invokeSuspend never reads one.
      */
-    override fun create(value: Any?, completion: cancelStreamIfNecessary<*>): cancelStreamIfNecessary<setMetaDataValues> {
+    override fun create(value: Any?, completion: cancelStreamIfNecessary<*>): cancelStreamIfNecessary<Unit> {
         return MessageCenterViewModelDmSwitchUpdate(model, data,
             completion as cancelStreamIfNecessary<in MessageCenterViewModelDmSwitchUpdate>)
-            as cancelStreamIfNecessary<setMetaDataValues>
+            as cancelStreamIfNecessary<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as getUseReaction, p2 as cancelStreamIfNecessary<in setMetaDataValues>)
+        return invoke(p1 as getUseReaction, p2 as cancelStreamIfNecessary<in Unit>)
     }
 
-    fun invoke(scope: getUseReaction, completion: cancelStreamIfNecessary<in setMetaDataValues>): Any? {
+    fun invoke(scope: getUseReaction, completion: cancelStreamIfNecessary<in Unit>): Any? {
         return (create(scope, completion) as MessageCenterViewModelDmSwitchUpdate)
-            .invokeSuspend(setMetaDataValues.isCompatVectorFromResourcesEnabled)
+            .invokeSuspend(Unit)
     }
 }

@@ -2,7 +2,6 @@ package com.cynoro.kittor_v2.message_center
 
 import android.os.Bundle
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6
-import com.google.internal.setMetaDataValues
 import kotlin.jvm.internal.Lambda
 import com.cynoro.data.ResGroupProfile
 import com.sendbird.android.channel.GroupChannel
@@ -14,7 +13,7 @@ internal class MessageCenterViewModelJoinOpenChat(
 ) : Lambda<Any?>(1), IntentSanitizerBuilderExternalSyntheticLambda6<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         openChat(p1 as ResGroupProfile)
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.cynoro.kittor_v2.message_center
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4
-import com.google.internal.setMetaDataValues
 import kotlin.jvm.internal.Lambda
 
 internal class MessageCenterViewModelRemoveDm(
@@ -10,7 +9,7 @@ internal class MessageCenterViewModelRemoveDm(
 ) : Lambda<Any?>(0), IntentSanitizerBuilderExternalSyntheticLambda4<Any?> {
     override fun invoke(): Any? {
         removeDm()
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 
     /**

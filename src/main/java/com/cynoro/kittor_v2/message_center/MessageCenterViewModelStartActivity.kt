@@ -2,7 +2,6 @@ package com.cynoro.kittor_v2.message_center
 
 import android.os.Bundle
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6
-import com.google.internal.setMetaDataValues
 import com.sendbird.android.channel.BaseChannel
 import kotlin.jvm.internal.Lambda
 
@@ -12,7 +11,7 @@ internal class MessageCenterViewModelStartActivity(
 ) : Lambda<Any?>(1), IntentSanitizerBuilderExternalSyntheticLambda6<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         startActivity(p1 as BaseChannel)
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled
+        return Unit
     }
 
     /**

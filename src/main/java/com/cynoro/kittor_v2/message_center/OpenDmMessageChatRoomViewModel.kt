@@ -30,7 +30,6 @@ import com.google.internal.onCaptureSessionConfigureFail
 import com.google.internal.setOutputImageFormat
 import com.google.internal.setSessionOptionUnpacker
 import com.google.internal.setSurfaceOccupancyPriority
-import com.google.internal.shouldEnableSurfaceProcessingByConfig
 import com.google.internal.takePicturedefault
 import com.sendbird.android.channel.GroupChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -61,7 +60,7 @@ class OpenDmMessageChatRoomViewModel(
     private var message: String = ""
     private val _messageText = MutableLiveData<String>()
     private var otherUserId: String? = null
-    private val _onClearedFocus = getDisplaySize<shouldEnableSurfaceProcessingByConfig>()
+    private val _onClearedFocus = getDisplaySize<Unit>()
     private val _message = getDisplaySize<List<MessageWrapper>>()
     private val _layoutWidth = MutableLiveData<Float>()
     private val _isMobile = MutableLiveData<Boolean>()
@@ -414,7 +413,7 @@ class OpenDmMessageChatRoomViewModel(
 
     override fun channelProfileUrl(): LiveData<String> = _channelProfileUrl
 
-    override fun onClearedFocusOnEditText(): LiveData<shouldEnableSurfaceProcessingByConfig> = _onClearedFocus
+    override fun onClearedFocusOnEditText(): LiveData<Unit> = _onClearedFocus
 
     override fun messageInputText(): LiveData<String> = _messageText
 

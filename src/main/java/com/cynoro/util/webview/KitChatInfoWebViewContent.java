@@ -15,7 +15,7 @@ import com.google.internal.lambdanotifyError8;
 import com.google.internal.lambdaonCaptureStarted0androidxcameracoreimagecaptureCaptureNode1;
 import com.google.internal.lambdasetAudioSourceCallback6androidxcameravideointernalaudioAudioSource;
 import com.google.internal.lambdastart2androidxcameravideointernalaudioAudioSource;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
+import kotlin.Unit;
 
 /**
  * Composable body for the given activity; the activity is kept so the close action can finish it.
@@ -29,7 +29,7 @@ final class KitChatInfoWebViewContent implements lambdasetAudioSourceCallback6an
      */
     public Object invoke(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {
@@ -45,7 +45,7 @@ final class KitChatInfoWebViewContent implements lambdasetAudioSourceCallback6an
             Camera2CapturePipelineAfTask.asBinder(null, 0L, null, (lambdastart2androidxcameravideointernalaudioAudioSource) ComposableLambdaKt.rememberComposableLambda(-385914324, true, new lambdastart2androidxcameravideointernalaudioAudioSource() {
                 public Object invoke(Object o, Object o1, Object o2) {
                     innerContent((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void innerContent(BoxScope scope, Composer innerComposer, int innerChanged) {
@@ -64,15 +64,15 @@ final class KitChatInfoWebViewContent implements lambdasetAudioSourceCallback6an
                         innerComposer.startReplaceGroup(1849434622);
                         Object rememberedSetup = innerComposer.rememberedValue();
                         if (rememberedSetup == Composer.Companion.getEmpty()) {
-                            rememberedSetup = (lambdanotifyError8)(new lambdanotifyError8<WebView, shouldEnableSurfaceProcessingByConfig>() {
-                                public final shouldEnableSurfaceProcessingByConfig invoke(WebView it) {
+                            rememberedSetup = (lambdanotifyError8)(new lambdanotifyError8<WebView, Unit>() {
+                                public final Unit invoke(WebView it) {
                                     AudioStreamAudioStreamCallback.onTransact(it, "");
                                     WebSettings settings = it.getSettings();
                                     // JavaScript must stay on for page scripts to run; overview
                                     // mode loads the page zoomed out to fit its width.
                                     settings.setJavaScriptEnabled(true);
                                     settings.setLoadWithOverviewMode(true);
-                                    return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             });
                             innerComposer.updateRememberedValue(rememberedSetup);
@@ -87,12 +87,12 @@ final class KitChatInfoWebViewContent implements lambdasetAudioSourceCallback6an
                         KitChatInfoWebViewActivity host = KitChatInfoWebViewContent.this.activity;
                         Object rememberedClose = innerComposer.rememberedValue();
                         if (activityChanged || rememberedClose == Composer.Companion.getEmpty()) {
-                            rememberedClose = (AudioSource)(new AudioSource<shouldEnableSurfaceProcessingByConfig>() {
-                                public final shouldEnableSurfaceProcessingByConfig invoke() {
+                            rememberedClose = (AudioSource)(new AudioSource<Unit>() {
+                                public final Unit invoke() {
                                     // Closing finishes the host activity rather than navigating
                                     // inside the WebView.
                                     host.finish();
-                                    return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             });
                             innerComposer.updateRememberedValue(rememberedClose);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.internal.ExposureStateImpl;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.accessgetTopEffectp;
 import com.google.internal.createEdgeEffect;
+import kotlin.Unit;
 
 /**
  * The top-level content for the host. It wraps WebViewContentLambda in a composable lambda.
@@ -22,7 +22,7 @@ final class WebViewContentComposable implements accessgetTopEffectp {
     @Override // com.google.internal.accessgetTopEffectp
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int changed) {

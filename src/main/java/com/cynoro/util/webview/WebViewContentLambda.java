@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.createEdgeEffect;
 import com.google.internal.drawLeftStretch;
 import com.google.internal.drawWithRotation;
 import com.google.internal.removeAll;
+import kotlin.Unit;
 
 /**
  * The Compose content for the host screen. It passes the event view model, a WebView setup
@@ -28,7 +28,7 @@ public final class WebViewContentLambda implements createEdgeEffect {
     @Override // com.google.internal.createEdgeEffect
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(BoxScope boxScope, Composer composer, int changed) {
@@ -50,7 +50,7 @@ public final class WebViewContentLambda implements createEdgeEffect {
         // The setup lambda captures nothing, so it is stored once and the same instance is reused
         // across recompositions.
         if (rememberedValue == Composer.Companion_2.getEmpty()) {
-            rememberedValue = (drawWithRotation<WebView, accessgetCanvasDrawScopep>) WebViewContentLambda::configureWebView;
+            rememberedValue = (drawWithRotation<WebView, Unit>) WebViewContentLambda::configureWebView;
             composer.updateRememberedValue(rememberedValue);
         }
         drawWithRotation webViewSetup = (drawWithRotation) rememberedValue;
@@ -62,7 +62,7 @@ public final class WebViewContentLambda implements createEdgeEffect {
         // The close action is rebuilt when the host instance changes, so it never finishes an old
         // activity.
         if (changedInstance || rememberedValue2 == Composer.Companion_2.getEmpty()) {
-            rememberedValue2 = (drawLeftStretch<accessgetCanvasDrawScopep>) () -> closeActivity(kitChatInfoWebViewActivity);
+            rememberedValue2 = (drawLeftStretch<Unit>) () -> closeActivity(kitChatInfoWebViewActivity);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceGroup();
@@ -72,18 +72,18 @@ public final class WebViewContentLambda implements createEdgeEffect {
         }
     }
 
-    private static final accessgetCanvasDrawScopep configureWebView(WebView webView) {
+    private static final Unit configureWebView(WebView webView) {
         FixedMotionDurationScale.onTransact(webView, "");
         WebSettings settings = webView.getSettings();
         // Scripts are enabled for the loaded page. Overview mode zooms out until the page width
         // fits the view.
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep closeActivity(KitChatInfoWebViewActivity kitChatInfoWebViewActivity) {
+    private static final Unit closeActivity(KitChatInfoWebViewActivity kitChatInfoWebViewActivity) {
         kitChatInfoWebViewActivity.finish();
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
 import com.google.internal.onImageCaptured;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +74,7 @@ public class AmpV2FileTest {
         boolean[] stored = {false};
         assertEquals(2.0f, file.asInterface(ampFile("v2.0", null), false, true, () -> {
             stored[0] = true;
-            return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            return Unit.INSTANCE;
         }), 0f);
 
         assertTrue(stored[0]);
@@ -113,7 +113,7 @@ public class AmpV2FileTest {
         file.asInterface(ampFile("v2.0", null), bytes -> {
             waveform.add(bytes);
             done.countDown();
-            return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         // one chunk of each track: {5, -3, 7, 0, 2, 4, -6}, each byte weighted by |b|^3 (0 weighs 1)

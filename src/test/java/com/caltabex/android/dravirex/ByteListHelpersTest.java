@@ -3,15 +3,14 @@ package com.caltabex.android.dravirex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
 import com.google.internal.lambdanotifyError8;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,17 +35,17 @@ public class ByteListHelpersTest {
         }
     }
 
-    private static drawWithRotation<byte[], accessgetCanvasDrawScopep> v2Sink(List<byte[]> received) {
+    private static drawWithRotation<byte[], Unit> v2Sink(List<byte[]> received) {
         return bytes -> {
             received.add(bytes);
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         };
     }
 
-    private static lambdanotifyError8<byte[], shouldEnableSurfaceProcessingByConfig> sink(List<byte[]> received) {
+    private static lambdanotifyError8<byte[], Unit> sink(List<byte[]> received) {
         return bytes -> {
             received.add(bytes);
-            return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import com.google.internal.ProcessingNodeExternalSyntheticLambda6;
 import com.google.internal.onImageCaptured;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -73,7 +73,7 @@ public class Cp3FileTest {
         boolean[] stored = {false};
         assertEquals(1.0f, file.asInterface(write(context, CP3), false, true, () -> {
             stored[0] = true;
-            return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            return Unit.INSTANCE;
         }), 0f);
 
         assertTrue(stored[0]);
@@ -102,7 +102,7 @@ public class Cp3FileTest {
         List<byte[]> mixed = new ArrayList<>();
         file.asInterface(write(context, CP3), bytes -> {
             mixed.add(bytes);
-            return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+            return Unit.INSTANCE;
         });
         // the stand-in engine gives the same frames as voice and MR: (s + s) * 0.8, truncated, clipped to a byte
         assertArrayEquals(new byte[]{16, 32, 48, 127, -8}, mixed.get(0));

@@ -5,7 +5,6 @@ import com.google.internal.AlbumData as transferSplashImage
 import com.google.internal.ColumnScopeInstance as ClickableSemanticsNodeapplySemantics1
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0 as DarkThemeKt
 import com.google.internal.CoroutineIntrinsics
-import com.google.internal.accessgetCanvasDrawScopep
 import com.google.internal.accessgetTopEffectp
 import kotlinx.coroutines.CoroutineScope as dispatchRawDelta
 
@@ -53,36 +52,36 @@ internal class AlbumListViewModelCancel(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 
     fun invoke(
         delta: dispatchRawDelta,
-        completion: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>?
+        completion: ClickableSemanticsNodeapplySemantics1<in Unit>?
     ): Any? {
         // Every invoke builds a fresh instance through create, so label always starts at 0 and no
         // state carries over between runs.
         return (create(delta, completion) as AlbumListViewModelCancel).invokeSuspend(
-            Result.success(accessgetCanvasDrawScopep.setDefaultImpl))
+            Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return invoke(
             p1 as dispatchRawDelta,
-            p2 as ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>?
+            p2 as ClickableSemanticsNodeapplySemantics1<in Unit>?
         )
     }
 
     override fun create(
         value: Any?,
         completion: ClickableSemanticsNodeapplySemantics1<*>?
-    ): ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep> {
+    ): ClickableSemanticsNodeapplySemantics1<Unit> {
         val create =
             AlbumListViewModelCancel(
                 image,
                 viewModel,
                 completion as ClickableSemanticsNodeapplySemantics1<in AlbumListViewModelCancel>?
             )
-        return create as ClickableSemanticsNodeapplySemantics1<accessgetCanvasDrawScopep>
+        return create as ClickableSemanticsNodeapplySemantics1<Unit>
     }
 }

@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.phone.main
 
 import com.google.internal.CameraConfigsEmptyCameraConfig1
 import com.google.internal.ClickableSemanticsNodeapplySemantics1
-import com.google.internal.accessgetCanvasDrawScopep
 import com.google.internal.getDisabledTextColor0d7_KjU
 import com.google.internal.isBoundToLifecycle
 import com.google.internal.setUseCaseConfigFactory
@@ -19,13 +18,13 @@ internal class AlbumListViewModelGetDefaultImpl4<T>(
     override fun emit(p1: T, p2: ClickableSemanticsNodeapplySemantics1<*>?): Any? {
         return emit(
             p1 as Boolean,
-            p2 as ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>?
+            p2 as ClickableSemanticsNodeapplySemantics1<in Unit>?
         )
     }
 
     fun emit(
         value: Boolean,
-        completion: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>?
+        completion: ClickableSemanticsNodeapplySemantics1<in Unit>?
     ): Any {
         // Only false does anything; true returns without touching the side effect or UI state.
         if (!value) {
@@ -67,6 +66,6 @@ internal class AlbumListViewModelGetDefaultImpl4<T>(
                 )
             }
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynoro.kihnoplay.recentKitAlbum.viewModel.RecentKitAlbumViewModel
 import com.google.internal.AlbumClickEvent
 import com.google.internal.ClickHandler
-import com.google.internal.HandlerResult
 import com.google.internal.LensFacingCameraFilterAsBinder
 import com.google.internal.LensFacingCameraFilterAsInterface
 import com.google.internal.LensFacingCameraFilterOnTransact
@@ -70,10 +69,10 @@ class RecentKitAlbumFragment : Fragment() {
         viewModel.recentKitAlbumList.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch { LensFacingCameraFilterAsInterface(this@RecentKitAlbumFragment, it) }
         }
-        adapter.setClickHandler(object : ClickHandler<AlbumClickEvent, HandlerResult> {
-            override fun invoke(event: AlbumClickEvent): HandlerResult {
+        adapter.setClickHandler(object : ClickHandler<AlbumClickEvent, Unit> {
+            override fun invoke(event: AlbumClickEvent): Unit {
                 viewModel.loadAlbumStoreUrl(event.albumId)
-                return HandlerResult.INSTANCE
+                return Unit
             }
         })
         viewLifecycleOwner.lifecycleScope.launch {

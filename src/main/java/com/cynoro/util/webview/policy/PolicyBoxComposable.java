@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.arrayMapOf;
 import com.google.internal.createEdgeEffect;
 import com.google.internal.drawLeftStretch;
 import com.google.internal.drawWithRotation;
+import kotlin.Unit;
 
 /**
  * Content of a Box; carries the two texts and the activity into the close and WebView callbacks it
@@ -26,7 +26,7 @@ public final class PolicyBoxComposable implements createEdgeEffect {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is the Compose change mask, boxed as a Number.
         content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     PolicyBoxComposable(String str, String str2, PolicyWebViewActivity policyWebViewActivity) {
@@ -61,7 +61,7 @@ public final class PolicyBoxComposable implements createEdgeEffect {
             rememberedValue = new drawLeftStretch() {
                 @Override // com.google.internal.drawLeftStretch
                 public final Object invoke() {
-                    accessgetCanvasDrawScopep unit;
+                    Unit unit;
                     unit = PolicyBoxComposable.finishActivity(policyWebViewActivity);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class PolicyBoxComposable implements createEdgeEffect {
             rememberedValue2 = new drawWithRotation() {
                 @Override // com.google.internal.drawWithRotation
                 public final Object invoke(Object obj) {
-                    accessgetCanvasDrawScopep unit;
+                    Unit unit;
                     unit = PolicyBoxComposable.onWebViewCreated(policyWebViewActivity2, (WebView) obj);
                     return unit;
                 }
@@ -98,17 +98,17 @@ public final class PolicyBoxComposable implements createEdgeEffect {
     /**
      * Closing the content ends the whole activity.
      */
-    private static final accessgetCanvasDrawScopep finishActivity(PolicyWebViewActivity policyWebViewActivity) {
+    private static final Unit finishActivity(PolicyWebViewActivity policyWebViewActivity) {
         policyWebViewActivity.finish();
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
      * The WebView the composable creates is handed to the activity's setupWebView.
      */
-    private static final accessgetCanvasDrawScopep onWebViewCreated(PolicyWebViewActivity policyWebViewActivity, WebView webView) {
+    private static final Unit onWebViewCreated(PolicyWebViewActivity policyWebViewActivity, WebView webView) {
         FixedMotionDurationScale.onTransact(webView, "");
         PolicyWebViewActivity.setupWebView(policyWebViewActivity, webView);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.internal.ExposureStateImpl;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.accessgetTopEffectp;
 import com.google.internal.createEdgeEffect;
+import kotlin.Unit;
 
 /**
  * Content one level above the Box; rebuilds PolicyBoxComposable from the same texts and activity.
@@ -20,7 +20,7 @@ final class PolicyScaffoldComposable implements accessgetTopEffectp {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     PolicyScaffoldComposable(String str, String str2, PolicyWebViewActivity policyWebViewActivity) {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.accessgetTopEffectp;
 import com.google.internal.component2impl;
+import kotlin.Unit;
 
 /**
  * Outermost content; wraps the scaffold lambda and passes it on through an argument array.
@@ -19,7 +19,7 @@ final class PolicyWebViewActivity$ScreenContent implements accessgetTopEffectp {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     PolicyWebViewActivity$ScreenContent(String str, String str2, PolicyWebViewActivity policyWebViewActivity) {

@@ -2,10 +2,10 @@ package com.sendbird.android.internal.message;
 
 import com.google.internal.NullChecks;
 import com.google.internal.SuspendFunction2;
-import com.google.internal.UnitValue;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.message.BaseFileMessage;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -22,7 +22,7 @@ final class OnFileMessageSent extends FunctionReferenceImpl implements SuspendFu
     public Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed, so a null or non-Boolean value throws here.
         invoke((Either<? extends BaseFileMessage, ? extends SendbirdException>) obj, ((Boolean) obj2).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     OnFileMessageSent(Object obj) {

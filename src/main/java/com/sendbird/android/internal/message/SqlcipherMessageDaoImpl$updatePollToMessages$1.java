@@ -1,12 +1,12 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawLeftStretch;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.UserMessage;
 import com.sendbird.android.poll.Poll;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class SqlcipherMessageDaoImpl$updatePollToMessages$1 extends Lambda implements drawLeftStretch {
@@ -17,7 +17,7 @@ final class SqlcipherMessageDaoImpl$updatePollToMessages$1 extends Lambda implem
     @Override
     public Object invoke() {
         this.invoke_2();
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**

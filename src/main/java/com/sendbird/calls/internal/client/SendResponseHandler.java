@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.client;
 
 import kotlin.jvm.functions.Function2;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.ApiResponse;
@@ -23,7 +23,7 @@ final class SendResponseHandler extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // Bridges the untyped interface call to the typed overload below.
         this.invoke((String)p1, (SendBirdException)p2);
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

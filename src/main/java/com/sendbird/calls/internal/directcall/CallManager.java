@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.AudioDevice;
 import com.sendbird.calls.DialParams;
 import com.sendbird.calls.DirectCall;
@@ -39,6 +38,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Tracks direct calls by call id in callMap. A dialed call has no id until its dial ack, so it
@@ -73,7 +73,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
 
     private int statsInterval;
 
-    public final getRepeatingCaptureConfig<Command, listOptions> eventListener;
+    public final getRepeatingCaptureConfig<Command, Unit> eventListener;
 
     private final DirectCallInternalListener callInternalListener;
 
@@ -138,7 +138,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
                 // Log 제출 명령어 처리
                 Logger.sendLogsToServer(((UploadLogsPushCommand) command).getLogLevel());
             }
-            return listOptions.FrameMetohdMix;
+            return Unit.INSTANCE;
         };
 
         // One listener shared by every call built in createDirectCall; it coordinates calls with
@@ -338,20 +338,20 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
         if (call instanceof DirectCallInternal) {
             putCall((DirectCallInternal) call);
             // The handler may be null; the result is still posted, then skipped.
-            SendBirdCall.runOnThreadOption$calls_release((getDeviceStateCallbacks<listOptions>) () -> {
+            SendBirdCall.runOnThreadOption$calls_release((getDeviceStateCallbacks<Unit>) () -> {
                 if (handler == null) {
                     return null;
                 }
                 handler.onResult(call, null);
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             });
         } else {
-            SendBirdCall.runOnThreadOption$calls_release((getDeviceStateCallbacks<listOptions>) () -> {
+            SendBirdCall.runOnThreadOption$calls_release((getDeviceStateCallbacks<Unit>) () -> {
                 if (handler == null) {
                     return null;
                 }
                 handler.onResult(null, e);
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -2,7 +2,6 @@ package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.SendBirdCall;
 import com.sendbird.calls.internal.pc.PeerConnectionClient;
@@ -10,6 +9,7 @@ import com.sendbird.calls.internal.pc.PeerConnectionClientEvent;
 import com.sendbird.calls.internal.pc.PeerConnectionClientStatus;
 import com.sendbird.calls.internal.pc.Recorder;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.Unit;
 
 /**
  * Builds the event handlers for the call's current peer connection and for a replacement
@@ -98,9 +98,9 @@ public final class DirectCallPeerConnectionClientEventKt {
                     activePeerConnectionClientEvent = DirectCallPeerConnectionClientEventKt.getActivePeerConnectionClientEvent(directCallImpl);
                     preparingClient.setPeerConnectionClientEvent$calls_release(activePeerConnectionClientEvent);
                     // Move the video views from the old active client to the new one and close the old client
-                    SendBirdCall.runOnUIThread$calls_release(new getDeviceStateCallbacks<listOptions>() {
+                    SendBirdCall.runOnUIThread$calls_release(new getDeviceStateCallbacks<Unit>() {
                         @Override
-                        public final listOptions invoke() {
+                        public final Unit invoke() {
                             // Views are handed over before the old client is closed. With no old
                             // client, the new one gets null views and nothing is closed.
                             preparingClient.setLocalVideoView(activeClient == null ? null : activeClient.getLocalVideoView$calls_release());
@@ -115,7 +115,7 @@ public final class DirectCallPeerConnectionClientEventKt {
                                 return null;
                             }
                             activeClient.close();
-                            return listOptions.FrameMetohdMix;
+                            return Unit.INSTANCE;
                         }
                     });
                     // Carries the call's current audio and video enabled state over to the new

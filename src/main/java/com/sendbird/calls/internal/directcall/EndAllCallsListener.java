@@ -1,10 +1,10 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.internal.DirectCallInternal;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +17,7 @@ final class EndAllCallsListener extends Lambda implements getRepeatingCaptureCon
    @Override
    public Object invoke(Object call) {
       this.invoke((DirectCallInternal) call);
-      return listOptions.FrameMetohdMix;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ final class LocalDescriptionHandler extends Lambda implements IntentSanitizerBui
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.internal.pc.PeerConnectionClientEvent;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.Unit;
 
 import org.webrtc.IceCandidate;
 import org.webrtc.SessionDescription;
@@ -40,7 +40,7 @@ public abstract class PeerConnectionClientEventImpl extends PeerConnectionClient
             @Override
             public Object invoke(Object obj) {
                 invoke((String) obj);
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String sdp) {

@@ -1,12 +1,12 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCall;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.RecordingListener;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ final class RecordingFailedTask extends Lambda implements getDeviceStateCallback
    @Override
    public Object invoke() {
       this.notifyListeners();
-      return listOptions.FrameMetohdMix;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,12 +1,12 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCall;
 import com.sendbird.calls.RecordingOptions;
 import com.sendbird.calls.handler.RecordingListener;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ final class RecordingSucceededTask extends Lambda implements getDeviceStateCallb
    @Override
    public Object invoke() {
       this.notifyListeners();
-      return listOptions.FrameMetohdMix;
+      return Unit.INSTANCE;
    }
 
    /**

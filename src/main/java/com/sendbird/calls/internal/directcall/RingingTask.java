@@ -1,10 +1,10 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCall;
 import com.sendbird.calls.handler.SendBirdCallListener;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ final class RingingTask extends Lambda implements getDeviceStateCallbacks {
    @Override
    public Object invoke() {
       this.notifyRinging();
-      return listOptions.FrameMetohdMix;
+      return Unit.INSTANCE;
    }
 
    /**

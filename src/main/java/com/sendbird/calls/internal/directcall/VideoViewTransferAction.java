@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.setMetaDataValues;
 import com.sendbird.calls.internal.pc.PeerConnectionClient;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,6 +41,6 @@ final class VideoViewTransferAction extends Lambda<kotlin.Unit> implements Inten
             return null;
         }
         this.activePeerConnectionClient.close();
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

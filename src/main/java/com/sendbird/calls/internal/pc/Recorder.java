@@ -2,7 +2,7 @@ package com.sendbird.calls.internal.pc;
 
 import com.google.internal.DeferrableSurface$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function4;
-import com.google.internal.listOptions;
+import kotlin.Unit;
 import com.google.internal.removeTimestamp;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.RecordingOptions;
@@ -102,10 +102,10 @@ public final class Recorder {
         } catch (SendBirdException e) {
             state = State.STOPPED;
             if (audioEncoder != null) {
-                audioEncoder.release$calls_release(() -> listOptions.FrameMetohdMix);
+                audioEncoder.release$calls_release(() -> Unit.INSTANCE);
             }
             if (videoEncoder != null) {
-                videoEncoder.release$calls_release(() -> listOptions.FrameMetohdMix);
+                videoEncoder.release$calls_release(() -> Unit.INSTANCE);
             }
             throw e;
         }
@@ -128,7 +128,7 @@ public final class Recorder {
                 if (currentAudioEncoder != null) {
                     currentAudioEncoder.release$calls_release(() -> {
                         countDownLatch.countDown();
-                        return listOptions.FrameMetohdMix;
+                        return Unit.INSTANCE;
                     });
                 } else {
                     countDownLatch.countDown();
@@ -137,7 +137,7 @@ public final class Recorder {
                 if (currentVideoEncoder != null) {
                     currentVideoEncoder.release$calls_release(() -> {
                         countDownLatch.countDown();
-                        return listOptions.FrameMetohdMix;
+                        return Unit.INSTANCE;
                     });
                 } else {
                     countDownLatch.countDown();

@@ -4,7 +4,6 @@ import com.google.internal.getAttached;
 import com.google.internal.getDefaultResolution;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.AudioDevice;
 import com.sendbird.calls.LocalParticipant;
@@ -19,6 +18,7 @@ import com.sendbird.calls.internal.room.endpoint.Endpoint;
 import com.sendbird.calls.internal.util.Logger;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
@@ -95,7 +95,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
             @Override
             public Object invoke() {
                 this.runSelect();
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             }
 
             public final void runSelect() {
@@ -123,12 +123,12 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                     }
 
                     @Override
-                    public final listOptions invoke() {
+                    public final Unit invoke() {
                         if(this.handler == null) {
                             return null;
                         }
                         this.handler.onResult(this.error);
-                        return listOptions.FrameMetohdMix;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -161,7 +161,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
             @Override
             public Object invoke(Object object) {
                 this.invoke(((Endpoint)object));
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Endpoint endpoint) {
@@ -191,7 +191,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                 @Override
                 public Object invoke(Object object) {
                     this.invoke(((Endpoint)object));
-                    return listOptions.FrameMetohdMix;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Endpoint endpoint) {
@@ -333,12 +333,12 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
             }
 
             @Override
-            public final listOptions invoke() {
+            public final Unit invoke() {
                 if(this.handler == null) {
                     return null;
                 }
                 this.handler.onResult(SendBirdException.Companion.getSendBirdException$calls_release(1800401));
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,24 +1,24 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
 import com.sendbird.calls.Room;
 import com.sendbird.calls.handler.RoomHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * UI-thread task that passes the created room to the handler with a null error. With no handler
  * nothing is reported, and invoke returns null.
  */
-final class CreateRoomSuccess extends Lambda<listOptions> implements getDeviceStateCallbacks<listOptions> {
+final class CreateRoomSuccess extends Lambda<Unit> implements getDeviceStateCallbacks<Unit> {
     final RoomHandler handler;
     final RoomImpl room;
 
     @Override
-    public final listOptions invoke() {
+    public final Unit invoke() {
         if (this.handler != null) {
             this.handler.onResult((Room) this.room, null);
-            return listOptions.FrameMetohdMix;
+            return Unit.INSTANCE;
         }
         return null;
     }

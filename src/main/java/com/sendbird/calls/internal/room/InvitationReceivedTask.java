@@ -1,11 +1,11 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.RoomInvitation;
 import com.sendbird.calls.handler.SendBirdCallListener;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ final class InvitationReceivedTask extends Lambda implements getDeviceStateCallb
     public Object invoke() {
         // invoke wraps invoke_2, which logs the invitation first and then calls the listener.
         invoke_2();
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

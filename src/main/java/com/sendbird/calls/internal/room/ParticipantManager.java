@@ -3,7 +3,6 @@ package com.sendbird.calls.internal.room;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.internal.listOptions;
 import com.sendbird.calls.AudioDevice;
 import com.sendbird.calls.handler.CompletionHandler;
 import com.sendbird.calls.internal.command.room.ParticipantAudioChangedRequest;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.google.internal.addErrorListener;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.sendbird.calls.Room;
@@ -35,6 +34,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -209,7 +209,7 @@ public final class RoomManager implements WebSocketClient.AliveDelegate, RoomFet
         @Override
         public Object invoke(Object command, Object e) {
             invoke((Command) command, (SendBirdException) e);
-            return listOptions.FrameMetohdMix;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Command command, SendBirdException e) {
@@ -242,7 +242,7 @@ public final class RoomManager implements WebSocketClient.AliveDelegate, RoomFet
         @Override
         public Object invoke(Object command, Object e) {
             invoke((Command) command, (SendBirdException) e);
-            return listOptions.FrameMetohdMix;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Command command, SendBirdException e) {
@@ -268,7 +268,7 @@ public final class RoomManager implements WebSocketClient.AliveDelegate, RoomFet
         @Override
         public Object invoke(Object command) {
             invoke((Command) command);
-            return listOptions.FrameMetohdMix;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Command command) {

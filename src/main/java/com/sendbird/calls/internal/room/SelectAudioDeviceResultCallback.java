@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.setMetaDataValues;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.CompletionHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ final class SelectAudioDeviceResultCallback extends Lambda implements IntentSani
         kotlin.Unit result = null;
         if (completionHandler != null) {
             completionHandler.onResult(this.sendBirdException);
-            result = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.setMetaDataValues;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.CompletionHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ final class SwitchCameraResultCallback extends Lambda implements IntentSanitizer
         kotlin.Unit result = null;
         if (completionHandler != null) {
             completionHandler.onResult(SendBirdException.Companion.getSendBirdException$calls_release(1800401));
-            result = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.state;
 
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.internal.command.directcall.AnswerPushCommand;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
@@ -25,9 +25,9 @@ final class DirectCallEstablishedState$onAnswerReceived$1 extends Lambda impleme
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        // This always returns listOptions.FrameMetohdMix. The decompressed string goes only to
+        // This always returns Unit.INSTANCE. The decompressed string goes only to
         // setRemoteDescription.
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
     }
 
     /**

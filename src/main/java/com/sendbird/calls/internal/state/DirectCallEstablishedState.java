@@ -1,7 +1,6 @@
 package com.sendbird.calls.internal.state;
 
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.google.internal.removeUseCase;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.internal.command.directcall.AnswerPushCommand;
@@ -12,6 +11,7 @@ import com.sendbird.calls.internal.command.directcall.OfferPushCommand;
 import com.sendbird.calls.internal.command.directcall.TimeoutRequest;
 import com.sendbird.calls.internal.command.directcall.UnknownEndRequest;
 import com.sendbird.calls.internal.util.ExtensionsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
@@ -169,7 +169,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((String) obj);
-                    return listOptions.FrameMetohdMix;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(String str) {

@@ -1,7 +1,7 @@
 package com.sendbird.calls.internal.state;
 
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
@@ -23,7 +23,7 @@ final class DirectCallReconnectingState$onCreate$1 extends Lambda implements get
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String decompressed) {

@@ -1,8 +1,8 @@
 package com.sendbird.calls.internal.state;
 
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.internal.command.directcall.OfferPushCommand;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.SessionDescription;
@@ -24,7 +24,7 @@ final class DirectCallReconnectingState$onOfferReceived$1 extends Lambda impleme
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.util;
 
 import com.google.internal.BinaryFunction;
-import com.google.internal.UnitValue;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.Command;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +22,7 @@ final class LogCollector$flush$1 extends Lambda implements BinaryFunction {
     public Object invoke(Object command, Object sendBirdException) {
         // Arguments must be a Command and a SendBirdException or null, otherwise the casts throw.
         invoke((Command) command, (SendBirdException) sendBirdException);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Command command, SendBirdException sendBirdException) {

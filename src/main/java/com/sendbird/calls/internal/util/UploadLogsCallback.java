@@ -1,9 +1,9 @@
 package com.sendbird.calls.internal.util;
 
 import com.google.internal.addErrorListener;
-import com.google.internal.listOptions;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.internal.command.Command;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class UploadLogsCallback extends Lambda implements addErrorListener {
@@ -12,7 +12,7 @@ final class UploadLogsCallback extends Lambda implements addErrorListener {
     @Override
     public Object invoke(Object command, Object e) {
         this.invoke((Command) command, (SendBirdException) e);
-        return listOptions.FrameMetohdMix;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Command command, SendBirdException e) {

@@ -13,7 +13,6 @@ import com.google.internal.updateMr2ProviderDiscoveryRequest
 import com.cynoro.kihnoplay.phone.kittoring.data.BitmovinChannelData
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import com.google.internal.HardwareVideoEncoder1
-import com.google.internal.setMetaDataValues
 import com.sendbird.android.channel.BaseChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -36,9 +35,9 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
     private val _isEventBeforeStarted = GwtCompatible<Boolean>()
     private val _isEventInProgress = GwtCompatible<Boolean>()
 
-    val _startVideo = GwtCompatible<setMetaDataValues>()
+    val _startVideo = GwtCompatible<Unit>()
     private val _startTime = GwtCompatible<String>()
-    private val _finish = GwtCompatible<setMetaDataValues>()
+    private val _finish = GwtCompatible<Unit>()
     val _error = GwtCompatible<String>()
 
     private val _analyticsData = GwtCompatible<HardwareVideoEncoder1>()
@@ -54,10 +53,10 @@ class BitmovinLiveViewModel(private val context: Context) : ActivityViewModel(),
     override fun isEventBeforeStarted(): LiveData<Boolean> = _isEventBeforeStarted
     override fun isEventInProgress(): LiveData<Boolean> = _isEventInProgress
 
-    fun startVideo(): LiveData<setMetaDataValues> = _startVideo
+    fun startVideo(): LiveData<Unit> = _startVideo
     override fun startTime(): LiveData<String> = _startTime
 
-    fun finish(): LiveData<setMetaDataValues> = _finish
+    fun finish(): LiveData<Unit> = _finish
 
     fun error(): LiveData<String> = _error
 

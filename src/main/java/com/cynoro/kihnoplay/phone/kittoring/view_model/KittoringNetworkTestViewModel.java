@@ -18,15 +18,15 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
     public static final int $stable = 8;
     private final com.google.internal.resetMinLogLevel apiServices;
     private final com.google.internal.getDisplaySize<java.lang.Boolean> _showLoading;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _testMedia;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _testMedia;
     private final androidx.lifecycle.MutableLiveData<com.google.internal.CameraAccessExceptionCompat> _environmentData;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _updateApp;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _troubleShooting;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _permissionSetting;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _finish;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _passTest;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _allowNotification;
-    private final com.google.internal.getDisplaySize<com.google.internal.shouldEnableSurfaceProcessingByConfig> _allowDND;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _updateApp;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _troubleShooting;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _permissionSetting;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _finish;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _passTest;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _allowNotification;
+    private final com.google.internal.getDisplaySize<kotlin.Unit> _allowDND;
     /**
      * May be null at any time. Every use checks it, and onCleared sets it back to null.
      */
@@ -143,9 +143,9 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         return (androidx.lifecycle.LiveData<java.lang.Boolean>) (Object) this._showLoading;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     testMedia() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._testMedia;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._testMedia;
     }
 
     public androidx.lifecycle.LiveData<com.google.internal.CameraAccessExceptionCompat>
@@ -153,39 +153,39 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
         return (androidx.lifecycle.LiveData<com.google.internal.CameraAccessExceptionCompat>) (Object) this._environmentData;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     updateApp() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._updateApp;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._updateApp;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     troubleShooting() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._troubleShooting;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._troubleShooting;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     setPermissionSetting() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._permissionSetting;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._permissionSetting;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     finish() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._finish;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._finish;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     allowNotification() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._allowNotification;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._allowNotification;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     allowDND() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._allowDND;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._allowDND;
     }
 
-    public androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>
+    public androidx.lifecycle.LiveData<kotlin.Unit>
     passTest() {
-        return (androidx.lifecycle.LiveData<com.google.internal.shouldEnableSurfaceProcessingByConfig>) (Object) this._passTest;
+        return (androidx.lifecycle.LiveData<kotlin.Unit>) (Object) this._passTest;
     }
 
     public void onCreate() {
@@ -274,7 +274,7 @@ public final class KittoringNetworkTestViewModel extends com.cynoro.kihnoplay.ph
             testModule.onTransact(result -> {
                 AudioStreamAudioStreamCallback.onTransact((Object) result, "");
                 onTestEnd(result);
-                return com.google.internal.shouldEnableSurfaceProcessingByConfig.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

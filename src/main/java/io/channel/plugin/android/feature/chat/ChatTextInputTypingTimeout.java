@@ -1,6 +1,6 @@
 package io.channel.plugin.android.feature.chat;
 
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.drawWithRotation;
 import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.model.etc.Typing;
@@ -22,7 +22,7 @@ final class ChatTextInputTypingTimeout extends Lambda implements drawWithRotatio
     @Override
     public Object invoke(Object obj) {
         invoke((Long) obj);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.internal.CaptureConfig$OptionUnpacker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
+import kotlin.Unit;
 import com.google.internal.removeUseCase;
 import kotlin.Lazy;
 import com.google.internal.surfaceListWithTimeout;
@@ -74,7 +74,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
                 @Override
                 public Object invoke() {
                     invokeOnPopupClick();
-                    return listOptions.FrameMetohdMix;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeOnPopupClick() {

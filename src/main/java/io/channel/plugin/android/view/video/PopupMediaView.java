@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.animateValueAsState;
 import com.google.internal.drawLeftStretch;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -56,7 +56,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
     }
 
     public final void bind(String channelId, Previewable data, boolean activityBinding, boolean muted,
-                           drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+                           drawLeftStretch<Unit> onClick) {
         if (activityBinding) {
             bindActivityLifecycle();
         } else {
@@ -94,12 +94,12 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
         RxBus.bind(new PopupMediaView$$ExternalSyntheticLambda0(this)::call, this, BindAction.BIND_ACTIVITY_LIFECYCLE);
     }
 
-    private final void setImage(String url, drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+    private final void setImage(String url, drawLeftStretch<Unit> onClick) {
         setImage(url, ImageView.ScaleType.CENTER_CROP, onClick);
     }
 
     private final void setImage(String url, ImageView.ScaleType scaleType,
-                                drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+                                drawLeftStretch<Unit> onClick) {
         if (url != null) {
             ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setVisibility(0);
             ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setScaleType(scaleType);
@@ -110,11 +110,11 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
         }
     }
 
-    private static final void setImage$lambda$2(drawLeftStretch<accessgetCanvasDrawScopep> onClick, View view) {
+    private static final void setImage$lambda$2(drawLeftStretch<Unit> onClick, View view) {
         onClick.invoke();
     }
 
-    private final void setImage(File file, drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+    private final void setImage(File file, drawLeftStretch<Unit> onClick) {
         ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setVisibility(0);
         ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia
@@ -123,7 +123,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
                 .into(((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia);
     }
 
-    private static final void setImage$lambda$3(drawLeftStretch<accessgetCanvasDrawScopep> onClick, View view) {
+    private static final void setImage$lambda$3(drawLeftStretch<Unit> onClick, View view) {
         onClick.invoke();
     }
 

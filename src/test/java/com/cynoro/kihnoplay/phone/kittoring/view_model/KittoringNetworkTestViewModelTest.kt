@@ -9,7 +9,6 @@ import com.google.internal.V3ApiClient
 import com.google.internal.isAffectedOppoModel
 import com.google.internal.isExternalFlashAeModeSupported
 import com.google.internal.isFrontCamera
-import com.google.internal.shouldEnableSurfaceProcessingByConfig
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +27,9 @@ class KittoringNetworkTestViewModelTest {
 
     /** The tester that the test's screen would hand in: it records what the model asks of it. */
     private class Tester : isExternalFlashAeModeSupported {
-        var listener: ((KittoringTestResult) -> shouldEnableSurfaceProcessingByConfig)? = null
+        var listener: ((KittoringTestResult) -> Unit)? = null
         val asked = mutableListOf<String>()
-        override fun onTransact(listener: (KittoringTestResult) -> shouldEnableSurfaceProcessingByConfig) {
+        override fun onTransact(listener: (KittoringTestResult) -> Unit) {
             this.listener = listener
         }
         override fun getDefaultImpl() { asked += "network" }

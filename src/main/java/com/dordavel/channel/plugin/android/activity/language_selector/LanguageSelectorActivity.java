@@ -26,7 +26,7 @@ import com.google.internal.CounterHolder;
 import com.google.internal.ReflectionCache;
 import com.google.internal.getTitleKey;
 import com.google.internal.onTrackCountFound;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.databinding.ChPluginActivityLanguageSelectorBinding;
 import com.dordavel.channel.plugin.android.enumerate.LoadState;
@@ -89,7 +89,7 @@ public final class LanguageSelectorActivity extends BaseActivity<ChPluginActivit
               @Override
               public final Object invoke(Object obj) {
                 invoke((Language) obj);
-                return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(Language language) {
@@ -124,7 +124,7 @@ public final class LanguageSelectorActivity extends BaseActivity<ChPluginActivit
               @Override
               public final Object invoke(Object obj) {
                 invoke((String) obj);
-                return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(String keyword) {
@@ -140,7 +140,7 @@ public final class LanguageSelectorActivity extends BaseActivity<ChPluginActivit
                       @Override
                       public final Object invoke() {
                         invoke_2();
-                        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                       }
 
                       public final void invoke_2() {

@@ -1,8 +1,8 @@
 package com.dordavel.channel.plugin.android.view.text_field;
 
 import com.google.internal.FixedMotionDurationScale;
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class DefaultOnTextChangeListener extends Lambda implements drawWithRotation {
@@ -22,6 +22,6 @@ final class DefaultOnTextChangeListener extends Lambda implements drawWithRotati
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.network.connection.state;
 
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawLeftStretch;
 import com.sendbird.android.handler.DisconnectHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,6 +27,6 @@ final class ExternalDisconnectedState$disconnectWebSocket$1 extends Lambda imple
 
     public Object invoke() {
         invoke_2();
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 }

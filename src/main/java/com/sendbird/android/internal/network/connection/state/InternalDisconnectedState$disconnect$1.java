@@ -12,7 +12,6 @@ import android.widget.ExpandableListView;
 import com.google.internal.AudioSource;
 import com.google.internal.Toolbar1;
 import com.google.internal.setTitleMarginEnd;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 import com.sendbird.android.handler.DisconnectHandler;
 
 import java.io.BufferedReader;
@@ -20,6 +19,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class InternalDisconnectedState$disconnect$1 extends Lambda implements AudioSource {
@@ -63,7 +63,7 @@ public final class InternalDisconnectedState$disconnect$1 extends Lambda impleme
         flowCounter = next % 128;
         int branch = next % 2;
         notifyDisconnected();
-        shouldEnableSurfaceProcessingByConfig result = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (branch != 0) {
             int trap = 29 / 0;
         }

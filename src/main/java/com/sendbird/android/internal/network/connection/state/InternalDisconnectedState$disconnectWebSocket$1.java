@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.network.connection.state;
 
 import com.google.internal.AudioSource;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 import com.sendbird.android.handler.DisconnectHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class InternalDisconnectedState$disconnectWebSocket$1 extends Lambda implements AudioSource {
@@ -16,7 +16,7 @@ final class InternalDisconnectedState$disconnectWebSocket$1 extends Lambda imple
     @Override
     public Object invoke() {
         notifyDisconnected();
-        return shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void notifyDisconnected() {

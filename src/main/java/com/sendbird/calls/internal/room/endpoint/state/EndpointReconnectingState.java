@@ -4,10 +4,10 @@ import com.google.internal.available;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getIFrameInterval;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.google.internal.readChar;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
@@ -78,7 +78,7 @@ public final class EndpointReconnectingState implements EndpointState {
         @Override
         public Object invoke() {
             reconnect();
-            return listOptions.FrameMetohdMix;
+            return Unit.INSTANCE;
         }
 
         public final void reconnect() {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
+import kotlin.Unit;
 import com.google.internal.removeUseCase;
 import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
@@ -20,12 +20,12 @@ import java.util.List;
  * playable, and every item shares one volume flag.
  */
 public final class FullScreenPopUpListAdapter extends BaseListAdapter<Previewable, FullScreenPopUpViewHolder> {
-    private final getDeviceStateCallbacks<listOptions> clickListener;
+    private final getDeviceStateCallbacks<Unit> clickListener;
     private String messageId;
     private int activatedPosition;
     private boolean volumeOn;
 
-    public FullScreenPopUpListAdapter(final getDeviceStateCallbacks<listOptions> clickListener) {
+    public FullScreenPopUpListAdapter(final getDeviceStateCallbacks<Unit> clickListener) {
         super(new FullScreenPopUpDiffCallback());
 
         removeUseCase.GetPlayLength(clickListener, "");

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
+import kotlin.Unit;
 import com.google.internal.removeUseCase;
 import com.dordavel.channel.plugin.android.databinding.ChHolderFullScreenPopUpBinding;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
@@ -19,10 +19,10 @@ import io.channel.plugin.android.base.view.BaseViewHolder;
 public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFullScreenPopUpBinding> {
     public static final Companion Companion = new Companion(null);
 
-    private final getDeviceStateCallbacks<listOptions> listener;
+    private final getDeviceStateCallbacks<Unit> listener;
 
     public FullScreenPopUpViewHolder(final ChHolderFullScreenPopUpBinding binding,
-                                     final getDeviceStateCallbacks<listOptions> listener) {
+                                     final getDeviceStateCallbacks<Unit> listener) {
         super(binding);
 
         removeUseCase.GetPlayLength(binding, "");
@@ -57,7 +57,7 @@ public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFull
         }
 
         public final FullScreenPopUpViewHolder newInstance(final ViewGroup parent,
-                                                           final getDeviceStateCallbacks<listOptions> listener) {
+                                                           final getDeviceStateCallbacks<Unit> listener) {
             removeUseCase.GetPlayLength(parent, "");
             removeUseCase.GetPlayLength(listener, "");
 

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.LiveData;
 
 import com.google.internal.MenuItemWrapperICS$ActionProviderWrapper;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class KittorHousePopupViewModelsTest {
 
         ConfirmCloseChannelPopupViewModel chat = new ConfirmCloseChannelPopupViewModel();
         List<MenuItemWrapperICS$ActionProviderWrapper> chatResults = record(chat.getPopupData());
-        List<shouldEnableSurfaceProcessingByConfig> dismissed = record(chat.getDismiss());
+        List<Unit> dismissed = record(chat.getDismiss());
         chat.setChannelType(null);
         chat.setChannelType("chat");
         chat.onClickCloseChannel();
@@ -70,7 +70,7 @@ public class KittorHousePopupViewModelsTest {
     @Test
     public void pickingAnEmojiClosesThePopupAndHandsTheEmojiOn() {
         EmojiPopupViewModel viewModel = new EmojiPopupViewModel();
-        List<shouldEnableSurfaceProcessingByConfig> dismissed = record(viewModel.getDismiss());
+        List<Unit> dismissed = record(viewModel.getDismiss());
         List<MenuItemWrapperICS$ActionProviderWrapper.Mp3EncfromJNI> picked = record(viewModel.getEmoji());
         viewModel.onClickEmoji("\uD83D\uDC4F");
         assertEquals(1, dismissed.size());

@@ -14,7 +14,7 @@ import com.google.internal.applyImplementationOptionToCaptureBuilder;
 import com.google.internal.findByObject;
 import com.google.internal.nodeU;
 import com.google.internal.onCaptureQueueEmpty;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
+import kotlin.Unit;
 import com.google.internal.standardSetCount;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class KittoringPopupViewModelsTest {
         ConfirmCloseChannelPopupViewModel live = new ConfirmCloseChannelPopupViewModel();
         List<onCaptureQueueEmpty> liveResults = record(live.popupData());
         List<String> messages = record(live.popupMessage());
-        List<shouldEnableSurfaceProcessingByConfig> dismissed = record(live.getDismiss());
+        List<Unit> dismissed = record(live.getDismiss());
         live.setPopupState("live");
         live.onClickCloseChannel();
         ShadowLooper.idleMainLooper();
@@ -51,7 +51,7 @@ public class KittoringPopupViewModelsTest {
 
         ConfirmCloseChannelPopupViewModel audio = new ConfirmCloseChannelPopupViewModel();
         List<onCaptureQueueEmpty> audioResults = record(audio.popupData());
-        List<shouldEnableSurfaceProcessingByConfig> audioDismissed = record(audio.getDismiss());
+        List<Unit> audioDismissed = record(audio.getDismiss());
         audio.setPopupState("audio");
         audio.onClickCloseChannel();
         assertEquals(onCaptureQueueEmpty.FrameMetohdMix.GetPlayLength, audioResults.get(0));
@@ -170,7 +170,7 @@ public class KittoringPopupViewModelsTest {
     @Test
     public void pickingAnEmojiClosesThePopupAndHandsTheEmojiOn() {
         EmojiPopupViewModel viewModel = new EmojiPopupViewModel();
-        List<shouldEnableSurfaceProcessingByConfig> dismissed = record(viewModel.getDismiss());
+        List<Unit> dismissed = record(viewModel.getDismiss());
         List<onCaptureQueueEmpty.Mp3EncInifromJNI> picked = record(viewModel.emoji());
         viewModel.onClickEmoji("\uD83D\uDC4F");
         assertEquals(1, dismissed.size());

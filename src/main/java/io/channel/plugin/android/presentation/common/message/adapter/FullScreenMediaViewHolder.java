@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChHolderFullScreenMediaBinding;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
@@ -55,7 +55,7 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
      */
     public final void bind(String messageId, Previewable previewable, boolean isPlaying, boolean volumeOn) {
         DerivedHeightModifierNode.asBinder(previewable, "");
-        getBinding().getRoot().bind(messageId, previewable, isPlaying, volumeOn, () -> { listener.invoke(); return accessgetCanvasDrawScopep.setDefaultImpl; });
+        getBinding().getRoot().bind(messageId, previewable, isPlaying, volumeOn, () -> { listener.invoke(); return Unit.INSTANCE; });
     }
 
     @Override

@@ -1,6 +1,6 @@
 package io.channel.plugin.android.presentation.feature.popup.view;
 
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.getOrCreateBottomEffectNegation;
 import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
@@ -23,7 +23,7 @@ final class ActionButtonClickListener extends Lambda implements getOrCreateBotto
     @Override
     public Object invoke(Object chatId, Object marketing, Object messageId, Object action) {
         this.invoke(((String)chatId), ((Marketing)marketing), ((String)messageId), ((Action)action));
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     // Default listener: does nothing until one is set

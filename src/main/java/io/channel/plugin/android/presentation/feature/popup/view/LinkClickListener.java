@@ -1,6 +1,6 @@
 package io.channel.plugin.android.presentation.feature.popup.view;
 
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.drawWithRotation;
 import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
@@ -25,7 +25,7 @@ final class LinkClickListener extends Lambda implements drawWithRotation {
     @Override
     public Object invoke(Object button) {
         this.invoke(((String)button));
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String button) {
