@@ -3,10 +3,10 @@ package com.cynoro.firebase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.completePendingScreenFlashListener;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.Unit;
 
 public final class KitTicketNoticeDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     final KitTicketNoticeDialogFragment fragment;
@@ -14,15 +14,15 @@ public final class KitTicketNoticeDialogContent implements r8lambdaoIUjP_QMKQZZh
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dismisses even after state has been saved, instead of throwing IllegalStateException.
      */
-    private static final AspectRatioElement dismissDialog(KitTicketNoticeDialogFragment fragment) {
+    private static final Unit dismissDialog(KitTicketNoticeDialogFragment fragment) {
         fragment.dismissAllowingStateLoss();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Shows the notice content; its callback dismisses the dialog
@@ -43,7 +43,7 @@ public final class KitTicketNoticeDialogContent implements r8lambdaoIUjP_QMKQZZh
         KitTicketNoticeDialogFragment target = fragment;
         Object onDismiss = composer.rememberedValue();
         if (changedInstance || onDismiss == Composer.Companion.getEmpty()) {
-            onDismiss = (ContextualFlowRow<AspectRatioElement>) () -> dismissDialog(target);
+            onDismiss = (ContextualFlowRow<Unit>) () -> dismissDialog(target);
             composer.updateRememberedValue(onDismiss);
         }
         ContextualFlowRow row = (ContextualFlowRow) onDismiss;

@@ -13,11 +13,11 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.StartOffset;
 import com.google.internal.component6$getDefaultImpl;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class KitTicketNoticeDialogFragment extends DialogFragment {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content((Composer) composer, ((Number) changed).intValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void content(Composer composer, int changed) {

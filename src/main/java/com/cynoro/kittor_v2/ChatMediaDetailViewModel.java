@@ -3,7 +3,7 @@ package com.cynoro.kittor_v2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.emptyScatterSet;
 import com.google.internal.fold;
@@ -17,7 +17,7 @@ import com.google.internal.SingleLiveEvent;
 public final class ChatMediaDetailViewModel extends ViewModel implements fold {
   public static final int $stable = 8;
 
-  private final SingleLiveEvent<AspectRatioElement> _finish = new SingleLiveEvent<>();
+  private final SingleLiveEvent<Unit> _finish = new SingleLiveEvent<>();
 
   private final SingleLiveEvent<String> _imgUrl = new SingleLiveEvent<>();
 
@@ -59,7 +59,7 @@ public final class ChatMediaDetailViewModel extends ViewModel implements fold {
   }
 
   @Override()
-  public LiveData<AspectRatioElement> finish() {
+  public LiveData<Unit> finish() {
     return _finish;
   }
 

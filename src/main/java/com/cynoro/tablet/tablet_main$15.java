@@ -1,7 +1,7 @@
 package com.cynoro.tablet;
 
 import com.google.gson.GsonBuilder;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.cynoro.data.ResKittorAuth;
 
@@ -24,7 +24,7 @@ class tablet_main$15 implements contextualRowMeasurementHelper {
    * = stay literal. A null list is stored as the text "null", and an empty one as "[]". apply()
    * writes asynchronously.
    */
-  public AspectRatioElement saveKittorAuth(List<ResKittorAuth> paramList) {
+  public Unit saveKittorAuth(List<ResKittorAuth> paramList) {
     String str = (new GsonBuilder())
       .disableHtmlEscaping()
       .create()
@@ -32,6 +32,6 @@ class tablet_main$15 implements contextualRowMeasurementHelper {
     this.val$activity.preferences.edit()
       .putString("KITTOR_GROUP_AUTH", str)
       .apply();
-    return AspectRatioElement.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -24,7 +24,7 @@ internal class AdvanceActionReference internal constructor(target: Any) :
         secondaryState = next % 128
         val parity = next % 2
         callAdvance()
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         val current = primaryState
         val common = current and 0x3f
         val doubled = ((current xor 0x3f) or common) shl 1

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Function reference to advance() on the captured target. invoke runs it and always returns
- * AspectRatioElement.INSTANCE.
+ * Unit.
  */
 internal class AdvanceReference internal constructor(target: Any) :
     FunctionReferenceImpl(0, target, FloatExponentialDecaySpec::class.java, "advance", "advance()V", 0),
@@ -24,7 +24,7 @@ internal class AdvanceReference internal constructor(target: Any) :
         secondaryState = next % 128
         val parity = next % 2
         callAdvance()
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         if (parity == 0) {
             val quotient = 18 / 0
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 final class AlbumCardTopBarComposables$Lambda1470524183 implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     public static final AlbumCardTopBarComposables$Lambda1470524183 INSTANCE = new AlbumCardTopBarComposables$Lambda1470524183();
@@ -14,7 +15,7 @@ final class AlbumCardTopBarComposables$Lambda1470524183 implements r8lambdaoIUjP
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

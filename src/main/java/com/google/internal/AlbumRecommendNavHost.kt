@@ -20,8 +20,8 @@ import androidx.navigation3.ui.NavDisplay
 
 @Composable
 fun AlbumRecommendNavHost(
-	album: ContextualFlowRow<AspectRatioElement>,
-	after: contextualRowMeasurementHelper<String, AspectRatioElement>,
+	album: ContextualFlowRow<Unit>,
+	after: contextualRowMeasurementHelper<String, Unit>,
 	padding: Modifier = Modifier
 ) {
 	//设置初始页面为mainPage
@@ -108,14 +108,14 @@ private fun predictivePopExitOffset(@Suppress("unused") i: Int): Int = i
 
 /**
  * Acts only when more than one entry remains, so the root page is never removed; the result is
- * always AspectRatioElement.
+ * always Unit.
  */
 private fun popBackIfPossible(
 	backStack: NavBackStack<NavKey>
-): AspectRatioElement {
+): Unit {
 	// 如果后退栈存在超过一个页面，就返回页面
 	if (backStack.size > 1) rememberBoxMeasurePolicy.cancelAll(backStack)
-	return AspectRatioElement
+	return Unit
 }
 
 private fun AnimatedContentTransitionScope<*>.pushTransform(): ContentTransform {

@@ -31,15 +31,15 @@ import androidx.compose.ui.node.ComposeUiNode
  */
 internal class AlbumToPlayerBoxContent(
     private val state: MutableState<LayoutCoordinates?>,
-    private val content: Function3<ScaffoldScope, Composer, Int, AspectRatioElement>,
+    private val content: Function3<ScaffoldScope, Composer, Int, Unit>,
     private val scope: ScaffoldScopeImpl,
-) : Function2<Composer, Int, AspectRatioElement> {
+) : Function2<Composer, Int, Unit> {
 
     /**
-     * Always returns AspectRatioElement.INSTANCE. The call's real work is the body that dispatch
+     * Always returns Unit. The call's real work is the body that dispatch
      * picks for the arguments (this, composer, changed).
      */
-    override fun invoke(composer: Composer, changed: Int): AspectRatioElement {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         var parity = 2 % 2
         // The counters are reduced with % 128, so each stays within -127..127. Kotlin's % keeps
         // the sign of the dividend.
@@ -60,7 +60,7 @@ internal class AlbumToPlayerBoxContent(
         // second and third become noise, mask and offset. Reordering the reads changes which value
         // lands in each parameter.
         dispatch(DispatchSeed.value(), second, -2001845941, 2001845941, args, first, third)
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         step = predicateSeed + 77
         predicateState = step % 128
         parity = step % 2
@@ -438,7 +438,7 @@ internal class AlbumToPlayerBoxContent(
                 327147802, forwarded, -327147795,
                 DispatchSeed.value(), first, third, second
             )
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             step = (predicateSeed and 0x2f) + (predicateSeed or 0x2f)
             predicateState = step % 128
             if (step % 2 != 0) {
@@ -449,31 +449,31 @@ internal class AlbumToPlayerBoxContent(
 
         /**
          * The entry point taking state and coordinates. It routes through dispatch with its own
-         * key pair, and the result is cast to AspectRatioElement.
+         * key pair, and the result is cast to Unit.
          */
         @JvmStatic
-        fun updateCoordinates(state: MutableState<*>, coordinates: LayoutCoordinates): AspectRatioElement {
+        fun updateCoordinates(state: MutableState<*>, coordinates: LayoutCoordinates): Unit {
             val args = arrayOf<Any?>(state, coordinates)
             val first = DispatchSeed.value()
             val second = DispatchSeed.value()
             val third = DispatchSeed.value()
             return dispatch(
                 DispatchSeed.value(), second, -893202938, 893202940, args, first, third
-            ) as AspectRatioElement
+            ) as Unit
         }
 
         /**
          * Same argument shape as updateCoordinates, but with the key pair that
          * updateCoordinatesEntry also uses.
          */
-        private fun updateCoordinatesDirect(state: MutableState<*>, coordinates: LayoutCoordinates): AspectRatioElement {
+        private fun updateCoordinatesDirect(state: MutableState<*>, coordinates: LayoutCoordinates): Unit {
             val args = arrayOf<Any?>(state, coordinates)
             val first = DispatchSeed.value()
             val second = DispatchSeed.value()
             val third = DispatchSeed.value()
             return dispatch(
                 DispatchSeed.value(), second, -56950880, 56950881, args, first, third
-            ) as AspectRatioElement
+            ) as Unit
         }
 
         /**
@@ -486,7 +486,7 @@ internal class AlbumToPlayerBoxContent(
             var parity = 2 % 2
             val step = predicateState + 55
             predicateSeed = step % 128
-            val result: AspectRatioElement
+            val result: Unit
             if (step % 2 == 0) {
                 val forwarded = arrayOf<Any?>(state, coordinates)
                 val first = DispatchSeed.value()
@@ -494,7 +494,7 @@ internal class AlbumToPlayerBoxContent(
                 val third = DispatchSeed.value()
                 result = dispatch(
                     DispatchSeed.value(), second, -56950880, 56950881, forwarded, first, third
-                ) as AspectRatioElement
+                ) as Unit
                 parity = 74 / 0
             } else {
                 val forwarded = arrayOf<Any?>(state, coordinates)
@@ -503,7 +503,7 @@ internal class AlbumToPlayerBoxContent(
                 val third = DispatchSeed.value()
                 result = dispatch(
                     DispatchSeed.value(), second, -56950880, 56950881, forwarded, first, third
-                ) as AspectRatioElement
+                ) as Unit
             }
             return result
         }

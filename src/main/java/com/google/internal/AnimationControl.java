@@ -3,13 +3,14 @@ package com.google.internal;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Expansion and visibility are exposed as Compose State, so compositions reading them update on
  * change; the offset lives in an Animatable.
  */
 public interface AnimationControl {
-    Object layout(int value, ColumnScopeInstance<? super AspectRatioElement> columnScopeInstance);
+    Object layout(int value, ColumnScopeInstance<? super Unit> columnScopeInstance);
 
     Animatable<Float, AnimationVector1D> getOffsetAnimatable();
 
@@ -19,7 +20,7 @@ public interface AnimationControl {
 
     State<Boolean> isVisible();
 
-    Object measure(int value, ColumnScopeInstance<? super AspectRatioElement> columnScopeInstance);
+    Object measure(int value, ColumnScopeInstance<? super Unit> columnScopeInstance);
 
     void setOffset(float value);
 

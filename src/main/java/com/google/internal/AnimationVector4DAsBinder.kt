@@ -20,28 +20,28 @@ internal class AnimationVector4DAsBinder(
      * Each call builds a fresh instance, so label starts at 0 and the stored value is never shared
      * between runs.
      */
-    override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val binder = AnimationVector4DAsBinder(
             animationVector4D,
             instance as ColumnScopeInstance<in AnimationVector4DAsBinder>
         )
         binder.paddingValues = value
-        return binder as ColumnScopeInstance<AspectRatioElement>
+        return binder as ColumnScopeInstance<Unit>
     }
 
     fun asBinder(
         paddingValues: PaddingValues<in Int>,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any? {
         return (create(paddingValues, continuation) as AnimationVector4DAsBinder)
-            .invokeSuspend(AspectRatioElement.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments are cast unchecked; a value of another type throws ClassCastException here.
         return asBinder(
             p1 as PaddingValues<in Int>,
-            p2 as ColumnScopeInstance<in AspectRatioElement>
+            p2 as ColumnScopeInstance<in Unit>
         )
     }
 
@@ -107,7 +107,7 @@ internal class AnimationVector4DAsBinder(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -115,18 +115,18 @@ internal class AnimationVector4DAsBinder(
         fun setDefaultImpl(
             manager: AudioManager,
             transact: AnimationVector4DAsBinderOnTransact
-        ): AspectRatioElement {
+        ): Unit {
             return asInterface(manager, transact)
         }
 
         private fun asInterface(
             manager: AudioManager,
             transact: AnimationVector4DAsBinderOnTransact
-        ): AspectRatioElement {
+        ): Unit {
             // Must receive the same callback object that was registered, or the registration stays
             // in place.
             manager.unregisterAudioDeviceCallback(transact as AudioDeviceCallback)
-            return AspectRatioElement.INSTANCE
+            return Unit
         }
     }
 }

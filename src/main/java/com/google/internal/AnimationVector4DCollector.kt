@@ -10,12 +10,12 @@ internal class AnimationVector4DCollector<T>(
         // the 1 branch.
         return asInterface(
             (value as Number).toInt(),
-            instance as ColumnScopeInstance<in AspectRatioElement>?
+            instance as ColumnScopeInstance<in Unit>?
         )
     }
 
     // 0 and 1 each start a different routine on the owner; other values are ignored
-    fun asInterface(value: Int, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun asInterface(value: Int, instance: ColumnScopeInstance<in Unit>?): Any? {
         if (value == 0) {
             AnimationVector4D.asBinder(
                 DispatchSeeds.seed(), 807238885, -807238882,
@@ -31,7 +31,7 @@ internal class AnimationVector4DCollector<T>(
             )
         }
         // The calls' results are discarded, and every value gives the same return.
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
 }

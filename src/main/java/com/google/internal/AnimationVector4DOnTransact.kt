@@ -12,27 +12,27 @@ internal class AnimationVector4DOnTransact(
     // Resume point of the body: 0 before the first run, 1 once the call on the owner has been started
     private var state = 0
 
-    override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         // The copy keeps the same owner and starts at state 0.
         return AnimationVector4DOnTransact(
             d,
             instance as ColumnScopeInstance<in AnimationVector4DOnTransact>
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         return asInterface(
             p1 as ScopeReceiver?,
-            p2 as ColumnScopeInstance<in AspectRatioElement>?
+            p2 as ColumnScopeInstance<in Unit>?
         )
     }
 
-    fun asInterface(weight: ScopeReceiver?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun asInterface(weight: ScopeReceiver?, instance: ColumnScopeInstance<in Unit>?): Any? {
         // Runs the body on a fresh copy bound to the given continuation
         return AnimationVector4DOnTransact(
             d,
             instance as ColumnScopeInstance<in AnimationVector4DOnTransact>?
-        ).invokeSuspend(AspectRatioElement.INSTANCE)
+        ).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
@@ -59,6 +59,6 @@ internal class AnimationVector4DOnTransact(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached when the call finishes without suspending and after a resume.
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

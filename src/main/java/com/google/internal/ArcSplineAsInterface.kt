@@ -175,7 +175,7 @@ internal class ArcSplineAsInterface(
             }
             // This is reached only when the flow provider or its collect target is null. INSTANCE
             // is then the lambda's result.
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val endCounter = onTransact
             val low = endCounter and 0x1d
             val mixed = (endCounter xor 0x1d) or low
@@ -206,7 +206,7 @@ internal class ArcSplineAsInterface(
                     2125089018, -2125089017, createArgs, defaultImpl,
                     onTouchForwarded.getDefaultImpl(), defaultImpl1, onTouchForwarded.getDefaultImpl()
                 ) as ArcSplineAsInterface
-                resumeArgs[1] = AspectRatioElement.INSTANCE
+                resumeArgs[1] = Unit
                 val defaultImpl2 = onTouchForwarded.getDefaultImpl()
                 val defaultImpl3 = onTouchForwarded.getDefaultImpl()
                 val result = onTransact(
@@ -225,7 +225,7 @@ internal class ArcSplineAsInterface(
                 2125089018, -2125089017, createArgs, defaultImpl,
                 onTouchForwarded.getDefaultImpl(), defaultImpl1, onTouchForwarded.getDefaultImpl()
             ) as ArcSplineAsInterface
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             throw NullPointerException()
         }
 
@@ -259,14 +259,14 @@ internal class ArcSplineAsInterface(
     /**
      * The selector pair sums to 1, the same as the create call inside the invoke body.
      */
-    override fun create(obj: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(obj: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, obj, instance)
         val defaultImpl = onTouchForwarded.getDefaultImpl()
         val defaultImpl1 = onTouchForwarded.getDefaultImpl()
         return onTransact(
             2125089018, -2125089017, args, defaultImpl,
             onTouchForwarded.getDefaultImpl(), defaultImpl1, onTouchForwarded.getDefaultImpl()
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -291,7 +291,7 @@ internal class ArcSplineAsInterface(
     /**
      * Typed entry point that shares invoke's selector pair, with no counter updates around it.
      */
-    fun onTransact(weight: getWeight?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun onTransact(weight: getWeight?, instance: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val defaultImpl = onTouchForwarded.getDefaultImpl()
         val defaultImpl1 = onTouchForwarded.getDefaultImpl()

@@ -10,15 +10,15 @@ internal class ArcSplineCheckTask(
      * The outer class instance
      */
     internal val spline: ArcSpline,
-    callback: OneArgFunction<in Boolean, AspectRatioElement>,
+    callback: OneArgFunction<in Boolean, Unit>,
     completion: ColumnScopeInstance<in ArcSplineCheckTask>?
 ) : SuspendTask(2, completion as ColumnScopeInstance<Any?>?), TwoArgFunction {
 
     /**
      * Receives the boolean outcome of the task
      */
-    internal val callback: OneArgFunction<Boolean, AspectRatioElement> =
-        callback as OneArgFunction<Boolean, AspectRatioElement>
+    internal val callback: OneArgFunction<Boolean, Unit> =
+        callback as OneArgFunction<Boolean, Unit>
 
     /**
      * Keeps track of state relative to suspension points
@@ -29,14 +29,14 @@ internal class ArcSplineCheckTask(
      * Builds a fresh task for a new run through createBody. The value argument is passed along but
      * never read.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         val first = TestScheduler.setDefaultImpl.asInterface()
         val second = TestScheduler.setDefaultImpl.asInterface()
         val third = TestScheduler.setDefaultImpl.asInterface()
         return dispatch(
             first, TestScheduler.setDefaultImpl.asInterface(), second, -1195062350, third, args, 1195062352
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -74,7 +74,7 @@ internal class ArcSplineCheckTask(
      */
     operator fun invoke(
         it: TaskScope?,
-        completion: ColumnScopeInstance<in AspectRatioElement>?
+        completion: ColumnScopeInstance<in Unit>?
     ): Any? {
         val args = arrayOf<Any?>(this, it, completion)
         val first = TestScheduler.setDefaultImpl.asInterface()
@@ -130,7 +130,7 @@ internal class ArcSplineCheckTask(
         /**
          * Runs the task's state machine. State 0 is the first run and state 1 is the resume after
          * the await; any other state throws. It returns either the suspension marker or
-         * AspectRatioElement.INSTANCE.
+         * Unit.
          */
         private fun resumeBody(args: Array<Any?>): Any? {
             val task = args[0] as ArcSplineCheckTask
@@ -356,7 +356,7 @@ internal class ArcSplineCheckTask(
                 secondaryCounter = reportedMix % 128
                 val reportedParity = reportedMix % 2
                 try {
-                    val target: OneArgFunction<Boolean, AspectRatioElement>
+                    val target: OneArgFunction<Boolean, Unit>
                     val answer: Boolean
                     // The boolean given to the callback is found, whichever parity branch of
                     // reportedMix runs.
@@ -444,7 +444,7 @@ internal class ArcSplineCheckTask(
                 primaryCounter = closingMix % 128
                 val closingParity = closingMix % 2
             }
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             // Integrity check mixing the task's identity hash with the scheduler value
             val identity = System.identityHashCode(task)
             val m1 = identity.inv()
@@ -512,7 +512,7 @@ internal class ArcSplineCheckTask(
 
         /**
          * Starts a run: it creates a new task bound to completion, then resumes that task with
-         * AspectRatioElement.INSTANCE as its first result.
+         * Unit as its first result.
          */
         private fun invokeBody(args: Array<Any?>): Any? {
             val task = args[0] as ArcSplineCheckTask
@@ -526,7 +526,7 @@ internal class ArcSplineCheckTask(
             val mix = ((high or carry) shl 1) - (high xor carry)
             secondaryCounter = mix % 128
             val created: ArcSplineCheckTask?
-            val element: AspectRatioElement
+            val element: Unit
             if (mix % 2 != 0) {
                 val createArgs = arrayOf<Any?>(task, scope, completion)
                 val first = TestScheduler.setDefaultImpl.asInterface()
@@ -536,7 +536,7 @@ internal class ArcSplineCheckTask(
                     first, TestScheduler.setDefaultImpl.asInterface(), second, -1195062350, third, createArgs,
                     1195062352
                 ) as ColumnScopeInstance<*>? as ArcSplineCheckTask?
-                element = AspectRatioElement.INSTANCE
+                element = Unit
                 val trap = 21 / 0
             } else {
                 val createArgs = arrayOf<Any?>(task, scope, completion)
@@ -547,7 +547,7 @@ internal class ArcSplineCheckTask(
                     first, TestScheduler.setDefaultImpl.asInterface(), second, -1195062350, third, createArgs,
                     1195062352
                 ) as ColumnScopeInstance<*>? as ArcSplineCheckTask?
-                element = AspectRatioElement.INSTANCE
+                element = Unit
             }
             // The new task is the one resumed, not the receiver, so the receiver's state is never
             // advanced by a call to invoke.

@@ -13,12 +13,12 @@ internal class ArcSplineEmitLambda(private val spline: ArcSpline, private val em
      * Builds a new instance with the same spline and value, bound to the given instance, so each
      * run keeps its own label.
      */
-    override fun create(value: Any?, instance: ColumnScopeInstance<*>?): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, instance: ColumnScopeInstance<*>?): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, instance)
         val seedA = VideoEncoderConfigVideoProfileResolver.seed()
         val seedB = VideoEncoderConfigVideoProfileResolver.seed()
         return dispatch(VideoEncoderConfigVideoProfileResolver.seed(), 873011655, -873011653, args,
-            seedA, VideoEncoderConfigVideoProfileResolver.seed(), seedB) as ColumnScopeInstance<AspectRatioElement>
+            seedA, VideoEncoderConfigVideoProfileResolver.seed(), seedB) as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -49,7 +49,7 @@ internal class ArcSplineEmitLambda(private val spline: ArcSpline, private val em
         throw NullPointerException()
     }
 
-    fun invokeTyped(weight: InvokeReceiver?, result: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invokeTyped(weight: InvokeReceiver?, result: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf<Any?>(this, weight, result)
         val seedA = VideoEncoderConfigVideoProfileResolver.seed()
         val seedB = VideoEncoderConfigVideoProfileResolver.seed()
@@ -197,7 +197,7 @@ internal class ArcSplineEmitLambda(private val spline: ArcSpline, private val em
             val seedB = ImageCaptureBuilder.seed()
             ArcSpline.dispatch(-860251742, seedA, 860251745, ImageCaptureBuilder.seed(), seedB, finishArgs,
                 ImageCaptureBuilder.seed())
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val parity = parityState
             // This equals parityState + 43.
             val tail = (parity xor 0x2c) + ((parity and 0x2c) shl 1) - 1
@@ -209,7 +209,7 @@ internal class ArcSplineEmitLambda(private val spline: ArcSpline, private val em
         }
 
         private fun invokeImpl(args: Array<Any?>): Any? {
-            // A fresh instance is created and then run with AspectRatioElement.INSTANCE as its
+            // A fresh instance is created and then run with Unit as its
             // result. The caller's own instance keeps label 0.
             val suspendArgs = arrayOfNulls<Any>(2)
             val createArgs = arrayOf<Any?>(args[0] as ArcSplineEmitLambda?, args[1] as InvokeReceiver?, args[2] as ColumnScopeInstance<*>?)
@@ -220,7 +220,7 @@ internal class ArcSplineEmitLambda(private val spline: ArcSpline, private val em
             val seedB = VideoEncoderConfigVideoProfileResolver.seed()
             suspendArgs[0] = dispatch(VideoEncoderConfigVideoProfileResolver.seed(), 873011655, -873011653, createArgs,
                 seedA, VideoEncoderConfigVideoProfileResolver.seed(), seedB) as ArcSplineEmitLambda?
-            suspendArgs[1] = AspectRatioElement.INSTANCE
+            suspendArgs[1] = Unit
             val seedC = VideoEncoderConfigVideoProfileResolver.seed()
             val seedD = VideoEncoderConfigVideoProfileResolver.seed()
             val result = dispatch(VideoEncoderConfigVideoProfileResolver.seed(), 471184445, -471184445, suspendArgs,

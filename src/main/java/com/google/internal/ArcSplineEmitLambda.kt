@@ -23,15 +23,15 @@ internal class ArcSplineEmitLambda internal constructor(
     @JvmField
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         val firstKey = ArgumentSource.nextKey()
         val secondKey = ArgumentSource.nextKey()
         return dispatch(firstKey, args, ArgumentSource.nextKey(), 1496565867, -1496565867,
-            secondKey, ArgumentSource.nextKey()) as ColumnScopeInstance<AspectRatioElement>
+            secondKey, ArgumentSource.nextKey()) as ColumnScopeInstance<Unit>
     }
 
-    fun invoke(value: EmittedValue, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(value: EmittedValue, completion: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, value, completion)
         val firstKey = ArgumentSource.nextKey()
         val secondKey = ArgumentSource.nextKey()
@@ -96,7 +96,7 @@ internal class ArcSplineEmitLambda internal constructor(
             result[0] = dispatch(firstKey, args, ArgumentSource.nextKey(), 1496565867, -1496565867,
                 secondKey, ArgumentSource.nextKey()) as ColumnScopeInstance<*> as ArcSplineEmitLambda
             // The fresh copy is resumed with a Unit outcome, so its first pass starts at label 0.
-            result[1] = AspectRatioElement.INSTANCE
+            result[1] = Unit
             val thirdKey = ArgumentSource.nextKey()
             val fourthKey = ArgumentSource.nextKey()
             val outcome = dispatch(thirdKey, result, ArgumentSource.nextKey(), -1686126372, 1686126374,
@@ -245,7 +245,7 @@ internal class ArcSplineEmitLambda internal constructor(
                 }
             }
 
-            val unit = AspectRatioElement.INSTANCE
+            val unit = Unit
             val stored = lastFlag
             // 2(a or b) - (a xor b) is a + b, so next = stored + 95.
             val next = ((stored or 0x5f) shl 1) - (stored xor 0x5f)

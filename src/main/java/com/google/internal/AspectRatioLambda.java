@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one composable call. invoke passes them, followed by the composer and the
@@ -88,7 +89,7 @@ public final class AspectRatioLambda implements SuspendFunction2 {
                 composer, intValue};
         int firstKey = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
         int secondKey = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
-        AspectRatioElement element = (AspectRatioElement) ComposeDispatch.dispatch(FirebaseSessionsRegistrar.Companion.getDefaultImpl(),
+        Unit element = (Unit) ComposeDispatch.dispatch(FirebaseSessionsRegistrar.Companion.getDefaultImpl(),
                 firstKey, args, 1464519593, FirebaseSessionsRegistrar.Companion.getDefaultImpl(), -1464519588,
                 secondKey);
         int latest = scratch;

@@ -5,6 +5,7 @@ import com.cynoro.kihnoplay.network.v3.RefreshTokenInvalidException;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.Unit;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -110,7 +111,7 @@ public final class AuthInterceptor implements Interceptor {
                     codeRef.asInterface = "";
                 }
                 tokensRef.asInterface = body != null ? readTokens(body) : null;
-                AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Every operation takes a ColumnScopeInstance last, typed with ? super so it can accept that
  * operation's value type or any supertype.
@@ -15,5 +17,5 @@ public interface AutoValue_StateObservable_ErrorWrapper {
 
     Object onTransact(String url, String mimeType, ColumnScopeInstance<? super FileOutputOptionsFileOutputOptionsInternal> columnScopeInstance);
 
-    Object setDefaultImpl(String directory, String filename, ColumnScopeInstance<? super AspectRatioElement> columnScopeInstance);
+    Object setDefaultImpl(String directory, String filename, ColumnScopeInstance<? super Unit> columnScopeInstance);
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Owns its own item list; subclasses decide only how a holder is created for each view type.
@@ -71,7 +72,7 @@ public abstract class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindin
     /**
      * Submit list data.
      */
-    public void submitList(List<? extends emptyFloatSet> list, ContextualFlowRow<AspectRatioElement> onSubmitCallback) {
+    public void submitList(List<? extends emptyFloatSet> list, ContextualFlowRow<Unit> onSubmitCallback) {
         DerivedHeightModifierNode.asBinder(list, "");
         // The diff is taken against the old contents, so it must run before the list is cleared.
         DiffUtil.DiffResult diff = DiffUtil.calculateDiff((DiffUtil.Callback) new mutableFloatSetOf(this.items, list));

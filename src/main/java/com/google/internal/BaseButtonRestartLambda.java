@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import kotlin.Unit;
 
 // Re-runs the button composable with the captured arguments.
 public final class BaseButtonRestartLambda implements SuspendFunction {
@@ -91,7 +92,7 @@ public final class BaseButtonRestartLambda implements SuspendFunction {
             composer, changed};
       int seed1 = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
       int seed2 = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
-      AspectRatioElement element = (AspectRatioElement) ButtonComposables.dispatch(
+      Unit element = (Unit) ButtonComposables.dispatch(
          FirebaseSessionsRegistrar.Companion.getDefaultImpl(),
          seed1,
          args,

@@ -17,7 +17,7 @@ internal class BooleanStateCollector<T>(
 
     override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
 
-    fun emit(value: T, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun emit(value: T, continuation: ColumnScopeInstance<in Unit>): Any? {
         // With parityCounter 1, next is 32, which is even, so the result of handleValue is
         // returned.
         val next = parityCounter + 31
@@ -32,7 +32,7 @@ internal class BooleanStateCollector<T>(
         return handleValue(flag, continuation)
     }
 
-    fun handleValue(value: Boolean, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun handleValue(value: Boolean, continuation: ColumnScopeInstance<in Unit>): Any? {
         val seed = parityCounter
         // This equals seed + 43, so parityCounter 1 gives 44.
         val next = (seed xor 0x2c) + ((seed and 0x2c) shl 1) - 1
@@ -80,7 +80,7 @@ internal class BooleanStateCollector<T>(
                 mixCounter = end % 128
             }
         }
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         val finalSeed = mixCounter
         val finalStep = (finalSeed and 0x69) + (finalSeed or 0x69)
         parityCounter = finalStep % 128

@@ -16,15 +16,15 @@ private class BooleanSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = asInterface(p1 as Boolean, p2 as ColumnScopeInstance<in Boolean>)
 
     fun asInterface(z: Boolean, instance: ColumnScopeInstance<in Boolean>): Any? =
-        (create(z, instance) as BooleanSuspendLambda).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+        (create(z, instance) as BooleanSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Builds a fresh instance on every call, so the receiver's own value never changes.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val create = BooleanSuspendLambda(completion as ColumnScopeInstance<Any?>)
         create.value = value as Boolean
-        return create as ColumnScopeInstance<AspectRatioElement>
+        return create as ColumnScopeInstance<Unit>
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -21,19 +21,19 @@ public class BottomBarContent(
   private val start: Dp,
   private val `end`: Dp,
   private val labels: ContextualFlowRow<String>,
-  private val items: ContextualFlowRow<AspectRatioElement>,
-  private val extraItems: ContextualFlowRow<AspectRatioElement>?,
+  private val items: ContextualFlowRow<Unit>,
+  private val extraItems: ContextualFlowRow<Unit>?,
   private val icon: ImageVector,
-) : Function2<Composer, Int, AspectRatioElement> {
+) : Function2<Composer, Int, Unit> {
   /**
    * The result is always the same INSTANCE.
    */
-  public override operator fun invoke(composer: Composer, `$changed`: Int): AspectRatioElement {
+  public override operator fun invoke(composer: Composer, `$changed`: Int): Unit {
     // Composable lambdas compile to (Composer, Int) functions, so the body can run with the given composer.
     val content: @Composable () -> Unit = { Content() }
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Any?>).invoke(composer, `$changed`)
-    return AspectRatioElement.INSTANCE
+    return Unit
   }
 
   @Composable

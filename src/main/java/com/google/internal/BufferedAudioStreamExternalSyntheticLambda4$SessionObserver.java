@@ -1,18 +1,20 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Routes one session result or failure to the stored callbacks. Either callback may be null, and
  * is then skipped.
  */
 public final class BufferedAudioStreamExternalSyntheticLambda4$SessionObserver extends LongSet {
-    final contextualRowMeasurementHelper<forceOnClosedCaptureSessions, AspectRatioElement> onSuccess;
-    final contextualRowMeasurementHelper<Throwable, AspectRatioElement> onError;
+    final contextualRowMeasurementHelper<forceOnClosedCaptureSessions, Unit> onSuccess;
+    final contextualRowMeasurementHelper<Throwable, Unit> onError;
 
-    BufferedAudioStreamExternalSyntheticLambda4$SessionObserver(contextualRowMeasurementHelper<? super forceOnClosedCaptureSessions, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+    BufferedAudioStreamExternalSyntheticLambda4$SessionObserver(contextualRowMeasurementHelper<? super forceOnClosedCaptureSessions, Unit> onSuccess, contextualRowMeasurementHelper<? super Throwable, Unit> onError) {
         // This unchecked cast holds because a callback taking any supertype of the session accepts
         // the session itself.
-        this.onSuccess = (contextualRowMeasurementHelper<forceOnClosedCaptureSessions, AspectRatioElement>) onSuccess;
-        this.onError = (contextualRowMeasurementHelper<Throwable, AspectRatioElement>) onError;
+        this.onSuccess = (contextualRowMeasurementHelper<forceOnClosedCaptureSessions, Unit>) onSuccess;
+        this.onError = (contextualRowMeasurementHelper<Throwable, Unit>) onError;
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda4$SessionObserver e
         // The session is checked for null before the callback sees it. The error path has no such
         // check.
         DerivedHeightModifierNode.asBinder(session, "");
-        contextualRowMeasurementHelper<forceOnClosedCaptureSessions, AspectRatioElement> callback = this.onSuccess;
+        contextualRowMeasurementHelper<forceOnClosedCaptureSessions, Unit> callback = this.onSuccess;
         if (callback != null) {
             callback.invoke(session);
         }
@@ -32,7 +34,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda4$SessionObserver e
 
     @Override
     public void asBinder(Throwable error) {
-        contextualRowMeasurementHelper<Throwable, AspectRatioElement> callback = this.onError;
+        contextualRowMeasurementHelper<Throwable, Unit> callback = this.onError;
         if (callback != null) {
             callback.invoke(error);
         }

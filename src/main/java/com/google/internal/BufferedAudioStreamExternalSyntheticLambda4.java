@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Adapts emptyLongObjectMap so that each request is answered through the onSuccess and onError
  * callbacks rather than a returned value.
@@ -13,7 +15,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda4 implements emptyF
     }
 
     @Override
-    public void asBinder(createProfilesFromCamcorderProfile request, contextualRowMeasurementHelper<? super forceOnClosedCaptureSessions, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+    public void asBinder(createProfilesFromCamcorderProfile request, contextualRowMeasurementHelper<? super forceOnClosedCaptureSessions, Unit> onSuccess, contextualRowMeasurementHelper<? super Throwable, Unit> onError) {
         DerivedHeightModifierNode.asBinder(request, "");
         // Each request gets its own observer, holding only that call's callbacks.
         this.source.asBinder(request).asBinder((getAwaitLayoutModifierfoundation) new BufferedAudioStreamExternalSyntheticLambda4$SessionObserver(onSuccess, onError));

@@ -3,20 +3,21 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Same callback routing as SessionObserver, but for the list result, with the list size reported
  * first.
  */
 public final class BufferedAudioStreamExternalSyntheticLambda5$ListObserver extends LongSet {
-    final contextualRowMeasurementHelper<List<ResKittorAuth>, AspectRatioElement> onSuccess;
-    final contextualRowMeasurementHelper<Throwable, AspectRatioElement> onError;
+    final contextualRowMeasurementHelper<List<ResKittorAuth>, Unit> onSuccess;
+    final contextualRowMeasurementHelper<Throwable, Unit> onError;
 
-    BufferedAudioStreamExternalSyntheticLambda5$ListObserver(contextualRowMeasurementHelper<? super List<ResKittorAuth>, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+    BufferedAudioStreamExternalSyntheticLambda5$ListObserver(contextualRowMeasurementHelper<? super List<ResKittorAuth>, Unit> onSuccess, contextualRowMeasurementHelper<? super Throwable, Unit> onError) {
         // The cast through the raw type is unchecked. It holds because the callback accepts any
         // supertype of the list.
-        this.onSuccess = (contextualRowMeasurementHelper<List<ResKittorAuth>, AspectRatioElement>) (contextualRowMeasurementHelper) onSuccess;
-        this.onError = (contextualRowMeasurementHelper<Throwable, AspectRatioElement>) onError;
+        this.onSuccess = (contextualRowMeasurementHelper<List<ResKittorAuth>, Unit>) (contextualRowMeasurementHelper) onSuccess;
+        this.onError = (contextualRowMeasurementHelper<Throwable, Unit>) onError;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda5$ListObserver exte
         // Only the count goes out, as "size=N". An empty list gives size=0 and still reaches
         // onSuccess.
         emptyScatterSet.asInterface("@@ UserKittorAuth", "size=" + list.size());
-        contextualRowMeasurementHelper<List<ResKittorAuth>, AspectRatioElement> callback = this.onSuccess;
+        contextualRowMeasurementHelper<List<ResKittorAuth>, Unit> callback = this.onSuccess;
         if (callback != null) {
             callback.invoke(list);
         }
@@ -40,7 +41,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda5$ListObserver exte
      */
     @Override
     public void asBinder(Throwable error) {
-        contextualRowMeasurementHelper<Throwable, AspectRatioElement> callback = this.onError;
+        contextualRowMeasurementHelper<Throwable, Unit> callback = this.onError;
         if (callback != null) {
             callback.invoke(error);
         }

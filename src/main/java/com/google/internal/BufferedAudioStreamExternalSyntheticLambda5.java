@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Raw-typed adapter that fetches a List of ResKittorAuth for a String key and reports the result
@@ -23,7 +24,7 @@ public final class BufferedAudioStreamExternalSyntheticLambda5 implements emptyF
         fetch((String) key, onSuccess, onError);
     }
 
-    public void fetch(String key, contextualRowMeasurementHelper<? super List<ResKittorAuth>, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+    public void fetch(String key, contextualRowMeasurementHelper<? super List<ResKittorAuth>, Unit> onSuccess, contextualRowMeasurementHelper<? super Throwable, Unit> onError) {
         DerivedHeightModifierNode.asBinder(key, "");
         // The fetch result is observed by a new ListObserver for each call.
         this.source.cancel(FocusMeteringControlExternalSyntheticLambda1.getDefaultImpl(), key).asBinder((getAwaitLayoutModifierfoundation) new BufferedAudioStreamExternalSyntheticLambda5$ListObserver(onSuccess, onError));

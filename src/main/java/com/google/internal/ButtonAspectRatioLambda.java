@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import kotlin.Unit;
 
 /**
  * Holds twelve call arguments. invoke passes them with the composer and the change flags to
@@ -125,7 +126,7 @@ public final class ButtonAspectRatioLambda implements SuspendFunction2 {
             // one must be mirrored in the other.
             int firstKey = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
             int secondKey = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
-            return (AspectRatioElement) ComposeDispatch.dispatch(FirebaseSessionsRegistrar.Companion.getDefaultImpl(),
+            return (Unit) ComposeDispatch.dispatch(FirebaseSessionsRegistrar.Companion.getDefaultImpl(),
                     firstKey, args, -628031488, FirebaseSessionsRegistrar.Companion.getDefaultImpl(), 628031490,
                     secondKey);
         }
@@ -135,7 +136,7 @@ public final class ButtonAspectRatioLambda implements SuspendFunction2 {
                 secondaryIcon, changed, defaults, composer, intValue};
         int firstKey = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
         int secondKey = FirebaseSessionsRegistrar.Companion.getDefaultImpl();
-        AspectRatioElement element = (AspectRatioElement) ComposeDispatch.dispatch(FirebaseSessionsRegistrar.Companion.getDefaultImpl(),
+        Unit element = (Unit) ComposeDispatch.dispatch(FirebaseSessionsRegistrar.Companion.getDefaultImpl(),
                 firstKey, args, -628031488, FirebaseSessionsRegistrar.Companion.getDefaultImpl(), 628031490,
                 secondKey);
         throw null;

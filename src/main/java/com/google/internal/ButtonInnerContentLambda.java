@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.sendbird.android.auth.network.connection.state.LogoutState$disconnectWebSocket$1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ final class ButtonInnerContentLambda implements TriFunction {
             throw null;
         }
         renderContent(rowScope, composer, ((Number) changedArg).intValue());
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int seed = ButtonInnerContentLambda.branchSeed;
         // These three lines compute seed + 3 in bitwise form: seed 5 gives 8, and 8 % 128 is
         // stored.
@@ -167,7 +168,7 @@ final class ButtonInnerContentLambda implements TriFunction {
                     ((Float) ButtonMetrics.dispatch(new Object[]{valueProvider}, DispatchSeeds.seed(), -2141489864,
                     2141489864, DispatchSeeds.seed(), DispatchSeeds.seed(), DispatchSeeds.seed()))
                     .floatValue()), composer, 0);
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
             int state3 = ButtonInnerContentLambda.branchState;
             int i18 = (state3 ^ 0x56) + ((state3 & 0x56) << 1);
             int i19 = ~i18 + (i18 << 1);

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 
 import com.google.android.gms.flags.Flag;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +28,7 @@ final class ButtonLambda implements SuspendFunction {
    final ButtonMetrics animator;
    final boolean enabled;
    final ButtonBorder border;
-   final ContextualFlowRow<AspectRatioElement> onClick;
+   final ContextualFlowRow<Unit> onClick;
    final ButtonColors colors;
    final ImageVector leadingIcon;
    final String label;
@@ -35,7 +36,7 @@ final class ButtonLambda implements SuspendFunction {
 
    /**
     * Called with the composer and the changed mask; it runs content and returns the
-    * AspectRatioElement instance. changedArg must be a non-null Number, because intValue() is
+    * Unit instance. changedArg must be a non-null Number, because intValue() is
     * called on it in both branches.
     */
    @Override
@@ -59,7 +60,7 @@ final class ButtonLambda implements SuspendFunction {
          intValue = number.intValue();
       }
       content(composer, intValue);
-      AspectRatioElement element = AspectRatioElement.INSTANCE;
+      Unit element = Unit.INSTANCE;
       int currentSequence = sequence;
       int both = currentSequence & 0x7b;
       // This reduces to sequence + 123. For example, 113 gives 236, which is stored as 108.
@@ -291,7 +292,7 @@ final class ButtonLambda implements SuspendFunction {
       ButtonMetrics animator,
       boolean enabled,
       ButtonBorder border,
-      ContextualFlowRow<AspectRatioElement> onClick,
+      ContextualFlowRow<Unit> onClick,
       ButtonColors colors,
       ImageVector leadingIcon,
       String label,

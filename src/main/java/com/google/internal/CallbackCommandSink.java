@@ -1,17 +1,19 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Turns each CommandSink call into a Command value and hands it to one callback.
  */
 final class CallbackCommandSink implements CommandSink {
-    private final Callback<Command, AspectRatioElement> handler;
+    private final Callback<Command, Unit> handler;
 
-    public CallbackCommandSink(Callback<? super Command, AspectRatioElement> callback) {
+    public CallbackCommandSink(Callback<? super Command, Unit> callback) {
 
         Checks.checkNotNull(callback, "");
         // The cast is unchecked, but the handler only ever receives Command objects from this
         // class.
-        this.handler = (Callback<Command, AspectRatioElement>) callback;
+        this.handler = (Callback<Command, Unit>) callback;
     }
 
     @Override

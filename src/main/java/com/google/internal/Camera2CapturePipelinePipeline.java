@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Hosts Compose content inside a holder and keeps a count in snapshot state, so composition that
@@ -14,14 +15,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class Camera2CapturePipelinePipeline extends RecorderBuilderExternalSyntheticLambda2 {
     private final notifyPublicCamerasRemoved composeHolder;
-    private final ContextualFlowRow<AspectRatioElement> items;
+    private final ContextualFlowRow<Unit> items;
     /**
      * Lets advance() bump the count once per instance; later calls do nothing.
      */
     private boolean firstCall = true;
     private final MutableIntState counter;
 
-    public Camera2CapturePipelinePipeline(notifyPublicCamerasRemoved composeHolder, ContextualFlowRow<AspectRatioElement> items) {
+    public Camera2CapturePipelinePipeline(notifyPublicCamerasRemoved composeHolder, ContextualFlowRow<Unit> items) {
         super(composeHolder);
         this.composeHolder = composeHolder;
         this.items = items;
@@ -86,7 +87,7 @@ public final class Camera2CapturePipelinePipeline extends RecorderBuilderExterna
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             this.content((Composer) composer, ((Number) changed).intValue());
-                            return AspectRatioElement.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, $composer, 54);
                     args[0] = false;
@@ -122,7 +123,7 @@ public final class Camera2CapturePipelinePipeline extends RecorderBuilderExterna
             @Override
             public Object invoke(Object composer, Object changed) {
                 this.content((Composer) composer, ((Number) changed).intValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }

@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.TextUnitKt
  * bits 4–6.
  */
 fun asBinder(
-    onClick: ContextualFlowRow<AspectRatioElement>,
+    onClick: ContextualFlowRow<Unit>,
     modifier: Modifier?,
     composer: Composer,
     changed: Int,
@@ -727,7 +727,7 @@ fun asBinder(
         // is passed unchanged.
         endRestartGroup.updateScope { composerParam: Composer, _: Int ->
             asBinder(onClick, scopeModifier, composerParam, RecomposeScopeImplKt.updateChangedFlags(changed or 1), mask)
-            AspectRatioElement.INSTANCE
+            Unit
         }
     }
 }

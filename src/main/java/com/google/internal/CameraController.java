@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class CameraController {
     public static final void getDefaultImpl(convertToUptimeUs state, Modifier modifier, Composer composer, final int p, final int i) {
@@ -84,8 +85,8 @@ public final class CameraController {
     }
 
     // Recomposition entry: re-runs the deck with the forced change flag set
-    private static final AspectRatioElement render(convertToUptimeUs state, Modifier modifier, int $changed, int i, Composer composer, int i2) {
+    private static final Unit render(convertToUptimeUs state, Modifier modifier, int $changed, int i, Composer composer, int i2) {
         getDefaultImpl(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

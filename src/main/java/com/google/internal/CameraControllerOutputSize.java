@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of VideoOverlayControlsKt.VideoOverlayControlsContent so the call can be
@@ -17,9 +18,9 @@ public final class CameraControllerOutputSize implements r8lambdaoIUjP_QMKQZZhPg
     public final boolean showIcons;
     public final boolean showPill;
     public final String title;
-    public final ContextualFlowRow<AspectRatioElement> onTitleClick;
+    public final ContextualFlowRow<Unit> onTitleClick;
     public final long contentColor;
-    public final ContextualFlowRow<AspectRatioElement> onClose;
+    public final ContextualFlowRow<Unit> onClose;
     public final VideoOverlayControl overlayControl;
     public final ClickAction clickAction;
     public final boolean isPlaying;
@@ -41,8 +42,8 @@ public final class CameraControllerOutputSize implements r8lambdaoIUjP_QMKQZZhPg
 
     public CameraControllerOutputSize(androidx.compose.foundation.layout.BoxScope boxScope, boolean showControls,
             boolean showTopBar, boolean showBottomBar, boolean showSeekBar, boolean showIcons, boolean showPill,
-            String title, ContextualFlowRow<AspectRatioElement> onTitleClick, long contentColor,
-            ContextualFlowRow<AspectRatioElement> onClose, VideoOverlayControl overlayControl,
+            String title, ContextualFlowRow<Unit> onTitleClick, long contentColor,
+            ContextualFlowRow<Unit> onClose, VideoOverlayControl overlayControl,
             ClickAction clickAction, boolean isPlaying, boolean isMuted, OverlayIcons icons,
             RowMeasurementHelper measurementHelper, boolean showSkipButtons, VideoOverlayControlsSizeSpec sizeSpec,
             Modifier modifier, float scale, int changed, int changed1, int changed2, int defaults) {

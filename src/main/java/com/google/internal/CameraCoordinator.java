@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of OverlayControlBar.Content for replay with a later Composer. The
@@ -13,21 +14,21 @@ public final class CameraCoordinator implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUM
     public final String secondaryText;
     public final Integer iconRes;
     public final boolean leadingEnabled;
-    public final ContextualFlowRow<AspectRatioElement> onLeadingClick;
+    public final ContextualFlowRow<Unit> onLeadingClick;
     public final boolean centerEnabled;
-    public final ContextualFlowRow<AspectRatioElement> onCenterClick;
+    public final ContextualFlowRow<Unit> onCenterClick;
     public final boolean trailingEnabled;
-    public final ContextualFlowRow<AspectRatioElement> onTrailingClick;
-    public final ContextualFlowRow<AspectRatioElement> onClick;
+    public final ContextualFlowRow<Unit> onTrailingClick;
+    public final ContextualFlowRow<Unit> onClick;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public CameraCoordinator(String text, String secondaryText, Integer iconRes, boolean leadingEnabled,
-            ContextualFlowRow<AspectRatioElement> onLeadingClick, boolean centerEnabled,
-            ContextualFlowRow<AspectRatioElement> onCenterClick, boolean trailingEnabled,
-            ContextualFlowRow<AspectRatioElement> onTrailingClick, ContextualFlowRow<AspectRatioElement> onClick,
+            ContextualFlowRow<Unit> onLeadingClick, boolean centerEnabled,
+            ContextualFlowRow<Unit> onCenterClick, boolean trailingEnabled,
+            ContextualFlowRow<Unit> onTrailingClick, ContextualFlowRow<Unit> onClick,
             Modifier modifier, int changed, int changed1, int defaults) {
         this.text = text;
         this.secondaryText = secondaryText;

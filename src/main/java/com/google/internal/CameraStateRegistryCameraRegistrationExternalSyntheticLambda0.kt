@@ -400,10 +400,10 @@ object CameraStateRegistryCameraRegistrationExternalSyntheticLambda0 {
         defaults: Int,
         composer: Composer,
         flags: Int
-    ): AspectRatioElement {
+    ): Unit {
         // Setting bit 0 forces the rerun, so the skip check fails and the body runs again with the
         // same items and modifier.
         onTransact(items, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

@@ -32,8 +32,8 @@ import io.channel.plugin.android.activity.`PhotoAlbumActivity$setupViewPager$1$2
 public fun DeleteAccountBottomButton(
   accountType: DeleteAccountStep,
   isLoading: Boolean,
-  onStayOnSeller: ContextualFlowRow<AspectRatioElement>,
-  onKeepAccount: ContextualFlowRow<AspectRatioElement>,
+  onStayOnSeller: ContextualFlowRow<Unit>,
+  onKeepAccount: ContextualFlowRow<Unit>,
   modifier: Modifier = Modifier,
 ) {
   val composer = currentComposer

@@ -30,7 +30,7 @@ import io.channel.plugin.android.activity.`PhotoAlbumActivity$setupViewPager$1$2
 
 @Composable
 fun DeleteAccountCompleteRoute(
-    row: ContextualFlowRow<AspectRatioElement>,
+    row: ContextualFlowRow<Unit>,
     modifier: Modifier = Modifier
 ) {
     // The composer is read once and handed to every lookup helper, since those helpers are plain
@@ -171,7 +171,7 @@ private fun confirmButtonStyle(composer: Composer): animateTolambda1 {
 private fun confirmButton(
     composer: Composer,
     text: String,
-    onClick: ContextualFlowRow<AspectRatioElement>,
+    onClick: ContextualFlowRow<Unit>,
     style: animateTolambda1
 ) {
     // The null and false entries stand for parameters left at their defaults (default mask 108).

@@ -32,7 +32,7 @@ fun setDefaultImpl(
     modifier: Modifier = Modifier,
     title: String,
     compact: Boolean = false,
-    onBackClick: ContextualFlowRow<AspectRatioElement>? = null
+    onBackClick: ContextualFlowRow<Unit>? = null
 ) {
     Box(modifier = modifier.fillMaxWidth()) {
         Box(

@@ -39,7 +39,7 @@ class CancelAll(
             }
             return outcome
         }
-        val unit = AspectRatioElement.INSTANCE
+        val unit = Unit
         val branch1 = branchCounter
         val i3 = branch1 and 0x13
         val i4 = (((branch1 xor 0x13) or i3) shl 1) - ((branch1 or 0x13) and i3.inv())

@@ -176,7 +176,7 @@ class CancelAllEmitter<T>(
                 return suspended
             }
         }
-        val unit = AspectRatioElement.INSTANCE
+        val unit = Unit
         val currentStep = stepCounter
         val i6 = currentStep and 0x1d
         val i7 = (currentStep xor 0x1d) or i6

@@ -16,8 +16,8 @@ import androidx.compose.runtime.setValue
 fun CastLocalPlaybackEffect(
     eventKey: Boolean,
     key: String,
-    onStart: ContextualFlowRow<AspectRatioElement>,
-    onStop: ContextualFlowRow<AspectRatioElement>
+    onStart: ContextualFlowRow<Unit>,
+    onStop: ContextualFlowRow<Unit>
 ) {
     // The flag survives recomposition, so a first launch with eventKey false runs neither
     // callback.

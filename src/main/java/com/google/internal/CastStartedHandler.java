@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onCastStarted(PlayerEvent.CastStarted).
@@ -22,7 +23,7 @@ final class CastStartedHandler extends FunctionReferenceImpl implements contextu
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.CastStarted.
         handleCastStarted((PlayerEvent.CastStarted) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = cleanDocumentFragment;
         int i6 = i5 | 73;
         // Here ~-y is y - 1 and ~(x & 73) & (x | 73) is x ^ 73, so i7 is x + 73.

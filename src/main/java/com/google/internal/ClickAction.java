@@ -1,26 +1,28 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * A click handler tagged with its effect. Collapse and Expand carry the same single field, but
  * equals requires the same subclass. Collapse(x) and Expand(x) therefore differ even though both
  * hash to x.hashCode(), and hashed collections keep them apart through equals.
  */
 public interface ClickAction {
-    ContextualFlowRow<AspectRatioElement> getOnClick();
+    ContextualFlowRow<Unit> getOnClick();
 
     public static final class Collapse implements ClickAction {
-        private final ContextualFlowRow<AspectRatioElement> onClick;
+        private final ContextualFlowRow<Unit> onClick;
 
         /**
          * onClick passes through DerivedHeightModifierNode.asBinder before it is stored.
          */
-        public Collapse(ContextualFlowRow<AspectRatioElement> onClick) {
+        public Collapse(ContextualFlowRow<Unit> onClick) {
             DerivedHeightModifierNode.asBinder(onClick, "");
             this.onClick = onClick;
         }
 
         @Override
-        public final ContextualFlowRow<AspectRatioElement> getOnClick() {
+        public final ContextualFlowRow<Unit> getOnClick() {
             return this.onClick;
         }
 
@@ -39,7 +41,7 @@ public interface ClickAction {
 
         @Override
         public final String toString() {
-            ContextualFlowRow<AspectRatioElement> onClick = this.onClick;
+            ContextualFlowRow<Unit> onClick = this.onClick;
             StringBuilder sb = new StringBuilder();
             sb.append("Collapse(onClick=");
             sb.append(onClick);
@@ -49,15 +51,15 @@ public interface ClickAction {
     }
 
     public static final class Expand implements ClickAction {
-        private final ContextualFlowRow<AspectRatioElement> onClick;
+        private final ContextualFlowRow<Unit> onClick;
 
-        public Expand(ContextualFlowRow<AspectRatioElement> onClick) {
+        public Expand(ContextualFlowRow<Unit> onClick) {
             DerivedHeightModifierNode.asBinder(onClick, "");
             this.onClick = onClick;
         }
 
         @Override
-        public final ContextualFlowRow<AspectRatioElement> getOnClick() {
+        public final ContextualFlowRow<Unit> getOnClick() {
             return this.onClick;
         }
 
@@ -76,7 +78,7 @@ public interface ClickAction {
 
         @Override
         public final String toString() {
-            ContextualFlowRow<AspectRatioElement> onClick = this.onClick;
+            ContextualFlowRow<Unit> onClick = this.onClick;
             StringBuilder sb = new StringBuilder();
             sb.append("Expand(onClick=");
             sb.append(onClick);

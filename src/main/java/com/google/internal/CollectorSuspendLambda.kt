@@ -16,15 +16,15 @@ internal class CollectorSuspendLambda<T>(
      */
     override fun emit(
         value: Any?,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any = emitEvent(value as Event?, continuation)
 
     fun emitEvent(
         event: Event?,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any {
         // Holds the state needed to resume after the delay
-        class EmitContinuation(completion: ColumnScopeInstance<in AspectRatioElement>) : ContinuationBase(completion) {
+        class EmitContinuation(completion: ColumnScopeInstance<in Unit>) : ContinuationBase(completion) {
             var label = 0
             var result: Any? = null
             var saved: Any? = null
@@ -34,7 +34,7 @@ internal class CollectorSuspendLambda<T>(
                 // reuses it instead of wrapping it again. The event is passed as null because
                 // label 1 does not read it.
                 this.label = label or Integer.MIN_VALUE
-                return this@CollectorSuspendLambda.emitEvent(null, (this as ColumnScopeInstance<in AspectRatioElement>))
+                return this@CollectorSuspendLambda.emitEvent(null, (this as ColumnScopeInstance<in Unit>))
             }
         }
         // Reuse the continuation when resuming, otherwise start a new one
@@ -240,7 +240,7 @@ internal class CollectorSuspendLambda<T>(
         }
         // Returned when the call finishes without suspending. This includes the path where
         // Composite's Boolean is false.
-        return AspectRatioElement
+        return Unit
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 final class ComposableSingletons$lambda1 implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     public static final ComposableSingletons$lambda1 INSTANCE = new ComposableSingletons$lambda1();
@@ -15,7 +16,7 @@ final class ComposableSingletons$lambda1 implements r8lambdaoIUjP_QMKQZZhPgBjfdN
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         // The generic entry unboxes changed and always returns the same instance.
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     // Draws the 24dp close icon.

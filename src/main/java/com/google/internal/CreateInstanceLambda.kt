@@ -92,7 +92,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
         }
 
         /**
-         * Creates a new instance from these arguments, then resumes it with AspectRatioElement as
+         * Creates a new instance from these arguments, then resumes it with Unit as
          * the incoming result. The second call depends on args1[0] holding that new instance.
          */
         private fun invokeWith(args: Array<Any?>): Any? {
@@ -120,7 +120,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
                 args2,
                 n
             ) as CreateInstanceLambda
-            args1[1] = AspectRatioElement.INSTANCE
+            args1[1] = Unit
             val n4 = create4x4IdentityMatrix.getDefaultImpl()
             val n5 = create4x4IdentityMatrix.getDefaultImpl()
             val n6 = create4x4IdentityMatrix.getDefaultImpl()
@@ -153,7 +153,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
     internal var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(o: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         // Element order (this, o, instance) is the order createInstance reads.
         val args = arrayOf<Any?>(this, o, instance)
         val a = create4x4IdentityMatrix.getDefaultImpl()
@@ -167,7 +167,7 @@ internal class CreateInstanceLambda : ContextualFlowColumnOverflowCompanionExter
             1279237663,
             args,
             a
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     fun invoke(b: getWeight, x: ColumnScopeInstance<in EaseInOutElasticlambda0>): Any? {

@@ -61,7 +61,7 @@ private class CrossfadeMeasurePolicy(
             placeableVideo: Placeable,
             placeableVideoSurface: Placeable,
             scope: Placeable.PlacementScope,
-        ): AspectRatioElement {
+        ): Unit {
             with(scope) {
                 if (progress < 1f) {
                     placeableDeck.place((width - placeableDeck.width) / 2, (height - placeableDeck.height) / 2)
@@ -76,7 +76,7 @@ private class CrossfadeMeasurePolicy(
                     placeableVideo.place(x, y)
                 }
             }
-            return AspectRatioElement.INSTANCE
+            return Unit
         }
     }
 }

@@ -30,7 +30,7 @@ fun CustomButton(
     text: String,
     enabled: Boolean = true,
     textSize: Float = 14f,
-    onClick: ContextualFlowRow<AspectRatioElement>
+    onClick: ContextualFlowRow<Unit>
 ) {
     // The same source must be passed to Button below; if it isn't, presses are reported elsewhere
     // and isPressed never becomes true.

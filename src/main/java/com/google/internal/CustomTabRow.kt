@@ -44,9 +44,9 @@ fun KiTbetterCustomTabRow(
     heightDp: Dp = 16.dp,
     containerColor: Color = Color.Transparent,
     contentColor: Color = Color.Transparent,
-    content: ComposableContent<in List<TabPlacement>, in Composer, in Int, AspectRatioElement>,
-    indicator: SuspendFunction<in Composer, in Int, AspectRatioElement>,
-    divider: SuspendFunction<in Composer, in Int, AspectRatioElement>
+    content: ComposableContent<in List<TabPlacement>, in Composer, in Int, Unit>,
+    indicator: SuspendFunction<in Composer, in Int, Unit>,
+    divider: SuspendFunction<in Composer, in Int, Unit>
 ) {
     // Marks the row as a selectable group, so accessibility services treat the tabs as one set of
     // selectable items.

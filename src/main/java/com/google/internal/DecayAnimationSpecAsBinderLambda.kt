@@ -46,21 +46,21 @@ internal class DecayAnimationSpecAsBinderLambda(
      * The -1925862932/1925862932 pair routes to the private creator, which builds a fresh instance
      * for this completion and stores value as cancelAll.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         val leadKey = DispatchSeeds.seed()
         val midKey = DispatchSeeds.seed()
         val tailKey = DispatchSeeds.seed()
         return getDefaultImpl(
             DispatchSeeds.seed(), midKey, -1925862932, leadKey, args, 1925862932, tailKey
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     /**
      * Uses the same key pair as invoke, so this runs the create-then-resume body with an index
      * that is already unboxed.
      */
-    fun setDefaultImpl(index: Int, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun setDefaultImpl(index: Int, completion: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, index, completion)
         val leadKey = DispatchSeeds.seed()
         val midKey = DispatchSeeds.seed()
@@ -219,7 +219,7 @@ internal class DecayAnimationSpecAsBinderLambda(
                     val masked = current and 0x5d
                     val merged = (current xor 0x5d) or masked
                     notify = ((masked and merged) + (merged or masked)) % 128
-                    val element = AspectRatioElement.INSTANCE
+                    val element = Unit
                     val latest = cancel
                     notify = ((latest and 0x6f) + (latest or 0x6f)) % 128
                     return element
@@ -232,14 +232,14 @@ internal class DecayAnimationSpecAsBinderLambda(
                     if (step % 2 == 0) {
                         throw NullPointerException()
                     }
-                    return AspectRatioElement.INSTANCE
+                    return Unit
                 }
                 // Skips a repeated request for the index already stored. This relies on indexState
                 // being written before the scroll call below.
                 if (index == DecayAnimationSpecKt.setDefaultImpl(lambda.indexState)) {
                     val current = notify
                     cancel = (((current or 0x79) shl 1) - (current xor 0x79)) % 128
-                    val element = AspectRatioElement.INSTANCE
+                    val element = Unit
                     val latest = notify
                     val step = ((latest and 0xf.inv()) or (latest.inv() and 0xf)) + ((latest and 0xf) shl 1)
                     cancel = step % 128
@@ -346,7 +346,7 @@ internal class DecayAnimationSpecAsBinderLambda(
                     return suspended
                 }
             }
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             // -2 - x.inv() equals x - 1, so exit is cancel + 79.
             val exit = -2 - (cancel + 80).inv()
             notify = exit % 128
@@ -385,7 +385,7 @@ internal class DecayAnimationSpecAsBinderLambda(
 
         /**
          * Invoke body. It creates a new instance for the completion, then starts it through the
-         * invokeSuspend route with AspectRatioElement.INSTANCE as the result.
+         * invokeSuspend route with Unit as the result.
          */
         private fun setDefaultImpl(args: Array<Any?>): Any? {
             val lambda = args[0] as DecayAnimationSpecAsBinderLambda
@@ -409,7 +409,7 @@ internal class DecayAnimationSpecAsBinderLambda(
                 notify = (((current and 0x3f.inv()) or (current.inv() and 0x3f)) + ((current and 0x3f) shl 1)) % 128
                 // Result given to the first invokeSuspend. The label is 0 there, so this value is
                 // only passed to ArrangementSpaceBetween1.asInterface.
-                resumeArgs[1] = AspectRatioElement.INSTANCE
+                resumeArgs[1] = Unit
                 val resumeLead = DispatchSeeds.seed()
                 val resumeMid = DispatchSeeds.seed()
                 val resumeTail = DispatchSeeds.seed()

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * The design system's decorate style table, the value type that KiTbetterTheme provides and its accessor returns.
  * Its members are reached through asBinder, whose constant pair (summed) picks one: the theme calls 2 (a copy to
@@ -14,7 +16,7 @@ public final class DecorateStyle {
         }
         if (member == 5) {
             ((DecorateStyle) args[0]).updateFrom((DecorateStyle) args[1]);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("DecorateStyle member " + member + " is not in the files");
     }

@@ -12,8 +12,8 @@ class DeleteAccountUseCase(private val api: Api) : CameraProviderInitRetryPolicy
     suspend operator fun invoke(userId: Long, reasons: List<Int>, comment: String): Boolean =
         CameraProviderExecutionState(this).execute(userId, reasons, comment)
 
-    override suspend fun deleteAccount(request: CameraRepository): Result<AspectRatioElement> =
-        runCatching { api.delete(request); AspectRatioElement.INSTANCE }
+    override suspend fun deleteAccount(request: CameraRepository): Result<Unit> =
+        runCatching { api.delete(request); Unit }
 
     /** The backend's account-deletion endpoint (v3 REST API). */
     interface Api {

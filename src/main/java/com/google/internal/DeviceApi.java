@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Each method returns Object and takes a continuation as its last parameter, which is how a Kotlin
  * suspend function looks from Java.
@@ -15,7 +17,7 @@ public interface DeviceApi {
      * The body is passed as a single object rather than as separate named values.
      */
     @LazyListStateanimateScrollToItem2(asBinder = "kitplayer/v3/firebase-tokens")
-    Object registerFirebaseToken(@LazyListStateExternalSyntheticLambda2 FileOutputOptionsFileOutputOptionsInternalBuilder body, ColumnScopeInstance<? super FileOutputOptions<AspectRatioElement>> continuation);
+    Object registerFirebaseToken(@LazyListStateExternalSyntheticLambda2 FileOutputOptionsFileOutputOptionsInternalBuilder body, ColumnScopeInstance<? super FileOutputOptions<Unit>> continuation);
 
     /**
      * Unlike every other path here, this one has no kitplayer/v3/ prefix. Its result wraps a

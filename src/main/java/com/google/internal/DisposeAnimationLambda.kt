@@ -15,7 +15,7 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
      */
     internal var label: Int = 0
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         // Argument order is fixed: this, value, completion. createImpl reads them by these
         // indexes.
         val args = arrayOf<Any?>(this, value, completion)
@@ -23,7 +23,7 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
         val secondKey = DispatchKeys.Source.next()
         // The selector pair -1765591231 / 1765591233 adds to 2, the branch that reaches
         // createImpl. Both selectors feed the route, so change them only as a pair.
-        return dispatch(DispatchKeys.Source.next(), args, -1765591231, firstKey, DispatchKeys.Source.next(), secondKey, 1765591233) as ColumnScopeInstance<AspectRatioElement>
+        return dispatch(DispatchKeys.Source.next(), args, -1765591231, firstKey, DispatchKeys.Source.next(), secondKey, 1765591233) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -49,7 +49,7 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
         throw NullPointerException()
     }
 
-    fun invoke(scope: EffectScope?, completion: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invoke(scope: EffectScope?, completion: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf<Any?>(this, scope, completion)
         val firstKey = DispatchKeys.Source.next()
         val secondKey = DispatchKeys.Source.next()
@@ -229,7 +229,7 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
             val secondKey = MethodTooLargeException.asBinder()
             val thirdKey = MethodTooLargeException.asBinder()
             DisposeAnimationEffect.dispatch(firstKey, secondKey, stateArgs, -452971052, MethodTooLargeException.asBinder(), 452971053, thirdKey)
-            val unit = AspectRatioElement.INSTANCE
+            val unit = Unit
             val current = mixState
             val both = current and 0x53
             val either = -(-((current xor 0x53) or both))
@@ -253,7 +253,7 @@ internal class DisposeAnimationLambda(internal val enabled: Boolean, internal va
             val firstKey = DispatchKeys.Source.next()
             val secondKey = DispatchKeys.Source.next()
             resumeArgs[0] = dispatch(DispatchKeys.Source.next(), createArgs, -1765591231, firstKey, DispatchKeys.Source.next(), secondKey, 1765591233) as DisposeAnimationLambda?
-            resumeArgs[1] = AspectRatioElement.INSTANCE
+            resumeArgs[1] = Unit
             val thirdKey = DispatchKeys.Source.next()
             val fourthKey = DispatchKeys.Source.next()
             val outcome = dispatch(DispatchKeys.Source.next(), resumeArgs, -479038738, thirdKey, DispatchKeys.Source.next(), fourthKey, 479038739)

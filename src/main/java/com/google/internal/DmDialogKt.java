@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Four composables that differ only in group key, trace label and string resource ids. Each
@@ -17,7 +18,7 @@ public final class DmDialogKt {
     * Leave-chat confirmation. button fills position 9 and cancel position 2 of the shared call.
     * Bit 0 of $default marks button as defaulted, bit 1 cancel and bit 2 modifier.
     */
-   public static final void DmDialogLeaveChat(ContextualFlowRow<AspectRatioElement> button, ContextualFlowRow<AspectRatioElement> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void DmDialogLeaveChat(ContextualFlowRow<Unit> button, ContextualFlowRow<Unit> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
       // $dirty starts from the caller's flags and gains a state per parameter below: 6 when
       // defaulted, 4 when the composer sees a new instance or value, 2 when it sees the same one.
       int $dirty = $changed;
@@ -122,7 +123,7 @@ public final class DmDialogKt {
     * Notification-on confirmation. It uses the same flag layout, skip rule and argument packing as
     * DmDialogLeaveChat, with its own group key and strings.
     */
-   public static final void DmDialogNotificationOn(ContextualFlowRow<AspectRatioElement> button, ContextualFlowRow<AspectRatioElement> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void DmDialogNotificationOn(ContextualFlowRow<Unit> button, ContextualFlowRow<Unit> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       DerivedHeightModifierNode.asBinder(button, "");
       DerivedHeightModifierNode.asBinder(cancel, "");
@@ -203,7 +204,7 @@ public final class DmDialogKt {
     * Notification-off confirmation. It uses the same flag layout, skip rule and argument packing
     * as DmDialogLeaveChat, with its own group key and strings.
     */
-   public static final void DmDialogNotificationOff(ContextualFlowRow<AspectRatioElement> button, ContextualFlowRow<AspectRatioElement> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void DmDialogNotificationOff(ContextualFlowRow<Unit> button, ContextualFlowRow<Unit> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       DerivedHeightModifierNode.asBinder(button, "");
       DerivedHeightModifierNode.asBinder(cancel, "");
@@ -284,7 +285,7 @@ public final class DmDialogKt {
     * Alert-permission confirmation. It uses the same flag layout, skip rule and argument packing
     * as DmDialogLeaveChat, with its own group key and strings.
     */
-   public static final void DmDialogSetAlertPermission(ContextualFlowRow<AspectRatioElement> button, ContextualFlowRow<AspectRatioElement> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void DmDialogSetAlertPermission(ContextualFlowRow<Unit> button, ContextualFlowRow<Unit> cancel, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       DerivedHeightModifierNode.asBinder(button, "");
       DerivedHeightModifierNode.asBinder(cancel, "");
@@ -366,23 +367,23 @@ public final class DmDialogKt {
     * updateChangedFlags, and passes $default unchanged. The same holds for the three restart
     * entries below.
     */
-   private static final AspectRatioElement DmDialogLeaveChat$lambda$0(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+   private static final Unit DmDialogLeaveChat$lambda$0(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
       DmDialogLeaveChat($button, $cancel, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final AspectRatioElement DmDialogNotificationOn$lambda$1(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+   private static final Unit DmDialogNotificationOn$lambda$1(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
       DmDialogNotificationOn($button, $cancel, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final AspectRatioElement DmDialogNotificationOff$lambda$2(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+   private static final Unit DmDialogNotificationOff$lambda$2(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
       DmDialogNotificationOff($button, $cancel, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final AspectRatioElement DmDialogSetAlertPermission$lambda$3(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+   private static final Unit DmDialogSetAlertPermission$lambda$3(ContextualFlowRow $button, ContextualFlowRow $cancel, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
       DmDialogSetAlertPermission($button, $cancel, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public class DownloadUseCase @getSpaceEvenly constructor(
     public suspend fun download(
         url: String,
         writer: contextualRowMeasurementHelper<in OutputStream, Boolean>
-    ): Result<AspectRatioElement> {
+    ): Result<Unit> {
         return downloadRepository.fetch(url, writer)
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class DurationBasedAnimationSpec implements kotlin.jvm.functions.Function1 {
     // Obfuscation counters; only invoke() reads and writes them.
     private static int mixState;
@@ -21,7 +23,7 @@ public final class DurationBasedAnimationSpec implements kotlin.jvm.functions.Fu
         int first = DispatchSeeds.seed();
         int second = DispatchSeeds.seed();
         int third = DispatchSeeds.seed();
-        AspectRatioElement element = (AspectRatioElement) DecayAnimationSpecKt.dispatch(first, -505621042, args,
+        Unit element = (Unit) DecayAnimationSpecKt.dispatch(first, -505621042, args,
                 second, 505621066, DispatchSeeds.seed(), third);
         int state = mixState;
         // This works out to state + 0x11, so a state of 38 gives 55.

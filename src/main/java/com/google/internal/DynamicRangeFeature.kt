@@ -152,7 +152,7 @@ public object DynamicRangeFeature {
          * This suspends in the caller's coroutine and returns the delegate's result unchanged,
          * passing the same three arguments in the same order.
          */
-        public override suspend fun onTransact(first: String, second: String, number: Int): ArrangementCenter1<AspectRatioElement> {
+        public override suspend fun onTransact(first: String, second: String, number: Int): ArrangementCenter1<Unit> {
             return this.delegate.getDefaultImpl(first, second, number)
         }
     }

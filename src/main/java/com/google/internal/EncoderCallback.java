@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EncoderCallback {
 
   private final int threshold;
-  private final Function1<String, AspectRatioElement> callback;
+  private final Function1<String, Unit> callback;
 
   private String current = null;
   private int count = 0;
@@ -21,10 +22,10 @@ public final class EncoderCallback {
 
   private static final Marker MARKER = new Marker(null);
 
-  public EncoderCallback(int threshold, Function1<? super String, AspectRatioElement> callback) {
+  public EncoderCallback(int threshold, Function1<? super String, Unit> callback) {
     Checks.requireNotNull(callback, "");
     this.threshold = threshold;
-    this.callback = (Function1<String, AspectRatioElement>) callback;
+    this.callback = (Function1<String, Unit>) callback;
   }
 
   // Default-argument constructor: threshold falls back to 30 when bit 0 of mask is set.

@@ -30,7 +30,7 @@ class EncoderCallback1 @getSpaceEvenly constructor(
 
     internal val playbackCallback = EncoderCallback(30) { id: String ->
         eventReporter.asBinder(SessionConfigSessionError.getDefaultImpl(id))
-        AspectRatioElement.INSTANCE
+        Unit
     }
 
     private var playWhenReady = true

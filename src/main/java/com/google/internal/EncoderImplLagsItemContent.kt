@@ -7,8 +7,8 @@ import androidx.compose.runtime.remember
 
 class EncoderImplLagsItemContent(
     val lags: List<ExperimentalZeroShutterLag>,
-    val primaryHelper: RowMeasurementHelper<in ExperimentalZeroShutterLag, AspectRatioElement>,
-    val secondaryHelper: RowMeasurementHelper<in ExperimentalZeroShutterLag, AspectRatioElement>,
+    val primaryHelper: RowMeasurementHelper<in ExperimentalZeroShutterLag, Unit>,
+    val secondaryHelper: RowMeasurementHelper<in ExperimentalZeroShutterLag, Unit>,
 ) : LazyItemContent {
     @Composable
     override operator fun invoke(scope: LazyItemScope, i: Int) {

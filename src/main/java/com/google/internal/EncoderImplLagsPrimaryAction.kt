@@ -3,18 +3,18 @@ package com.google.internal
 import com.google.internal.BookmarkItem as ExperimentalZeroShutterLag
 
 /**
- * Each invocation passes lag to helper, then returns AspectRatioElement.
+ * Each invocation passes lag to helper, then returns Unit.
  */
 class EncoderImplLagsPrimaryAction(
-    val helper: RowMeasurementHelper<in ExperimentalZeroShutterLag, AspectRatioElement>,
+    val helper: RowMeasurementHelper<in ExperimentalZeroShutterLag, Unit>,
     val lag: ExperimentalZeroShutterLag,
-) : ContextualFlowRow<AspectRatioElement> {
+) : ContextualFlowRow<Unit> {
     private fun notifyHelper() {
         helper(lag)
     }
 
-    override operator fun invoke(): AspectRatioElement {
+    override operator fun invoke(): Unit {
         notifyHelper()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

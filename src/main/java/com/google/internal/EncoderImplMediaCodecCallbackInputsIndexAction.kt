@@ -1,10 +1,10 @@
 package com.google.internal
 
 class EncoderImplMediaCodecCallbackInputsIndexAction(
-    val helper: RowMeasurementHelper<in Int, AspectRatioElement>,
+    val helper: RowMeasurementHelper<in Int, Unit>,
     val index: Int,
-    val row: ContextualFlowRow<AspectRatioElement>,
-) : ContextualFlowRow<AspectRatioElement> {
+    val row: ContextualFlowRow<Unit>,
+) : ContextualFlowRow<Unit> {
     /**
      * helper always runs before row; if helper throws, row is not invoked.
      */
@@ -13,8 +13,8 @@ class EncoderImplMediaCodecCallbackInputsIndexAction(
         row()
     }
 
-    override operator fun invoke(): AspectRatioElement {
+    override operator fun invoke(): Unit {
         runHelperAndRow()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

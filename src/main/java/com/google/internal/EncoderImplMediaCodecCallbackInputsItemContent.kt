@@ -8,8 +8,8 @@ class EncoderImplMediaCodecCallbackInputsItemContent(
     val items: List<EncoderSurfaceInput>,
     val selectedIndex: Int,
     val flag: Boolean,
-    val helper: RowMeasurementHelper<in Int, AspectRatioElement>,
-    val baseRow: ContextualFlowRow<AspectRatioElement>,
+    val helper: RowMeasurementHelper<in Int, Unit>,
+    val baseRow: ContextualFlowRow<Unit>,
     val modifier: RowModifier,
 ) : LazyItemContent {
     @Composable

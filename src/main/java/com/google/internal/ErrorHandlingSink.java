@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.Unit;
 
 import okio.Buffer;
 import okio.Sink;
@@ -13,11 +14,11 @@ import okio.Timeout;
 public final class ErrorHandlingSink implements Sink {
     private final Sink delegate;
     private boolean failed;
-    private final UnaryFunction<IOException, AspectRatioElement> onError;
+    private final UnaryFunction<IOException, Unit> onError;
 
-    public ErrorHandlingSink(Sink delegate, UnaryFunction<? super IOException, AspectRatioElement> onError) {
+    public ErrorHandlingSink(Sink delegate, UnaryFunction<? super IOException, Unit> onError) {
         this.delegate = delegate;
-        this.onError = (UnaryFunction<IOException, AspectRatioElement>) onError;
+        this.onError = (UnaryFunction<IOException, Unit>) onError;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
 
 /**
  * Reports whether the last main-frame load failed, firing exactly one of the two callbacks when a
@@ -17,10 +18,10 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
      * load.
      */
     private boolean mainFrameFailed;
-    private final ContextualFlowRow<AspectRatioElement> onErrorRow;
-    private final ContextualFlowRow<AspectRatioElement> onSuccessRow;
+    private final ContextualFlowRow<Unit> onErrorRow;
+    private final ContextualFlowRow<Unit> onSuccessRow;
 
-    public ErrorTrackingWebViewClient(ContextualFlowRow<AspectRatioElement> row, ContextualFlowRow<AspectRatioElement> row2) {
+    public ErrorTrackingWebViewClient(ContextualFlowRow<Unit> row, ContextualFlowRow<Unit> row2) {
         DerivedHeightModifierNode.asBinder(row, "");
         DerivedHeightModifierNode.asBinder(row2, "");
         this.onErrorRow = row;

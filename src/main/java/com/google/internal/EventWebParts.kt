@@ -52,11 +52,11 @@ object EventWebBridge {
         onCopyText: (String) -> Unit,
     ) = QuirkSettingsLoader.registerHandlers(
         webView,
-        ContextualFlowRow { onExit(); AspectRatioElement.INSTANCE },
-        SingleArgCallback { url: String -> onImageDownload(url); AspectRatioElement.INSTANCE },
-        SingleArgCallback { url: String -> onImageShare(url); AspectRatioElement.INSTANCE },
-        SingleArgCallback { url: String -> onExternalRoute(url); AspectRatioElement.INSTANCE },
-        SingleArgCallback { text: String -> onCopyText(text); AspectRatioElement.INSTANCE },
+        ContextualFlowRow { onExit(); Unit },
+        SingleArgCallback { url: String -> onImageDownload(url); Unit },
+        SingleArgCallback { url: String -> onImageShare(url); Unit },
+        SingleArgCallback { url: String -> onExternalRoute(url); Unit },
+        SingleArgCallback { text: String -> onCopyText(text); Unit },
     )
 }
 

@@ -3,6 +3,7 @@ package com.google.internal;
 import com.cynoro.data.ResKittorAuth;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ExperimentalMirrorMode {
 
@@ -22,7 +23,7 @@ public final class ExperimentalMirrorMode {
             @Override
             public Object invoke(Object o) {
                 onLoaded((List) o);
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onLoaded(List<ResKittorAuth> list) {
@@ -41,7 +42,7 @@ public final class ExperimentalMirrorMode {
             @Override
             public Object invoke(Object o) {
                 onFailed((Throwable) o);
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onFailed(Throwable th) {

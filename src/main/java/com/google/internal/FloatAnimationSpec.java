@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.dordavel.rx.schedulers.TestScheduler;
+import kotlin.Unit;
 
 public final class FloatAnimationSpec implements UnaryFunction {
     private static int sequence = 1;
@@ -19,18 +20,18 @@ public final class FloatAnimationSpec implements UnaryFunction {
         int i4 = i3 % 2;
         // p0 must be a non-null Integer; anything else throws on the cast or unboxing.
         int intValue = (Integer) p0;
-        AspectRatioElement element;
+        Unit element;
         if (i4 != 0) {
             Object[] args = {intValue};
             int key1 = TestScheduler.source.nextValue();
             int key2 = TestScheduler.source.nextValue();
-            element = (AspectRatioElement) ExperimentalAnimationSpecApi.dispatch(key1, -1450594981, 1450594986, TestScheduler.source.nextValue(), args, key2, TestScheduler.source.nextValue());
+            element = (Unit) ExperimentalAnimationSpecApi.dispatch(key1, -1450594981, 1450594986, TestScheduler.source.nextValue(), args, key2, TestScheduler.source.nextValue());
             int i5 = 38 / 0;
         } else {
             Object[] args = {intValue};
             int key1 = TestScheduler.source.nextValue();
             int key2 = TestScheduler.source.nextValue();
-            element = (AspectRatioElement) ExperimentalAnimationSpecApi.dispatch(key1, -1450594981, 1450594986, TestScheduler.source.nextValue(), args, key2, TestScheduler.source.nextValue());
+            element = (Unit) ExperimentalAnimationSpecApi.dispatch(key1, -1450594981, 1450594986, TestScheduler.source.nextValue(), args, key2, TestScheduler.source.nextValue());
         }
         return element;
     }

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 
 import com.dordavel.rx.schedulers.TestScheduler;
+import kotlin.Unit;
 
 public final class FloatAnimationSpecDefaultImpls implements SuspendFunction2 {
     private static int sequence = 1;
@@ -32,7 +33,7 @@ public final class FloatAnimationSpecDefaultImpls implements SuspendFunction2 {
         args[2] = intValue;
         int key1 = TestScheduler.source.nextValue();
         int key2 = TestScheduler.source.nextValue();
-        AspectRatioElement element = (AspectRatioElement) ExperimentalAnimationSpecApi.dispatch(key1, -369896646, 369896654, TestScheduler.source.nextValue(), args, key2, TestScheduler.source.nextValue());
+        Unit element = (Unit) ExperimentalAnimationSpecApi.dispatch(key1, -369896646, 369896654, TestScheduler.source.nextValue(), args, key2, TestScheduler.source.nextValue());
         // Equals lastSequence + 29, so 48 gives 77, stored back modulo 128.
         int i3 = (-2) - (~(lastSequence + 30));
         sequence = i3 % 128;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the nine captured values that invoke packs, in field order, ahead of the composer and the
@@ -102,7 +103,7 @@ public final class FloatDecayAnimationSpecKt implements SuspendFunction2 {
         // order.
         int key1 = ValueSource.nextValue();
         int key2 = ValueSource.nextValue();
-        AspectRatioElement element = (AspectRatioElement) FloatDecayAnimationSpec.dispatch(-10836151, ValueSource.nextValue(), 10836154, args, key1, ValueSource.nextValue(), key2);
+        Unit element = (Unit) FloatDecayAnimationSpec.dispatch(-10836151, ValueSource.nextValue(), 10836154, args, key1, ValueSource.nextValue(), key2);
         int i14 = sequence;
         // Equals sequence + 1; sequence is odd here, so lastSequence stays even, e.g. 58 after the
         // first call.

@@ -5,10 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * List item content that emits an 8 dp spacer. invoke unboxes the int flags and always returns the
- * shared AspectRatioElement instance.
+ * shared Unit instance.
  */
 final class GroupChatListSingletons$FirstSpacer implements TriFunction {
     public static final GroupChatListSingletons$FirstSpacer INSTANCE = new GroupChatListSingletons$FirstSpacer();
@@ -16,7 +17,7 @@ final class GroupChatListSingletons$FirstSpacer implements TriFunction {
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object changed) {
         content((androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Second list spacer, also 8 dp high. Its trace key -736218899 must stay the same as the key for
@@ -16,7 +17,7 @@ final class GroupChatListSingletons$SecondSpacer implements TriFunction {
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object changed) {
         content((androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {

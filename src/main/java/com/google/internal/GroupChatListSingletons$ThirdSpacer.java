@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Third list spacer, 16 dp high, which is twice the height of the other two. Its trace key
@@ -16,7 +17,7 @@ final class GroupChatListSingletons$ThirdSpacer implements TriFunction {
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object changed) {
         content((androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Holds two channel and flow pairs built the same way. trigger() sends only on the first channel,
  * so nothing in this class feeds secondFlow.
@@ -8,13 +10,13 @@ final class HandlerScheduledExecutorServiceHandlerScheduledFuture
         implements
         FlowHolder {
     
-    private final paddingVpY3zN4default<AspectRatioElement> channel;
+    private final paddingVpY3zN4default<Unit> channel;
     
-    private final getPaddingValues<AspectRatioElement> flow;
+    private final getPaddingValues<Unit> flow;
     
-    private final paddingVpY3zN4default<AspectRatioElement> secondChannel;
+    private final paddingVpY3zN4default<Unit> secondChannel;
     
-    private final getPaddingValues<AspectRatioElement> secondFlow;
+    private final getPaddingValues<Unit> secondFlow;
     
     public HandlerScheduledExecutorServiceHandlerScheduledFuture() {
         super();
@@ -41,17 +43,17 @@ final class HandlerScheduledExecutorServiceHandlerScheduledFuture
     public void trigger() {
         // trySend does not wait. Its result is ignored, so a send that is not accepted is dropped
         // without notice.
-        this.channel.trySend_JP2dKIU(AspectRatioElement.INSTANCE);
+        this.channel.trySend_JP2dKIU(Unit.INSTANCE);
     }
     
     
     @Override
-    public getPaddingValues<AspectRatioElement> getFirstFlow() {
+    public getPaddingValues<Unit> getFirstFlow() {
         return flow;
     }
     
     @Override
-    public getPaddingValues<AspectRatioElement> getSecondFlow() {
+    public getPaddingValues<Unit> getSecondFlow() {
         return secondFlow;
     }
 }

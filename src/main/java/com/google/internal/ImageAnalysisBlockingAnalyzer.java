@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ImageAnalysisBlockingAnalyzer {
     private final ImageAnalyzerDelegate delegate;
 
@@ -12,10 +14,10 @@ public final class ImageAnalysisBlockingAnalyzer {
 
     /**
      * Forwards to the delegate. The caller sees either the suspension marker or
-     * AspectRatioElement.INSTANCE, never the delegate's own value.
+     * Unit.INSTANCE, never the delegate's own value.
      */
     public final Object analyzeBlocking(String bitmap,
-                                        ColumnScopeInstance<? super AspectRatioElement> continuation) {
+                                        ColumnScopeInstance<? super Unit> continuation) {
         Object result = delegate.analyzeBlocking(bitmap,
                 continuation);
         // A suspended call hands the suspension marker back unchanged.
@@ -23,6 +25,6 @@ public final class ImageAnalysisBlockingAnalyzer {
             return result;
         }
         // Any completed result from the delegate is discarded here.
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

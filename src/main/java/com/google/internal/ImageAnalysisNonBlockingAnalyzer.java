@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class ImageAnalysisNonBlockingAnalyzer {
     private final ImageAnalyzerDelegate delegate;
 
@@ -12,10 +14,10 @@ public final class ImageAnalysisNonBlockingAnalyzer {
 
     /**
      * Forwards the data unchanged to the delegate. The caller sees either the suspension marker or
-     * AspectRatioElement.INSTANCE, never the delegate's own value.
+     * Unit.INSTANCE, never the delegate's own value.
      */
     public final Object analyzeNonBlocking(String img_jpegdata,
-                                           ColumnScopeInstance<? super AspectRatioElement> continuation) {
+                                           ColumnScopeInstance<? super Unit> continuation) {
         Object result = delegate.analyzeNonBlocking(
                 img_jpegdata,
                 continuation
@@ -25,6 +27,6 @@ public final class ImageAnalysisNonBlockingAnalyzer {
             return result;
         }
         // Any completed result from the delegate is discarded here.
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Saves a bitmap as a JPEG in app-private storage, then copies it into the shared Pictures/KiT
@@ -64,7 +65,7 @@ public final class ImageSaver {
          * onError runs only on FileNotFoundException. Any other exception goes to the caller, and
          * onSaved is then skipped.
          */
-        public final void saveBitmap(Context context, Bitmap bitmap, String directory, String fileName, contextualRowMeasurementHelper<? super File, AspectRatioElement> onSaved, ContextualFlowRow<AspectRatioElement> onError) {
+        public final void saveBitmap(Context context, Bitmap bitmap, String directory, String fileName, contextualRowMeasurementHelper<? super File, Unit> onSaved, ContextualFlowRow<Unit> onError) {
             DerivedHeightModifierNode.asBinder(context, "");
             DerivedHeightModifierNode.asBinder(bitmap, "");
             OutputStream outputStream = null;

@@ -2,12 +2,12 @@ package com.google.internal
 
 /**
  * Suspend block of arity 2. When resumed, it builds a StepEvent from stepItem, passes it to
- * permissionController and returns AspectRatioElement.INSTANCE. Every entry point routes through
+ * permissionController and returns Unit. Every entry point routes through
  * dispatch with a key pair.
  */
 @Suppress("UNCHECKED_CAST")
 internal class InfiniteTransitionCallbackTask(
-    permissionController: OneArgInvoker<in StepEvent, AspectRatioElement>,
+    permissionController: OneArgInvoker<in StepEvent, Unit>,
     @JvmField val stepItem: StepItem,
     instance: ColumnScopeInstance<in InfiniteTransitionCallbackTask>
 ) : SuspendBlock(2, instance as ColumnScopeInstance<Any?>), TwoArgInvoker {
@@ -19,15 +19,15 @@ internal class InfiniteTransitionCallbackTask(
      * StepEvent.
      */
     @JvmField
-    val permissionController: OneArgInvoker<StepEvent, AspectRatioElement> =
-        permissionController as OneArgInvoker<StepEvent, AspectRatioElement>
+    val permissionController: OneArgInvoker<StepEvent, Unit> =
+        permissionController as OneArgInvoker<StepEvent, Unit>
 
-    override fun create(o: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(o: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val os = arrayOf<Any?>(this, o, instance)
         val arg1 = DispatchArgs.next()
         val arg2 = DispatchArgs.next()
         return dispatch(DispatchArgs.next(), -1148535092, 1148535094, os,
-            arg1, arg2, DispatchArgs.next()) as ColumnScopeInstance<AspectRatioElement>
+            arg1, arg2, DispatchArgs.next()) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -56,7 +56,7 @@ internal class InfiniteTransitionCallbackTask(
     /**
      * Typed entry point that uses the same key pair as invoke.
      */
-    fun start(weight: TaskScope, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun start(weight: TaskScope, instance: ColumnScopeInstance<in Unit>): Any? {
         val os = arrayOf<Any?>(this, weight, instance)
         val arg1 = DispatchArgs.next()
         val arg2 = DispatchArgs.next()
@@ -136,9 +136,9 @@ internal class InfiniteTransitionCallbackTask(
             val i10 = i9 + ((seed1 xor 0x3f) or i9)
             flowState = i10 % 128
             // The controller's return value is discarded. The block's result is always
-            // AspectRatioElement.INSTANCE.
+            // Unit.
             helper.invoke(event)
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val seed2 = flowSeed
             val i12 = seed2 and 0x29
             val i13 = (((seed2 xor 0x29) or i12) shl 1) - (-((seed2 or 0x29) and i12.inv())).inv() - 1
@@ -162,7 +162,7 @@ internal class InfiniteTransitionCallbackTask(
                 val created = dispatch(DispatchArgs.next(), -1148535092, 1148535094, createArgs,
                     arg1, arg2, DispatchArgs.next()) as InfiniteTransitionCallbackTask
                 // The new instance is resumed, not the receiver.
-                val resumeArgs = arrayOf<Any?>(created, AspectRatioElement.INSTANCE)
+                val resumeArgs = arrayOf<Any?>(created, Unit)
                 val seed1 = flowSeed
                 val i2 = seed1 and 9
                 val i3 = -(-((seed1 xor 9) or i2))

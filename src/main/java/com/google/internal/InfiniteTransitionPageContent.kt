@@ -38,7 +38,7 @@ internal class InfiniteTransitionPageContent(
         val i10 = (i8 xor i9) + ((i9 and i8) shl 1)
         flowState = i10 % 128
         val i11 = i10 % 2
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         if (i11 != 0) {
             throw NullPointerException()
         }

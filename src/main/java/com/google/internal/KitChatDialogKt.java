@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 public final class KitChatDialogKt {
    /**
@@ -13,7 +14,7 @@ public final class KitChatDialogKt {
     * position 3 of the shared call. Bit 0 of $default marks confirmButton as defaulted and bit 1
     * the modifier.
     */
-   public static final void KitChatInfoDialog(ContextualFlowRow<AspectRatioElement> confirmButton, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void KitChatInfoDialog(ContextualFlowRow<Unit> confirmButton, Modifier modifier, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       DerivedHeightModifierNode.asBinder(confirmButton, "");
       Composer $composer2 = $composer.startRestartGroup(-1837957584);
@@ -88,8 +89,8 @@ public final class KitChatDialogKt {
 
    }
 
-   private static final AspectRatioElement kitChatInfoDialog$lambda$0(ContextualFlowRow $confirmButton, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+   private static final Unit kitChatInfoDialog$lambda$0(ContextualFlowRow $confirmButton, Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
       KitChatInfoDialog($confirmButton, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable entry for the poll route. It resolves defaults, remembers the initial state and hands
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
 public final class KitPollRouteKt {
     public static final void KitPollRoute(final String question,
                                           final String votingDetails,
-                                          final ContextualFlowRow<AspectRatioElement> options,
+                                          final ContextualFlowRow<Unit> options,
                                           Modifier modifier,
                                           String subTitle,
                                           Composer composer,
@@ -141,7 +142,7 @@ public final class KitPollRouteKt {
                                 @Override
                                 public Object invoke(Object composerArg, Object changedArg) {
                                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                                    return AspectRatioElement.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void content(final Composer contentComposer, final int contentChanged) {
@@ -242,10 +243,10 @@ public final class KitPollRouteKt {
         }
     }
 
-    private static final AspectRatioElement KitPollRouteUpdate(final String question, final String votingDetails, final ContextualFlowRow options, final Modifier modifier, final String subTitle, final int changed, final int defaultsMask, final Composer composer, final int changedBits) {
+    private static final Unit KitPollRouteUpdate(final String question, final String votingDetails, final ContextualFlowRow options, final Modifier modifier, final String subTitle, final int changed, final int defaultsMask, final Composer composer, final int changedBits) {
         // Setting bit 0 makes the 9363 check fail, so a restart always runs the body instead of
         // skipping.
         KitPollRoute(question, votingDetails, options, modifier, subTitle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

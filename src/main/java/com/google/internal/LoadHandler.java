@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onLoad(SourceEvent.Load).
@@ -26,7 +27,7 @@ final class LoadHandler extends FunctionReferenceImpl implements contextualRowMe
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a SourceEvent.Load.
         handleLoad((SourceEvent.Load) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = offsetX;
         int i6 = i5 ^ 31;
         int i7 = (i5 & 31 | i6) << 1;

@@ -18,6 +18,7 @@ import com.google.gson.GsonBuilder;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Unit;
 
 public class LongSparseArrayKt {
     private Context context;
@@ -249,7 +250,7 @@ public class LongSparseArrayKt {
                                 asInterface(result,success);
                             });
                             setInitialValueanimation_core.onTransact.asInterface(result.asInterface(),callback -> {
-                                return AspectRatioElement.INSTANCE;
+                                return Unit.INSTANCE;
                             });
                             new BufferedAudioStreamExternalSyntheticLambda5(mutableLongSetOf.getDefaultImpl("").setDefaultImpl())
                                     .onTransact(ObjectIntMapKt.getDefaultImpl().readTypedObject(),
@@ -257,7 +258,7 @@ public class LongSparseArrayKt {
                                         return asInterface(loggedOutRepositoryCallback,list);
                                     }, throwable -> {
                                         loggedOutRepositoryCallback.onTransact("SIGNIN_SUCCESS");
-                                        return AspectRatioElement.INSTANCE;
+                                        return Unit.INSTANCE;
                                     });
                         } else {
                             loggedOutRepositoryCallback.onTransact(result.getDefaultImpl());
@@ -272,12 +273,12 @@ public class LongSparseArrayKt {
                             applyCheckMarkTint.asInterface.asBinder(context, ObjectIntMapKt.getDefaultImpl().asInterface());
                         }
                     }
-                    private AspectRatioElement asInterface(LongSet<String> loggedOutRepositoryCallback, List array) {
+                    private Unit asInterface(LongSet<String> loggedOutRepositoryCallback, List array) {
                         final Gson gsonBuilder = new GsonBuilder().disableHtmlEscaping().create();
                         final String json      = gsonBuilder.toJson(array);
                         prefs.edit().putString("KITTOR_GROUP_AUTH", json).apply();
                         loggedOutRepositoryCallback.onTransact("SIGNIN_SUCCESS");
-                        return AspectRatioElement.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -356,12 +357,12 @@ public class LongSparseArrayKt {
                     }, null
                 );
     }
-    private AspectRatioElement getDefaultImpl(String userAuth, List array) {
+    private Unit getDefaultImpl(String userAuth, List array) {
         final Gson gsonBuilder      = new GsonBuilder().disableHtmlEscaping().create();
         final String json = gsonBuilder.toJson(array);
         prefs.edit().putString("KITTOR_GROUP_AUTH", json).apply();
         PackingHelpers_jvmKt.onTransact(context,userAuth);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void asBinder(final LongSet<Boolean> loggedOutRepositoryCallback) {
@@ -395,7 +396,7 @@ public class LongSparseArrayKt {
                 editor.remove("loginType");
                 editor.apply();
                 setInitialValueanimation_core.onTransact.setDefaultImpl(authId, callback -> {
-                    return AspectRatioElement.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 joinToString.setDefaultImpl();
                 Intent intent=new Intent("");
@@ -426,13 +427,13 @@ public class LongSparseArrayKt {
                 .onTransact(ObjectIntMapKt.getDefaultImpl().readTypedObject(),
                 list -> {
                     asInterface(editor,authStatus,loggedOutRepositoryCallback,list);
-                    return AspectRatioElement.INSTANCE;
+                    return Unit.INSTANCE;
                 }, throwable -> {
                     asInterface(authStatus,loggedOutRepositoryCallback,throwable);
-                    return AspectRatioElement.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
-    private AspectRatioElement asInterface(final SharedPreferences.Editor editor,
+    private Unit asInterface(final SharedPreferences.Editor editor,
                                                final Camera2CapturePipelineTorchTask<decideSkippedCameraIdByHeuristic> authStatus,
                                                final LongSet<Boolean> loggedOutRepositoryCallback,
                                                List array) {
@@ -441,15 +442,15 @@ public class LongSparseArrayKt {
             editor.putString("KITTOR_GROUP_AUTH", json).apply();
             getDefaultImpl(authStatus);
             loggedOutRepositoryCallback.onTransact(true);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
     }
 
-    private AspectRatioElement asInterface(final Camera2CapturePipelineTorchTask<decideSkippedCameraIdByHeuristic> authStatus,
+    private Unit asInterface(final Camera2CapturePipelineTorchTask<decideSkippedCameraIdByHeuristic> authStatus,
                                                final LongSet<Boolean> loggedOutRepositoryCallback,
                                                Throwable throwable) {
         getDefaultImpl(authStatus);
         loggedOutRepositoryCallback.onTransact(true);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void getDefaultImpl(final Camera2CapturePipelineTorchTask<decideSkippedCameraIdByHeuristic> authStatus) {

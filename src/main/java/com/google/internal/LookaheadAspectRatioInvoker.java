@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Passes ten captured values, plus the composer and the int argument, to
@@ -107,8 +108,8 @@ public final class LookaheadAspectRatioInvoker implements SuspendFunction2 {
         int secondArg = OpaqueIntProvider.instance.next();
         int thirdArg = OpaqueIntProvider.instance.next();
         // The four values are passed in a different order from the one they are read in. Keep both
-        // orders as they are. The result must be an AspectRatioElement.
-        AspectRatioElement element = (AspectRatioElement) SharedElementStateDispatcher.dispatch(args, secondArg,
+        // orders as they are. The result must be an Unit.
+        Unit element = (Unit) SharedElementStateDispatcher.dispatch(args, secondArg,
                 215196032, firstArg, -215196032, OpaqueIntProvider.instance.next(), thirdArg);
         int finalSeed = guardCount;
         int i12 = (finalSeed & 0x33) + (finalSeed | 0x33);

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 
 /**
@@ -116,8 +117,8 @@ public final class LookaheadPositionInvoker implements SuspendFunction2 {
         int thirdArg = DispatchSeeds.seed();
         // The values are read first, second, third, then once inline, but passed as second, first,
         // inline, third. Reordering the calls changes which slot gets which value. A result that
-        // is not an AspectRatioElement throws ClassCastException.
-        AspectRatioElement element = (AspectRatioElement) LookaheadDispatcher.dispatch(1371234067, args, -1371234060,
+        // is not an Unit throws ClassCastException.
+        Unit element = (Unit) LookaheadDispatcher.dispatch(1371234067, args, -1371234060,
                 secondArg, firstArg, DispatchSeeds.seed(), thirdArg);
         int seed = guardSeed;
         int i37 = seed & 0x67;

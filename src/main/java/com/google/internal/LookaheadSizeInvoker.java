@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 
 /**
@@ -60,7 +61,7 @@ public final class LookaheadSizeInvoker implements SuspendFunction2 {
         // which is even, so the else branch runs.
         int i8 = (seed ^ 0x33) - ~-(-((seed & 0x33) << 1)) - 1;
         guardIndex = i8 % 128;
-        AspectRatioElement element;
+        Unit element;
         if (i8 % 2 != 0) {
             Composer composer = (Composer) composerArg;
             int intValue = (Integer) valueArg;
@@ -68,7 +69,7 @@ public final class LookaheadSizeInvoker implements SuspendFunction2 {
             int firstArg = DispatchSeeds.seed();
             int secondArg = DispatchSeeds.seed();
             int thirdArg = DispatchSeeds.seed();
-            element = (AspectRatioElement) LookaheadDispatcher.dispatch(1133412862, args, -1133412856, secondArg,
+            element = (Unit) LookaheadDispatcher.dispatch(1133412862, args, -1133412856, secondArg,
                     firstArg, DispatchSeeds.seed(), thirdArg);
             int i9 = 90 / 0;
         } else {
@@ -96,8 +97,8 @@ public final class LookaheadSizeInvoker implements SuspendFunction2 {
             int secondArg = DispatchSeeds.seed();
             int thirdArg = DispatchSeeds.seed();
             // Arguments are passed second, first, inline, third, not in the order they were read.
-            // The cast throws if the result is not an AspectRatioElement.
-            element = (AspectRatioElement) LookaheadDispatcher.dispatch(1133412862, args, -1133412856, secondArg,
+            // The cast throws if the result is not an Unit.
+            element = (Unit) LookaheadDispatcher.dispatch(1133412862, args, -1133412856, secondArg,
                     firstArg, DispatchSeeds.seed(), thirdArg);
         }
         int finalSeed = guardSeed;

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.cynoro.kitplayerV2.lyrics.LyricsViewModel;
+import kotlin.Unit;
 
 /**
  * Binds a LyricsViewModel to the lyrics scroll view and text. Bits: 1 means the scroll-reset
@@ -90,7 +91,7 @@ public class LyricsBinding extends LyricsLayoutBinding {
         return onScrollResetTriggerChange((LiveData) object, fieldId);
     }
 
-    private boolean onScrollResetTriggerChange(LiveData<AspectRatioElement> liveData, int fieldId) {
+    private boolean onScrollResetTriggerChange(LiveData<Unit> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
@@ -113,7 +114,7 @@ public class LyricsBinding extends LyricsLayoutBinding {
     @Override
     public void executeBindings() {
         String txtLyricsGetValue;
-        AspectRatioElement txtScrollResetTriggerGetValue;
+        Unit txtScrollResetTriggerGetValue;
         long dirtyFlags2;
         // The flags are read and cleared under the lock, so changes that arrive mid-pass trigger
         // another rebind.
@@ -124,13 +125,13 @@ public class LyricsBinding extends LyricsLayoutBinding {
         LyricsViewModel lyricsViewModel = this.viewModel;
         String txtLyricsGetValue2 = null;
         LiveData<String> txtLyrics = null;
-        AspectRatioElement txtScrollResetTriggerGetValue2 = null;
+        Unit txtScrollResetTriggerGetValue2 = null;
         // 15 covers all four bits and gates both lookups.
         if ((15 & dirtyFlags2) != 0) {
             // 13 covers bits 1, 4 and 8. A lyrics-only change (flags 2) gives 2 & 13 = 0, so the
             // scroll is not reset.
             if ((dirtyFlags2 & 13) != 0) {
-                LiveData<AspectRatioElement> txtScrollResetTrigger = lyricsViewModel != null ? lyricsViewModel.getTxtScrollResetTrigger() : null;
+                LiveData<Unit> txtScrollResetTrigger = lyricsViewModel != null ? lyricsViewModel.getTxtScrollResetTrigger() : null;
                 // Slot 0 now observes the current model's trigger; a null model drops the previous
                 // observer.
                 updateLiveDataRegistration(0, txtScrollResetTrigger);

@@ -3,8 +3,8 @@ package com.google.internal
 @Suppress("UNCHECKED_CAST")
 internal class MeasureRowLambda(
     private val spec: FloatExponentialDecaySpec,
-    private val helper: OneArgFunction<in Int, AspectRatioElement>,
-    private val row: ContextualFlowRow<AspectRatioElement>,
+    private val helper: OneArgFunction<in Int, Unit>,
+    private val row: ContextualFlowRow<Unit>,
     instance: ColumnScopeInstance<in MeasureRowLambda>
 ) : SuspendLambdaBase(
     2,
@@ -13,13 +13,13 @@ internal class MeasureRowLambda(
 
     var label: Int = 0
 
-    fun invoke(scope: ScopeReceiver, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        // Runs the fresh copy's body at once, passing AspectRatioElement.INSTANCE as the result.
-        return (create(scope, completion) as MeasureRowLambda).invokeSuspend(AspectRatioElement.INSTANCE)
+    fun invoke(scope: ScopeReceiver, completion: ColumnScopeInstance<in Unit>): Any? {
+        // Runs the fresh copy's body at once, passing Unit as the result.
+        return (create(scope, completion) as MeasureRowLambda).invokeSuspend(Unit)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return invoke(scope as ScopeReceiver, completion as ColumnScopeInstance<in AspectRatioElement>)
+        return invoke(scope as ScopeReceiver, completion as ColumnScopeInstance<in Unit>)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -36,19 +36,19 @@ internal class MeasureRowLambda(
         } else if (spec.shouldNotifyEnd()) {
             row.invoke()
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     /**
      * Each call builds a fresh copy sharing spec, helper and row, so every run starts with label
      * 0.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         return MeasureRowLambda(
             spec,
             helper,
             row,
             completion as ColumnScopeInstance<in MeasureRowLambda>
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -57,7 +58,7 @@ final class OnSeekFunction extends FunctionReferenceImpl implements UnaryFunctio
 
     /**
      * Any argument that is not a PlayerEvent.Seek fails the cast; the result is always
-     * AspectRatioElement.INSTANCE, never a value from the handler.
+     * Unit.INSTANCE, never a value from the handler.
      */
     @Override
     public Object invoke(Object obj) {
@@ -67,7 +68,7 @@ final class OnSeekFunction extends FunctionReferenceImpl implements UnaryFunctio
         counterA = i2 % 128;
         int i5 = i2 % 2;
         handleSeek((PlayerEvent.Seek) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i3 = counterA;
         int i4 = ((i3 | 89) << 1) - ~-(~i3 & 89 | i3 & ~89) - 1;
         counterB = i4 % 128;

@@ -3,17 +3,18 @@ package com.google.internal;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The listener gets true when the set goes from empty to non-empty, and false when it empties
  * again.
  */
 public final class Operation {
-    private final ValueListener<Boolean, AspectRatioElement> listener;
+    private final ValueListener<Boolean, Unit> listener;
     private final Set<Object> items;
 
-    public Operation(ValueListener<? super Boolean, AspectRatioElement> listener) {
-        this.listener = (ValueListener<Boolean, AspectRatioElement>) listener;
+    public Operation(ValueListener<? super Boolean, Unit> listener) {
+        this.listener = (ValueListener<Boolean, Unit>) listener;
         items = (Set) new LinkedHashSet<>();
     }
 

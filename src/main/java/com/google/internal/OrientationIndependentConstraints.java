@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,9 +9,9 @@ import kotlinx.coroutines.StandaloneCoroutineBase;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 final class OrientationIndependentConstraints extends StandaloneCoroutineBase {
-    private final Continuation<AspectRatioElement> content;
+    private final Continuation<Unit> content;
 
-    public OrientationIndependentConstraints(CoroutineContext scope, SuspendFunction2<? super CoroutineScope, ? super Continuation<? super AspectRatioElement>, ? extends Object> block) {
+    public OrientationIndependentConstraints(CoroutineContext scope, SuspendFunction2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(scope, false);
         // The block is bound with this as both receiver and completion, then passed on unchanged
         // in onStart.

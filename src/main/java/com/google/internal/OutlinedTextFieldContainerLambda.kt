@@ -21,13 +21,13 @@ internal class OutlinedTextFieldContainerLambda(
 
     /**
      * o must be the Composer and o1 a Number holding the changed flags; the result is always
-     * AspectRatioElement.INSTANCE.
+     * Unit.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composer = o as Composer
         val changed = (o1 as Number).toInt()
         container(composer, changed)
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun container(composer: Composer, changed: Int) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.sendbird.android.internal.caching.MessageDataSource;
+import kotlin.Unit;
 
 /**
  * Captures values for a Composer-driven call. invoke packs them with its two arguments into one
@@ -117,7 +118,7 @@ public final class OverlayClip implements TwoArgFunction {
         int keyA = MessageDataSource.DefaultImpls.onTransact();
         int keyB = MessageDataSource.DefaultImpls.onTransact();
 
-        AspectRatioElement result = (AspectRatioElement) rememberSharedContentState.asInterface(
+        Unit result = (Unit) rememberSharedContentState.asInterface(
                 MessageDataSource.DefaultImpls.onTransact(), MessageDataSource.DefaultImpls.onTransact(), keyB, 271107879, args, keyA, -271107879);
 
         nextFlag = sFlagParcel + 21;

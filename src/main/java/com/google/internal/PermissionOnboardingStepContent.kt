@@ -17,12 +17,12 @@ import kotlin.NoWhenBranchMatchedException
  * call also reads and rewrites the two shared counters in the companion object.
  */
 class PermissionOnboardingStepContent(
-    private val row: ContextualFlowRow<AspectRatioElement>,
+    private val row: ContextualFlowRow<Unit>,
     private val spec: FloatExponentialDecaySpec,
     private val visible: Boolean,
-    helper: UnaryCallback<in CallbackInput, AspectRatioElement>,
-    helper1: UnaryCallback<in CallbackInput, AspectRatioElement>,
-    content: SuspendFunction<in CallbackInput, in CallbackDetail, AspectRatioElement>
+    helper: UnaryCallback<in CallbackInput, Unit>,
+    helper1: UnaryCallback<in CallbackInput, Unit>,
+    content: SuspendFunction<in CallbackInput, in CallbackDetail, Unit>
 ) : QuadFunction {
 
     /**
@@ -30,13 +30,13 @@ class PermissionOnboardingStepContent(
      * callback be passed on with invariant type arguments.
      */
     @Suppress("UNCHECKED_CAST")
-    private val helper = helper as UnaryCallback<CallbackInput, AspectRatioElement>
+    private val helper = helper as UnaryCallback<CallbackInput, Unit>
 
     @Suppress("UNCHECKED_CAST")
-    private val helper1 = helper1 as UnaryCallback<CallbackInput, AspectRatioElement>
+    private val helper1 = helper1 as UnaryCallback<CallbackInput, Unit>
 
     @Suppress("UNCHECKED_CAST")
-    private val content = content as SuspendFunction<CallbackInput, CallbackDetail, AspectRatioElement>
+    private val content = content as SuspendFunction<CallbackInput, CallbackDetail, Unit>
 
     init {
         val i = sideChannelState
@@ -85,12 +85,12 @@ class PermissionOnboardingStepContent(
         } else {
             renderContent(contentScope, step, currentComposer, intValue)
         }
-        val element = AspectRatioElement
+        val element = Unit
         val i10 = sideChannelState
         val i11 = (i10 xor 0x15) - (-(-((i10 and 0x15) shl 1))).inv() - 1
         stateCounter = i11 % 128
         val i12 = i11 % 2
-        // invoke always returns the AspectRatioElement object, whichever branch rendered.
+        // invoke always returns the Unit object, whichever branch rendered.
         return element
     }
 
@@ -135,7 +135,7 @@ class PermissionOnboardingStepContent(
                 // Each branch opens a replace group with its own key, so Compose does not reuse
                 // one branch's slots for another when the step changes.
                 composer.startReplaceGroup(1521681364)
-                val element = AspectRatioElement
+                val element = Unit
                 val i7 = sideChannelState
                 val i8 = i7 or 0x1d
                 val i9 = i8 shl 1

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onPlaybackFinished(PlayerEvent.PlaybackFinished).
@@ -21,7 +22,7 @@ final class PlaybackFinishedHandler extends FunctionReferenceImpl implements con
         int i3 = i2 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.PlaybackFinished.
         handlePlaybackFinished((PlayerEvent.PlaybackFinished) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i4 = AutofillValue;
         int i5 = i4 & 61;
         int i6 = -(-(i4 ^ 61 | i5));

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onPlayerError(PlayerEvent.Error).
@@ -27,7 +28,7 @@ final class PlayerErrorHandler extends FunctionReferenceImpl implements contextu
         int i6 = i5 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.Error.
         handlePlayerError((PlayerEvent.Error) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i7 = setLabelFor;
         // 2(a | b) - (a ^ b) equals a + b, giving 1 + 27 = 28.
         int i8 = ((i7 | 27) << 1) - (i7 ^ 27);

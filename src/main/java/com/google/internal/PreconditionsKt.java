@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.Player;
+import kotlin.Unit;
 
 /**
  * Wraps a target; invoke hands the target and a Player to one dispatch call.
@@ -29,8 +30,8 @@ public final class PreconditionsKt implements ObjectFunction {
         int first = OpaqueValues.next();
         int second = OpaqueValues.next();
         int third = OpaqueValues.next();
-        // The dispatch result must be an AspectRatioElement, or this cast throws.
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) accesstryMutateOrCancel.dispatch(second, first, OpaqueValues.next(), third, objArr, -698369499, 698369514);
+        // The dispatch result must be an Unit, or this cast throws.
+        Unit aspectRatioElement = (Unit) accesstryMutateOrCancel.dispatch(second, first, OpaqueValues.next(), third, objArr, -698369499, 698369514);
         int i4 = PreconditionsKt.seed + 113;
         state = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 final class PreviewViewScaleTypeContent implements TriFunction {
     public static final PreviewViewScaleTypeContent INSTANCE = new PreviewViewScaleTypeContent();
@@ -9,7 +10,7 @@ final class PreviewViewScaleTypeContent implements TriFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(androidx.compose.foundation.layout.ColumnScope columnScope, Composer composer, int i) {

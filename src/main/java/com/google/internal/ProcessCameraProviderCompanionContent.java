@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.google.android.material.search.SearchBarAnimationHelper$$ExternalSyntheticLambda3;
 import com.sendbird.android.internal.network.commands.api.aiagent.GetAIAgentGroupChannelListRequest;
+import kotlin.Unit;
 
 final class ProcessCameraProviderCompanionContent implements SuspendFunction2 {
     public static final ProcessCameraProviderCompanionContent INSTANCE = new ProcessCameraProviderCompanionContent();
@@ -12,7 +13,7 @@ final class ProcessCameraProviderCompanionContent implements SuspendFunction2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int i) {

@@ -48,28 +48,28 @@ internal class ProduceStateLambda(
 
         // Both branches meet here, so each run writes the state once.
         scope.value = value
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val lambda = ProduceStateLambda(circ, completion as ColumnScopeInstance<in ProduceStateLambda>)
         // The receiver passed to create becomes stateScope, which branch 0 reads.
         lambda.stateScope = value
-        return lambda as ColumnScopeInstance<AspectRatioElement>
+        return lambda as ColumnScopeInstance<Unit>
     }
 
     fun invoke(
         scope: ProduceStateScope<EaseInOutElasticlambda0>,
-        completion: ColumnScopeInstance<in AspectRatioElement>
+        completion: ColumnScopeInstance<in Unit>
     ): Any? {
-        return (create(scope, completion) as ProduceStateLambda).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+        return (create(scope, completion) as ProduceStateLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         return invoke(
             p0 as ProduceStateScope<EaseInOutElasticlambda0>,
             // The coroutine runtime (produceState) hands its own continuation: under the callers' type (handOn).
-            ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(p1 as kotlin.coroutines.Continuation<AspectRatioElement>)
+            ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn(p1 as kotlin.coroutines.Continuation<Unit>)
         )
     }
 }

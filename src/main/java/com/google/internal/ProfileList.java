@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.data.ResGroupProfile;
+import kotlin.Unit;
 
 /**
  * Sends each profile request to the wrapped source and passes both callbacks through unchanged.
@@ -14,7 +15,7 @@ public final class ProfileList implements floatListOf {
     }
 
     @Override // com.google.internal.floatListOf
-    public void onTransact(findHighestQualityProfiles profiles, contextualRowMeasurementHelper<? super ResGroupProfile, AspectRatioElement> onSuccess, contextualRowMeasurementHelper<? super Throwable, AspectRatioElement> onError) {
+    public void onTransact(findHighestQualityProfiles profiles, contextualRowMeasurementHelper<? super ResGroupProfile, Unit> onSuccess, contextualRowMeasurementHelper<? super Throwable, Unit> onError) {
         DerivedHeightModifierNode.asBinder(profiles, "");
         // The method returns nothing. Results and errors arrive only through the callbacks.
         this.source.asBinder(profiles, onSuccess, onError);

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import webview.jsbridge.WVJBWebView;
@@ -14,7 +15,7 @@ public final class QuirkSettingsLoader {
             // A missing key yields "", the same as an explicit empty value.
             String optString = new JSONObject(str).optString("copiedText", "");
             DerivedHeightModifierNode.asBinder((Object) optString);
-            AspectRatioElement aspectRatioElement = null;
+            Unit aspectRatioElement = null;
             // An empty value is ignored.
             if (!(((CharSequence) optString).length() > 0)) {
                 optString = null;
@@ -23,7 +24,7 @@ public final class QuirkSettingsLoader {
             // stored.
             if (optString != null) {
                 callback.invoke(optString);
-                aspectRatioElement = AspectRatioElement.INSTANCE;
+                aspectRatioElement = Unit.INSTANCE;
             }
             ArrangementCenter1.setDefaultImpl(aspectRatioElement);
         } catch (Throwable th) {
@@ -40,14 +41,14 @@ public final class QuirkSettingsLoader {
             ArrangementCenter1.Holder resultHolder = ArrangementCenter1.getDefaultImpl;
             String optString = new JSONObject(str).optString("url", "");
             DerivedHeightModifierNode.asBinder((Object) optString);
-            AspectRatioElement aspectRatioElement = null;
+            Unit aspectRatioElement = null;
             // An empty or missing url skips the callback and stores a null result.
             if (!(((CharSequence) optString).length() > 0)) {
                 optString = null;
             }
             if (optString != null) {
                 callback.invoke(optString);
-                aspectRatioElement = AspectRatioElement.INSTANCE;
+                aspectRatioElement = Unit.INSTANCE;
             }
             ArrangementCenter1.setDefaultImpl(aspectRatioElement);
         } catch (Throwable th) {
@@ -68,13 +69,13 @@ public final class QuirkSettingsLoader {
             ArrangementCenter1.Holder resultHolder = ArrangementCenter1.getDefaultImpl;
             String optString = new JSONObject(str).optString("url", "");
             DerivedHeightModifierNode.asBinder((Object) optString);
-            AspectRatioElement aspectRatioElement = null;
+            Unit aspectRatioElement = null;
             if (!(((CharSequence) optString).length() > 0)) {
                 optString = null;
             }
             if (optString != null) {
                 callback.invoke(optString);
-                aspectRatioElement = AspectRatioElement.INSTANCE;
+                aspectRatioElement = Unit.INSTANCE;
             }
             ArrangementCenter1.setDefaultImpl(aspectRatioElement);
         } catch (Throwable th) {
@@ -87,7 +88,7 @@ public final class QuirkSettingsLoader {
      * row2 handles image download, row3 image sharing, row4 external routes and row5 text copying;
      * passing them in the wrong order wires the wrong action to each event.
      */
-    public static final void registerHandlers(WVJBWebView bridgeWebView, ContextualFlowRow<AspectRatioElement> row, SingleArgCallback<? super String, AspectRatioElement> row2, SingleArgCallback<? super String, AspectRatioElement> row3, SingleArgCallback<? super String, AspectRatioElement> row4, SingleArgCallback<? super String, AspectRatioElement> row5) {
+    public static final void registerHandlers(WVJBWebView bridgeWebView, ContextualFlowRow<Unit> row, SingleArgCallback<? super String, Unit> row2, SingleArgCallback<? super String, Unit> row3, SingleArgCallback<? super String, Unit> row4, SingleArgCallback<? super String, Unit> row5) {
         DerivedHeightModifierNode.asBinder(bridgeWebView, "");
         DerivedHeightModifierNode.asBinder(row, "");
         DerivedHeightModifierNode.asBinder(row2, "");
@@ -113,13 +114,13 @@ public final class QuirkSettingsLoader {
             ArrangementCenter1.Holder resultHolder = ArrangementCenter1.getDefaultImpl;
             String optString = new JSONObject(str).optString("url", "");
             DerivedHeightModifierNode.asBinder((Object) optString);
-            AspectRatioElement aspectRatioElement = null;
+            Unit aspectRatioElement = null;
             if (!(((CharSequence) optString).length() > 0)) {
                 optString = null;
             }
             if (optString != null) {
                 callback.invoke(optString);
-                aspectRatioElement = AspectRatioElement.INSTANCE;
+                aspectRatioElement = Unit.INSTANCE;
             }
             ArrangementCenter1.setDefaultImpl(aspectRatioElement);
         } catch (Throwable th) {

@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import com.cynoro.kihnoplay.phone.kit_connect.KitConnectFragment;
+import kotlin.Unit;
 
 /** KitConnectFragment's observer of the arrived album's cover (written from its call). */
-public final class RecorderExternalSyntheticLambda2 implements contextualRowMeasurementHelper<String, AspectRatioElement> {
+public final class RecorderExternalSyntheticLambda2 implements contextualRowMeasurementHelper<String, Unit> {
     private final KitConnectFragment fragment;
 
     public RecorderExternalSyntheticLambda2(KitConnectFragment fragment) {
@@ -11,7 +12,7 @@ public final class RecorderExternalSyntheticLambda2 implements contextualRowMeas
     }
 
     @Override
-    public AspectRatioElement invoke(String url) {
+    public Unit invoke(String url) {
         return KitConnectFragment.onCoverUrlChanged(fragment, url);
     }
 }

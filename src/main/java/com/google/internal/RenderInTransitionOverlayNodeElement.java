@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Turns player lifecycle calls into six callbacks: state, event, error, info, player and command.
@@ -15,12 +16,12 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
      */
     private static int counterB;
     private MatchIsOrHasBeenConfigured lastState;
-    private final contextualRowMeasurementHelper<accesssetColorIndexp, AspectRatioElement> stateCallback;
-    private final contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement> eventCallback;
-    private final contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperonAttach2, AspectRatioElement> errorCallback;
-    private final contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, AspectRatioElement> infoCallback;
-    private final contextualRowMeasurementHelper<ExoPlayer, AspectRatioElement> playerCallback;
-    private final contextualRowMeasurementHelper<accessgetColorIndexp, AspectRatioElement> commandCallback;
+    private final contextualRowMeasurementHelper<accesssetColorIndexp, Unit> stateCallback;
+    private final contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, Unit> eventCallback;
+    private final contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperonAttach2, Unit> errorCallback;
+    private final contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, Unit> infoCallback;
+    private final contextualRowMeasurementHelper<ExoPlayer, Unit> playerCallback;
+    private final contextualRowMeasurementHelper<accessgetColorIndexp, Unit> commandCallback;
     private boolean firstReady;
     private boolean awaitingFirstPlay;
 
@@ -29,12 +30,12 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
      * which a `? super T` callback accepts.
      */
     @SuppressWarnings("unchecked")
-    public RenderInTransitionOverlayNodeElement(contextualRowMeasurementHelper<? super accesssetColorIndexp, AspectRatioElement> onStateChanged,
-            contextualRowMeasurementHelper<? super LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement> onEvent,
-            contextualRowMeasurementHelper<? super LookaheadAnimationVisualDebugHelperonAttach2, AspectRatioElement> onError,
-            contextualRowMeasurementHelper<? super setDebugOffsetk4lQ0M, AspectRatioElement> onInfo,
-            contextualRowMeasurementHelper<? super ExoPlayer, AspectRatioElement> onPlayer,
-            contextualRowMeasurementHelper<? super accessgetColorIndexp, AspectRatioElement> onCommand) {
+    public RenderInTransitionOverlayNodeElement(contextualRowMeasurementHelper<? super accesssetColorIndexp, Unit> onStateChanged,
+            contextualRowMeasurementHelper<? super LookaheadAnimationVisualDebugginggUzqikQ, Unit> onEvent,
+            contextualRowMeasurementHelper<? super LookaheadAnimationVisualDebugHelperonAttach2, Unit> onError,
+            contextualRowMeasurementHelper<? super setDebugOffsetk4lQ0M, Unit> onInfo,
+            contextualRowMeasurementHelper<? super ExoPlayer, Unit> onPlayer,
+            contextualRowMeasurementHelper<? super accessgetColorIndexp, Unit> onCommand) {
         DerivedHeightModifierNode.asBinder(onStateChanged, "");
         DerivedHeightModifierNode.asBinder(onEvent, "");
         int currentB = RenderInTransitionOverlayNodeElement.counterB;
@@ -53,12 +54,12 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         DerivedHeightModifierNode.asBinder(onInfo, "");
         DerivedHeightModifierNode.asBinder(onPlayer, "");
         DerivedHeightModifierNode.asBinder(onCommand, "");
-        stateCallback = (contextualRowMeasurementHelper<accesssetColorIndexp, AspectRatioElement>) onStateChanged;
-        this.eventCallback = (contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement>) onEvent;
-        this.errorCallback = (contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperonAttach2, AspectRatioElement>) onError;
-        this.infoCallback = (contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, AspectRatioElement>) onInfo;
-        this.playerCallback = (contextualRowMeasurementHelper<ExoPlayer, AspectRatioElement>) onPlayer;
-        this.commandCallback = (contextualRowMeasurementHelper<accessgetColorIndexp, AspectRatioElement>) onCommand;
+        stateCallback = (contextualRowMeasurementHelper<accesssetColorIndexp, Unit>) onStateChanged;
+        this.eventCallback = (contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, Unit>) onEvent;
+        this.errorCallback = (contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperonAttach2, Unit>) onError;
+        this.infoCallback = (contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, Unit>) onInfo;
+        this.playerCallback = (contextualRowMeasurementHelper<ExoPlayer, Unit>) onPlayer;
+        this.commandCallback = (contextualRowMeasurementHelper<accessgetColorIndexp, Unit>) onCommand;
         // Both flags start true so that STARTED is reported on the first ready call only, and
         // START is sent on the first play call only.
         firstReady = true;
@@ -119,7 +120,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
             }
             // The STARTED state is sent before the STARTED event.
             stateCallback.invoke(accesssetColorIndexp.STARTED);
-            contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement> eventCallback = this.eventCallback;
+            contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, Unit> eventCallback = this.eventCallback;
             LookaheadAnimationVisualDebugginggUzqikQ startedEvent = new LookaheadAnimationVisualDebugginggUzqikQ(MatchIsOrHasBeenConfigured.STARTED,
                     0L, null, null, 14, null);
             int latestA = RenderInTransitionOverlayNodeElement.counterA;
@@ -138,7 +139,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         }
         // The order is READY state, then duration info, then the player itself.
         stateCallback.invoke(accesssetColorIndexp.READY);
-        contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, AspectRatioElement> infoCallback = this.infoCallback;
+        contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, Unit> infoCallback = this.infoCallback;
         int latestA = RenderInTransitionOverlayNodeElement.counterA;
         int next5 = (latestA & 0x5b) + (latestA | 0x5b);
         counterB = next5 % 128;
@@ -182,7 +183,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         int next = (currentB & 0x40) + (currentB | 0x40) - 1;
         counterA = next % 128;
         int parity = next % 2;
-        contextualRowMeasurementHelper<accesssetColorIndexp, AspectRatioElement> callback = stateCallback;
+        contextualRowMeasurementHelper<accesssetColorIndexp, Unit> callback = stateCallback;
         accesssetColorIndexp state = accesssetColorIndexp.LOADING;
         if (parity == 0) {
             callback.invoke(state);
@@ -202,7 +203,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         int parity = next % 2;
         // The COMPLETED state goes out before the COMPLETED event.
         stateCallback.invoke(accesssetColorIndexp.COMPLETED);
-        contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement> eventCallback = this.eventCallback;
+        contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, Unit> eventCallback = this.eventCallback;
         LookaheadAnimationVisualDebugginggUzqikQ completedEvent = new LookaheadAnimationVisualDebugginggUzqikQ(MatchIsOrHasBeenConfigured.COMPLETED,
                 0L, null, null, 14, null);
         int latestB = RenderInTransitionOverlayNodeElement.counterB;
@@ -288,7 +289,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         // Seek events read this as their previous state. It stays null until the first play or
         // stop call.
         lastState = state;
-        contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, AspectRatioElement> infoCallback = this.infoCallback;
+        contextualRowMeasurementHelper<setDebugOffsetk4lQ0M, Unit> infoCallback = this.infoCallback;
         setDebugOffsetk4lQ0M.getDefaultImpl playingInfo = new setDebugOffsetk4lQ0M.getDefaultImpl(playing);
         int latestB2 = RenderInTransitionOverlayNodeElement.counterB;
         int common2 = latestB2 & 0x77;
@@ -297,7 +298,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         int parity7 = next6 % 2;
         // The playing info goes out before the PLAYING or STOPPED state.
         infoCallback.invoke(playingInfo);
-        contextualRowMeasurementHelper<accesssetColorIndexp, AspectRatioElement> callback = stateCallback;
+        contextualRowMeasurementHelper<accesssetColorIndexp, Unit> callback = stateCallback;
         accesssetColorIndexp playbackState;
         if (playing) {
             int readB = RenderInTransitionOverlayNodeElement.counterB;
@@ -335,7 +336,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
             ((Object) null).hashCode();
             throw null;
         }
-        contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement> eventCallback = this.eventCallback;
+        contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, Unit> eventCallback = this.eventCallback;
         MatchIsOrHasBeenConfigured seekState = MatchIsOrHasBeenConfigured.SEEK_COMPLETED;
         // This may be null if no play or stop call has happened yet.
         MatchIsOrHasBeenConfigured previousState = lastState;
@@ -362,7 +363,7 @@ public final class RenderInTransitionOverlayNodeElement implements setSharedScop
         int zero = 2 % 2;
         // The error is passed through DerivedHeightModifierNode.asBinder before anything is sent.
         DerivedHeightModifierNode.asBinder(error, "");
-        contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, AspectRatioElement> eventCallback = this.eventCallback;
+        contextualRowMeasurementHelper<LookaheadAnimationVisualDebugginggUzqikQ, Unit> eventCallback = this.eventCallback;
         LookaheadAnimationVisualDebugginggUzqikQ failedEvent = new LookaheadAnimationVisualDebugginggUzqikQ(MatchIsOrHasBeenConfigured.FAILED,
                 0L, null, null, 14, null);
         int currentA = RenderInTransitionOverlayNodeElement.counterA;

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onCueExit as a one-argument callable; invoke forwards a CueExit event and
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 final class RepeatMode$INotificationSideChannelStubProxy extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
@@ -25,11 +26,11 @@ final class RepeatMode$INotificationSideChannelStubProxy extends FunctionReferen
         int i6 = i5 % 2;
         onCueExit((PlayerEvent.CueExit) obj);
         if (i6 == 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement aspectRatioElement2 = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement2 = Unit.INSTANCE;
         int i7 = index;
         int i8 = i7 ^ 119;
         int i9 = ((i7 & 119 | i8) << 1) - i8;

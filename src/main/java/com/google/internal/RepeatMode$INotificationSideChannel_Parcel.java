@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatMode$INotificationSideChannel_Parcel extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -41,7 +42,7 @@ final class RepeatMode$INotificationSideChannel_Parcel extends FunctionReference
         index = i3 % 128;
         int i4 = i3 % 2;
         onReady((PlayerEvent.Ready) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         System.identityHashCode(this);
         System.identityHashCode(this);
         return aspectRatioElement;

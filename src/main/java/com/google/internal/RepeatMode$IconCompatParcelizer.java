@@ -1,10 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Binds RepeatMode.onMuted; invoke forwards a Muted event and returns AspectRatioElement.INSTANCE.
+ * Binds RepeatMode.onMuted; invoke forwards a Muted event and returns Unit.INSTANCE.
  */
 final class RepeatMode$IconCompatParcelizer extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
@@ -56,11 +57,11 @@ final class RepeatMode$IconCompatParcelizer extends FunctionReferenceImpl implem
         int i6 = i5 % 2;
         onMuted((PlayerEvent.Muted) obj);
         if (i6 == 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement aspectRatioElement2 = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement2 = Unit.INSTANCE;
         int i7 = index;
         // This evaluates to index+75. For example, 15+75=90 is even, which skips the division and
         // keeps counter even.

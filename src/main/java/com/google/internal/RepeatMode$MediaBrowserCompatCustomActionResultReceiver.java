@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -19,10 +20,10 @@ final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends Func
         int i4 = i3 % 2;
         onPlayerError((PlayerEvent.Error) obj);
         if (i4 == 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onPlayerError(PlayerEvent.Error event) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatMode$MediaBrowserCompatItemReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -49,7 +50,7 @@ final class RepeatMode$MediaBrowserCompatItemReceiver extends FunctionReferenceI
         index = i5 % 128;
         int i6 = i5 % 2;
         onCastStopped((PlayerEvent.CastStopped) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i7 = counter;
         int i8 = i7 ^ 33;
         // This evaluates to counter+33. For example, 26+33=59 is odd, which keeps the index

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatMode$MediaBrowserCompatMediaItem extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -18,11 +19,11 @@ final class RepeatMode$MediaBrowserCompatMediaItem extends FunctionReferenceImpl
         int i3 = i2 % 2;
         onReady((PlayerEvent.Ready) obj);
         if (i3 != 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement aspectRatioElement2 = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement2 = Unit.INSTANCE;
         int i4 = counter;
         int i5 = i4 & 49;
         int i6 = i4 ^ 49 | i5;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -20,10 +21,10 @@ final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends FunctionRe
         int i5 = i4 % 2;
         onSourceError((SourceEvent.Error) obj);
         if (i5 != 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onSourceError(SourceEvent.Error event) {

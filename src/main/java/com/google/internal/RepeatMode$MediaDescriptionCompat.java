@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -62,7 +63,7 @@ final class RepeatMode$MediaDescriptionCompat extends FunctionReferenceImpl impl
         branchSeed = sum % 128;
         int parity = sum % 2;
         this.onSourceLoaded((SourceEvent.Loaded) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int seed = branchSeed;
         int common = seed & 0x37;
         // This equals seed + 55, which is even for the odd seed, so the branch below is skipped.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -58,7 +59,7 @@ final class RepeatMode$MediaMetadataCompat extends FunctionReferenceImpl impleme
         branchSeed = next % 128;
         int parity = next % 2;
         this.onCueEnter((PlayerEvent.CueEnter) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int seed = branchSeed;
         int either = seed | 0x5d;
         // This reduces to seed + 93, so 3 becomes 96.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -53,9 +54,9 @@ final class RepeatMode$OnPaused extends FunctionReferenceImpl implements context
         int parity = sum % 2;
         this.onPaused((PlayerEvent.Paused) event);
         if (parity != 0) {
-            final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

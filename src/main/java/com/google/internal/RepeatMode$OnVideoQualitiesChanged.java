@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -54,7 +55,7 @@ final class RepeatMode$OnVideoQualitiesChanged extends FunctionReferenceImpl imp
         branchState = next % 128;
         int parity = next % 2;
         this.onVideoQualitiesChanged((SourceEvent.VideoQualitiesChanged) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int seedAfter = branchSeed;
         // doubled is seedAfter + 24 and after is doubled - 1, so branchState becomes seedAfter +
         // 23. From 41 this gives 64.

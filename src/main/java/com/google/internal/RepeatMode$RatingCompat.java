@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -50,10 +51,10 @@ final class RepeatMode$RatingCompat extends FunctionReferenceImpl implements con
         int parity = next % 2;
         this.onPlay((PlayerEvent.Play) event);
         if (parity != 0) {
-            final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

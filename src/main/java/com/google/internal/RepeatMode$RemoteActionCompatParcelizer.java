@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -56,7 +57,7 @@ final class RepeatMode$RemoteActionCompatParcelizer extends FunctionReferenceImp
         branchSeed = next % 128;
         int parity = next % 2;
         this.onPlay((PlayerEvent.Play) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int stateAfter = branchState;
         // This equals stateAfter + 91. From 90 it gives 181, stored as 53.
         int after = (stateAfter ^ 0x5b) + ((stateAfter & 0x5b) << 1);

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatMode$asBinder extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -58,13 +59,13 @@ final class RepeatMode$asBinder extends FunctionReferenceImpl implements context
         branchState = next % 128;
         int parity = next % 2;
         this.onLoad((SourceEvent.Load) event);
-        AspectRatioElement instance;
+        Unit instance;
         if (parity != 0) {
-            instance = AspectRatioElement.INSTANCE;
+            instance = Unit.INSTANCE;
             int trap = 27 / 0;
         }
         else {
-            instance = AspectRatioElement.INSTANCE;
+            instance = Unit.INSTANCE;
         }
         int seedAfter = branchSeed;
         int shifted = (seedAfter ^ 0x17 | seedAfter & 0x17) << 1;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatMode$asInterface extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -60,7 +61,7 @@ final class RepeatMode$asInterface extends FunctionReferenceImpl implements cont
         branchState = next % 128;
         int parity = next % 2;
         this.onTimeChanged((PlayerEvent.TimeChanged) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int state = branchState;
         // 2(a | b) - (a ^ b) - 1 equals state + 67. From 72 this gives 139, stored as 11, which is
         // odd, so instance is returned.

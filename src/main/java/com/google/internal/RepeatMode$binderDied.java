@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -21,7 +22,7 @@ final class RepeatMode$binderDied extends FunctionReferenceImpl implements conte
         token = i2 % 128;
         int i3 = i2 % 2;
         handleVideoQualitiesChanged((SourceEvent.VideoQualitiesChanged) event);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i4 = state;
         // XOR plus the doubled AND is plain addition, so this is state + 49.
         int i6 = (i4 ^ 49) + ((i4 & 49) << 1);

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onCastStopped as a one-argument function. invoke forwards the event and returns
- * the shared AspectRatioElement.INSTANCE.
+ * the shared Unit.INSTANCE.
  */
 final class RepeatMode$cancel extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
@@ -48,12 +49,12 @@ final class RepeatMode$cancel extends FunctionReferenceImpl
         int i3 = i2 % 2;
         // The cast throws ClassCastException for any event of another type.
         handleCastStopped((PlayerEvent.CastStopped) event);
-        AspectRatioElement element;
+        Unit element;
         if (i3 != 0) {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int i4 = 52 / 0;
         } else {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         return element;
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -49,10 +50,10 @@ final class RepeatMode$cancelAll extends FunctionReferenceImpl
         int i2 = i1 % 2;
         handleCastWaitingForDevice((PlayerEvent.CastWaitingForDevice) event);
         if (i2 == 0) {
-            AspectRatioElement result = AspectRatioElement.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        AspectRatioElement result = AspectRatioElement.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current2 = state;
         int i3 = current2 ^ 0x41;
         int i4 = (current2 & 0x41) << 1;

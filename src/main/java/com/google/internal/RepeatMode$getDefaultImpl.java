@@ -1,10 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Binds RepeatMode.onMuted as a one-argument function that returns AspectRatioElement.INSTANCE.
+ * Binds RepeatMode.onMuted as a one-argument function that returns Unit.INSTANCE.
  */
 final class RepeatMode$getDefaultImpl extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
@@ -63,10 +64,10 @@ final class RepeatMode$getDefaultImpl extends FunctionReferenceImpl
         int i2 = i1 % 2;
         handleMuted((PlayerEvent.Muted) event);
         if (i2 != 0) {
-            AspectRatioElement instance = AspectRatioElement.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RepeatMode$getDefaultImpl(Object repeatMode) {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -54,7 +55,7 @@ final class RepeatMode$getIControllerCallback extends FunctionReferenceImpl
         state = i3 % 128;
         int i4 = i3 % 2;
         handleVideoPlaybackQualityChanged((PlayerEvent.VideoPlaybackQualityChanged) event);
-        AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int current2 = state;
         int i5 = current2 & 0x1b;
         // This is (x & y) + (x | y), so it equals state + 27.

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -60,7 +61,7 @@ final class RepeatMode$getInterfaceDescriptor extends FunctionReferenceImpl impl
         state = i2 % 128;
         int i3 = i2 % 2;
         handleCueEnter((PlayerEvent.CueEnter) event);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int current2 = counter;
         int i4 = current2 | 51;
         // (x | y) doubled minus (x ^ y) is counter + 51.

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds RepeatMode.onSourceError to SourceEvent.Error. invoke always returns
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class RepeatMode$notify extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
@@ -52,12 +53,12 @@ final class RepeatMode$notify extends FunctionReferenceImpl
         state = i4 % 128;
         int i5 = i4 % 2;
         handleSourceError((SourceEvent.Error) event);
-        AspectRatioElement instance;
+        Unit instance;
         if (i5 != 0) {
-            instance = AspectRatioElement.INSTANCE;
+            instance = Unit.INSTANCE;
             int i6 = 77 / 0;
         } else {
-            instance = AspectRatioElement.INSTANCE;
+            instance = Unit.INSTANCE;
         }
         return instance;
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -66,11 +67,11 @@ final class RepeatMode$onAudioInfoChanged extends FunctionReferenceImpl
         int i5 = i4 % 2;
         handleCueExit((PlayerEvent.CueExit) event);
         if (i5 == 0) {
-            AspectRatioElement instance = AspectRatioElement.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int current2 = counter;
         // 2(x | 0x25) - (x ^ 0x25) equals counter + 37.
         int i6 = ((current2 | 0x25) << 1) - (current2 ^ 0x25);

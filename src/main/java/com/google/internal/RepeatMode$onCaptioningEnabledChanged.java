@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onPaused handler of a RepeatMode receiver to a one-argument function. invoke always
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 final class RepeatMode$onCaptioningEnabledChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -29,12 +30,12 @@ final class RepeatMode$onCaptioningEnabledChanged extends FunctionReferenceImpl 
         flowState = i1 % 128;
         int i2 = i1 % 2;
         handlePaused((PlayerEvent.Paused) obj);
-        AspectRatioElement aspectRatioElement;
+        Unit aspectRatioElement;
         if (i2 == 0) {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
             int i3 = 30 / 0;
         } else {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
         }
         return aspectRatioElement;
     }

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onTimeChanged handler of a RepeatMode receiver to a one-argument function that
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 final class RepeatMode$onConnected extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -26,10 +27,10 @@ final class RepeatMode$onConnected extends FunctionReferenceImpl implements cont
         // handler runs.
         handleTimeChanged((PlayerEvent.TimeChanged) obj);
         if (i3 != 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             throw null;
         }
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int latestState = flowState;
         int i4 = latestState & 0x5b;
         int i5 = i4 + (latestState ^ 0x5b | i4);

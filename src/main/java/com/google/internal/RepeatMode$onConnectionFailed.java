@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onCastStarted handler of a RepeatMode receiver to a one-argument function that
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 final class RepeatMode$onConnectionFailed extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -21,12 +22,12 @@ final class RepeatMode$onConnectionFailed extends FunctionReferenceImpl implemen
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         handleCastStarted((PlayerEvent.CastStarted) obj);
-        AspectRatioElement aspectRatioElement;
+        Unit aspectRatioElement;
         if (i3 != 0) {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
             int i4 = 1 / 0;
         } else {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
         }
         return aspectRatioElement;
     }

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onUnmuted handler of a RepeatMode receiver to a one-argument function that returns
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class RepeatMode$onConnectionSuspended extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -28,7 +29,7 @@ final class RepeatMode$onConnectionSuspended extends FunctionReferenceImpl imple
         int i4 = i3 % 2;
         // A non-Unmuted argument throws ClassCastException here.
         handleUnmuted((PlayerEvent.Unmuted) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int latestState = flowState;
         int i5 = latestState & 0x35;
         int i6 = latestState | 0x35;

@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onPlaying handler of a RepeatMode receiver to a one-argument function that returns
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class RepeatMode$onExtrasChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -27,7 +28,7 @@ final class RepeatMode$onExtrasChanged extends FunctionReferenceImpl implements 
         flowState = i3 % 128;
         int i4 = i3 % 2;
         handlePlaying((PlayerEvent.Playing) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         // flowCounter is read again because handlePlaying has overwritten it since the first read.
         int latestCounter = flowCounter;
         int i5 = latestCounter & 0x45;

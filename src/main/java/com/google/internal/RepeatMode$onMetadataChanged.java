@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onSeeked handler of a RepeatMode receiver to a one-argument function that returns
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class RepeatMode$onMetadataChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -25,7 +26,7 @@ final class RepeatMode$onMetadataChanged extends FunctionReferenceImpl implement
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         handleSeeked((PlayerEvent.Seeked) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         // handleSeeked writes only flowState, so this reads the value from line 333. For example,
         // 96 + 25 gives 121.
         int i3 = flowCounter + 25;

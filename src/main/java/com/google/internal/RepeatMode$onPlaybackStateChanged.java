@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onStallStarted handler of a RepeatMode receiver to a one-argument function that
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 final class RepeatMode$onPlaybackStateChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -28,11 +29,11 @@ final class RepeatMode$onPlaybackStateChanged extends FunctionReferenceImpl impl
         // Any argument that is not a StallStarted throws ClassCastException here.
         handleStallStarted((PlayerEvent.StallStarted) obj);
         if (i2 != 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int latestState = flowState;
         int i3 = latestState & 0x5d;
         int i4 = (latestState ^ 0x5d | i3) << 1;

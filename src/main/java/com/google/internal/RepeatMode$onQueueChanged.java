@@ -1,11 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts the onSeek handler of a RepeatMode receiver to a one-argument function that returns
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class RepeatMode$onQueueChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
@@ -28,7 +29,7 @@ final class RepeatMode$onQueueChanged extends FunctionReferenceImpl implements c
         flowState = i4 % 128;
         int i5 = i4 % 2;
         handleSeek((PlayerEvent.Seek) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         // handleSeek has overwritten flowCounter by now, so this value comes from the handler.
         int i6 = flowCounter + 17;
         flowState = i6 % 128;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatModeCastWaitingAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -21,11 +22,11 @@ final class RepeatModeCastWaitingAdapter extends FunctionReferenceImpl implement
         int parity = next % 2;
         onCastWaitingForDevice((PlayerEvent.CastWaitingForDevice) obj);
         if (parity == 0) {
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         // flowSeed here is what onCastWaitingForDevice left, flowCounter + 39, so 0 becomes 156 %
         // 128 = 28.
         int next2 = flowSeed + 117;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatModePlaybackFinishedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -44,10 +45,10 @@ final class RepeatModePlaybackFinishedAdapter extends FunctionReferenceImpl impl
         // ClassCastException.
         onPlaybackFinished((PlayerEvent.PlaybackFinished) obj);
         if (parity == 0) {
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RepeatModePlaybackFinishedAdapter(Object obj) {

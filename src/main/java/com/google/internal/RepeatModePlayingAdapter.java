@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatModePlayingAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -65,7 +66,7 @@ final class RepeatModePlayingAdapter extends FunctionReferenceImpl implements co
         // onPlaying reads flowSeed and rewrites flowCounter before anything reads the value set
         // above.
         onPlaying((PlayerEvent.Playing) obj);
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         // -2 - ~x is x - 1, so this adds 31: 106 gives 137 % 128 = 9.
         int next2 = -2 - ~(flowCounter + 32);
         flowSeed = next2 % 128;

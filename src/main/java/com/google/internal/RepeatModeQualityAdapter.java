@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatModeQualityAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -22,7 +23,7 @@ final class RepeatModeQualityAdapter extends FunctionReferenceImpl implements co
         // Any argument that is not a VideoPlaybackQualityChanged fails this cast with
         // ClassCastException before dispatch.
         onVideoPlaybackQualityChanged((PlayerEvent.VideoPlaybackQualityChanged) obj);
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         // This reads the flowCounter written inside the handler, not the value set at the top.
         int next2 = flowCounter + 121;
         flowSeed = next2 % 128;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatModeStallEndedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -50,12 +51,12 @@ final class RepeatModeStallEndedAdapter extends FunctionReferenceImpl implements
         flowCounter = next % 128;
         int parity = next % 2;
         onStallEnded((PlayerEvent.StallEnded) obj);
-        AspectRatioElement element;
+        Unit element;
         if (parity != 0) {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int failure = 62 / 0;
         } else {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         int counter = flowCounter;
         int next2 = ((counter | 0x6d) << 1) - (counter ^ 0x6d);

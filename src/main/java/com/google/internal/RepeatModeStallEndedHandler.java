@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatModeStallEndedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -57,12 +58,12 @@ final class RepeatModeStallEndedHandler extends FunctionReferenceImpl implements
         flowCounter = next % 128;
         int parity = next % 2;
         onStallEnded((PlayerEvent.StallEnded) obj);
-        AspectRatioElement element;
+        Unit element;
         if (parity != 0) {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int failure = 24 / 0;
         } else {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         return element;
     }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class RepeatModeUnmutedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
@@ -20,7 +21,7 @@ final class RepeatModeUnmutedAdapter extends FunctionReferenceImpl implements co
         flowSeed = next % 128;
         int parity = next % 2;
         onUnmuted((PlayerEvent.Unmuted) obj);
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int counter2 = flowCounter;
         int next2 = (counter2 ^ 0x43) + ((counter2 & 0x43) << 1);
         flowSeed = next2 % 128;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 final class ReplyConsoleLambda implements SuspendFunction {
     public static final ReplyConsoleLambda INSTANCE = new ReplyConsoleLambda();
@@ -17,7 +18,7 @@ final class ReplyConsoleLambda implements SuspendFunction {
         // The second argument carries the composer's change flags as a boxed number.
         Content((Composer) obj, ((Number) obj2).intValue());
 
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {

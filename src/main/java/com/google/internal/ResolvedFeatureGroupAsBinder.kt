@@ -19,8 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
-object ResolvedFeatureGroupAsBinder : Function2<Composer, Int, AspectRatioElement> {
-    override fun invoke(computeValue: Composer, changed: Int): AspectRatioElement {
+object ResolvedFeatureGroupAsBinder : Function2<Composer, Int, Unit> {
+    override fun invoke(computeValue: Composer, changed: Int): Unit {
         val descriptorString: Composer = computeValue
         val typedArray: Int = changed
         // Low bits equal 2 when nothing changed; if the composer may skip, the group is skipped
@@ -244,6 +244,6 @@ object ResolvedFeatureGroupAsBinder : Function2<Composer, Int, AspectRatioElemen
                 traceEventEnd()
             }
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-object ResolvedFeatureGroupOnTransact : Function2<Composer, Int, AspectRatioElement> {
-    override fun invoke(computeValue: Composer, changed: Int): AspectRatioElement {
+object ResolvedFeatureGroupOnTransact : Function2<Composer, Int, Unit> {
+    override fun invoke(computeValue: Composer, changed: Int): Unit {
         val descriptorString: Composer = computeValue
         val typedArray: Int = changed
         // Low bits equal 2 when nothing changed; with skipping allowed the group is skipped and
@@ -27,14 +27,14 @@ object ResolvedFeatureGroupOnTransact : Function2<Composer, Int, AspectRatioElem
             descriptorString.startReplaceGroup(1849434622)
             // cache(false) never invalidates, so each callback is built on first composition and
             // reused afterwards.
-            val setDefaultImpl: Function0<AspectRatioElement> =
+            val setDefaultImpl: Function0<Unit> =
                 descriptorString.cache(false) { { asInterface() } }
             descriptorString.endReplaceGroup()
             descriptorString.startReplaceGroup(1849434622)
-            val getDefaultImpl: Function0<AspectRatioElement> =
+            val getDefaultImpl: Function0<Unit> =
                 descriptorString.cache(false) { { onTransact() } }
             descriptorString.endReplaceGroup()
-            // Both callbacks only return AspectRatioElement.INSTANCE, so invoking them does no
+            // Both callbacks only return Unit, so invoking them does no
             // work.
             getFeatureGroupUseCaseType.getDefaultImpl(setDefaultImpl, getDefaultImpl, null, descriptorString, 54, 4)
             if (isTraceInProgress()) {
@@ -42,9 +42,9 @@ object ResolvedFeatureGroupOnTransact : Function2<Composer, Int, AspectRatioElem
             }
         }
         // The same singleton is returned whether the group was skipped or composed.
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun asInterface(): AspectRatioElement = AspectRatioElement.INSTANCE
-    private fun onTransact(): AspectRatioElement = AspectRatioElement.INSTANCE
+    private fun asInterface(): Unit = Unit
+    private fun onTransact(): Unit = Unit
 }

@@ -15,7 +15,7 @@ private class RetryBooleanSuspendLambda(
     ): Any? {
         // Runs a new instance rather than this one, so each call keeps its own value.
         val retryBooleanSuspendLambda = create(value, completion) as RetryBooleanSuspendLambda
-        return retryBooleanSuspendLambda.invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+        return retryBooleanSuspendLambda.invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -26,11 +26,11 @@ private class RetryBooleanSuspendLambda(
         completion = p2 as ColumnScopeInstance<in Boolean>,
     )
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val retryBooleanSuspendLambda = RetryBooleanSuspendLambda(completion as ColumnScopeInstance<Any?>)
         // A non-Boolean value throws here instead of falling back to false.
         retryBooleanSuspendLambda.value = value as Boolean
-        return retryBooleanSuspendLambda as ColumnScopeInstance<AspectRatioElement>
+        return retryBooleanSuspendLambda as ColumnScopeInstance<Unit>
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one call and forwards them to CallDispatcher when invoked, adding the
@@ -94,8 +95,8 @@ public final class ScaleToBoundsCached implements ContentInvoker {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Fields go in constructor-parameter order, followed by composer and intValue. The result
-        // must be an AspectRatioElement.
-        AspectRatioElement instance = (AspectRatioElement) CallDispatcher.dispatch(new Object[]{enabled, checked, label, firstRow, secondRow, selected, startIcon, endIcon, startPadding, endPadding, modifier, colorIndex, styleIndex, sizeIndex, composer, intValue}, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -1002980340, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), 1002980355);
+        // must be an Unit.
+        Unit instance = (Unit) CallDispatcher.dispatch(new Object[]{enabled, checked, label, firstRow, secondRow, selected, startIcon, endIcon, startPadding, endPadding, modifier, colorIndex, styleIndex, sizeIndex, composer, intValue}, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -1002980340, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), 1002980355);
         int mixed5 = counter + 13;
         sequence = mixed5 % 128;
         int parity4 = mixed5 % 2;

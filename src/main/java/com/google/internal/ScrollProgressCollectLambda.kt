@@ -32,7 +32,7 @@ internal class ScrollProgressCollectLambda internal constructor(
      * Builds a fresh instance for a new run. The array order (this, value, completion) is the
      * layout the routed body reads as args[0], args[1] and args[2], so it must not be reordered.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         val seedA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
         val seedB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
@@ -46,7 +46,7 @@ internal class ScrollProgressCollectLambda internal constructor(
             1468377144,
             seedA,
             args
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -95,7 +95,7 @@ internal class ScrollProgressCollectLambda internal constructor(
      * Typed entry point with the same key pair and argument layout as invoke, so it reaches the
      * same body without the unchecked casts.
      */
-    fun invokeScoped(scope: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invokeScoped(scope: CoroutineScope, completion: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, scope, completion)
         val seedA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
         val seedB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
@@ -177,7 +177,7 @@ internal class ScrollProgressCollectLambda internal constructor(
         /**
          * Coroutine body. On the first run it starts collecting the scroll-in-progress flow and
          * returns the suspension marker if that collect suspends. When resumed with label 1 it
-         * only checks the result and finishes with AspectRatioElement.INSTANCE.
+         * only checks the result and finishes with Unit.
          */
         private fun collectSnapshot(args: Array<Any?>): Any? {
             val lambda = args[0] as ScrollProgressCollectLambda
@@ -297,7 +297,7 @@ internal class ScrollProgressCollectLambda internal constructor(
                     return suspended
                 }
             }
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val t3 = -2 - (sideChannelCounter + 84).inv()
             notifyCounter = t3 % 128
             if (t3 % 2 == 0) {
@@ -363,7 +363,7 @@ internal class ScrollProgressCollectLambda internal constructor(
 
         /**
          * Create-then-resume. It builds a new instance for scope and completion and runs it once
-         * with AspectRatioElement.INSTANCE as the resume value. It returns whatever that run
+         * with Unit as the resume value. It returns whatever that run
          * returns, which may be the suspension marker.
          */
         private fun createAndResume(args: Array<Any?>): Any? {
@@ -391,7 +391,7 @@ internal class ScrollProgressCollectLambda internal constructor(
                     seedA,
                     createArgs
                 ) as ScrollProgressCollectLambda
-                resumeArgs[1] = AspectRatioElement.INSTANCE
+                resumeArgs[1] = Unit
                 val seedC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
                 val seedD = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
                 // Uses the same key pair and (instance, value) layout as invokeSuspend, so the new
@@ -426,7 +426,7 @@ internal class ScrollProgressCollectLambda internal constructor(
                 seedA,
                 createArgs
             ) as ScrollProgressCollectLambda
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             throw NullPointerException()
         }
 

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // Pointer input that seeks by screen half on double taps and runs the tap action on single taps.
 internal class SeekTapInputHandler internal constructor(
     @JvmField internal val seekController: SeekController,
-    @JvmField internal val forwardAction: State<ContextualFlowRow<AspectRatioElement>>,
-    @JvmField internal val backwardAction: State<ContextualFlowRow<AspectRatioElement>>,
-    @JvmField internal val tapAction: State<ContextualFlowRow<AspectRatioElement>>,
+    @JvmField internal val forwardAction: State<ContextualFlowRow<Unit>>,
+    @JvmField internal val backwardAction: State<ContextualFlowRow<Unit>>,
+    @JvmField internal val tapAction: State<ContextualFlowRow<Unit>>,
 ) : PointerInputEventHandler {
 
     override suspend operator fun PointerInputScope.invoke() {
@@ -97,7 +97,7 @@ internal class SeekTapInputHandler internal constructor(
             val result = gestures.startCoroutineUninterceptedOrReturn(scope, continuation)
             // When the gesture loop suspends, the marker must be returned unchanged so the
             // caller's coroutine suspends too. Only a loop that completes falls through to return
-            // AspectRatioElement.INSTANCE.
+            // Unit.
             if (result === CoroutineMarkers.suspendedMarker()) {
                 val state = flowState
                 val sum = (state xor 0x2b) + ((state and 0x2b) shl 1)
@@ -110,7 +110,7 @@ internal class SeekTapInputHandler internal constructor(
                 val shiftedParity = shifted % 2
                 return result
             }
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val seed = flowSeed
             val mixedSeed = ((seed and 0x47.inv()) or (seed.inv() and 0x47)) - ((seed and 0x47) shl 1).inv() - 1
             flowState = mixedSeed % 128
@@ -137,7 +137,7 @@ internal class SeekTapInputHandler internal constructor(
                 (SeekGestureNode.dispatch(first, -631143475,
                     `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), third, second, stateArgs,
                     631143478) as ContextualFlowRow<*>).invoke()
-                val element = AspectRatioElement.INSTANCE
+                val element = Unit
                 val next = flowState + 7
                 flowSeed = next % 128
                 val parity = next % 2
@@ -150,7 +150,7 @@ internal class SeekTapInputHandler internal constructor(
             (SeekGestureNode.dispatch(first, -631143475,
                 `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), third, second, stateArgs,
                 631143478) as ContextualFlowRow<*>).invoke()
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             throw NullPointerException()
         }
 
@@ -231,7 +231,7 @@ internal class SeekTapInputHandler internal constructor(
                 flowState = mixedNext % 128
                 val nextParity = mixedNext % 2
             }
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val seed = flowSeed
             val sum = (seed and 0x17) + (seed or 0x17)
             flowState = sum % 128
@@ -240,12 +240,12 @@ internal class SeekTapInputHandler internal constructor(
         }
 
         @JvmStatic
-        fun onTap(state: State<*>, offset: Offset): AspectRatioElement {
+        fun onTap(state: State<*>, offset: Offset): Unit {
             val args = arrayOf<Any?>(state, offset)
             val first = DispatchSeeds.next()
             val second = DispatchSeeds.next()
             val third = DispatchSeeds.next()
-            return dispatch(second, DispatchSeeds.next(), -455843766, first, 455843769, third, args) as AspectRatioElement
+            return dispatch(second, DispatchSeeds.next(), -455843766, first, 455843769, third, args) as Unit
         }
 
         @JvmStatic
@@ -255,14 +255,14 @@ internal class SeekTapInputHandler internal constructor(
             forwardAction: State<*>,
             backwardAction: State<*>,
             offset: Offset,
-        ): AspectRatioElement {
+        ): Unit {
             // The slot order (scope, controller, forwardAction, backwardAction, offset) must match
             // the casts in runDoubleTap and relayDoubleTap.
             val args = arrayOf<Any?>(scope, controller, forwardAction, backwardAction, offset)
             val first = DispatchSeeds.next()
             val second = DispatchSeeds.next()
             val third = DispatchSeeds.next()
-            return dispatch(second, DispatchSeeds.next(), -1253105964, first, 1253105964, third, args) as AspectRatioElement
+            return dispatch(second, DispatchSeeds.next(), -1253105964, first, 1253105964, third, args) as Unit
         }
 
         private fun doubleTapLambda(
@@ -271,20 +271,20 @@ internal class SeekTapInputHandler internal constructor(
             forwardAction: State<*>,
             backwardAction: State<*>,
             offset: Offset,
-        ): AspectRatioElement {
+        ): Unit {
             val args = arrayOf<Any?>(scope, controller, forwardAction, backwardAction, offset)
             val first = DispatchSeeds.next()
             val second = DispatchSeeds.next()
             val third = DispatchSeeds.next()
-            return dispatch(second, DispatchSeeds.next(), -239513735, first, 239513739, third, args) as AspectRatioElement
+            return dispatch(second, DispatchSeeds.next(), -239513735, first, 239513739, third, args) as Unit
         }
 
-        private fun tapLambda(state: State<*>, offset: Offset): AspectRatioElement {
+        private fun tapLambda(state: State<*>, offset: Offset): Unit {
             val args = arrayOf<Any?>(state, offset)
             val first = DispatchSeeds.next()
             val second = DispatchSeeds.next()
             val third = DispatchSeeds.next()
-            return dispatch(second, DispatchSeeds.next(), -1685481154, first, 1685481156, third, args) as AspectRatioElement
+            return dispatch(second, DispatchSeeds.next(), -1685481154, first, 1685481156, third, args) as Unit
         }
 
         private fun relayDoubleTap(args: Array<Any?>): Any? {
@@ -296,7 +296,7 @@ internal class SeekTapInputHandler internal constructor(
             val zero = 2 % 2
             val sum = flowSeed + 25
             flowState = sum % 128
-            val result: AspectRatioElement
+            val result: Unit
             // Both branches forward the same five arguments with the same selector and check
             // constants as doubleTapLambda.
             if (sum % 2 == 0) {
@@ -305,7 +305,7 @@ internal class SeekTapInputHandler internal constructor(
                 val second = DispatchSeeds.next()
                 val third = DispatchSeeds.next()
                 result = dispatch(second, DispatchSeeds.next(), -239513735, first, 239513739, third,
-                    forwarded) as AspectRatioElement
+                    forwarded) as Unit
                 val crash = 21 / 0
             } else {
                 val forwarded = arrayOf<Any?>(scope, controller, forwardAction, backwardAction, offset)
@@ -313,7 +313,7 @@ internal class SeekTapInputHandler internal constructor(
                 val second = DispatchSeeds.next()
                 val third = DispatchSeeds.next()
                 result = dispatch(second, DispatchSeeds.next(), -239513735, first, 239513739, third,
-                    forwarded) as AspectRatioElement
+                    forwarded) as Unit
             }
             return result
         }
@@ -333,14 +333,14 @@ internal class SeekTapInputHandler internal constructor(
                 val second = DispatchSeeds.next()
                 val third = DispatchSeeds.next()
                 return dispatch(second, DispatchSeeds.next(), -1685481154, first, 1685481156, third,
-                    forwarded) as AspectRatioElement
+                    forwarded) as Unit
             }
             val forwarded = arrayOf<Any?>(state, offset)
             val first = DispatchSeeds.next()
             val second = DispatchSeeds.next()
             val third = DispatchSeeds.next()
             val result = dispatch(second, DispatchSeeds.next(), -1685481154, first, 1685481156, third,
-                forwarded) as AspectRatioElement
+                forwarded) as Unit
             throw NullPointerException()
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.google.common.collect.Multimaps;
+import kotlin.Unit;
 
 /**
  * Captures seventeen values so invoke can pass them, followed by the Composer and the int it
@@ -113,7 +114,7 @@ public final class SeekableTransitionStateExternalSyntheticLambda2 implements Su
             int key1 = Multimaps.getDefaultImpl.writeTypedObject();
             int key2 = Multimaps.getDefaultImpl.writeTypedObject();
             int key3 = Multimaps.getDefaultImpl.writeTypedObject();
-            return (AspectRatioElement) ComposeDispatcher.invokeComposable(1078796791, -1078796744, Multimaps.getDefaultImpl.writeTypedObject(), key2, key3, key1, objArr);
+            return (Unit) ComposeDispatcher.invokeComposable(1078796791, -1078796744, Multimaps.getDefaultImpl.writeTypedObject(), key2, key3, key1, objArr);
         }
         Object[] objArr2 = new Object[19];
         objArr2[0] = animation;
@@ -138,7 +139,7 @@ public final class SeekableTransitionStateExternalSyntheticLambda2 implements Su
         int key4 = Multimaps.getDefaultImpl.writeTypedObject();
         int key5 = Multimaps.getDefaultImpl.writeTypedObject();
         int key6 = Multimaps.getDefaultImpl.writeTypedObject();
-        AspectRatioElement element = (AspectRatioElement) ComposeDispatcher.invokeComposable(1078796791, -1078796744, Multimaps.getDefaultImpl.writeTypedObject(), key5, key6, key4, objArr2);
+        Unit element = (Unit) ComposeDispatcher.invokeComposable(1078796791, -1078796744, Multimaps.getDefaultImpl.writeTypedObject(), key5, key6, key4, objArr2);
         throw null;
     }
 }

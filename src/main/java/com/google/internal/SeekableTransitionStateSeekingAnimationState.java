@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 
 /**
@@ -29,7 +30,7 @@ public final class SeekableTransitionStateSeekingAnimationState implements Conte
         int key1 = DispatchSeeds.seed();
         int key2 = DispatchSeeds.seed();
         int key3 = DispatchSeeds.seed();
-        AspectRatioElement element = (AspectRatioElement) ComposeDispatcher.invokeComposable(-966834093, 966834128, DispatchSeeds.seed(), key2, key3, key1, objArr);
+        Unit element = (Unit) ComposeDispatcher.invokeComposable(-966834093, 966834128, DispatchSeeds.seed(), key2, key3, key1, objArr);
         // sequence is never written in this class, so it stays 1: i14 = sequence + 27 = 28, which
         // is even, and element is always returned.
         int i11 = sequence;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Wraps another ContextualFlowRow and passes it, alone in an array, to
  * SeekableTransitionStateseekTo31.invokeTarget.
@@ -29,13 +31,13 @@ public final class SeekableTransitionStateseekTo311 implements ContextualFlowRow
             int key1 = InvokeKeys.provider.nextKey();
             int key2 = InvokeKeys.provider.nextKey();
             int key3 = InvokeKeys.provider.nextKey();
-            return (AspectRatioElement) SeekableTransitionStateseekTo31.invokeTarget(objArr, key1, key2, InvokeKeys.provider.nextKey(), 893399059, -893399058, key3);
+            return (Unit) SeekableTransitionStateseekTo31.invokeTarget(objArr, key1, key2, InvokeKeys.provider.nextKey(), 893399059, -893399058, key3);
         }
         Object[] objArr2 = {target};
         int key4 = InvokeKeys.provider.nextKey();
         int key5 = InvokeKeys.provider.nextKey();
         int key6 = InvokeKeys.provider.nextKey();
-        AspectRatioElement element = (AspectRatioElement) SeekableTransitionStateseekTo31.invokeTarget(objArr2, key4, key5, InvokeKeys.provider.nextKey(), 893399059, -893399058, key6);
+        Unit element = (Unit) SeekableTransitionStateseekTo31.invokeTarget(objArr2, key4, key5, InvokeKeys.provider.nextKey(), 893399059, -893399058, key6);
         throw null;
     }
 }

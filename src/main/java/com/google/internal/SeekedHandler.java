@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onSeeked(PlayerEvent.Seeked).
@@ -22,7 +23,7 @@ final class SeekedHandler extends FunctionReferenceImpl implements contextualRow
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.Seeked.
         handleSeeked((PlayerEvent.Seeked) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = indexOf;
         int i6 = i5 & ~3 | ~i5 & 3;
         int i7 = (i5 & 3) << 1;

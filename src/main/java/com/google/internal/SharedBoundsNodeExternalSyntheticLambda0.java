@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Room's implementation of the audioBookmark DAO {@link SharedBoundsNodeapproachPlace1} on KiTDatabase (KiTDatabase_Impl builds it). Its queries
@@ -24,7 +25,7 @@ public final class SharedBoundsNodeExternalSyntheticLambda0 implements SharedBou
     }
 
     @Override
-    public Object applyKey(String key, ColumnScopeInstance<? super AspectRatioElement> continuation) {
+    public Object applyKey(String key, ColumnScopeInstance<? super Unit> continuation) {
         throw notJoined();
     }
 
@@ -34,7 +35,7 @@ public final class SharedBoundsNodeExternalSyntheticLambda0 implements SharedBou
     }
 
     @Override
-    public Object saveAll(List<tryInitializingCurrentBounds> items, ColumnScopeInstance<? super AspectRatioElement> continuation) {
+    public Object saveAll(List<tryInitializingCurrentBounds> items, ColumnScopeInstance<? super Unit> continuation) {
         throw notJoined();
     }
 

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments of one placeholder-size call and replays them on each invoke,
@@ -77,7 +78,7 @@ public final class SharedTransitionDefaultsExternalSyntheticLambda0 implements r
         int mixed = (next & 0x33) + (next | 0x33);
         INotificationSideChannelStubProxy = mixed % 128;
         int mixedParity = mixed % 2;
-        AspectRatioElement element = getPlaceholderSize.getDefaultImpl(flag, row, modifier, companion, contentSize, animatedSize, firstValue, secondValue, overflowScope, mask, composer, changed.intValue());
+        Unit element = getPlaceholderSize.getDefaultImpl(flag, row, modifier, companion, contentSize, animatedSize, firstValue, secondValue, overflowScope, mask, composer, changed.intValue());
         int current = INotificationSideChannelStubProxy;
         // finalSum works out to current + 33, so 92 gives 125, which stays 125 after the mod.
         int shiftedOr = (current ^ 0x21 | current & 0x21) << 1;

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Captures the twenty-six arguments of one shared-content call. Each invoke forwards them,
@@ -172,7 +173,7 @@ public final class SharedTransitionDefaultsSharedContentConfig implements r8lamb
         }
         // Arguments go out in the constructor's order, followed by the composer and the unboxed
         // change flags.
-        AspectRatioElement element = getPlaceholderSize.asInterface(flag, row, modifier, lookahead, transitionState, text, otherRow, secondFlag, thirdFlag, firstValue, secondValue, thirdValue, firstOptional, secondOptional, color, colorMode, easing, otherColor, callback, vector, helper, overflowScope, firstMask, secondMask, thirdMask, fourthMask, composer, changed.intValue());
+        Unit element = getPlaceholderSize.asInterface(flag, row, modifier, lookahead, transitionState, text, otherRow, secondFlag, thirdFlag, firstValue, secondValue, thirdValue, firstOptional, secondOptional, color, colorMode, easing, otherColor, callback, vector, helper, overflowScope, firstMask, secondMask, thirdMask, fourthMask, composer, changed.intValue());
         int latest = AudioAttributesImplBaseParcelizer;
         // last reduces to latest + 47.
         int last = ((latest | 0x2f) << 1) - (latest ^ 0x2f);

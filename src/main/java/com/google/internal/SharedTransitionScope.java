@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 public final class SharedTransitionScope implements contextualRowMeasurementHelper {
     private static int asInterface = 1;
@@ -20,7 +21,7 @@ public final class SharedTransitionScope implements contextualRowMeasurementHelp
         SharedTransitionScope.getDefaultImpl = sum % 128;
         int parity = sum % 2;
         // Throws ClassCastException unless layerScope is a GraphicsLayerScope.
-        AspectRatioElement element = getPlaceholderSize.onTransact(this.onTransact, (GraphicsLayerScope) layerScope);
+        Unit element = getPlaceholderSize.onTransact(this.onTransact, (GraphicsLayerScope) layerScope);
         int current = SharedTransitionScope.getDefaultImpl;
         // next is current + 105, so 2 gives 107.
         int next = (current ^ 0x69) + ((current & 0x69) << 1);

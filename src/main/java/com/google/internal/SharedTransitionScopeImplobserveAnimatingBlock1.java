@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 public final class SharedTransitionScopeImplobserveAnimatingBlock1 implements ContextualFlowRow {
     private static int asBinder = 1;
@@ -21,8 +22,8 @@ public final class SharedTransitionScopeImplobserveAnimatingBlock1 implements Co
         int secondKey = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
         int thirdKey = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
         // The three stored keys are fetched before the call and the inline key last, and secondKey
-        // is passed after thirdKey. The cast throws unless the result is an AspectRatioElement.
-        AspectRatioElement element = (AspectRatioElement) onLayerRendererRemovedanimation.asBinder(289427738, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), arguments, firstKey, thirdKey, -289427709, secondKey);
+        // is passed after thirdKey. The cast throws unless the result is an Unit.
+        Unit element = (Unit) onLayerRendererRemovedanimation.asBinder(289427738, PhotoAlbumActivity$setupViewPager$1$2.onTransact(), arguments, firstKey, thirdKey, -289427709, secondKey);
         int current = SharedTransitionScopeImplobserveAnimatingBlock1.asBinder;
         int lowBits = current & 0x7b;
         // next reduces to current + 123, so 1 gives 124.

@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
- * Zero-argument row that gets an AspectRatioElement from onLayerRendererRemovedanimation.asBinder
+ * Zero-argument row that gets an Unit from onLayerRendererRemovedanimation.asBinder
  * and advances two static counters before and after the call.
  */
 public final class SharedTransitionScopeImplonEntryRemoved21 implements ContextualFlowRow {
@@ -19,13 +20,13 @@ public final class SharedTransitionScopeImplonEntryRemoved21 implements Contextu
         // setDefaultImpl.
         int next = (counter & 0x5f) + (counter | 0x5f);
         setDefaultImpl = next % 128;
-        AspectRatioElement aspectRatioElement;
+        Unit aspectRatioElement;
         if (next % 2 != 0) {
             Object[] args = new Object[0];
             int first = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int second = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int third = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
-            aspectRatioElement = (AspectRatioElement) onLayerRendererRemovedanimation.asBinder(-980403636,
+            aspectRatioElement = (Unit) onLayerRendererRemovedanimation.asBinder(-980403636,
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), args, first, third, 980403664,
                     second);
             int unreachable = 99 / 0;
@@ -37,7 +38,7 @@ public final class SharedTransitionScopeImplonEntryRemoved21 implements Contextu
             int first = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int second = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
             int third = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
-            aspectRatioElement = (AspectRatioElement) onLayerRendererRemovedanimation.asBinder(-980403636,
+            aspectRatioElement = (Unit) onLayerRendererRemovedanimation.asBinder(-980403636,
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), args, first, third, 980403664,
                     second);
         }

@@ -1,9 +1,10 @@
 package com.google.internal;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
- * Zero-argument row that builds an AspectRatioElement through
+ * Zero-argument row that builds an Unit through
  * onLayerRendererRemovedanimation.asBinder with an empty argument array.
  */
 public final class SharedTransitionScopeImplsharedBounds1 implements ContextualFlowRow {
@@ -26,7 +27,7 @@ public final class SharedTransitionScopeImplsharedBounds1 implements ContextualF
         int first = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
         int second = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
         int third = PhotoAlbumActivity$setupViewPager$1$2.onTransact();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) onLayerRendererRemovedanimation.asBinder(163440797,
+        Unit aspectRatioElement = (Unit) onLayerRendererRemovedanimation.asBinder(163440797,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), args, first, third, -163440784,
                 second);
         int counter2 = asBinder;

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.ui.layout.Placeable;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
  * One-argument row that passes the held Placeable, the held int and the incoming scope to
@@ -21,7 +22,7 @@ public final class SharedTransitionScopeImplsharedBounds211 implements contextua
 
     @Override
     public final Object invoke(Object obj) {
-        AspectRatioElement aspectRatioElement;
+        Unit aspectRatioElement;
         int zero = 2 % 2;
         // counter bookkeeping
         int counter = getDefaultImpl;
@@ -34,7 +35,7 @@ public final class SharedTransitionScopeImplsharedBounds211 implements contextua
             Placeable placeable = this.asBinder;
             int value = this.setDefaultImpl;
             Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-            aspectRatioElement = (AspectRatioElement) SharedTransitionScopeImplsharedBounds2.asInterface(new Object[]{placeable,
+            aspectRatioElement = (Unit) SharedTransitionScopeImplsharedBounds2.asInterface(new Object[]{placeable,
                     Integer.valueOf(value), scope}, PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -638838415,
@@ -50,7 +51,7 @@ public final class SharedTransitionScopeImplsharedBounds211 implements contextua
             Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
             args[1] = value;
             args[2] = scope;
-            aspectRatioElement = (AspectRatioElement) SharedTransitionScopeImplsharedBounds2.asInterface(args,
+            aspectRatioElement = (Unit) SharedTransitionScopeImplsharedBounds2.asInterface(args,
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                     PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -638838415,

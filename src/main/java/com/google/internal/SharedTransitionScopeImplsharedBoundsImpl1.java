@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback taking a Composer and an Integer. It packs the three held references, the
@@ -63,7 +64,7 @@ public final class SharedTransitionScopeImplsharedBoundsImpl1 implements r8lambd
         args[4] = boxedSecond;
         args[5] = composer;
         args[6] = boxedChanged;
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeImplsharedBounds2.asInterface(args,
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeImplsharedBounds2.asInterface(args,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), 1914993543,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -1914993536);

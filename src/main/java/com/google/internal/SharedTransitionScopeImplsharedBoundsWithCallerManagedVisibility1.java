@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
  * Zero-argument row that passes only the held animation, as a one-element array, to
@@ -24,7 +25,7 @@ public final class SharedTransitionScopeImplsharedBoundsWithCallerManagedVisibil
         int next = (counter ^ 0x29) + ((counter & 0x29) << 1);
         asBinder = next % 128;
         int parity = next % 2;
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeImplsharedBounds2.asInterface(new Object[]{getDefaultImpl},
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeImplsharedBounds2.asInterface(new Object[]{getDefaultImpl},
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), 1840671020,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -1840670999);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback taking a Composer and an Integer. It forwards the ten held values and both
@@ -111,7 +112,7 @@ public final class SharedTransitionScopeImplsharedElement1 implements r8lambdaoI
         args[9] = boxedSecondInt;
         args[10] = composer;
         args[11] = boxedChanged;
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeImplsharedBounds2.asInterface(args,
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeImplsharedBounds2.asInterface(args,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), 1096154333,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -1096154314);

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards both held rows, the held int, the Composer and the unboxed
@@ -46,7 +47,7 @@ public final class SharedTransitionScopeImplsharedElementWithCallerManagedVisibi
         args[2] = value;
         args[3] = composer;
         args[4] = changed;
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeImplsharedBounds2.asInterface(args,
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeImplsharedBounds2.asInterface(args,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), PhotoAlbumActivity$setupViewPager$1$2.onTransact(),
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), 1586385191,
                 PhotoAlbumActivity$setupViewPager$1$2.onTransact(), -1586385179);

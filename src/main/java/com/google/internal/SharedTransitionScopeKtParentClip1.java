@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * One-argument row that passes the held State and the incoming GraphicsLayerScope to
@@ -31,7 +32,7 @@ public final class SharedTransitionScopeKtParentClip1 implements contextualRowMe
         // evaluated left to right.
         int first = shouldMonitorRequest.asBinder();
         int second = shouldMonitorRequest.asBinder();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeKt.setDefaultImpl(shouldMonitorRequest.asBinder(),
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeKt.setDefaultImpl(shouldMonitorRequest.asBinder(),
                 shouldMonitorRequest.asBinder(), args, first, -588000258, 588000263, second);
         // 92 + 59 = 151, which leaves 23, so getDefaultImpl stays odd.
         int next2 = setDefaultImpl + 59;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one shared-transition layout call so invoke can replay them later. Every
@@ -144,7 +145,7 @@ public final class SharedTransitionScopeKtSharedTransitionLayout1 implements Sus
         // the captured values are handed to the shared dispatcher
         int dispatchKey1 = DispatchKey.next();
         int dispatchKey2 = DispatchKey.next();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
                 DispatchKey.next(), objArr, dispatchKey1, 328306333, -328306311, dispatchKey2);
         int i15 = nextIndex + 71;
         lastIndex = i15 % 128;

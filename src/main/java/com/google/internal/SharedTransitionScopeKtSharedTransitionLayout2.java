@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Graphics-layer callback that holds one State and passes it to the shared dispatcher, together
@@ -28,20 +29,20 @@ public final class SharedTransitionScopeKtSharedTransitionLayout2 implements Tra
         State state = this.config;
         // The argument must be a GraphicsLayerScope, or the cast throws ClassCastException.
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        AspectRatioElement aspectRatioElement;
+        Unit aspectRatioElement;
         // the captured values are handed to the shared dispatcher
         if (i5 == 0) {
             Object[] objArr = {state, graphicsLayerScope};
             int dispatchKey1 = DispatchKey.next();
             int dispatchKey2 = DispatchKey.next();
-            aspectRatioElement = (AspectRatioElement) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
+            aspectRatioElement = (Unit) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
                     DispatchKey.next(), objArr, dispatchKey1, 698377997, -698377972, dispatchKey2);
             int i6 = 23 / 0;
         } else {
             Object[] objArr = {state, graphicsLayerScope};
             int dispatchKey1 = DispatchKey.next();
             int dispatchKey2 = DispatchKey.next();
-            aspectRatioElement = (AspectRatioElement) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
+            aspectRatioElement = (Unit) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
                     DispatchKey.next(), objArr, dispatchKey1, 698377997, -698377972, dispatchKey2);
         }
         return aspectRatioElement;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a shared-transition scope call. invoke packs them, plus the composer and
@@ -64,7 +65,7 @@ public final class SharedTransitionScopeKtSharedTransitionScope1 implements Susp
         // the captured values are handed to the shared dispatcher
         int dispatchKey1 = DispatchKey.next();
         int dispatchKey2 = DispatchKey.next();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
                 DispatchKey.next(), objArr, dispatchKey1, 1218922270, -1218922264, dispatchKey2);
         int base1 = baseIndex;
         // Twice (a | b) minus (a ^ b) is a + b, so after subtracting one this is base1 + 85.

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Like the previous scope class but also holds an enabled flag. Its array order is key, scope
@@ -101,7 +102,7 @@ public final class SharedTransitionScopeKtSharedTransitionScope2 implements Susp
         // the captured values are handed to the shared dispatcher
         int dispatchKey1 = DispatchKey.next();
         int dispatchKey2 = DispatchKey.next();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
+        Unit aspectRatioElement = (Unit) SharedTransitionScopeKt.dispatch(DispatchKey.next(),
                 DispatchKey.next(), objArr, dispatchKey1, -508612066, 508612090, dispatchKey2);
         int base1 = baseIndex;
         // This is base1 + 117.

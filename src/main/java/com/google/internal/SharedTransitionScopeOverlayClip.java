@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.sendbird.android.SendbirdChat;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a modal bottom-sheet call: sheet state, content row, modifier,
@@ -91,7 +92,7 @@ public final class SharedTransitionScopeOverlayClip implements SuspendFunction {
         int option1 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
         int option2 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
         int option3 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) IndirectCall.call(option2, 1878177626,
+        Unit aspectRatioElement = (Unit) IndirectCall.call(option2, 1878177626,
                 option1, objArr, ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl(),
                 option3, -1878177625);
         int i12 = index;

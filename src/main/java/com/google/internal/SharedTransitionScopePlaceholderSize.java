@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 
 import com.sendbird.android.SendbirdChat;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that holds a View and a MutableState and hands them to IndirectCall as a
@@ -40,14 +41,14 @@ public final class SharedTransitionScopePlaceholderSize implements ContextualFlo
             int option1 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
             int option2 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
             int option3 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
-            return (AspectRatioElement) IndirectCall.call(option2, 1271266060, option1, objArr,
+            return (Unit) IndirectCall.call(option2, 1271266060, option1, objArr,
                     ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl(), option3, -1271266057);
         }
         Object[] objArr2 = {view, state};
         int option1 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
         int option2 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
         int option3 = ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) IndirectCall.call(option2, 1271266060,
+        Unit aspectRatioElement = (Unit) IndirectCall.call(option2, 1271266060,
                 option1, objArr2, ((SendbirdChat.PushTriggerOption.Companion) null).setDefaultImpl(),
                 option3, -1271266057);
         ((Object) null).hashCode();

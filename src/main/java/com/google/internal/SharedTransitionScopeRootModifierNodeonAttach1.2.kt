@@ -88,7 +88,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
     }
 
     @JvmStatic
-    fun onTransact(state: State<*>?, scope: GraphicsLayerScope?): AspectRatioElement? {
+    fun onTransact(state: State<*>?, scope: GraphicsLayerScope?): Unit? {
       val args = arrayOf<Any?>(state, scope)
       // Four values are fetched: keyA, keyB, keyC here and a fourth during argument evaluation.
       // They are passed as keyA, the fourth, keyC, keyB, so reordering these declarations changes
@@ -100,14 +100,14 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
       // type.
       return asInterface(keyA, -603283453,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          603283455) as AspectRatioElement?
+          603283455) as Unit?
     }
 
     @JvmStatic
     fun asInterface(deferred: getActiveMatchDeferred?, firstRow: ContextualFlowRow<*>?,
         secondRow: ContextualFlowRow<*>?, thirdRow: ContextualFlowRow<*>?, firstVector: ImageVector?,
         secondVector: ImageVector?, modifier: Modifier?, flags: Int, mask: Int, composer: Composer?,
-        changed: Int): AspectRatioElement? {
+        changed: Int): Unit? {
       // args is positional. Reordering or dropping an element shifts every later index that the
       // dispatcher receives.
       val args = arrayOf<Any?>(deferred, firstRow, secondRow, thirdRow, firstVector, secondVector, modifier, flags,
@@ -117,20 +117,20 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
       val keyC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       return asInterface(keyA, -74229844,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          74229849) as AspectRatioElement?
+          74229849) as Unit?
     }
 
     @JvmStatic
     fun asBinder(index: Int, measureNode: SharedTransitionScopeRootModifierNodemeasure1?,
         firstVector: ImageVector?, secondVector: ImageVector?, modifier: Modifier?, flags: Int, mask: Int,
-        composer: Composer?, changed: Int): AspectRatioElement? {
+        composer: Composer?, changed: Int): Unit? {
       val args = arrayOf<Any?>(index, measureNode, firstVector, secondVector, modifier, flags, mask, composer, changed)
       val keyA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       return asInterface(keyA, -1317625193,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          1317625203) as AspectRatioElement?
+          1317625203) as Unit?
     }
 
     @JvmStatic
@@ -150,19 +150,19 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
     private fun asInterface(index: Int,
         measureNode: SharedTransitionScopeRootModifierNodemeasure1?, firstVector: ImageVector?,
         secondVector: ImageVector?, modifier: Modifier?, flags: Int, mask: Int, composer: Composer?,
-        changed: Int): AspectRatioElement? {
+        changed: Int): Unit? {
       val args = arrayOf<Any?>(index, measureNode, firstVector, secondVector, modifier, flags, mask, composer, changed)
       val keyA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       return asInterface(keyA, 472291926,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          -472291926) as AspectRatioElement?
+          -472291926) as Unit?
     }
 
     @JvmStatic
-    fun setDefaultImpl(deferred: getActiveMatchDeferred?, firstRow: ContextualFlowRow<AspectRatioElement>?,
-        secondRow: ContextualFlowRow<AspectRatioElement>?, thirdRow: ContextualFlowRow<AspectRatioElement>?,
+    fun setDefaultImpl(deferred: getActiveMatchDeferred?, firstRow: ContextualFlowRow<Unit>?,
+        secondRow: ContextualFlowRow<Unit>?, thirdRow: ContextualFlowRow<Unit>?,
         firstVector: ImageVector?, secondVector: ImageVector?, modifier: Modifier?, composer: Composer?,
         changed: Int, defaults: Int) {
       val args = arrayOf<Any?>(deferred, firstRow, secondRow, thirdRow, firstVector, secondVector, modifier, composer,
@@ -176,7 +176,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
     }
 
     @JvmStatic
-    private fun asInterface(state: State<ContextualFlowRow<AspectRatioElement>>?): ContextualFlowRow<AspectRatioElement>? {
+    private fun asInterface(state: State<ContextualFlowRow<Unit>>?): ContextualFlowRow<Unit>? {
       val args = arrayOf<Any?>(state)
       val keyA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
@@ -185,47 +185,47 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
       // mismatched element type fails only where an element is used.
       return asInterface(keyA, -90686787,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          90686796) as ContextualFlowRow<AspectRatioElement>?
+          90686796) as ContextualFlowRow<Unit>?
     }
 
     @JvmStatic
-    private fun onTransact(state: State<ContextualFlowRow<AspectRatioElement>>?): ContextualFlowRow<AspectRatioElement>? {
+    private fun onTransact(state: State<ContextualFlowRow<Unit>>?): ContextualFlowRow<Unit>? {
       val args = arrayOf<Any?>(state)
       val keyA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       return asInterface(keyA, -1979293476,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          1979293487) as ContextualFlowRow<AspectRatioElement>?
+          1979293487) as ContextualFlowRow<Unit>?
     }
 
     @JvmStatic
-    private fun cancel(state: State<ContextualFlowRow<AspectRatioElement>>?): ContextualFlowRow<AspectRatioElement>? {
+    private fun cancel(state: State<ContextualFlowRow<Unit>>?): ContextualFlowRow<Unit>? {
       val args = arrayOf<Any?>(state)
       val keyA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       return asInterface(keyA, 1487740752,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          -1487740745) as ContextualFlowRow<AspectRatioElement>?
+          -1487740745) as ContextualFlowRow<Unit>?
     }
 
     @JvmStatic
-    private fun asBinder(state: State<*>?, scope: GraphicsLayerScope?): AspectRatioElement? {
+    private fun asBinder(state: State<*>?, scope: GraphicsLayerScope?): Unit? {
       val args = arrayOf<Any?>(state, scope)
       val keyA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyB = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       val keyC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       return asInterface(keyA, -2075915308,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          2075915321) as AspectRatioElement?
+          2075915321) as Unit?
     }
 
     @JvmStatic
     private fun getDefaultImpl(deferred: getActiveMatchDeferred?, firstRow: ContextualFlowRow<*>?,
         secondRow: ContextualFlowRow<*>?, thirdRow: ContextualFlowRow<*>?, firstVector: ImageVector?,
         secondVector: ImageVector?, modifier: Modifier?, flags: Int, mask: Int, composer: Composer?,
-        changed: Int): AspectRatioElement? {
+        changed: Int): Unit? {
       val args = arrayOf<Any?>(deferred, firstRow, secondRow, thirdRow, firstVector, secondVector, modifier, flags,
           mask, composer, changed)
       val keyA = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
@@ -233,7 +233,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
       val keyC = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
       return asInterface(keyA, -2026146532,
           `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl(), keyC, keyB, args,
-          2026146536) as AspectRatioElement?
+          2026146536) as Unit?
     }
 
     @JvmStatic

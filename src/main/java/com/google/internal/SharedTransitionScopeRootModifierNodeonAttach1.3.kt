@@ -86,7 +86,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
             val parity = next % 2
             // Equals changed or 1, so bit 0 is always set: 6 becomes 7, and 7 stays 7.
             val updatedFlags = updateChangedFlags((changed xor 1) or (changed and 1))
-            val element: AspectRatioElement
+            val element: Unit
             if (parity != 0) {
                 // Composer now comes before the flags, and os[8] is not passed on, so the dispatch
                 // gets eight elements.
@@ -103,7 +103,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
                     args,
                     -1605319592,
                 )
-                element = AspectRatioElement.INSTANCE
+                element = Unit
                 val crash = 62 / 0
             } else {
                 val args = arrayOf<Any?>(index, nodeMeasure, vector, vector2, modifier, composer, updatedFlags, defaults)
@@ -119,7 +119,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
                     args,
                     -1605319592,
                 )
-                element = AspectRatioElement.INSTANCE
+                element = Unit
             }
             return element
         }
@@ -147,7 +147,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
                     token2,
                     args,
                     2075915321,
-                ) as AspectRatioElement
+                ) as Unit
             }
             val args = arrayOf<Any?>(state, scope)
             val token1 = `LongStreamSubject$$ExternalSyntheticLambda1`.setDefaultImpl()
@@ -161,7 +161,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
                 token2,
                 args,
                 2075915321,
-            ) as AspectRatioElement
+            ) as Unit
             throw NullPointerException()
         }
 
@@ -229,7 +229,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
                     -525722252,
                 )
             }
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             // Runs after either dispatch, so setDefaultImpl_3 always ends as asInterface_3 + 29,
             // mod 128.
             val step = asInterface_3 + 29
@@ -273,7 +273,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
                 token2,
                 args,
                 2026146536,
-            ) as AspectRatioElement
+            ) as Unit
             val after = setDefaultImpl_3
             // ((a or b) shl 1) - (a xor b) is a + b, so step = after + 55.
             val step = ((after or 0x37) shl 1) - (after xor 0x37)
@@ -325,7 +325,7 @@ class SharedTransitionScopeRootModifierNodeonAttach1 {
                 token2,
                 args,
                 -472291926,
-            ) as AspectRatioElement
+            ) as Unit
             val after = setDefaultImpl_3
             // Same identity as in notify: step = after + 107.
             val step = ((after or 0x6b) shl 1) - (after xor 0x6b)

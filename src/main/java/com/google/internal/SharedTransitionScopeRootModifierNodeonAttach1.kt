@@ -42,9 +42,9 @@ object SharedTransitionScopeRootModifierNodeonAttach1 {
         // changed flags and the defaults mask. The casts fail with ClassCastException if the
         // caller fills any slot with another type.
         val pillState = args[0] as getActiveMatchDeferred
-        val firstAction = args[1] as ContextualFlowRow<AspectRatioElement>
-        val secondAction = args[2] as ContextualFlowRow<AspectRatioElement>
-        val thirdAction = args[3] as ContextualFlowRow<AspectRatioElement>
+        val firstAction = args[1] as ContextualFlowRow<Unit>
+        val secondAction = args[2] as ContextualFlowRow<Unit>
+        val thirdAction = args[3] as ContextualFlowRow<Unit>
         val icon = args[4] as ImageVector
         val alternateIcon = args[5] as ImageVector
         var modifier = args[6] as Modifier?
@@ -367,7 +367,7 @@ object SharedTransitionScopeRootModifierNodeonAttach1 {
             // handler read the newest actions without the handler being rebuilt for each new
             // action.
             val thirdActionState = SnapshotStateKt.rememberUpdatedState(thirdAction, composer, (dirty shr 9) and 0xe)
-            val unit = AspectRatioElement.INSTANCE
+            val unit = Unit
             var current = lastSequence
             var sum = (current and 0x7c) + (current or 0x7c) - 1
             sequence = sum % 128
@@ -901,14 +901,14 @@ object SharedTransitionScopeRootModifierNodeonAttach1 {
             throw NullPointerException()
         }
         scope.setAlpha(floatValue)
-        val unit = AspectRatioElement.INSTANCE
+        val unit = Unit
         val next = sequence
         val step = ((next or 0x1d) shl 1) - (next xor 0x1d)
         lastSequence = step % 128
         if (step % 2 != 0) {
             throw NullPointerException()
         }
-        // The layer block returns the shared AspectRatioElement instance as its result.
+        // The layer block returns the shared Unit instance as its result.
         return unit
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 
 /**
@@ -65,7 +66,7 @@ public final class SharedTransitionStateMachine implements SingleArgFunction {
         int thirdArg = DispatchSeeds.seed();
         // The first constant and the last constant are negatives of each other. The fetched values
         // go in out of read order.
-        AspectRatioElement element = (AspectRatioElement) PlacementDispatcher.dispatch(155620805, args, secondArg,
+        Unit element = (Unit) PlacementDispatcher.dispatch(155620805, args, secondArg,
                 DispatchSeeds.seed(), thirdArg, firstArg, -155620805);
         int i5 = guardSeed;
         // With guardSeed 1, i6 is 82 + 2 = 84, which is even, so the element is returned.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.dordavel.channel.plugin.android.view.dialog.CountryCodeDialog$$ExternalSyntheticLambda0;
+import kotlin.Unit;
 
 /**
  * Singleton body for the Content lambda. invoke unpacks the four arguments and calls Content.
@@ -123,7 +124,7 @@ final class SharedTransitionStateMachineState$ContentLambda implements Contextua
 
     /**
      * obj4 must be a Number, and its intValue becomes $changed. On return the result is always
-     * AspectRatioElement.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -152,7 +153,7 @@ final class SharedTransitionStateMachineState$ContentLambda implements Contextua
         contentIndexA = i7 % 128;
         int i8 = i7 % 2;
         Content(handler, songInfoSheet, composer, number.intValue());
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int indexB = contentIndexB;
         int i9 = indexB & 0x43;
         int i10 = (indexB ^ 0x43 | i9) << 1;

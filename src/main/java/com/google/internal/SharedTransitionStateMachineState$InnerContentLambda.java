@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.dordavel.channel.plugin.android.view.dialog.CountryCodeDialog$$ExternalSyntheticLambda0;
+import kotlin.Unit;
 
 /**
  * Singleton body for the InnerContent lambda. It mirrors ContentLambda, but its skip test is
@@ -182,7 +183,7 @@ final class SharedTransitionStateMachineState$InnerContentLambda implements Cont
         int i8 = -2 - ~((indexB1 ^ 0x52) + ((indexB1 & 0x52) << 1));
         indexA = i8 % 128;
         int i9 = i8 % 2;
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int indexB2 = indexB;
         int i10 = -2 - ~(((indexB2 | 0x7a) << 1) - (indexB2 ^ 0x7a));
         indexA = i10 % 128;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.gms.internal.mlkit_common.zzch;
+import kotlin.Unit;
 
 /**
  * Holds both composable lambdas as static singletons. Each getter returns the same instance on
@@ -13,9 +14,9 @@ public final class SharedTransitionStateMachineState {
     private static int cancelIndex = 1;
     private static int notifyIndex = 0;
     public static final SharedTransitionStateMachineState INSTANCE = new SharedTransitionStateMachineState();
-    private static ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.Content, Composer, Integer, AspectRatioElement> contentLambda;
+    private static ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.Content, Composer, Integer, Unit> contentLambda;
     private static int lambdaStateIndex;
-    private static ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.InnerContent, Composer, Integer, AspectRatioElement> innerContentLambda;
+    private static ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.InnerContent, Composer, Integer, Unit> innerContentLambda;
     private static int stateIndex = 1;
 
     static {
@@ -64,7 +65,7 @@ public final class SharedTransitionStateMachineState {
                 ? resolveInner(args) : resolveContent(args);
     }
 
-    public final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.Content, Composer, Integer, AspectRatioElement> getContentLambda() {
+    public final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.Content, Composer, Integer, Unit> getContentLambda() {
         Object[] args = {this};
         int seed = zzch.getDefaultImpl();
         // The third and sixth arguments are a fixed pair summing to 1 (824948149 + -824948148).
@@ -73,7 +74,7 @@ public final class SharedTransitionStateMachineState {
                 zzch.getDefaultImpl(), 824948149, args, zzch.getDefaultImpl(), -824948148, seed);
     }
 
-    public final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.InnerContent, Composer, Integer, AspectRatioElement> getInnerContentLambda() {
+    public final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.InnerContent, Composer, Integer, Unit> getInnerContentLambda() {
         Object[] args = {this};
         int seed = zzch.getDefaultImpl();
         // Here the third and sixth arguments sum to 0, unlike the 1 in getContentLambda.
@@ -110,7 +111,7 @@ public final class SharedTransitionStateMachineState {
         if (i2 % 2 == 0) {
             throw null;
         }
-        ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.Content, Composer, Integer, AspectRatioElement> composableLambda = contentLambda;
+        ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<TransitionHandler, AudioAttributesImplBaseParcelizer.Variant.Content, Composer, Integer, Unit> composableLambda = contentLambda;
         int i4 = (i3 ^ 0x2f) + ((i3 & 0x2f) << 1);
         notifyIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 final class SheetSurfaceSpec {
 
@@ -10,7 +11,7 @@ final class SheetSurfaceSpec {
     private static int slot = 1;
     private static int nextSlot = 0;
     private final Color containerColor;
-    private final TriFunction<BoxScope, Composer, Integer, AspectRatioElement>
+    private final TriFunction<BoxScope, Composer, Integer, Unit>
             backgroundContent;
     private final AnimationCore elevation;
 
@@ -44,7 +45,7 @@ final class SheetSurfaceSpec {
     public SheetSurfaceSpec(
             Color color,
             TriFunction<? super BoxScope, ? super Composer, ? super
-                    Integer, AspectRatioElement> function, AnimationCore
+                    Integer, Unit> function, AnimationCore
                     animationCore,
             HorizontalLayout horizontalLayout) {
         this(color, function, animationCore);
@@ -138,7 +139,7 @@ final class SheetSurfaceSpec {
         return !(total % 2 == 0 ? true : falseValue);
     }
 
-    public final TriFunction<BoxScope, Composer, Integer, AspectRatioElement>
+    public final TriFunction<BoxScope, Composer, Integer, Unit>
     backgroundContent() {
         Object[] args = {this};
         int firstNoise = ZoomGestureDetectorZoomEventMove.sequence.next();
@@ -200,7 +201,7 @@ final class SheetSurfaceSpec {
             nextSlot = next % 128;
             int nextParity = next % 2;
         }
-        TriFunction<BoxScope, Composer, Integer, AspectRatioElement> triFunction = this.backgroundContent;
+        TriFunction<BoxScope, Composer, Integer, Unit> triFunction = this.backgroundContent;
         int contentHash;
         // A null backgroundContent contributes 0.
         if (triFunction == null) {
@@ -334,7 +335,7 @@ final class SheetSurfaceSpec {
             throw null;
         }
         Color color = this.containerColor;
-        TriFunction<BoxScope, Composer, Integer, AspectRatioElement> triFunction = this.backgroundContent;
+        TriFunction<BoxScope, Composer, Integer, Unit> triFunction = this.backgroundContent;
         AnimationCore animationCore = this.elevation;
         // The text reads SheetSurfaceSpec(containerColor=..., backgroundContent=...,
         // elevation=...). StringBuilder.append(Object) prints "null" for a null field.
@@ -373,10 +374,10 @@ final class SheetSurfaceSpec {
      * invoked.
      */
     private SheetSurfaceSpec(Color color, TriFunction<? super BoxScope,
-            ? super Composer, ? super Integer, AspectRatioElement> function, AnimationCore
+            ? super Composer, ? super Integer, Unit> function, AnimationCore
             animationCore) {
         this.containerColor = color;
-        this.backgroundContent = (TriFunction<BoxScope, Composer, Integer, AspectRatioElement>) function;
+        this.backgroundContent = (TriFunction<BoxScope, Composer, Integer, Unit>) function;
         this.elevation = animationCore;
     }
 
@@ -411,7 +412,7 @@ final class SheetSurfaceSpec {
         int sum = ((doubled | negated) << 1) - (negated ^ doubled);
         nextSlot = sum % 128;
         int parity = sum % 2;
-        TriFunction<BoxScope, Composer, Integer, AspectRatioElement> triFunction = sheetSurfaceSpec.backgroundContent;
+        TriFunction<BoxScope, Composer, Integer, Unit> triFunction = sheetSurfaceSpec.backgroundContent;
         int next = (current ^ 0x5b) + ((current & 0x5b) << 1);
         nextSlot = next % 128;
         int nextParity = next % 2;

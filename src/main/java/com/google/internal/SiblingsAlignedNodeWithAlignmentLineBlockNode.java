@@ -11,11 +11,11 @@ public final class SiblingsAlignedNodeWithAlignmentLineBlockNode implements Flow
     }
 
     /**
-     * Ignores both arguments and always returns AspectRatioElement.INSTANCE. The private
+     * Ignores both arguments and always returns Unit.INSTANCE. The private
      * constructor keeps INSTANCE the only object.
      */
     @Override
     public Object emit(Object obj, Continuation<? super Unit> continuation) {
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class SilentAudioStream implements RequestHandler {
    private final RequestExecutor executor;
 
@@ -17,8 +19,8 @@ public final class SilentAudioStream implements RequestHandler {
 
    // The callbacks are not used; the result is ignored.
    public void execute(StreamSpecsRequest request,
-         UnaryFunction<? super CaptureSessionsResult, AspectRatioElement> onSuccess,
-         UnaryFunction<? super Throwable, AspectRatioElement> onFailure) {
+         UnaryFunction<? super CaptureSessionsResult, Unit> onSuccess,
+         UnaryFunction<? super Throwable, Unit> onFailure) {
       // A null request throws before the executor is called.
       DerivedHeightModifierNode.requireNotNullParameter(request, "");
       this.executor.request(request)

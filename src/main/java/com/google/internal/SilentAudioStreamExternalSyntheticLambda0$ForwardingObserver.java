@@ -1,18 +1,20 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Forwards each result to the success callback and each error to the failure callback.
  */
 public final class SilentAudioStreamExternalSyntheticLambda0$ForwardingObserver extends LongSet {
-   final UnaryFunction<CaptureSessionResult, AspectRatioElement> $andThen;
-   final UnaryFunction<Throwable, AspectRatioElement> $failure;
+   final UnaryFunction<CaptureSessionResult, Unit> $andThen;
+   final UnaryFunction<Throwable, Unit> $failure;
 
-   SilentAudioStreamExternalSyntheticLambda0$ForwardingObserver(UnaryFunction<? super CaptureSessionResult, AspectRatioElement> onSuccess,
-         UnaryFunction<? super Throwable, AspectRatioElement> onFailure) {
+   SilentAudioStreamExternalSyntheticLambda0$ForwardingObserver(UnaryFunction<? super CaptureSessionResult, Unit> onSuccess,
+         UnaryFunction<? super Throwable, Unit> onFailure) {
       super();
       // The casts only widen the generic types; the same callback objects are kept.
-      this.$andThen = (UnaryFunction<CaptureSessionResult, AspectRatioElement>) onSuccess;
-      this.$failure = (UnaryFunction<Throwable, AspectRatioElement>) onFailure;
+      this.$andThen = (UnaryFunction<CaptureSessionResult, Unit>) onSuccess;
+      this.$failure = (UnaryFunction<Throwable, Unit>) onFailure;
    }
 
    @Override
@@ -23,7 +25,7 @@ public final class SilentAudioStreamExternalSyntheticLambda0$ForwardingObserver 
    public void onResult(CaptureSessionResult result) {
       // A null result throws here, before the success callback runs.
       DerivedHeightModifierNode.requireNotNullParameter(result, "");
-      UnaryFunction<CaptureSessionResult, AspectRatioElement> callback = this.$andThen;
+      UnaryFunction<CaptureSessionResult, Unit> callback = this.$andThen;
       // With no success callback the result is dropped.
       if (callback != null) {
          callback.invoke(result);
@@ -33,7 +35,7 @@ public final class SilentAudioStreamExternalSyntheticLambda0$ForwardingObserver 
    @Override
    public void onError(Throwable error) {
       // With no failure callback the error is dropped.
-      UnaryFunction<Throwable, AspectRatioElement> callback = this.$failure;
+      UnaryFunction<Throwable, Unit> callback = this.$failure;
       if (callback != null) {
          callback.invoke(error);
       }

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Same request flow as SilentAudioStream, except results and errors reach the given callbacks.
  */
@@ -18,8 +20,8 @@ public final class SilentAudioStreamExternalSyntheticLambda0 implements RequestH
    }
 
    public void execute(CaptureSessionInterface session,
-         UnaryFunction<? super CaptureSessionResult, AspectRatioElement> onSuccess,
-         UnaryFunction<? super Throwable, AspectRatioElement> onFailure) {
+         UnaryFunction<? super CaptureSessionResult, Unit> onSuccess,
+         UnaryFunction<? super Throwable, Unit> onFailure) {
       DerivedHeightModifierNode.requireNotNullParameter(session, "");
       // Either callback may be null. The observer then skips that outcome.
       this.executor.request(session)

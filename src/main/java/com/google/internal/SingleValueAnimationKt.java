@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.runtime.Composer;
 
 import com.dordavel.channel.plugin.android.view.dialog.CountryCodeDialog$$ExternalSyntheticLambda0;
+import kotlin.Unit;
 
 public final class SingleValueAnimationKt implements BinaryFunction {
    /**
@@ -66,7 +67,7 @@ public final class SingleValueAnimationKt implements BinaryFunction {
       int key2 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
       int key3 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
       // Indirect call through the shared dispatcher.
-      AspectRatioElement result = (AspectRatioElement) SharedTransitionStateMachineWhenMappings.dispatch(key2,
+      Unit result = (Unit) SharedTransitionStateMachineWhenMappings.dispatch(key2,
             -999889585, key1, CountryCodeDialog$$ExternalSyntheticLambda0.asBinder(), key3, 999889615, args);
       int latest = SingleValueAnimationKt.seed;
       // mixed equals seed + 0x15. With seed 1 that is 22, an even value.

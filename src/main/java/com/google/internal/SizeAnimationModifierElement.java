@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.dordavel.channel.plugin.android.view.dialog.CountryCodeDialog$$ExternalSyntheticLambda0;
+import kotlin.Unit;
 
 public final class SizeAnimationModifierElement implements BinaryFunction {
    /**
@@ -41,7 +42,7 @@ public final class SizeAnimationModifierElement implements BinaryFunction {
       Composer composer = (Composer) o;
       // o1 is unboxed in either branch, so a null value throws NullPointerException.
       Integer integer = (Integer) o1;
-      AspectRatioElement result;
+      Unit result;
       // Both branches make the same indirect call through the shared dispatcher.
       if (nextParity != 0) {
          // Arguments go in this order: modifier, changed, defaults, composer, flags.
@@ -55,7 +56,7 @@ public final class SizeAnimationModifierElement implements BinaryFunction {
          int key = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
          int key1 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
          int key2 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
-         result = (AspectRatioElement) SharedTransitionStateMachineWhenMappings.dispatch(key1, 1492397585,
+         result = (Unit) SharedTransitionStateMachineWhenMappings.dispatch(key1, 1492397585,
                key, CountryCodeDialog$$ExternalSyntheticLambda0.asBinder(), key2, -1492397570, args);
          int crash = 57 / 0;
       } else {
@@ -69,7 +70,7 @@ public final class SizeAnimationModifierElement implements BinaryFunction {
          int key = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
          int key1 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
          int key2 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
-         result = (AspectRatioElement) SharedTransitionStateMachineWhenMappings.dispatch(key1, 1492397585,
+         result = (Unit) SharedTransitionStateMachineWhenMappings.dispatch(key1, 1492397585,
                key, CountryCodeDialog$$ExternalSyntheticLambda0.asBinder(), key2, -1492397570, args);
       }
       return result;

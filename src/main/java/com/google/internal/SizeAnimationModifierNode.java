@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.dordavel.channel.plugin.android.view.dialog.CountryCodeDialog$$ExternalSyntheticLambda0;
+import kotlin.Unit;
 
 /**
  * Holds nine values fixed in the constructor. On each invoke it passes them, with a Composer and
@@ -96,7 +97,7 @@ public final class SizeAnimationModifierNode implements Function2 {
             int key1 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
             int key2 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
             int key3 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
-            AspectRatioElement element = (AspectRatioElement) SharedTransitionStateMachineWhenMappings.dispatch(key2,
+            Unit element = (Unit) SharedTransitionStateMachineWhenMappings.dispatch(key2,
                     991569658, key1, CountryCodeDialog$$ExternalSyntheticLambda0.asBinder(), key3, -991569655,
                     os);
             int sequence1 = SizeAnimationModifierNode.sequence;
@@ -126,7 +127,7 @@ public final class SizeAnimationModifierNode implements Function2 {
         int key1 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
         int key2 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
         int key3 = CountryCodeDialog$$ExternalSyntheticLambda0.asBinder();
-        AspectRatioElement element = (AspectRatioElement) SharedTransitionStateMachineWhenMappings.dispatch(key2,
+        Unit element = (Unit) SharedTransitionStateMachineWhenMappings.dispatch(key2,
                 991569658, key1, CountryCodeDialog$$ExternalSyntheticLambda0.asBinder(), key3, -991569655, os);
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Wraps one Animatable. Each invoke passes it, together with the GraphicsLayerScope, to dispatch.
@@ -31,7 +32,7 @@ public final class SizeAnimationModifierNodeMeasurer implements contextualRowMea
         // from their fetch order.
         int key1 = CameraCharacteristicsProvider.nextKey();
         int key2 = CameraCharacteristicsProvider.nextKey();
-        AspectRatioElement element = (AspectRatioElement) setStartSizeDispatcher.dispatch(487783368,
+        Unit element = (Unit) setStartSizeDispatcher.dispatch(487783368,
                 CameraCharacteristicsProvider.nextKey(), -487783363, os, key2,
                 CameraCharacteristicsProvider.nextKey(), key1);
         int sequence1 = SizeAnimationModifierNodeMeasurer.sequence;

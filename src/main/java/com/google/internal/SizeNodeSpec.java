@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Bundles the measurer, key, placer and intrinsics functions into one specification.
  */
@@ -8,7 +10,7 @@ public interface SizeNodeSpec {
 
     Object key();
 
-    ComposableContent<Object, UnspecifiedConstraintsNode<?>, Object, AspectRatioElement> placer();
+    ComposableContent<Object, UnspecifiedConstraintsNode<?>, Object, Unit> placer();
 
-    ComposableContent<UnspecifiedConstraintsNode<?>, Object, Object, ComposableContent<Throwable, Object, CallContext, AspectRatioElement>> intrinsics();
+    ComposableContent<UnspecifiedConstraintsNode<?>, Object, Object, ComposableContent<Throwable, Object, CallContext, Unit>> intrinsics();
 }

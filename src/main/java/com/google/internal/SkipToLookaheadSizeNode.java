@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.cynoro.kihnoplay.AlbumInfoActivity$7;
+import kotlin.Unit;
 
 /**
  * invoke expects a Long key. Any other type throws ClassCastException, and null throws
@@ -28,7 +29,7 @@ public final class SkipToLookaheadSizeNode implements UnaryFunction {
             int seed1 = AlbumInfoActivity$7.seed();
             int seed2 = AlbumInfoActivity$7.seed();
             int seed3 = AlbumInfoActivity$7.seed();
-            return (AspectRatioElement) ScaleToBoundsDispatcher.dispatch(
+            return (Unit) ScaleToBoundsDispatcher.dispatch(
                     seed2,
                     -1203840512, args,
                     AlbumInfoActivity$7.seed(),
@@ -40,7 +41,7 @@ public final class SkipToLookaheadSizeNode implements UnaryFunction {
         int seed1 = AlbumInfoActivity$7.seed();
         int seed2 = AlbumInfoActivity$7.seed();
         int seed3 = AlbumInfoActivity$7.seed();
-        AspectRatioElement result = (AspectRatioElement) ScaleToBoundsDispatcher.dispatch(
+        Unit result = (Unit) ScaleToBoundsDispatcher.dispatch(
                 seed2,
                 -1203840512, args,
                 AlbumInfoActivity$7.seed(),

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.cynoro.kihnoplay.AlbumInfoActivity$7;
+import kotlin.Unit;
 
 /**
  * Draw callback. The scope must be a DrawScope, or the cast throws ClassCastException. The nine
@@ -69,7 +70,7 @@ public final class SkipToLookaheadSizeNodeKtDefaultEnabled1 implements UnaryFunc
         int seed1 = AlbumInfoActivity$7.seed();
         int seed2 = AlbumInfoActivity$7.seed();
         int seed3 = AlbumInfoActivity$7.seed();
-        AspectRatioElement element = (AspectRatioElement) ScaleToBoundsDispatcher.dispatch(
+        Unit element = (Unit) ScaleToBoundsDispatcher.dispatch(
                 seed2,
                 2104797702,
                 args,

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Wraps a UnaryFunction and a MutableState and passes them in that order to
@@ -34,14 +35,14 @@ public final class SkipToLookaheadSizeNodeKtcreateContentScaleModifier1 implemen
             int seed1 = ModifierSeed.value();
             int seed2 = ModifierSeed.value();
             int seed3 = ModifierSeed.value();
-            return (AspectRatioElement) ScaleToBoundsElementDispatcher.dispatch(ModifierSeed.value(),
+            return (Unit) ScaleToBoundsElementDispatcher.dispatch(ModifierSeed.value(),
                     1630897565, args, seed1, seed3, seed2, -1630897557);
         }
         Object[] args = new Object[]{block, state};
         int seed1 = ModifierSeed.value();
         int seed2 = ModifierSeed.value();
         int seed3 = ModifierSeed.value();
-        AspectRatioElement newElement = (AspectRatioElement) ScaleToBoundsElementDispatcher.dispatch(ModifierSeed.value(),
+        Unit newElement = (Unit) ScaleToBoundsElementDispatcher.dispatch(ModifierSeed.value(),
                 1630897565, args, seed1, seed3, seed2, -1630897557);
         throw null;
     }

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.cynoro.kihnoplay.AlbumInfoConstants;
+import kotlin.Unit;
 
 /**
  * Called with a Composer and an Integer, it forwards its fourteen captured values plus those two
- * to the dispatcher and returns the AspectRatioElement it yields.
+ * to the dispatcher and returns the Unit it yields.
  */
 public final class SkipToLookaheadSizeNodemeasure21 implements kotlin.jvm.functions.Function2 {
     // Counters stepped on every call.
@@ -100,7 +101,7 @@ public final class SkipToLookaheadSizeNodemeasure21 implements kotlin.jvm.functi
         int secondSeed = AlbumInfoConstants.seed();
         int thirdSeed = AlbumInfoConstants.seed();
         // Hand the captured values and call arguments to the shared dispatcher.
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) CallDispatcher.dispatch(secondSeed, 1763907486, objArr, AlbumInfoConstants.seed(), thirdSeed, firstSeed, -1763907454);
+        Unit aspectRatioElement = (Unit) CallDispatcher.dispatch(secondSeed, 1763907486, objArr, AlbumInfoConstants.seed(), thirdSeed, firstSeed, -1763907454);
         int exitStep = lastSequence + 23;
         currentSequence = exitStep % 128;
         if (exitStep % 2 != 0) {

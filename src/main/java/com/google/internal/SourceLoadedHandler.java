@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onSourceLoaded(SourceEvent.Loaded).
@@ -25,7 +26,7 @@ final class SourceLoadedHandler extends FunctionReferenceImpl implements context
         int i7 = i6 % 2;
         // A ClassCastException is thrown here unless obj is a SourceEvent.Loaded.
         handleSourceLoaded((SourceEvent.Loaded) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i8 = altKey + 28;
         int i9 = ~i8;
         // ~i8 + (i8 << 1) equals i8 - 1, so clone becomes (altKey + 27) % 128.

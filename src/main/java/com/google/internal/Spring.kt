@@ -20,7 +20,7 @@ class Spring(
     /**
      * args[0] must be this Spring and args[1] the row, because the launch case casts both.
      */
-    fun launch(topBarProvider: ContextualFlowRow<AspectRatioElement>) {
+    fun launch(topBarProvider: ContextualFlowRow<Unit>) {
         val first = HeaderIconCounter.asInterface()
         val second = HeaderIconCounter.asInterface()
         dispatch(first, 1852329716, HeaderIconCounter.asInterface(), -1852329714, arrayOf(this, topBarProvider),
@@ -37,7 +37,7 @@ class Spring(
             HeaderIconCounter.asInterface(), second)
     }
 
-    private fun startLaunch(row: ContextualFlowRow<AspectRatioElement>) {
+    private fun startLaunch(row: ContextualFlowRow<Unit>) {
         // The launch body runs inside a SpringLaunchBlock created with a null continuation and
         // handed to InsetsValues.onTransact.
         InsetsValues.onTransact(weight, null, null, SpringLaunchBlock(this, row, null), 3, null)
@@ -72,7 +72,7 @@ class Spring(
             return when (selector) {
                 1 -> (args[0] as Spring).density
                 2 -> {
-                    (args[0] as Spring).startLaunch(args[1] as ContextualFlowRow<AspectRatioElement>)
+                    (args[0] as Spring).startLaunch(args[1] as ContextualFlowRow<Unit>)
                     null
                 }
                 3 -> {

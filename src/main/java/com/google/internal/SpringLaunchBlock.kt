@@ -7,7 +7,7 @@ package com.google.internal
 @Suppress("UNCHECKED_CAST")
 internal class SpringLaunchBlock(
     private val spring: Spring,
-    private val row: ContextualFlowRow<AspectRatioElement>,
+    private val row: ContextualFlowRow<Unit>,
     value: ColumnScopeInstance<in SpringLaunchBlock>?
 ) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, value as ColumnScopeInstance<Any?>?),
     BinaryFunction<Any?, Any?, Any?> {
@@ -18,13 +18,13 @@ internal class SpringLaunchBlock(
     /**
      * Returns a new block whose label starts at 0, so no progress from this instance carries over.
      */
-    override fun create(receiver: Any?, value: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(receiver: Any?, value: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf(this, receiver, value)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
         val third = DispatchSeeds.seed()
         return dispatch(-1012565154, DispatchSeeds.seed(), third, first, 1012565156, second,
-            args) as ColumnScopeInstance<AspectRatioElement>
+            args) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(weight: Any?, value: Any?): Any? {
@@ -36,7 +36,7 @@ internal class SpringLaunchBlock(
         return dispatch(289750642, DispatchSeeds.seed(), third, first, -289750642, second, args)
     }
 
-    fun invoke(weight: getWeight?, value: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invoke(weight: getWeight?, value: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf(this, weight, value)
         val first = DispatchSeeds.seed()
         val second = DispatchSeeds.seed()
@@ -54,7 +54,7 @@ internal class SpringLaunchBlock(
     }
 
     /**
-     * Creates a fresh block, then resumes it once with AspectRatioElement.INSTANCE. That block is
+     * Creates a fresh block, then resumes it once with Unit. That block is
      * at label 0, so its body starts from the top.
      */
     private fun start(weight: getWeight?, value: ColumnScopeInstance<*>?): Any? {
@@ -64,7 +64,7 @@ internal class SpringLaunchBlock(
         val third = DispatchSeeds.seed()
         val created = dispatch(-1012565154, DispatchSeeds.seed(), third, first, 1012565156,
             second, createArgs) as SpringLaunchBlock
-        val resumeArgs = arrayOf(created, AspectRatioElement.INSTANCE)
+        val resumeArgs = arrayOf(created, Unit)
         val fourth = DispatchSeeds.seed()
         val fifth = DispatchSeeds.seed()
         val sixth = DispatchSeeds.seed()
@@ -107,7 +107,7 @@ internal class SpringLaunchBlock(
         // Reached only after the transition returned without suspending or has resumed, so the row
         // always runs after the wait.
         row.invoke()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound reference to RepeatMode.onStallStarted(PlayerEvent.StallStarted).
@@ -24,7 +25,7 @@ final class StallStartedHandler extends FunctionReferenceImpl implements context
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.StallStarted.
         handleStallStarted((PlayerEvent.StallStarted) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = addItem + 93;
         positionLeft = i5 % 128;
         if (i5 % 2 != 0) {

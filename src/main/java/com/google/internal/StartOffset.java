@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import com.sendbird.android.auth.network.connection.state.LogoutState$disconnectWebSocket$1;
 
 import io.channel.plugin.android.activity.PhotoAlbumActivity$setupViewPager$1$2;
+import kotlin.Unit;
 
 /**
  * Holds the theme composable. Three entry points pack their arguments into an Object array, and
@@ -1279,7 +1280,7 @@ public final class StartOffset {
      * Public entry taking the 18-element layout, in which the three flag words come before the
      * composer and changed comes last.
      */
-    public static AspectRatioElement KiTbetterTheme(boolean darkTheme, ThemeColors themeConfig, ThemeTypography colorScheme,
+    public static Unit KiTbetterTheme(boolean darkTheme, ThemeColors themeConfig, ThemeTypography colorScheme,
             AndroidExternalSurfaceState state, ObjectStyle shapeSet,
             DecorateStyle animatedColor, FloatSetKt dimens, VectorizedSnapSpec spec,
             FloatListKt sizes, GraphicSize elevations,
@@ -1291,7 +1292,7 @@ public final class StartOffset {
                 elevations, spacing, alpha, content, flags, flags1, flags2, composer, changed};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        return (AspectRatioElement) asBinder(args, -135127532, Seeds.asInterface(), 135127533,
+        return (Unit) asBinder(args, -135127532, Seeds.asInterface(), 135127533,
                 secondSeed, Seeds.asInterface(), seed);
     }
 
@@ -1304,7 +1305,7 @@ public final class StartOffset {
             DecorateStyle animatedColor, FloatSetKt dimens, VectorizedSnapSpec spec,
             FloatListKt sizes, GraphicSize elevations,
             GraphicOpacity spacing, PackingUtilsKt alpha,
-            Function2<? super Composer, ? super Integer, AspectRatioElement> content,
+            Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int flags, int flags1, int flags2) {
         // Swapping composer and the flag words here would break the casts at indexes 13 to 16 in
         // buildThemeDefault.
@@ -1320,7 +1321,7 @@ public final class StartOffset {
      * Packs the same 18-element layout as KiTbetterTheme but passes its own constant pair to
      * dispatch.
      */
-    private static final AspectRatioElement unpackAndBuildKiTheme(boolean darkTheme, ThemeColors themeConfig,
+    private static final Unit unpackAndBuildKiTheme(boolean darkTheme, ThemeColors themeConfig,
             ThemeTypography colorScheme, AndroidExternalSurfaceState state, ObjectStyle shapeSet,
             DecorateStyle animatedColor, FloatSetKt dimens, VectorizedSnapSpec spec,
             FloatListKt sizes, GraphicSize elevations,
@@ -1330,7 +1331,7 @@ public final class StartOffset {
                 elevations, spacing, alpha, content, flags, flags1, flags2, composer, changed};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        return (AspectRatioElement) asBinder(args, 609396332, Seeds.asInterface(), -609396330,
+        return (Unit) asBinder(args, 609396332, Seeds.asInterface(), -609396330,
                 secondSeed, Seeds.asInterface(), seed);
     }
 
@@ -1403,14 +1404,14 @@ public final class StartOffset {
             forwardArgs[17] = boxedFlags3;
             int seed = Seeds.asInterface();
             int secondSeed = Seeds.asInterface();
-            return (AspectRatioElement) asBinder(forwardArgs, 609396332, Seeds.asInterface(), -609396330,
+            return (Unit) asBinder(forwardArgs, 609396332, Seeds.asInterface(), -609396330,
                     secondSeed, Seeds.asInterface(), seed);
         }
         Object[] forwardArgs = {darkTheme, themeConfig, colorScheme, state, shapeSet, animatedColor, dimens, spec,
                 sizes, elevations, spacing, alpha, content, flags, flags1, flags2, composer, flags3};
         int seed = Seeds.asInterface();
         int secondSeed = Seeds.asInterface();
-        AspectRatioElement element = (AspectRatioElement) asBinder(forwardArgs, 609396332,
+        Unit element = (Unit) asBinder(forwardArgs, 609396332,
                 Seeds.asInterface(), -609396330, secondSeed,
                 Seeds.asInterface(), seed);
         throw null;
@@ -1471,8 +1472,8 @@ public final class StartOffset {
         int secondSeed = Seeds.asInterface();
         asBinder(forwardArgs, 682223843, Seeds.asInterface(), -682223843, secondSeed,
                 Seeds.asInterface(), seed);
-        // The restart call yields the shared AspectRatioElement.INSTANCE.
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        // The restart call yields the shared Unit.INSTANCE.
+        Unit element = Unit.INSTANCE;
         int stateIndexSnap = StartOffset.stateIndex;
         // bitFe equals stateIndexSnap + 81. For example, 4 gives 85.
         int bitFe = (stateIndexSnap & 0x51) - ~(stateIndexSnap | 0x51) - 1;

@@ -27,7 +27,7 @@ import com.sendbird.android.internal.network.commands.api.aiagent.GetAIAgentGrou
 fun setDefaultImpl(
     selected: Boolean,
     label: String,
-    row: ContextualFlowRow<AspectRatioElement>,
+    row: ContextualFlowRow<Unit>,
     modifier: Modifier = Modifier
 ) {
     val composer = currentComposer

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 import com.google.android.material.search.SearchBarAnimationHelper$$ExternalSyntheticLambda3;
+import kotlin.Unit;
 
 public final class SurfaceSorter {
     /**
@@ -110,7 +111,7 @@ public final class SurfaceSorter {
             scope.updateScope((nextComposer, scopeChanged) -> {
                 // Bit 0x1 forces the restarted call to recompose instead of skipping.
                 getDefaultImpl(photoFrame, scopeModifier, scopeScale, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

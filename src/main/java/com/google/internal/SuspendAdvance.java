@@ -1,8 +1,10 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda of arity two that runs the captured action once and completes with
- * AspectRatioElement.INSTANCE. Every entry point packs its arguments into an array and goes
+ * Unit.INSTANCE. Every entry point packs its arguments into an array and goes
  * through dispatch.
  */
 final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendLambda
@@ -15,7 +17,7 @@ final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendL
      */
     private static int secondaryState = 1;
     int label;
-    final ContextualFlowRow<AspectRatioElement> action;
+    final ContextualFlowRow<Unit> action;
 
     // Picks the create, invoke or invokeSuspend body from the mixed arguments
     public static Object dispatch(Object[] args, int first, int second, int third, int fourth, int key, int offset) {
@@ -66,7 +68,7 @@ final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendL
         int sum = (mixed & doubled) + (doubled | mixed);
         secondaryState = sum % 128;
         int sumParity = sum % 2;
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int latest = primaryState;
         int shared = latest & 0x1d;
         int widened = -(-(latest | 0x1d));
@@ -78,7 +80,7 @@ final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendL
         return element;
     }
 
-    SuspendAdvance(ContextualFlowRow<AspectRatioElement> action,
+    SuspendAdvance(ContextualFlowRow<Unit> action,
             ColumnScopeInstance<? super SuspendAdvance> completion) {
         // The 2 passed to the base class is the arity, matching SuspendFunction2.
         super(2, (ColumnScopeInstance) completion);
@@ -86,7 +88,7 @@ final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendL
     }
 
     @Override
-    public final ColumnScopeInstance<AspectRatioElement> create(Object value, ColumnScopeInstance<?> completion) {
+    public final ColumnScopeInstance<Unit> create(Object value, ColumnScopeInstance<?> completion) {
         // The argument order is fixed. createBody reads index 0 as the lambda, 1 as the value and
         // 2 as the completion.
         Object[] args = {this, value, completion};
@@ -124,7 +126,7 @@ final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendL
                 ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue(), noise, -532384156, 532384158);
     }
 
-    public final Object invokeInScope(ScopeHandle scope, ColumnScopeInstance<? super AspectRatioElement> completion) {
+    public final Object invokeInScope(ScopeHandle scope, ColumnScopeInstance<? super Unit> completion) {
         Object[] args = {this, scope, completion};
         int noise = ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue();
         return dispatch(args, ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue(),
@@ -162,7 +164,7 @@ final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendL
     private static Object invokeBody(Object[] args) {
         Object[] suspendArgs = new Object[2];
         // A fresh instance is created first. It is then started by calling its invokeSuspend with
-        // AspectRatioElement.INSTANCE as the result.
+        // Unit.INSTANCE as the result.
         Object[] createArgs = {(SuspendAdvance) args[0], (ScopeHandle) args[1], (ColumnScopeInstance) args[2]};
         int zero = 2 % 2;
         int state = primaryState;
@@ -175,7 +177,7 @@ final class SuspendAdvance extends ContextualFlowColumnOverflowCompanionSuspendL
                 ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue(),
                 ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue(),
                 ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue(), noise, 1185976375, -1185976375);
-        suspendArgs[1] = AspectRatioElement.INSTANCE;
+        suspendArgs[1] = Unit.INSTANCE;
         ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue();
         ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue();
         int suspendNoise = ImageAnalysisNonBlockingAnalyzer1.noiseSource.nextValue();

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class SuspendingCallbackAdapter {
    private final SuspendingAction action;
 
@@ -10,11 +12,11 @@ public final class SuspendingCallbackAdapter {
 
    /**
     * Only the suspension marker is passed back. Any other result from the action is replaced by
-    * AspectRatioElement.INSTANCE.
+    * Unit.INSTANCE.
     */
-   public final Object invoke(int code, boolean flag, ColumnScopeInstance<? super AspectRatioElement> continuation) {
+   public final Object invoke(int code, boolean flag, ColumnScopeInstance<? super Unit> continuation) {
       Object result = this.action.invoke(code, flag, continuation);
       // pass the suspension marker through, otherwise report completion
-      return result == SuspendMarker.get() ? result : AspectRatioElement.INSTANCE;
+      return result == SuspendMarker.get() ? result : Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * These composable tab routines are reached through dispatch. Each one unpacks an Object[] by
@@ -905,7 +906,7 @@ public final class TabContentKt {
             // final 54 is the changed-flags argument for this call.
             ComposableContent<Object, Composer, Integer, Object> indicator = (ComposableContent) ComposableLambdaKt.rememberComposableLambda(775081881,
                     true, indicatorLambda, composer1, 54);
-            ComposableSlot<Composer, Integer, AspectRatioElement> deferredContent = DeferredAnimation.INSTANCE.getContent();
+            ComposableSlot<Composer, Integer, Unit> deferredContent = DeferredAnimation.INSTANCE.getContent();
             // The tabs lambda captures state, index and helper, so the row content sees the same
             // values this call received.
             TabContentKt$tabs tabsLambda = new TabContentKt$tabs(state,
@@ -1021,15 +1022,15 @@ public final class TabContentKt {
 
     /**
      * This packs state, index, f, helper, modifier, k1, k2, composer, k3 and returns whatever the
-     * routed routine yields, cast to AspectRatioElement. Here the two flag words come before the
+     * routed routine yields, cast to Unit. Here the two flag words come before the
      * composer, unlike in renderTabLayout.
      */
-    public static AspectRatioElement createTab(TransitionState state, int index, float f,
+    public static Unit createTab(TransitionState state, int index, float f,
             ContextualRowHelper helper, Modifier modifier, int k1, int k2, Composer composer, int k3) {
         Object[] packed = {state, index, f, helper, modifier, k1, k2, composer, k3};
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
-        return (AspectRatioElement) dispatch(packed, DispatchKeys.next(), 810470342, key1,
+        return (Unit) dispatch(packed, DispatchKeys.next(), 810470342, key1,
                 DispatchKeys.next(), -810470337, key2);
     }
 
@@ -1037,7 +1038,7 @@ public final class TabContentKt {
      * This is the ten-slot form of createTab with an animation in slot 1. The flag words again
      * precede the composer.
      */
-    public static AspectRatioElement createTabWithDefaults(TransitionState state,
+    public static Unit createTabWithDefaults(TransitionState state,
             TransitionAnimation animation, int index, ContextualRowHelper helper,
             Modifier modifier, float f, int k1, int k2, Composer composer, int k3) {
         Object[] packed = {state, animation, index, helper, modifier, f, k1, k2, composer, k3};
@@ -1045,7 +1046,7 @@ public final class TabContentKt {
         // As in every wrapper here, key1 and key2 are drawn before the DispatchKeys.next() calls
         // inside the argument list.
         int key2 = DispatchKeys.next();
-        return (AspectRatioElement) dispatch(packed, DispatchKeys.next(), -1033037715, key1,
+        return (Unit) dispatch(packed, DispatchKeys.next(), -1033037715, key1,
                 DispatchKeys.next(), 1033037716, key2);
     }
 
@@ -1054,7 +1055,7 @@ public final class TabContentKt {
      * changedFlags and k2 where it reads defaultFlags.
      */
     public static final void renderTabLayout(TransitionState<RememberedTransition> state, int index,
-            float f, ContextualRowHelper<? super Integer, AspectRatioElement> helper, Modifier modifier,
+            float f, ContextualRowHelper<? super Integer, Unit> helper, Modifier modifier,
             Composer composer, int k1, int k2) {
         Object[] packed = {state, index, f, helper, modifier, composer, k1, k2};
         int key1 = DispatchKeys.next();
@@ -1067,12 +1068,12 @@ public final class TabContentKt {
      * This has the same layout as createTab but uses a different key pair. Its pair is the one
      * renderTabHeader forwards to.
      */
-    private static final AspectRatioElement createTabElement(TransitionState state, int index, float f,
+    private static final Unit createTabElement(TransitionState state, int index, float f,
             ContextualRowHelper helper, Modifier modifier, int k1, int k2, Composer composer, int k3) {
         Object[] packed = {state, index, f, helper, modifier, k1, k2, composer, k3};
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
-        return (AspectRatioElement) dispatch(packed, DispatchKeys.next(), 418344866, key1,
+        return (Unit) dispatch(packed, DispatchKeys.next(), 418344866, key1,
                 DispatchKeys.next(), -418344866, key2);
     }
 
@@ -1082,7 +1083,7 @@ public final class TabContentKt {
      */
     public static final void renderTab(TransitionState<RememberedTransition> state,
             TransitionAnimation animation, int index,
-            ContextualRowHelper<? super Integer, AspectRatioElement> helper, Modifier modifier, float f,
+            ContextualRowHelper<? super Integer, Unit> helper, Modifier modifier, float f,
             Composer composer, int k1, int k2) {
         Object[] packed = {state, animation, index, helper, modifier, f, composer, k1, k2};
         int key1 = DispatchKeys.next();
@@ -1094,13 +1095,13 @@ public final class TabContentKt {
     /**
      * This is the ten-slot layout that renderTabDefault forwards unchanged.
      */
-    private static final AspectRatioElement createTabElementWithDefaults(TransitionState state,
+    private static final Unit createTabElementWithDefaults(TransitionState state,
             TransitionAnimation animation, int index, ContextualRowHelper helper,
             Modifier modifier, float f, int k1, int k2, Composer composer, int k3) {
         Object[] packed = {state, animation, index, helper, modifier, f, k1, k2, composer, k3};
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
-        return (AspectRatioElement) dispatch(packed, DispatchKeys.next(), 1402530873, key1,
+        return (Unit) dispatch(packed, DispatchKeys.next(), 1402530873, key1,
                 DispatchKeys.next(), -1402530871, key2);
     }
 
@@ -1138,9 +1139,9 @@ public final class TabContentKt {
         int key2 = DispatchKeys.next();
         dispatch(packed, DispatchKeys.next(), -506331855, key1, DispatchKeys.next(), 506331858,
                 key2);
-        // The returned value is always AspectRatioElement.INSTANCE, whatever the forwarded call
+        // The returned value is always Unit.INSTANCE, whatever the forwarded call
         // produced.
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int sv2 = slot;
         int x7 = (sv2 & ~0x35 | ~sv2 & 0x35) + ((sv2 & 0x35) << 1);
         cursor = x7 % 128;
@@ -1191,14 +1192,14 @@ public final class TabContentKt {
             packed[9] = boxedExtra;
             int key1 = DispatchKeys.next();
             int key2 = DispatchKeys.next();
-            return (AspectRatioElement) dispatch(packed, DispatchKeys.next(), 1402530873, key1,
+            return (Unit) dispatch(packed, DispatchKeys.next(), 1402530873, key1,
                     DispatchKeys.next(), -1402530871, key2);
         }
         Object[] packed = {state, animation, index, helper, modifier, spacing, changedFlags, defaultFlags, composer,
                 extraFlags};
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
-        AspectRatioElement element = (AspectRatioElement) dispatch(packed, DispatchKeys.next(), 1402530873,
+        Unit element = (Unit) dispatch(packed, DispatchKeys.next(), 1402530873,
                 key1, DispatchKeys.next(), -1402530871, key2);
         ((Object) null).hashCode();
         throw null;
@@ -1234,7 +1235,7 @@ public final class TabContentKt {
         slot = x5 % 128;
         int parity5 = x5 % 2;
         Object[] packed = new Object[9];
-        AspectRatioElement element;
+        Unit element;
         // Both branches pack the same nine values with the same keys and differ only after the
         // dispatch call.
         if (parity5 == 0) {
@@ -1251,7 +1252,7 @@ public final class TabContentKt {
             int key2 = DispatchKeys.next();
             dispatch(packed, DispatchKeys.next(), -1954816841, key1, DispatchKeys.next(),
                     1954816845, key2);
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int x7 = 86 / 0;
         } else {
             packed[0] = state;
@@ -1267,7 +1268,7 @@ public final class TabContentKt {
             int key2 = DispatchKeys.next();
             dispatch(packed, DispatchKeys.next(), -1954816841, key1, DispatchKeys.next(),
                     1954816845, key2);
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         int cur2 = TabContentKt.cursor;
         int x7 = cur2 & 3;
@@ -1305,7 +1306,7 @@ public final class TabContentKt {
         Object[] packed = {state, index, spacing, helper, modifier, changedFlags, defaultFlags, composer, extraFlags};
         int key1 = DispatchKeys.next();
         int key2 = DispatchKeys.next();
-        AspectRatioElement element = (AspectRatioElement) dispatch(packed, DispatchKeys.next(), 418344866,
+        Unit element = (Unit) dispatch(packed, DispatchKeys.next(), 418344866,
                 key1, DispatchKeys.next(), -418344866, key2);
         int cur1 = TabContentKt.cursor;
         int x5 = cur1 & 0x49;

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * Renders the tab at tabIndex from the metrics list. invoke returns AspectRatioElement.INSTANCE
+ * Renders the tab at tabIndex from the metrics list. invoke returns Unit.INSTANCE
  * unless one of the parity checks throws.
  */
 final class TabContentLambda implements TriFunction {
@@ -37,7 +38,7 @@ final class TabContentLambda implements TriFunction {
         sequence = oldSeq2 % 128;
         int parity2 = oldSeq2 % 2;
         renderTab(tabs, composerArg, stateValue);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         if (parity2 == 0) {
             int crash = 45 / 0;
         }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Builds one tab item by passing every captured field, the composer and the index to
@@ -74,7 +75,7 @@ public final class TabItemLambda implements SuspendFunction2 {
             // results.
             int first = TabItemArgs.value();
             int second = TabItemArgs.value();
-            AspectRatioElement aspectRatioElement = (AspectRatioElement) TabContent.create(args,
+            Unit aspectRatioElement = (Unit) TabContent.create(args,
                     TabItemArgs.value(),
                     -1033037715,
                     first,
@@ -103,7 +104,7 @@ public final class TabItemLambda implements SuspendFunction2 {
         args2[9] = Integer.valueOf(indexValue2);
         int first2 = TabItemArgs.value();
         int second2 = TabItemArgs.value();
-        AspectRatioElement aspectRatioElement2 = (AspectRatioElement) TabContent.create(args2,
+        Unit aspectRatioElement2 = (Unit) TabContent.create(args2,
                 TabItemArgs.value(),
                 -1033037715,
                 first2,

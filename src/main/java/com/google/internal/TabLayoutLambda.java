@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 import com.google.android.gms.flags.Flag;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Places the tabs by passing every captured field, plus the placement scope, to
@@ -74,7 +75,7 @@ public final class TabLayoutLambda implements SingleArgFunction {
                 placementScope};
         int first = Flag.setDefaultImpl();
         int second = Flag.setDefaultImpl();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) TabTransitions.create(Flag.setDefaultImpl(),
+        Unit aspectRatioElement = (Unit) TabTransitions.create(Flag.setDefaultImpl(),
                 second,
                 first,
                 1763021784,

@@ -18,15 +18,15 @@ import kotlin.math.max
 import kotlin.math.min
 
 internal class TabRowLayoutContent(
-    private val tabs: SuspendFunction<Composer, Int, AspectRatioElement>,
+    private val tabs: SuspendFunction<Composer, Int, Unit>,
     private val tabSpacing: Float,
-    private val divider: SuspendFunction<Composer, Int, AspectRatioElement>,
-    private val indicator: ComposableContent<List<TabSlot>, Composer, Int, AspectRatioElement>,
-) : SuspendFunction<Composer, Int, AspectRatioElement> {
+    private val divider: SuspendFunction<Composer, Int, Unit>,
+    private val indicator: ComposableContent<List<TabSlot>, Composer, Int, Unit>,
+) : SuspendFunction<Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, changed: Int): AspectRatioElement {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         Content(composer, changed)
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun Content(composer: Composer, changed: Int) {
@@ -76,10 +76,10 @@ internal class TabRowLayoutContent(
 
         @JvmStatic
         fun measure(
-            tabs: SuspendFunction<Composer, Int, AspectRatioElement>,
+            tabs: SuspendFunction<Composer, Int, Unit>,
             tabSpacing: Float,
-            divider: SuspendFunction<Composer, Int, AspectRatioElement>,
-            indicator: ComposableContent<List<TabSlot>, Composer, Int, AspectRatioElement>,
+            divider: SuspendFunction<Composer, Int, Unit>,
+            indicator: ComposableContent<List<TabSlot>, Composer, Int, Unit>,
             scope: SubcomposeMeasureScope,
             constraints: Constraints,
         ): MeasureResult {
@@ -143,13 +143,13 @@ internal class TabRowLayoutContent(
                 val indicatorContent = composableLambdaInstance(
                     677638175,
                     true,
-                    object : SuspendFunction<Composer, Int, AspectRatioElement> {
-                        override fun invoke(composer: Composer, changed: Int): AspectRatioElement {
+                    object : SuspendFunction<Composer, Int, Unit> {
+                        override fun invoke(composer: Composer, changed: Int): Unit {
                             indicator.invoke(tabPositions, composer, 0)
-                            return AspectRatioElement.INSTANCE
+                            return Unit
                         }
                     }
-                ) as SuspendFunction<Composer, Int, AspectRatioElement>
+                ) as SuspendFunction<Composer, Int, Unit>
                 // The indicator gets the whole row area, so it can draw at any tab position from
                 // tabPositions.
                 for (measurable in scope.subcompose(TabRowSlot.Indicator, indicatorContent as @Composable () -> Unit)) {

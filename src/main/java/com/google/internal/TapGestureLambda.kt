@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * records where a resumed call continues.
  */
 class TapGestureLambda internal constructor(
-    state: State<Invokable1<in Long, AspectRatioElement>>,
+    state: State<Invokable1<in Long, Unit>>,
     internal val position: TapTarget,
     continuation: ColumnScopeInstance<in TapGestureLambda>
 ) : SuspendLambdaBase(2, continuation as ColumnScopeInstance<Any?>), Invokable2 {
@@ -23,19 +23,19 @@ class TapGestureLambda internal constructor(
      * runtime.
      */
     @Suppress("UNCHECKED_CAST")
-    internal val onTapState: State<Invokable1<Long, AspectRatioElement>> =
-        state as State<Invokable1<Long, AspectRatioElement>>
+    internal val onTapState: State<Invokable1<Long, Unit>> =
+        state as State<Invokable1<Long, Unit>>
 
-    override fun create(value: Any?, continuation: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, continuation: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, continuation)
         val noise = DispatchKey.value()
         val salt = DispatchKey.value()
         @Suppress("UNCHECKED_CAST")
         return dispatch(DispatchKey.value(), DispatchKey.value(), args, -593061172, 593061174, noise, salt)
-                as ColumnScopeInstance<AspectRatioElement>
+                as ColumnScopeInstance<Unit>
     }
 
-    fun invoke(scope: PointerInputScope, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(scope: PointerInputScope, continuation: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, scope, continuation)
         val noise = DispatchKey.value()
         val salt = DispatchKey.value()
@@ -177,7 +177,7 @@ class TapGestureLambda internal constructor(
                 @Suppress("UNCHECKED_CAST")
                 val started = (detect as (PointerInputScope, ColumnScopeInstance<Any?>) -> Any?)(scope, continuation)
                 // Returning the suspended marker hands control back to the caller. Any other
-                // result means detection ended, and AspectRatioElement.INSTANCE is returned.
+                // result means detection ended, and Unit is returned.
                 if (started === suspended) {
                     seed = mixCounter
                     next = (seed xor 0x75) + ((seed and 0x75) shl 1)
@@ -192,7 +192,7 @@ class TapGestureLambda internal constructor(
                     return suspended
                 }
             }
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             seed = mixCounter
             next = (seed xor 0x4b) + ((seed and 0x4b) shl 1)
             parityCounter = next % 128
@@ -207,7 +207,7 @@ class TapGestureLambda internal constructor(
             mixCounter = next % 128
             // next is parityCounter + 121, so parityCounter 1 gives 122, which is even, and this
             // branch returns the resume result. Both branches build a fresh instance with create
-            // and resume it with AspectRatioElement.INSTANCE.
+            // and resume it with Unit.
             if (next % 2 == 0) {
                 val resumeArgs = arrayOfNulls<Any>(2)
                 val createArgs = arrayOf<Any?>(lambda, scope, continuation)
@@ -215,7 +215,7 @@ class TapGestureLambda internal constructor(
                 val salt = DispatchKey.value()
                 resumeArgs[0] = dispatch(DispatchKey.value(), DispatchKey.value(), createArgs, -593061172, 593061174,
                         noise, salt) as ColumnScopeInstance<*> as TapGestureLambda
-                resumeArgs[1] = AspectRatioElement.INSTANCE
+                resumeArgs[1] = Unit
                 val resumeNoise = DispatchKey.value()
                 val resumeSalt = DispatchKey.value()
                 return dispatch(DispatchKey.value(), DispatchKey.value(), resumeArgs, -196752252, 196752252,
@@ -227,7 +227,7 @@ class TapGestureLambda internal constructor(
             val salt = DispatchKey.value()
             resumeArgs[0] = dispatch(DispatchKey.value(), DispatchKey.value(), createArgs, -593061172, 593061174,
                     noise, salt) as ColumnScopeInstance<*> as TapGestureLambda
-            resumeArgs[1] = AspectRatioElement.INSTANCE
+            resumeArgs[1] = Unit
             val resumeNoise = DispatchKey.value()
             val resumeSalt = DispatchKey.value()
             dispatch(DispatchKey.value(), DispatchKey.value(), resumeArgs, -196752252, 196752252, resumeNoise,

@@ -41,7 +41,7 @@ internal class TextAreaContainerContent(private val enabled: Boolean, private va
         branchSeed = i5 % 128
         val i6 = i5 % 2
         content(composer, intValue)
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         if (i6 == 0) {
             throw NullPointerException()
         }

@@ -40,7 +40,7 @@ internal class TextAreaPlaceholderContent(private val text: String?) : (Any?, An
         val i7 = (i5 and i6) + (i6 or i5)
         branchSeed = i7 % 128
         val i8 = i7 % 2
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         val i9 = branchSeed + 115
         branchKey = i9 % 128
         if (i9 % 2 != 0) {

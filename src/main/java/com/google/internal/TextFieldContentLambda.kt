@@ -21,7 +21,7 @@ internal class TextFieldContentLambda(private val text: String?) : (Any?, Any?) 
         val composer = o as Composer
         val number = o1 as Number
         content(composer, number.toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun content(composer: Composer, changed: Int) {

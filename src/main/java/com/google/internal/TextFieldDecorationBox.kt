@@ -21,22 +21,22 @@ internal class TextFieldDecorationBox(
     private val interactionSource: MutableInteractionSource,
     private val isError: Boolean,
     private val colors: TextFieldColors,
-    private val row: ContextualFlowRow<AspectRatioElement>,
+    private val row: ContextualFlowRow<Unit>,
     private val placeholder: String,
-) : TriFunction<SuspendFunction2<Composer, Int, AspectRatioElement>, Composer, Int, AspectRatioElement> {
+) : TriFunction<SuspendFunction2<Composer, Int, Unit>, Composer, Int, Unit> {
 
     override fun invoke(
-        innerTextField: SuspendFunction2<Composer, Int, AspectRatioElement>,
+        innerTextField: SuspendFunction2<Composer, Int, Unit>,
         composer: Composer,
         changed: Int,
-    ): AspectRatioElement {
+    ): Unit {
         // The result is ignored, and the return value is always the shared INSTANCE.
         asInterface(innerTextField, composer, changed)
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun asInterface(
-        innerTextField: SuspendFunction2<in Composer, in Int, AspectRatioElement>,
+        innerTextField: SuspendFunction2<in Composer, in Int, Unit>,
         composer: Composer,
         changed: Int,
     ) {
@@ -134,7 +134,7 @@ internal class TextFieldDecorationBox(
         } else {
             rememberComposableLambda(
                 -1833421315, true, `TextFieldDecorationBox$trailingIcon`(defaultVector, row), composer, 54
-            ) as SuspendFunction2<Composer, Int, AspectRatioElement>
+            ) as SuspendFunction2<Composer, Int, Unit>
         }
         composer.endReplaceGroup()
 
@@ -142,10 +142,10 @@ internal class TextFieldDecorationBox(
         // recomposition. That lets DecorationBox skip when nothing else changed.
         val placeholderContent = rememberComposableLambda(
             185597229, true, `TextFieldDecorationBox$4`(placeholder), composer, 54
-        ) as SuspendFunction2<Composer, Int, AspectRatioElement>
+        ) as SuspendFunction2<Composer, Int, Unit>
         val container = rememberComposableLambda(
             1219503554, true, `TextFieldDecorationBox$5`(enabled, isError, interactionSource, colors), composer, 54
-        ) as SuspendFunction2<Composer, Int, AspectRatioElement>
+        ) as SuspendFunction2<Composer, Int, Unit>
 
         // (dirty shl 3) and 0x70 moves innerTextField's change bits into the slot of the second
         // parameter, which is where DecorationBox receives it.

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The design system's colour table, the value type that KiTbetterTheme provides and its accessor returns. Its
@@ -57,7 +58,7 @@ public final class ThemeColors {
         }
         if (member == 51) {
             colors.updateFrom((ThemeColors) args[1]);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
         Long color = colors.slots.get(member);
         if (color == null) {

@@ -20,7 +20,7 @@ internal class TooltipContentLambda(
     internal val style: TooltipStyle,
     internal val color: Long,
     internal val emphasized: Boolean,
-    internal val onAction: ContextualFlowRow<AspectRatioElement>
+    internal val onAction: ContextualFlowRow<Unit>
 ) : TwoArgLambda {
 
     /**
@@ -38,13 +38,13 @@ internal class TooltipContentLambda(
 
     /**
      * Compose supplies a Composer and the changed bitmask as a Number. The result is always
-     * AspectRatioElement.INSTANCE unless the final parity check throws.
+     * Unit unless the final parity check throws.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         secondaryState = (primaryState + 0x45) % 128
         render(composer as Composer, (changed as Number).toInt())
         secondaryState = (primaryState + 9) % 128
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         val exitCheck = secondaryState + 3
         primaryState = exitCheck % 128
         if (exitCheck % 2 == 0) throw NullPointerException()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 @OptIn(ComposeCompilerApi::class)
-class TooltipContentLambda internal constructor(internal val text: String, internal val tooltipState: DeferredTooltipState, internal val delayMillis: Long, internal val enabled: Boolean, internal val content: ContextualFlowRow<AspectRatioElement>) : TriFunction {
+class TooltipContentLambda internal constructor(internal val text: String, internal val tooltipState: DeferredTooltipState, internal val delayMillis: Long, internal val enabled: Boolean, internal val content: ContextualFlowRow<Unit>) : TriFunction {
 /**
  * p1 is the AnimatedVisibilityScope, p2 the Composer, p3 the changed flags as a Number.
  */
@@ -32,7 +32,7 @@ override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         mixRound = nextStep % 128
         val nextParity = nextStep % 2
         invoke(scope, composer, changed)
-        val unit = AspectRatioElement.INSTANCE
+        val unit = Unit
         val round = mixRound
         // Equals round + 61.
         val exit = ((round or 0x3d) shl 1) - (round xor 0x3d)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable body for a row of tabs: one Tab per entry of items, with the entry at selectedIndex
@@ -20,7 +21,7 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
     private static int flowCounter = 1;
     final int selectedIndex;
     final java.util.List<TabItemContent> items;
-    final contextualRowMeasurementHelper<Integer, AspectRatioElement> measureHelper;
+    final contextualRowMeasurementHelper<Integer, Unit> measureHelper;
 
     // Opaque arithmetic over the keys picks the body: 0 composes the tabs, 1 forwards, 2 calls the helper.
     public static Object getSessionOrHelperMethod(int selector, Object[] args, int key, int mixScale, int mixMask,
@@ -72,7 +73,7 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
             getSessionOrHelperMethod(-931280365, args, 931280365, getDisabledComponentFlag.onTransact(), noiseLow,
                     noiseHigh, getDisabledComponentFlag.onTransact());
         }
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int current = flowState;
         int after = ((current | 0x24) << 1) - (current ^ 0x24) - 1;
         flowCounter = after % 128;
@@ -330,7 +331,7 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
         int next = (state ^ 0x6b) + ((state & 0x6b) << 1);
         flowCounter = next % 128;
         int nextParity = next % 2;
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int last = flowCounter;
         int lastBits = last & 0x67;
         int lastOr = last ^ 0x67 | lastBits;
@@ -340,30 +341,30 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
         return aspectRatioElement;
     }
 
-    public static AspectRatioElement selectTab(contextualRowMeasurementHelper contextualrowmeasurementhelper, int i) {
+    public static Unit selectTab(contextualRowMeasurementHelper contextualrowmeasurementhelper, int i) {
         // Order must match the unpacking in createElement and createAspectRatio: the helper in
         // args[0], the index in args[1].
         Object[] args = {contextualrowmeasurementhelper, i};
         int noiseLow = getDisabledComponentFlag.onTransact();
         int noiseHigh = getDisabledComponentFlag.onTransact();
-        return (AspectRatioElement) getSessionOrHelperMethod(2009792521, args, -2009792520,
+        return (Unit) getSessionOrHelperMethod(2009792521, args, -2009792520,
                 getDisabledComponentFlag.onTransact(), noiseLow, noiseHigh, getDisabledComponentFlag.onTransact());
     }
 
     TransitionContentLambda(java.util.List<TabItemContent> items, int selectedIndex,
-            contextualRowMeasurementHelper<? super Integer, AspectRatioElement> measureHelper) {
+            contextualRowMeasurementHelper<? super Integer, Unit> measureHelper) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         // Unchecked cast. Within this class the helper is only ever given an Integer index, which
         // ? super Integer accepts.
-        this.measureHelper = (contextualRowMeasurementHelper<Integer, AspectRatioElement>) measureHelper;
+        this.measureHelper = (contextualRowMeasurementHelper<Integer, Unit>) measureHelper;
     }
 
-    private static final AspectRatioElement createElementFor(contextualRowMeasurementHelper contextualrowmeasurementhelper, int i) {
+    private static final Unit createElementFor(contextualRowMeasurementHelper contextualrowmeasurementhelper, int i) {
         Object[] args = {contextualrowmeasurementhelper, i};
         int noiseLow = getDisabledComponentFlag.onTransact();
         int noiseHigh = getDisabledComponentFlag.onTransact();
-        return (AspectRatioElement) getSessionOrHelperMethod(272704242, args, -272704240,
+        return (Unit) getSessionOrHelperMethod(272704242, args, -272704240,
                 getDisabledComponentFlag.onTransact(), noiseLow, noiseHigh, getDisabledComponentFlag.onTransact());
     }
 
@@ -388,7 +389,7 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
             Object[] forwarded = {contextualrowmeasurementhelper, index};
             int noiseLow = getDisabledComponentFlag.onTransact();
             int noiseHigh = getDisabledComponentFlag.onTransact();
-            AspectRatioElement aspectRatioElement = (AspectRatioElement) getSessionOrHelperMethod(272704242, forwarded,
+            Unit aspectRatioElement = (Unit) getSessionOrHelperMethod(272704242, forwarded,
                     -272704240, getDisabledComponentFlag.onTransact(), noiseLow, noiseHigh,
                     getDisabledComponentFlag.onTransact());
             int state = flowState;
@@ -401,7 +402,7 @@ final class TransitionContentLambda implements kotlin.jvm.functions.Function2 {
         Object[] forwarded = {contextualrowmeasurementhelper, index};
         int noiseLow = getDisabledComponentFlag.onTransact();
         int noiseHigh = getDisabledComponentFlag.onTransact();
-        AspectRatioElement aspectRatioElement = (AspectRatioElement) getSessionOrHelperMethod(272704242, forwarded,
+        Unit aspectRatioElement = (Unit) getSessionOrHelperMethod(272704242, forwarded,
                 -272704240, getDisabledComponentFlag.onTransact(), noiseLow, noiseHigh,
                 getDisabledComponentFlag.onTransact());
         throw null;

@@ -1,6 +1,6 @@
 package com.google.internal;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.CameraCharacteristicsProvider;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -13,7 +13,7 @@ import com.google.internal.ValueAnimationRow;
 import com.google.internal.ColorRowAlt;
 
 /**
- * Holds six ContextualFlowRow<AspectRatioElement> values, all final and assigned once in the main
+ * Holds six ContextualFlowRow<Unit> values, all final and assigned once in the main
  * constructor. equals compares them and hashCode combines their hashes in the order leading,
  * center, trailing, top, bottom, end. Accessors and action methods reach their bodies only through
  * dispatch.
@@ -28,14 +28,14 @@ public final class TransitionEffectKey {
      * threads share them and their updates interleave.
      */
     private static int secondaryState;
-    private final ContextualFlowRow<AspectRatioElement> center;
-    private final ContextualFlowRow<AspectRatioElement> bottom;
-    private final ContextualFlowRow<AspectRatioElement> end;
-    private final ContextualFlowRow<AspectRatioElement> leading;
-    private final ContextualFlowRow<AspectRatioElement> top;
-    private final ContextualFlowRow<AspectRatioElement> trailing;
+    private final ContextualFlowRow<Unit> center;
+    private final ContextualFlowRow<Unit> bottom;
+    private final ContextualFlowRow<Unit> end;
+    private final ContextualFlowRow<Unit> leading;
+    private final ContextualFlowRow<Unit> top;
+    private final ContextualFlowRow<Unit> trailing;
 
-    public TransitionEffectKey(ContextualFlowRow<AspectRatioElement> leading, ContextualFlowRow<AspectRatioElement> center, ContextualFlowRow<AspectRatioElement> trailing, ContextualFlowRow<AspectRatioElement> top, ContextualFlowRow<AspectRatioElement> bottom, ContextualFlowRow<AspectRatioElement> end) {
+    public TransitionEffectKey(ContextualFlowRow<Unit> leading, ContextualFlowRow<Unit> center, ContextualFlowRow<Unit> trailing, ContextualFlowRow<Unit> top, ContextualFlowRow<Unit> bottom, ContextualFlowRow<Unit> end) {
         DerivedHeightModifierNode.checkNotNullParameter(leading, "");
         DerivedHeightModifierNode.checkNotNullParameter(center, "");
         // The constructor reads secondaryState and writes primaryState, so building any instance
@@ -154,7 +154,7 @@ public final class TransitionEffectKey {
             }
         }
         // The result is returned as Object and each caller casts it. The helper picked must
-        // therefore return AspectRatioElement for the action methods and ContextualFlowRow for the
+        // therefore return Unit for the action methods and ContextualFlowRow for the
         // field accessors.
         return result;
     }
@@ -255,12 +255,12 @@ public final class TransitionEffectKey {
             ((Object) null).hashCode();
             throw null;
         }
-        ContextualFlowRow<AspectRatioElement> leading = this.leading;
-        ContextualFlowRow<AspectRatioElement> center = this.center;
-        ContextualFlowRow<AspectRatioElement> trailing = this.trailing;
-        ContextualFlowRow<AspectRatioElement> top = this.top;
-        ContextualFlowRow<AspectRatioElement> bottom = this.bottom;
-        ContextualFlowRow<AspectRatioElement> end = this.end;
+        ContextualFlowRow<Unit> leading = this.leading;
+        ContextualFlowRow<Unit> center = this.center;
+        ContextualFlowRow<Unit> trailing = this.trailing;
+        ContextualFlowRow<Unit> top = this.top;
+        ContextualFlowRow<Unit> bottom = this.bottom;
+        ContextualFlowRow<Unit> end = this.end;
         // The text is labelled TapBarMenuActions, not with the class name. Fields appear as
         // onDocumentClick=leading, onArtistVoiceClick=center, onSongListClick=trailing,
         // onBookmarkClick=top, onBookmarkListClick=bottom, onListViewClick=end, in that order.
@@ -581,109 +581,109 @@ public final class TransitionEffectKey {
      * nextInt values. code is the fourth value drawn, after salt, mix and spread, because the
      * call's arguments are evaluated only after those three locals are assigned.
      */
-    public static AspectRatioElement firstAction() {
+    public static Unit firstAction() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 1319394974, salt, -1319394972, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 1319394974, salt, -1319394972, args, mix, spread);
     }
 
-    public static AspectRatioElement secondAction() {
+    public static Unit secondAction() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 1587282294, salt, -1587282277, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 1587282294, salt, -1587282277, args, mix, spread);
     }
 
-    public static AspectRatioElement thirdAction() {
+    public static Unit thirdAction() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), -1457486465, salt, 1457486480, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), -1457486465, salt, 1457486480, args, mix, spread);
     }
 
-    public static AspectRatioElement fourthAction() {
+    public static Unit fourthAction() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 678513787, salt, -678513780, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 678513787, salt, -678513780, args, mix, spread);
     }
 
-    public static AspectRatioElement fifthAction() {
+    public static Unit fifthAction() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 1305813026, salt, -1305813015, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 1305813026, salt, -1305813015, args, mix, spread);
     }
 
-    public static AspectRatioElement sixthAction() {
+    public static Unit sixthAction() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), -876664362, salt, 876664372, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), -876664362, salt, 876664372, args, mix, spread);
     }
 
     public TransitionEffectKey() {
         // 63 is binary 111111, all six bits, so every null passed here is swapped for its default
         // before the main constructor's checks.
-        this((ContextualFlowRow<AspectRatioElement>) null, (ContextualFlowRow<AspectRatioElement>) null, (ContextualFlowRow<AspectRatioElement>) null, (ContextualFlowRow<AspectRatioElement>) null, (ContextualFlowRow<AspectRatioElement>)null, (ContextualFlowRow<AspectRatioElement>) null, 63, (HorizontalFoundationLayout)null);
+        this((ContextualFlowRow<Unit>) null, (ContextualFlowRow<Unit>) null, (ContextualFlowRow<Unit>) null, (ContextualFlowRow<Unit>) null, (ContextualFlowRow<Unit>)null, (ContextualFlowRow<Unit>) null, 63, (HorizontalFoundationLayout)null);
     }
 
-    private static final AspectRatioElement secondActionBody() {
+    private static final Unit secondActionBody() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 1948703425, salt, -1948703417, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 1948703425, salt, -1948703417, args, mix, spread);
     }
 
-    private static final AspectRatioElement fourthActionBody() {
+    private static final Unit fourthActionBody() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), -1527009592, salt, 1527009598, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), -1527009592, salt, 1527009598, args, mix, spread);
     }
 
-    private static final AspectRatioElement fifthActionBody() {
+    private static final Unit fifthActionBody() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 303869503, salt, -303869494, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 303869503, salt, -303869494, args, mix, spread);
     }
 
-    private static final AspectRatioElement firstActionBody() {
+    private static final Unit firstActionBody() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 589616191, salt, -589616188, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 589616191, salt, -589616188, args, mix, spread);
     }
 
-    private static final AspectRatioElement thirdActionBody() {
+    private static final Unit thirdActionBody() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 1917169669, salt, -1917169668, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 1917169669, salt, -1917169668, args, mix, spread);
     }
 
-    private static final AspectRatioElement sixthActionBody() {
+    private static final Unit sixthActionBody() {
         Object[] args = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), -892204106, salt, 892204111, args, mix, spread);
+        return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), -892204106, salt, 892204111, args, mix, spread);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> trailing() {
+    public final ContextualFlowRow<Unit> trailing() {
         // The field accessors pass this as args[0]; the helper reached through dispatch reads the
         // field from it.
         Object[] args = {this};
@@ -693,7 +693,7 @@ public final class TransitionEffectKey {
         return (ContextualFlowRow) dispatch(CameraCharacteristicsProvider.nextInt(), 352072084, salt, -352072068, args, mix, spread);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> leading() {
+    public final ContextualFlowRow<Unit> leading() {
         Object[] args = {this};
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
@@ -701,7 +701,7 @@ public final class TransitionEffectKey {
         return (ContextualFlowRow) dispatch(CameraCharacteristicsProvider.nextInt(), -1160687200, salt, 1160687213, args, mix, spread);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> getEnd() {
+    public final ContextualFlowRow<Unit> getEnd() {
         Object[] args = {this};
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
@@ -709,7 +709,7 @@ public final class TransitionEffectKey {
         return (ContextualFlowRow) dispatch(CameraCharacteristicsProvider.nextInt(), -5367033, salt, 5367037, args, mix, spread);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> center() {
+    public final ContextualFlowRow<Unit> center() {
         Object[] args = {this};
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
@@ -717,7 +717,7 @@ public final class TransitionEffectKey {
         return (ContextualFlowRow) dispatch(CameraCharacteristicsProvider.nextInt(), 668556357, salt, -668556343, args, mix, spread);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> getBottom() {
+    public final ContextualFlowRow<Unit> getBottom() {
         Object[] args = {this};
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
@@ -725,7 +725,7 @@ public final class TransitionEffectKey {
         return (ContextualFlowRow) dispatch(CameraCharacteristicsProvider.nextInt(), -646862367, salt, 646862379, args, mix, spread);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> getTop() {
+    public final ContextualFlowRow<Unit> getTop() {
         Object[] args = {this};
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
@@ -742,7 +742,7 @@ public final class TransitionEffectKey {
         int step = (xor & carry) + (xor | carry);
         secondaryState = step % 128;
         int parity = step % 2;
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int next = primaryState + 25;
         secondaryState = next % 128;
         if (next % 2 != 0) {
@@ -761,7 +761,7 @@ public final class TransitionEffectKey {
         int step = (~and & (state | 0x3f)) - ~-(-(and << 1)) - 1;
         secondaryState = step % 128;
         int parity = step % 2;
-        ContextualFlowRow<AspectRatioElement> leading = key.leading;
+        ContextualFlowRow<Unit> leading = key.leading;
         // This is state + 99 from the value read at 672, not from the write at 675, which it
         // overwrites.
         int next = -2 - ~(state + 100);
@@ -779,7 +779,7 @@ public final class TransitionEffectKey {
         int step = (state & 0x5a) + (state | 0x5a) - 1;
         primaryState = step % 128;
         int parity = step % 2;
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int current = primaryState;
         int and = current & 0x45;
         // next is current + 69; the ~- pair cancels the trailing -1.
@@ -797,7 +797,7 @@ public final class TransitionEffectKey {
         int step = (~and & (state | 0x45)) + (and << 1);
         secondaryState = step % 128;
         int parity = step % 2;
-        ContextualFlowRow<AspectRatioElement> center = key.center;
+        ContextualFlowRow<Unit> center = key.center;
         int low = state & 0x5f;
         int high = state ^ 0x5f | low;
         // next is state + 95 from the primaryState read at 704, overwriting the write at 707.
@@ -815,11 +815,11 @@ public final class TransitionEffectKey {
         int step = ((state | 0x70) << 1) - (state ^ 0x70) - 1;
         secondaryState = step % 128;
         if (step % 2 != 0) {
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int current = secondaryState;
         int and = current & 0x4b;
         int xor = (current | 0x4b) & ~and;
@@ -840,7 +840,7 @@ public final class TransitionEffectKey {
         int step = (xor ^ carry) + ((carry & xor) << 1);
         primaryState = step % 128;
         int parity = step % 2;
-        ContextualFlowRow<AspectRatioElement> trailing = key.trailing;
+        ContextualFlowRow<Unit> trailing = key.trailing;
         if (parity == 0) {
             int crash = 14 / 0;
         }
@@ -864,7 +864,7 @@ public final class TransitionEffectKey {
         int step = (xor ^ carry) + ((xor & carry) << 1);
         secondaryState = step % 128;
         int parity = step % 2;
-        ContextualFlowRow<AspectRatioElement> top = key.top;
+        ContextualFlowRow<Unit> top = key.top;
         int and = state & 0x23;
         // next is state + 35, again from the value read at 767.
         int next = and + (state ^ 0x23 | and);
@@ -880,7 +880,7 @@ public final class TransitionEffectKey {
         int step = (state & 0x46) + (state | 0x46) - 1;
         secondaryState = step % 128;
         int parity = step % 2;
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -896,7 +896,7 @@ public final class TransitionEffectKey {
         int state = step % 128;
         secondaryState = state;
         int parity = step % 2;
-        ContextualFlowRow<AspectRatioElement> bottom = key.bottom;
+        ContextualFlowRow<Unit> bottom = key.bottom;
         // next is state + 21.
         int next = ((state | 0x15) << 1) - (~state & 0x15 | state & ~0x15);
         primaryState = next % 128;
@@ -912,7 +912,7 @@ public final class TransitionEffectKey {
         int step = ((xor | carry) << 1) - (carry ^ xor);
         secondaryState = step % 128;
         int parity = step % 2;
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int current = secondaryState;
         // next is current + 49, using the secondaryState written at 815.
         int next = (current & 0x31) + (current | 0x31);
@@ -932,10 +932,10 @@ public final class TransitionEffectKey {
         int step = (xor ^ carry) + ((xor & carry) << 1);
         primaryState = step % 128;
         if (step % 2 == 0) {
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
             throw null;
         }
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int current = secondaryState;
         int currentXor = current & ~0x63 | ~current & 0x63;
         int currentCarry = -(-((current & 0x63) << 1));
@@ -954,7 +954,7 @@ public final class TransitionEffectKey {
         int step = (state ^ 0x55) - ~((state & 0x55) << 1) - 1;
         int current = primaryState = step % 128;
         int parity = step % 2;
-        ContextualFlowRow<AspectRatioElement> end = key.end;
+        ContextualFlowRow<Unit> end = key.end;
         int sum = current + 118;
         // next is current + 117.
         int next = ~sum + (sum << 1);
@@ -978,7 +978,7 @@ public final class TransitionEffectKey {
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
         // This pair is the one firstActionBody passes. Keep the two identical if either changes.
-        AspectRatioElement element = (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(),
+        Unit element = (Unit) dispatch(CameraCharacteristicsProvider.nextInt(),
                 589616191, salt, -589616188, noArgs, mix, spread);
         int current = secondaryState;
         int low = current & 0x27;
@@ -1001,7 +1001,7 @@ public final class TransitionEffectKey {
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
         // Same pair as fourthActionBody.
-        AspectRatioElement element = (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(),
+        Unit element = (Unit) dispatch(CameraCharacteristicsProvider.nextInt(),
                 -1527009592, salt, 1527009598, noArgs, mix, spread);
         int current = primaryState;
         int xor = current & ~0x29 | ~current & 0x29;
@@ -1028,14 +1028,14 @@ public final class TransitionEffectKey {
             int mix = CameraCharacteristicsProvider.nextInt();
             int spread = CameraCharacteristicsProvider.nextInt();
             // Same pair as sixthActionBody. Both branches make this identical call.
-            return (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), -892204106,
+            return (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), -892204106,
                     salt, 892204111, noArgs, mix, spread);
         }
         Object[] noArgs = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
-        AspectRatioElement element = (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(),
+        Unit element = (Unit) dispatch(CameraCharacteristicsProvider.nextInt(),
                 -892204106, salt, 892204111, noArgs, mix, spread);
         throw null;
     }
@@ -1052,7 +1052,7 @@ public final class TransitionEffectKey {
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
         // Same pair as fifthActionBody.
-        AspectRatioElement element = (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(),
+        Unit element = (Unit) dispatch(CameraCharacteristicsProvider.nextInt(),
                 303869503, salt, -303869494, noArgs, mix, spread);
         int next = secondaryState + 39;
         primaryState = next % 128;
@@ -1069,19 +1069,19 @@ public final class TransitionEffectKey {
         int parity = step % 2;
         Object[] noArgs = new Object[0];
         int salt = CameraCharacteristicsProvider.nextInt();
-        AspectRatioElement element;
+        Unit element;
         if (parity == 0) {
             int mix = CameraCharacteristicsProvider.nextInt();
             int spread = CameraCharacteristicsProvider.nextInt();
             // Same pair as thirdActionBody. Both branches make the same call and differ only in
             // what follows it.
-            element = (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 1917169669,
+            element = (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 1917169669,
                     salt, -1917169668, noArgs, mix, spread);
             int crash = 54 / 0;
         } else {
             int mix = CameraCharacteristicsProvider.nextInt();
             int spread = CameraCharacteristicsProvider.nextInt();
-            element = (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(), 1917169669,
+            element = (Unit) dispatch(CameraCharacteristicsProvider.nextInt(), 1917169669,
                     salt, -1917169668, noArgs, mix, spread);
         }
         return element;
@@ -1102,7 +1102,7 @@ public final class TransitionEffectKey {
         int mix = CameraCharacteristicsProvider.nextInt();
         int spread = CameraCharacteristicsProvider.nextInt();
         // Same pair as secondActionBody.
-        AspectRatioElement element = (AspectRatioElement) dispatch(CameraCharacteristicsProvider.nextInt(),
+        Unit element = (Unit) dispatch(CameraCharacteristicsProvider.nextInt(),
                 1948703425, salt, -1948703417, noArgs, mix, spread);
         int next = primaryState + 61;
         secondaryState = next % 128;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Compose callback that keeps an image vector, an enabled flag and an index, and forwards them
@@ -50,14 +51,14 @@ public final class TransitionKtExternalSyntheticLambda0 implements SuspendFuncti
         // so the else branch runs.
         int next2 = (low & high) + (high | low);
         state = next2 % 128;
-        AspectRatioElement result;
+        Unit result;
         if (next2 % 2 == 0) {
             int changed = (Integer) changedObject;
             Object[] args = {imageVector, enabled, index, composer, changed};
             int token1 = ComposeDispatchTokens.token();
             int token2 = ComposeDispatchTokens.token();
             int token3 = ComposeDispatchTokens.token();
-            result = (AspectRatioElement) ComposeDispatcher.dispatch(-659714874,
+            result = (Unit) ComposeDispatcher.dispatch(-659714874,
                     ComposeDispatchTokens.token(), token2, 659714874, args, token3, token1);
             int trap = 95 / 0;
         } else {
@@ -75,7 +76,7 @@ public final class TransitionKtExternalSyntheticLambda0 implements SuspendFuncti
             int token1 = ComposeDispatchTokens.token();
             int token2 = ComposeDispatchTokens.token();
             int token3 = ComposeDispatchTokens.token();
-            result = (AspectRatioElement) ComposeDispatcher.dispatch(-659714874,
+            result = (Unit) ComposeDispatcher.dispatch(-659714874,
                     ComposeDispatchTokens.token(), token2, 659714874, args, token3, token1);
         }
         return result;

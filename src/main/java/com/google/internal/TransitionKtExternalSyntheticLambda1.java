@@ -1,8 +1,10 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Keeps a measurement helper and an index, and invoke passes both to the dispatcher to get an
- * AspectRatioElement.
+ * Unit.
  */
 public final class TransitionKtExternalSyntheticLambda1 implements ContextualFlowRow {
     private static int state = 1;
@@ -27,7 +29,7 @@ public final class TransitionKtExternalSyntheticLambda1 implements ContextualFlo
             Object[] args = {helper, index};
             int token1 = RowDispatchTokens.token();
             int token2 = RowDispatchTokens.token();
-            AspectRatioElement element = (AspectRatioElement) TransitionContentLambda.getSessionOrHelperMethod(2009792521,
+            Unit element = (Unit) TransitionContentLambda.getSessionOrHelperMethod(2009792521,
                     args, -2009792520, RowDispatchTokens.token(), token1, token2,
                     RowDispatchTokens.token());
             int current = counter;
@@ -46,7 +48,7 @@ public final class TransitionKtExternalSyntheticLambda1 implements ContextualFlo
         Object[] args = {helper, index};
         int token1 = RowDispatchTokens.token();
         int token2 = RowDispatchTokens.token();
-        AspectRatioElement element = (AspectRatioElement) TransitionContentLambda.getSessionOrHelperMethod(2009792521,
+        Unit element = (Unit) TransitionContentLambda.getSessionOrHelperMethod(2009792521,
                 args, -2009792520, RowDispatchTokens.token(), token1, token2,
                 RowDispatchTokens.token());
         throw null;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds nine captured values; invoke adds the composer and the changed flags, then hands all
@@ -103,7 +104,7 @@ public final class TransitionKtExternalSyntheticLambda7 implements SuspendFuncti
             int seed1 = LambdaSeed.value();
             int seed2 = LambdaSeed.value();
             int seed3 = LambdaSeed.value();
-            return (AspectRatioElement) TransitionKtExternalSyntheticLambda8.dispatch(LambdaSeed.value(),
+            return (Unit) TransitionKtExternalSyntheticLambda8.dispatch(LambdaSeed.value(),
                     1757693806, seed3, -1757693806, seed2, args, seed1);
         }
         Object[] args = {modifier, ratio, startTime, endTime, content, onStart, onEnd, index, count,
@@ -111,7 +112,7 @@ public final class TransitionKtExternalSyntheticLambda7 implements SuspendFuncti
         int seed1 = LambdaSeed.value();
         int seed2 = LambdaSeed.value();
         int seed3 = LambdaSeed.value();
-        AspectRatioElement element = (AspectRatioElement) TransitionKtExternalSyntheticLambda8.dispatch(LambdaSeed.value(),
+        Unit element = (Unit) TransitionKtExternalSyntheticLambda8.dispatch(LambdaSeed.value(),
                 1757693806, seed3, -1757693806, seed2, args, seed1);
         ((Object) null).hashCode();
         throw null;

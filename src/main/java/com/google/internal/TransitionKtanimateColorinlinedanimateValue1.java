@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Holds only two counters; invoke reads state and writes only sequence.
  */
@@ -17,15 +19,15 @@ public final class TransitionKtanimateColorinlinedanimateValue1 implements Conte
         // gives 59.
         int mixed = ~combined + (combined << 1);
         sequence = mixed % 128;
-        AspectRatioElement element;
+        Unit element;
         if (mixed % 2 == 0) {
             // Both branches make the same dispatch call with an empty argument array and return
-            // its result as an AspectRatioElement.
+            // its result as an Unit.
             Object[] args = new Object[0];
             int seed1 = CameraCharacteristicsProvider.seed();
             int seed2 = CameraCharacteristicsProvider.seed();
             int seed3 = CameraCharacteristicsProvider.seed();
-            element = (AspectRatioElement) TransitionEffectKey.dispatch(CameraCharacteristicsProvider.seed(),
+            element = (Unit) TransitionEffectKey.dispatch(CameraCharacteristicsProvider.seed(),
                     -1457486465, seed1, 1457486480, args, seed2, seed3);
             int trap = 32 / 0;
         } else {
@@ -33,7 +35,7 @@ public final class TransitionKtanimateColorinlinedanimateValue1 implements Conte
             int seed1 = CameraCharacteristicsProvider.seed();
             int seed2 = CameraCharacteristicsProvider.seed();
             int seed3 = CameraCharacteristicsProvider.seed();
-            element = (AspectRatioElement) TransitionEffectKey.dispatch(CameraCharacteristicsProvider.seed(),
+            element = (Unit) TransitionEffectKey.dispatch(CameraCharacteristicsProvider.seed(),
                     -1457486465, seed1, 1457486480, args, seed2, seed3);
         }
         return element;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one text-field call, so it can be run later with a composer and a change
@@ -169,9 +170,9 @@ public final class TransitionKtanimateFloat1 implements SuspendFunction2 {
             args[16] = boxedDefaults;
             args[17] = composer;
             args[18] = boxedValue;
-            // The result is cast to AspectRatioElement, so any other return type fails here with
+            // The result is cast to Unit, so any other return type fails here with
             // ClassCastException.
-            return (AspectRatioElement) TransitionKtanimateInt1.dispatch(336325501, ConstantProvider.value(), ConstantProvider.value(), -336325499, args, ConstantProvider.value(), ConstantProvider.value());
+            return (Unit) TransitionKtanimateInt1.dispatch(336325501, ConstantProvider.value(), ConstantProvider.value(), -336325499, args, ConstantProvider.value(), ConstantProvider.value());
         }
         // This uses the same 19-slot layout as above and passes it to the same dispatcher ids.
         Object[] args = new Object[19];
@@ -199,7 +200,7 @@ public final class TransitionKtanimateFloat1 implements SuspendFunction2 {
         args[16] = boxedDefaults;
         args[17] = composer;
         args[18] = boxedValue;
-        AspectRatioElement element = (AspectRatioElement) TransitionKtanimateInt1.dispatch(336325501, ConstantProvider.value(), ConstantProvider.value(), -336325499, args, ConstantProvider.value(), ConstantProvider.value());
+        Unit element = (Unit) TransitionKtanimateInt1.dispatch(336325501, ConstantProvider.value(), ConstantProvider.value(), -336325499, args, ConstantProvider.value(), ConstantProvider.value());
         throw null;
     }
 }

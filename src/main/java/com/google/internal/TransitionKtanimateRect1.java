@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 /**
  * Carries a text, a callback and a MutableState, so a text-field value change can be forwarded
@@ -52,7 +53,7 @@ public final class TransitionKtanimateRect1 implements contextualRowMeasurementH
         // left to right. Moving a call changes which slot gets which result.
         int token = getScale.source.value();
         int token1 = getScale.source.value();
-        AspectRatioElement element = (AspectRatioElement) TransitionKtanimateIntOffset1.dispatch(1679511387, args, getScale.source.value(), token, getScale.source.value(), -1679511383, token1);
+        Unit element = (Unit) TransitionKtanimateIntOffset1.dispatch(1679511387, args, getScale.source.value(), token, getScale.source.value(), -1679511383, token1);
         int current1 = TransitionKtanimateRect1.flowState;
         // (c^1) + 2*(c&1) is simply c + 1.
         int next3 = (current1 ^ 1) + ((current1 & 1) << 1);

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * Takes no captured values and always passes an empty argument array.
  */
@@ -22,7 +24,7 @@ public final class TransitionKtanimateSize1 implements ContextualFlowRow {
         Object[] args = new Object[0];
         int token = getScale.source.value();
         int token1 = getScale.source.value();
-        AspectRatioElement element = (AspectRatioElement) TransitionKtanimateIntOffset1.dispatch(748204453, args, getScale.source.value(), token, getScale.source.value(), -748204451, token1);
+        Unit element = (Unit) TransitionKtanimateIntOffset1.dispatch(748204453, args, getScale.source.value(), token, getScale.source.value(), -748204451, token1);
         int index1 = TransitionKtanimateSize1.flowIndex;
         int sum = (index1 & 0x60) + (index1 | 0x60);
         // ~sum + 2*sum is sum - 1, so next1 = index1 + 95.

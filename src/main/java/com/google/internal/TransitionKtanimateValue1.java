@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 
 /**
  * Like the other text-field holder, but it adds an icon, its click callback and a visibility flag.
@@ -154,12 +155,12 @@ public final class TransitionKtanimateValue1 implements SuspendFunction2 {
         flowIndex = next7 % 128;
         int parity7 = next7 % 2;
         int intValue = changedValue;
-        AspectRatioElement element;
+        Unit element;
         if (parity7 != 0) {
             Object[] args = {text, onValueChange, modifier, label, placeholder, hint, enabled, readOnly, singleLine, icon, interactionSource, visualTransformation, keyboardOptions, keyboardActions, onIconClick, iconVisible, changed, changed1, defaults, composer, intValue};
             int token = getScale.source.value();
             int token1 = getScale.source.value();
-            element = (AspectRatioElement) TransitionKtanimateIntOffset1.dispatch(671612650, args, getScale.source.value(), token, getScale.source.value(), -671612645, token1);
+            element = (Unit) TransitionKtanimateIntOffset1.dispatch(671612650, args, getScale.source.value(), token, getScale.source.value(), -671612645, token1);
             int fault = 65 / 0;
         } else {
             // Slot order follows the constructor: the 19 captured values at 0..18, the composer at
@@ -199,7 +200,7 @@ public final class TransitionKtanimateValue1 implements SuspendFunction2 {
             // to right.
             int token = getScale.source.value();
             int token1 = getScale.source.value();
-            element = (AspectRatioElement) TransitionKtanimateIntOffset1.dispatch(671612650, args, getScale.source.value(), token, getScale.source.value(), -671612645, token1);
+            element = (Unit) TransitionKtanimateIntOffset1.dispatch(671612650, args, getScale.source.value(), token, getScale.source.value(), -671612645, token1);
         }
         return element;
     }

@@ -1,5 +1,6 @@
 package com.google.internal;
 
+import kotlin.Unit;
 
 /**
  * Calls a different dispatcher from the other no-argument holder, again with an empty argument
@@ -27,7 +28,7 @@ public final class TransitionKtrememberTransition11snapshotStateObserver11 imple
         int token = DispatchSeeds.seed();
         int token1 = DispatchSeeds.seed();
         int token2 = DispatchSeeds.seed();
-        AspectRatioElement element = (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.dispatch(token,
+        Unit element = (Unit) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.dispatch(token,
                 token1, args, 691195799, DispatchSeeds.seed(), -691195797, token2);
         int state1 = TransitionKtrememberTransition11snapshotStateObserver11.flowState;
         int shifted = (state1 | 0x31) << 1;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 
 /**
@@ -93,13 +94,13 @@ public final class TransitionKtrememberTransition21 implements r8lambdaoIUjP_QMK
             int key1 = DispatchSeeds.seed();
             int key2 = DispatchSeeds.seed();
             int key3 = DispatchSeeds.seed();
-            return (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, DispatchSeeds.seed(), -1922008594, key3);
+            return (Unit) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, DispatchSeeds.seed(), -1922008594, key3);
         }
         Object[] args = new Object[]{this.name, this.callback, Boolean.valueOf(this.enabled), this.modifier, Long.valueOf(this.sizeValue), Long.valueOf(this.seed), Boolean.valueOf(this.visible), Boolean.valueOf(this.active), Integer.valueOf(this.index), this.row, this.next, Integer.valueOf(this.width), Integer.valueOf(this.height), Integer.valueOf(this.count), composer, Integer.valueOf(changed.intValue())};
         int key1 = DispatchSeeds.seed();
         int key2 = DispatchSeeds.seed();
         int key3 = DispatchSeeds.seed();
-        AspectRatioElement result = (AspectRatioElement) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, DispatchSeeds.seed(), -1922008594, key3);
+        Unit result = (Unit) TransitionKtcreateTransitionAnimationlambda10inlinedonDispose1.getDefaultImpl(key1, key2, args, 1922008604, DispatchSeeds.seed(), -1922008594, key3);
         ((Object) null).hashCode();
         throw null;
     }

@@ -3,6 +3,7 @@ package com.google.internal;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Forwards the captured scope, callback, modifier, offset, index and count, plus the Composer and
@@ -60,7 +61,7 @@ public final class TransitionKtrememberTransitionlambda10inlinedonDispose1 imple
         args[7] = Integer.valueOf(changedValue);
         int key1 = create4x4IdentityMatrix.getDefaultImpl();
         int key2 = create4x4IdentityMatrix.getDefaultImpl();
-        AspectRatioElement result = (AspectRatioElement) TransitionState.getDefaultImpl(create4x4IdentityMatrix.getDefaultImpl(), key1, key2, -1495132395, args, create4x4IdentityMatrix.getDefaultImpl(), 1495132402);
+        Unit result = (Unit) TransitionState.getDefaultImpl(create4x4IdentityMatrix.getDefaultImpl(), key1, key2, -1495132395, args, create4x4IdentityMatrix.getDefaultImpl(), 1495132402);
         // Parity check on the static counter decides whether the result is returned.
         int i9 = counter;
         int i10 = ((i9 ^ 97) | (i9 & 97)) << 1;

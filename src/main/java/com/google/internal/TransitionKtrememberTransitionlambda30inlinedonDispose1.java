@@ -2,6 +2,7 @@ package com.google.internal;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * Holds a Path and a color and forwards them together with the DrawScope argument as three values.
@@ -32,7 +33,7 @@ public final class TransitionKtrememberTransitionlambda30inlinedonDispose1 imple
             Object[] args = new Object[]{this.path, Long.valueOf(this.color), (DrawScope) obj};
             int key1 = create4x4IdentityMatrix.getDefaultImpl();
             int key2 = create4x4IdentityMatrix.getDefaultImpl();
-            AspectRatioElement result = (AspectRatioElement) TransitionState.getDefaultImpl(create4x4IdentityMatrix.getDefaultImpl(), key1, key2, 1479721038, args, create4x4IdentityMatrix.getDefaultImpl(), -1479721035);
+            Unit result = (Unit) TransitionState.getDefaultImpl(create4x4IdentityMatrix.getDefaultImpl(), key1, key2, 1479721038, args, create4x4IdentityMatrix.getDefaultImpl(), -1479721035);
             int seq1 = sequence;
             // This equals seq1 + 29 and only updates readIndex. The result is returned unchanged.
             int i2 = ((seq1 | 29) << 1) - (seq1 ^ 29);
@@ -43,7 +44,7 @@ public final class TransitionKtrememberTransitionlambda30inlinedonDispose1 imple
         Object[] args = new Object[]{this.path, Long.valueOf(this.color), (DrawScope) obj};
         int key1 = create4x4IdentityMatrix.getDefaultImpl();
         int key2 = create4x4IdentityMatrix.getDefaultImpl();
-        AspectRatioElement result = (AspectRatioElement) TransitionState.getDefaultImpl(create4x4IdentityMatrix.getDefaultImpl(), key1, key2, 1479721038, args, create4x4IdentityMatrix.getDefaultImpl(), -1479721035);
+        Unit result = (Unit) TransitionState.getDefaultImpl(create4x4IdentityMatrix.getDefaultImpl(), key1, key2, 1479721038, args, create4x4IdentityMatrix.getDefaultImpl(), -1479721035);
         throw null;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Implements the scale1 interface. apply builds one map per call from the entries of info, minus
@@ -448,13 +449,13 @@ public final class TransitionMappings implements EnterExitTransitionKtcreateGrap
                 notify: {
                     if (stepNext % 2 != 0) {
                         EnterExitTransitionKtslideInVertically1 listener = (EnterExitTransitionKtslideInVertically1) iterator.next();
-                        AspectRatioElement element;
+                        Unit element;
                         // Each listener call is wrapped in its own try, so a Throwable from one
                         // listener does not stop the others.
                         try {
                             ArrangementCenter1.setDefaultImpl companion = ArrangementCenter1.getDefaultImpl;
                             listener.setDefaultImpl(event);
-                            element = AspectRatioElement.INSTANCE;
+                            element = Unit.INSTANCE;
                         } catch (Throwable caught) {
                             failure = caught;
                             break notify;

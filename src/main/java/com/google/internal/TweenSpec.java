@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.sendbird.android.auth.network.connection.state.LogoutState$disconnectWebSocket$1;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Static entry points for drawing a vector graphic chosen from a TwoWayConverterImpl case. Every
@@ -31,11 +32,11 @@ public final class TweenSpec {
     private static int guardSeed = 1;
 
     /**
-     * Nine-argument entry that returns an AspectRatioElement. The array order must match the
+     * Nine-argument entry that returns an Unit. The array order must match the
      * layout its handler reads: converter, size, modifier, flag, alpha, two ints, composer, and
      * one trailing int.
      */
-    public static AspectRatioElement setDefaultImpl(TwoWayConverterImpl twoWayConverterImpl, float size, Modifier modifier, boolean alternate, float alpha, int changed, int defaults, Composer composer, int extra) {
+    public static Unit setDefaultImpl(TwoWayConverterImpl twoWayConverterImpl, float size, Modifier modifier, boolean alternate, float alpha, int changed, int defaults, Composer composer, int extra) {
         Object[] objArr = {twoWayConverterImpl, size, modifier, alternate, alpha, changed, defaults, composer, extra};
         // The three runtime values and the fourth call below all feed the dispatcher's arithmetic.
         // They must stay in the argument slots shown, or a different handler is selected.
@@ -43,8 +44,8 @@ public final class TweenSpec {
         int setDefaultImpl2 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
         int setDefaultImpl3 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
         // This uses the same constant pair as the private nine-argument asInterface wrapper. The
-        // cast requires the selected handler to return an AspectRatioElement or null.
-        return (AspectRatioElement) onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(), objArr, 1077333882, setDefaultImpl2, setDefaultImpl3, -1077333880, setDefaultImpl);
+        // cast requires the selected handler to return an Unit or null.
+        return (Unit) onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(), objArr, 1077333882, setDefaultImpl2, setDefaultImpl3, -1077333880, setDefaultImpl);
     }
 
     /**
@@ -64,12 +65,12 @@ public final class TweenSpec {
      * Private nine-argument twin of the public entry. Its constant pair is the one the forwarding
      * handler getDefaultImpl(Object[]) uses, so both routes reach the same handler.
      */
-    private static final AspectRatioElement asInterface(TwoWayConverterImpl twoWayConverterImpl, float size, Modifier modifier, boolean alternate, float alpha, int changed, int defaults, Composer composer, int extra) {
+    private static final Unit asInterface(TwoWayConverterImpl twoWayConverterImpl, float size, Modifier modifier, boolean alternate, float alpha, int changed, int defaults, Composer composer, int extra) {
         Object[] objArr = {twoWayConverterImpl, size, modifier, alternate, alpha, changed, defaults, composer, extra};
         int setDefaultImpl = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
         int setDefaultImpl2 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
         int setDefaultImpl3 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
-        return (AspectRatioElement) onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(), objArr, -583373169, setDefaultImpl2, setDefaultImpl3, 583373172, setDefaultImpl);
+        return (Unit) onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(), objArr, -583373169, setDefaultImpl2, setDefaultImpl3, 583373172, setDefaultImpl);
     }
 
     /**
@@ -1224,7 +1225,7 @@ public final class TweenSpec {
         int setDefaultImpl = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
         int setDefaultImpl2 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
         int setDefaultImpl3 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
-        AspectRatioElement element = (AspectRatioElement) onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(),
+        Unit element = (Unit) onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(),
                 objArr2, -583373169, setDefaultImpl2, setDefaultImpl3, 583373172, setDefaultImpl);
         int index1 = guardIndex;
         int i5 = (index1 | 0x55) << 1;
@@ -1238,7 +1239,7 @@ public final class TweenSpec {
     /**
      * Restart handler. It drops the trailing int at index 8 and reorders the slots into the
      * eight-argument layout: composer moves from 7 to 5, and the flag words go to 6 and 7. It then
-     * re-invokes the body and returns AspectRatioElement.INSTANCE.
+     * re-invokes the body and returns Unit.INSTANCE.
      */
     private static Object onTransact(Object[] objArr) {
         TwoWayConverterImpl twoWayConverterImpl = (TwoWayConverterImpl) objArr[0];
@@ -1274,7 +1275,7 @@ public final class TweenSpec {
         // forwarding, so the re-run sees it in the form Compose expects for a restarted call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i3);
         Object[] objArr2 = new Object[8];
-        AspectRatioElement element;
+        Unit element;
         // Both arms build the same array and call the same handler, and the default mask passes
         // through unchanged at index 7.
         if (i8 != 0) {
@@ -1291,7 +1292,7 @@ public final class TweenSpec {
             int setDefaultImpl3 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
             onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(),
                     objArr2, 2101334138, setDefaultImpl2, setDefaultImpl3, -2101334138, setDefaultImpl);
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int i9 = 41 / 0;
         } else {
             objArr2[0] = twoWayConverterImpl;
@@ -1307,7 +1308,7 @@ public final class TweenSpec {
             int setDefaultImpl3 = lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl();
             onTransact(lambdacancelFocusAndMeteringInternal14androidxcameracamera2internalFocusMeteringControl.setDefaultImpl(),
                     objArr2, 2101334138, setDefaultImpl2, setDefaultImpl3, -2101334138, setDefaultImpl);
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         int index1 = guardIndex;
         int i9 = index1 & 0x15;

@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 public final class TwoWayConverter implements ContextualFlowRow {
    private static int branchCounter = 1;
    private static int branchSeed;
@@ -18,7 +20,7 @@ public final class TwoWayConverter implements ContextualFlowRow {
       if (sum % 2 != 0) {
          Object[] args = new Object[0];
          int width = ConstantWidth.instance.value();
-         AspectRatioElement element = (AspectRatioElement) TransitionHelper.dispatch(504920211,
+         Unit element = (Unit) TransitionHelper.dispatch(504920211,
                ConstantWidth.instance.value(), args, ConstantWidth.instance.value(), width,
                ConstantWidth.instance.value(), -504920203);
          int nextSeed = branchSeed;
@@ -36,7 +38,7 @@ public final class TwoWayConverter implements ContextualFlowRow {
       }
       Object[] args = new Object[0];
       int width = ConstantWidth.instance.value();
-      AspectRatioElement element = (AspectRatioElement) TransitionHelper.dispatch(504920211,
+      Unit element = (Unit) TransitionHelper.dispatch(504920211,
             ConstantWidth.instance.value(), args, ConstantWidth.instance.value(), width,
             ConstantWidth.instance.value(), -504920203);
       ((Object) null).hashCode();

@@ -7,7 +7,7 @@ public class UpdateEntryUseCase @getSpaceEvenly constructor(
     /**
      * Forwards id and value to putEntry; its Result is returned unchanged.
      */
-    public suspend fun updateEntry(id: Long, value: String): Result<AspectRatioElement> {
+    public suspend fun updateEntry(id: Long, value: String): Result<Unit> {
         return repository.putEntry(id, value)
     }
 }

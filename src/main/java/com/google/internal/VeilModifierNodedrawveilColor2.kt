@@ -17,19 +17,19 @@ class VeilModifierNodedrawveilColor2 {
         /**
          * The copy keeps the same target and source and only swaps in the new completion.
          */
-        override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+        override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
             return ColorUpdateLambda(target, source, completion as ColumnScopeInstance<in ColorUpdateLambda>)
-                as ColumnScopeInstance<AspectRatioElement>
+                as ColumnScopeInstance<Unit>
         }
 
         override fun invoke(o: Any?, o1: Any?): Any? {
-            return invoke(o as LaunchScope?, o1 as ColumnScopeInstance<in AspectRatioElement>)
+            return invoke(o as LaunchScope?, o1 as ColumnScopeInstance<in Unit>)
         }
 
-        fun invoke(scope: LaunchScope?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+        fun invoke(scope: LaunchScope?, completion: ColumnScopeInstance<in Unit>): Any? {
             // Each invoke builds a fresh copy through create, so label state is never shared
             // between runs.
-            return (create(scope, completion) as ColorUpdateLambda).invokeSuspend(AspectRatioElement.INSTANCE)
+            return (create(scope, completion) as ColorUpdateLambda).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -48,35 +48,35 @@ class VeilModifierNodedrawveilColor2 {
                     arrayOf<Any?>(source), Multimaps.getDefaultImpl.writeTypedObject(), 2086451458
                 ) as StateValue
             )
-            return AspectRatioElement.INSTANCE
+            return Unit
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     class VeilColorSource internal constructor(
         private val valueHolder: ValueHolder,
-        primary: Callback<in LayoutCoordinates, AspectRatioElement>,
-        secondary: Callback<in LayoutCoordinates, AspectRatioElement>,
+        primary: Callback<in LayoutCoordinates, Unit>,
+        secondary: Callback<in LayoutCoordinates, Unit>,
         internal val state: StatusHolder,
     ) : LayoutListener {
         /**
          * The callbacks are narrowed from contravariant to fixed types so the getters can return
          * them as is.
          */
-        private val primary: Callback<LayoutCoordinates, AspectRatioElement> =
-            primary as Callback<LayoutCoordinates, AspectRatioElement>
-        private val secondary: Callback<LayoutCoordinates, AspectRatioElement> =
-            secondary as Callback<LayoutCoordinates, AspectRatioElement>
+        private val primary: Callback<LayoutCoordinates, Unit> =
+            primary as Callback<LayoutCoordinates, Unit>
+        private val secondary: Callback<LayoutCoordinates, Unit> =
+            secondary as Callback<LayoutCoordinates, Unit>
 
         override fun holder(): ValueHolder {
             return this.valueHolder
         }
 
-        override fun primaryCallback(): Callback<LayoutCoordinates, AspectRatioElement> {
+        override fun primaryCallback(): Callback<LayoutCoordinates, Unit> {
             return this.primary
         }
 
-        override fun secondaryCallback(): Callback<LayoutCoordinates, AspectRatioElement> {
+        override fun secondaryCallback(): Callback<LayoutCoordinates, Unit> {
             return this.secondary
         }
 

@@ -37,7 +37,7 @@ internal class VeilModifierNodedrawveilColor2CollectLambda(
         controlFlowIndex = ((current xor 0x2d) + ((current and 0x2d) shl 1)) % 128
     }
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         // The order [this, value, completion] must match the indices createImpl reads.
         val args: Array<Any?> = arrayOf(this, value, completion)
         val seed1: Int = Skybox.Builder.asInterface.asInterface()
@@ -51,7 +51,7 @@ internal class VeilModifierNodedrawveilColor2CollectLambda(
             565803613,
             seed1,
             -565803611,
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -96,7 +96,7 @@ internal class VeilModifierNodedrawveilColor2CollectLambda(
      * This is a typed entry point that passes the same [this, scope, completion] layout as invoke,
      * without invoke's casts.
      */
-    fun execute(scope: CoroutineScopeRef, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun execute(scope: CoroutineScopeRef, completion: ColumnScopeInstance<in Unit>): Any? {
         val args: Array<Any?> = arrayOf(this, scope, completion)
         val seed1: Int = Skybox.Builder.asInterface.asInterface()
         val seed2: Int = Skybox.Builder.asInterface.asInterface()
@@ -306,7 +306,7 @@ internal class VeilModifierNodedrawveilColor2CollectLambda(
          */
         private fun invokeImpl(args: Array<Any?>): Any? {
             // The slots follow the [instance, result] layout that invokeSuspendImpl indexes. Slot
-            // 1 is filled with the shared AspectRatioElement.INSTANCE as the initial result.
+            // 1 is filled with the shared Unit as the initial result.
             val createArgs: Array<Any?> = arrayOfNulls(2)
             val invokeArgs: Array<Any?> = arrayOf(
                 args[0] as VeilModifierNodedrawveilColor2CollectLambda,
@@ -331,7 +331,7 @@ internal class VeilModifierNodedrawveilColor2CollectLambda(
                 seed1,
                 -565803611,
             ) as VeilModifierNodedrawveilColor2CollectLambda
-            createArgs[1] = AspectRatioElement.INSTANCE
+            createArgs[1] = Unit
             val seed4: Int = Skybox.Builder.asInterface.asInterface()
             val seed5: Int = Skybox.Builder.asInterface.asInterface()
             val seed6: Int = Skybox.Builder.asInterface.asInterface()
@@ -431,7 +431,7 @@ internal class VeilModifierNodedrawveilColor2CollectLambda(
                 }
             }
             // This point is reached after a resume, or when collect returned without suspending.
-            val unit: AspectRatioElement = AspectRatioElement.INSTANCE
+            val unit: Unit = Unit
             val last: Int = controlFlowState
             controlFlowIndex = ((last xor 0x3d) + ((last and 0x3d) shl 1)) % 128
             return unit

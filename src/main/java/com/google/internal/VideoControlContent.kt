@@ -27,7 +27,7 @@ internal class VideoControlContent(
         val carry = (current and 0x25) shl 1
         val next = (mixed and carry) + (carry or mixed)
         checkpoint = next % 128
-        val element = AspectRatioElement
+        val element = Unit
         val check = checkpoint
         // These lines compute checkpoint + 13; an odd result throws below.
         val low = check and 0xd

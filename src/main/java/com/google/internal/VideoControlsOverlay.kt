@@ -37,12 +37,12 @@ fun getDefaultImpl(
     isFullscreen: Boolean,
     currentPosition: ContextualFlowRow<Long>,
     duration: Long,
-    onBackgroundClick: ContextualFlowRow<AspectRatioElement>,
-    onPlayPauseClick: ContextualFlowRow<AspectRatioElement>,
-    onSeek: contextualRowMeasurementHelper<in Long, AspectRatioElement>,
-    onSeekingChange: contextualRowMeasurementHelper<in Boolean, AspectRatioElement>,
-    onFullscreenClick: ContextualFlowRow<AspectRatioElement>,
-    onBackClick: ContextualFlowRow<AspectRatioElement>,
+    onBackgroundClick: ContextualFlowRow<Unit>,
+    onPlayPauseClick: ContextualFlowRow<Unit>,
+    onSeek: contextualRowMeasurementHelper<in Long, Unit>,
+    onSeekingChange: contextualRowMeasurementHelper<in Boolean, Unit>,
+    onFullscreenClick: ContextualFlowRow<Unit>,
+    onBackClick: ContextualFlowRow<Unit>,
     modifier: Modifier,
     composer: Composer,
     changed: Int,
@@ -281,7 +281,7 @@ fun getDefaultImpl(
             object : BinaryFunction<Any?, Any?, Any?> {
                 override fun invoke(o: Any?, o1: Any?): Any? {
                     getDefaultImpl(o as Composer, (o1 as Number).toInt())
-                    return AspectRatioElement.INSTANCE
+                    return Unit
                 }
 
                 fun getDefaultImpl(contentComposer: Composer, innerChanged: Int) {
@@ -1104,7 +1104,7 @@ fun setDefaultImpl(
     defaults: Int,
     composer: Composer,
     force: Int
-): AspectRatioElement {
+): Unit {
     return onTransact(
         visible,
         isPlaying,
@@ -1145,7 +1145,7 @@ private fun onTransact(
     defaults: Int,
     composer: Composer,
     force: Int
-): AspectRatioElement {
+): Unit {
     // changed gets bit 0 here, so a restarted call always passes the skip check and recomposes.
     // Both flag words go through updateChangedFlags before reuse. The casts are unchecked: only
     // the outer type is checked at runtime, so a wrong type argument fails only where the value is
@@ -1156,19 +1156,19 @@ private fun onTransact(
         isFullscreen,
         currentPosition as ContextualFlowRow<Long>,
         duration,
-        onBackgroundClick as ContextualFlowRow<AspectRatioElement>,
-        onPlayPauseClick as ContextualFlowRow<AspectRatioElement>,
-        onSeek as contextualRowMeasurementHelper<in Long, AspectRatioElement>,
-        onSeekingChange as contextualRowMeasurementHelper<in Boolean, AspectRatioElement>,
-        onFullscreenClick as ContextualFlowRow<AspectRatioElement>,
-        onBackClick as ContextualFlowRow<AspectRatioElement>,
+        onBackgroundClick as ContextualFlowRow<Unit>,
+        onPlayPauseClick as ContextualFlowRow<Unit>,
+        onSeek as contextualRowMeasurementHelper<in Long, Unit>,
+        onSeekingChange as contextualRowMeasurementHelper<in Boolean, Unit>,
+        onFullscreenClick as ContextualFlowRow<Unit>,
+        onBackClick as ContextualFlowRow<Unit>,
         modifier,
         composer,
         RecomposeScopeImplKt.updateChangedFlags(changed or 1),
         RecomposeScopeImplKt.updateChangedFlags(changed1),
         defaults
     )
-    // The composable itself returns nothing, so the shared AspectRatioElement.INSTANCE is returned
+    // The composable itself returns nothing, so the shared Unit is returned
     // for every call.
-    return AspectRatioElement.INSTANCE
+    return Unit
 }

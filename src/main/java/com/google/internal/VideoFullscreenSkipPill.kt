@@ -43,9 +43,9 @@ fun rememberVideoFullscreenSkipPillState(): PreviewStreamStateObserver = remembe
 @Composable
 fun VideoFullscreenSkipPillOverlay(
     skipPillState: PreviewStreamStateObserver,
-    onTap: ContextualFlowRow<AspectRatioElement>,
-    onDoubleTapRight: ContextualFlowRow<AspectRatioElement>,
-    onDoubleTapLeft: ContextualFlowRow<AspectRatioElement>,
+    onTap: ContextualFlowRow<Unit>,
+    onDoubleTapRight: ContextualFlowRow<Unit>,
+    onDoubleTapLeft: ContextualFlowRow<Unit>,
     modifier: Modifier = Modifier,
     controlsVisible: Boolean = true,
     forwardSkipIcon: ImageVector = VectorizedSpringSpec.setDefaultImpl(VectorizedRepeatableSpec.getDefaultImpl.getDefaultImpl),

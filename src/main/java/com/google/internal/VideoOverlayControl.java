@@ -1,5 +1,7 @@
 package com.google.internal;
 
+import kotlin.Unit;
+
 /**
  * The control shown in the overlay. Each variant defines value equality, and equals checks the
  * concrete type first. So two variants never compare equal, even when their text and onClick
@@ -8,20 +10,20 @@ package com.google.internal;
 public interface VideoOverlayControl {
 
     public static final class ExitsFullscreen implements VideoOverlayControl {
-        private final ContextualFlowRow<AspectRatioElement> onClick;
+        private final ContextualFlowRow<Unit> onClick;
         private final String text;
 
         /**
          * Both arguments pass through DerivedHeightModifierNode.asBinder before they are stored.
          */
-        public ExitsFullscreen(String text, ContextualFlowRow<AspectRatioElement> onClick) {
+        public ExitsFullscreen(String text, ContextualFlowRow<Unit> onClick) {
             DerivedHeightModifierNode.asBinder(text, "");
             DerivedHeightModifierNode.asBinder(onClick, "");
             this.text = text;
             this.onClick = onClick;
         }
 
-        public final ContextualFlowRow<AspectRatioElement> getOnClick() {
+        public final ContextualFlowRow<Unit> getOnClick() {
             return this.onClick;
         }
 
@@ -53,7 +55,7 @@ public interface VideoOverlayControl {
         @Override
         public final String toString() {
             String text = this.text;
-            ContextualFlowRow<AspectRatioElement> onClick = this.onClick;
+            ContextualFlowRow<Unit> onClick = this.onClick;
             StringBuilder sb = new StringBuilder();
             sb.append("ExitsFullscreen(text=");
             sb.append(text);
@@ -131,10 +133,10 @@ public interface VideoOverlayControl {
     }
 
     public static final class OpensPlaylist implements VideoOverlayControl {
-        private ContextualFlowRow<AspectRatioElement> onClick;
+        private ContextualFlowRow<Unit> onClick;
         private String text;
 
-        public OpensPlaylist(String text, ContextualFlowRow<AspectRatioElement> onClick) {
+        public OpensPlaylist(String text, ContextualFlowRow<Unit> onClick) {
             DerivedHeightModifierNode.asBinder(text, "");
             DerivedHeightModifierNode.asBinder(onClick, "");
             this.text = text;
@@ -145,7 +147,7 @@ public interface VideoOverlayControl {
             return this.text;
         }
 
-        public final ContextualFlowRow<AspectRatioElement> getOnClick() {
+        public final ContextualFlowRow<Unit> getOnClick() {
             return this.onClick;
         }
 
@@ -172,7 +174,7 @@ public interface VideoOverlayControl {
         @Override
         public final String toString() {
             String text = this.text;
-            ContextualFlowRow<AspectRatioElement> onClick = this.onClick;
+            ContextualFlowRow<Unit> onClick = this.onClick;
             StringBuilder sb = new StringBuilder();
             sb.append("OpensPlaylist(text=");
             sb.append(text);

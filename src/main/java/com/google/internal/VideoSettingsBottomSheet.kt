@@ -18,9 +18,9 @@ fun VideoSettingsBottomSheet(
     visible: Boolean,
     title: String,
     closeButtonTitle: String,
-    onClick: () -> AspectRatioElement,
-    onUploadThumbnailClick: () -> AspectRatioElement,
-    onUploadVideoClick: () -> AspectRatioElement,
+    onClick: () -> Unit,
+    onUploadThumbnailClick: () -> Unit,
+    onUploadVideoClick: () -> Unit,
     modifier: Modifier = Modifier,
     showCloseButton: Boolean = false,
     showPicker: Boolean = false,
@@ -52,13 +52,13 @@ fun VideoSettingsBottomSheet(
                     onUploadVideoClick()
                 }
             }
-            AspectRatioElement.INSTANCE
+            Unit
         }
     }
 
     // Rebuilt only when a listed input changes. onUploadVideoClick is left out because only
     // onDismiss uses it.
-    val listItems = remember<LazyListScope.() -> AspectRatioElement>(
+    val listItems = remember<LazyListScope.() -> Unit>(
         showCloseButton, showPicker, onClick, title,
         enabled, onUploadThumbnailClick, closeButtonTitle,
     ) {
@@ -72,7 +72,7 @@ fun VideoSettingsBottomSheet(
                     stringResource(throwExceptionForInvalidScreenFlashCapture.onTransact.read)
                 rememberSharedContentState.asInterface(
                     thumbnailTitle,
-                    if (actionEnabled) remember { { AspectRatioElement.INSTANCE } } else onClick,
+                    if (actionEnabled) remember { { Unit } } else onClick,
                     null,
                     sharedElementWithCallerManagedVisibility.getDefaultImpl.setDefaultImpl,
                     if (actionEnabled) renderInSharedTransitionScopeOverlay.setDefaultImpl.getDefaultImpl
@@ -89,7 +89,7 @@ fun VideoSettingsBottomSheet(
                     stringResource(throwExceptionForInvalidScreenFlashCapture.onTransact.AudioAttributesImplApi26Parcelizer)
                 rememberSharedContentState.asInterface(
                     videoTitle,
-                    if (enabled) onUploadThumbnailClick else remember { { AspectRatioElement.INSTANCE } },
+                    if (enabled) onUploadThumbnailClick else remember { { Unit } },
                     null,
                     sharedElementWithCallerManagedVisibility.getDefaultImpl.setDefaultImpl,
                     if (enabled) renderInSharedTransitionScopeOverlay.asBinder.asBinder
@@ -102,7 +102,7 @@ fun VideoSettingsBottomSheet(
                     ),
                 )
             }
-            AspectRatioElement.INSTANCE
+            Unit
         }
     }
 

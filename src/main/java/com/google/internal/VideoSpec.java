@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class VideoSpec {
     /**
@@ -13,7 +14,7 @@ public final class VideoSpec {
      * 4 means changed and 2 means same. For subTitle the same values are shifted by three, giving
      * 48, 32 and 16.
      */
-    public static final void DownloadConsentDialog(String title, String subTitle, String description, String btnTxtCancel, ContextualFlowRow<AspectRatioElement> btnTxtAdd, ContextualFlowRow<AspectRatioElement> onDialogDismiss, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void DownloadConsentDialog(String title, String subTitle, String description, String btnTxtCancel, ContextualFlowRow<Unit> btnTxtAdd, ContextualFlowRow<Unit> onDialogDismiss, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         DerivedHeightModifierNode.checkNotNullParameter((Object) title, "");
         DerivedHeightModifierNode.checkNotNullParameter((Object) subTitle, "");
@@ -131,9 +132,9 @@ public final class VideoSpec {
         }
     }
 
-    private static final AspectRatioElement downloadConsentDialogWrapper(String title, String subTitle, String description, String btnTxtCancel, ContextualFlowRow<AspectRatioElement> btnTxtAdd, ContextualFlowRow<AspectRatioElement> onDialogDismiss, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
+    private static final Unit downloadConsentDialogWrapper(String title, String subTitle, String description, String btnTxtCancel, ContextualFlowRow<Unit> btnTxtAdd, ContextualFlowRow<Unit> onDialogDismiss, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
         // Or-ing 1 sets bit 0, which fails the skip test, so a restart always runs the body again.
         DownloadConsentDialog(title, subTitle, description, btnTxtCancel, btnTxtAdd, onDialogDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 /**
  * What the chat media detail screen binds to (ChatMediaDetailViewModel): its close and download
@@ -11,7 +12,7 @@ public interface fold {
 
     void onClickDownload();
 
-    LiveData<AspectRatioElement> finish();
+    LiveData<Unit> finish();
 
     LiveData<String> imgUrl();
 }

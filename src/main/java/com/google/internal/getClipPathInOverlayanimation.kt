@@ -19,7 +19,7 @@ object getClipPathInOverlayanimation {
                 val content = args[1] as (Composer, Int) -> Any?
                 val body: @Composable () -> Unit = { MaterialTheme { content(currentComposer, 0) } }
                 (body as (Composer, Int) -> Unit).invoke(args[2] as Composer, args[3] as Int)
-                AspectRatioElement.INSTANCE
+                Unit
             }
             else -> throw IllegalArgumentException("no route for key ${key + keyPair}")
         }

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +30,6 @@ public final class getTransitionSpec {
         Function0<?> onPrimary = args[9] != null ? (Function0<?>) args[9] : onDismiss;
         ConsentDialog.Content((String) args[1], message, primaryText, secondaryText, (Function0) onPrimary,
                 (Function0) onSecondary, null, (Composer) args[17], 0, 64);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ class EncoderCallback1Test {
         },
         object : CameraCaptureMetaDataAeMode {
             override fun asBinder(key: String, callback: ColumnScopeInstance<in QueryResult>) = QueryResult(1, 5_000L)
-            override fun asInterface(key: String, number: Int, amount: Long, callback: ColumnScopeInstance<in AspectRatioElement>): Any {
+            override fun asInterface(key: String, number: Int, amount: Long, callback: ColumnScopeInstance<in Unit>): Any {
                 saved += "$key $number $amount"
-                return AspectRatioElement.INSTANCE
+                return Unit
             }
         },
         object : onEncodePaused {

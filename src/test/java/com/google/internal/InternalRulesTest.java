@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class InternalRulesTest {
@@ -112,11 +113,11 @@ public class InternalRulesTest {
     @Test
     public void operationReportsOnlyTheEmptyAndNonEmptyTransitions() {
         StringBuilder calls = new StringBuilder();
-        Operation operation = new Operation(new ValueListener<Boolean, AspectRatioElement>() {
+        Operation operation = new Operation(new ValueListener<Boolean, Unit>() {
             @Override
-            public AspectRatioElement invoke(Boolean active) {
+            public Unit invoke(Boolean active) {
                 calls.append(active ? 'T' : 'F');
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         operation.add("a");

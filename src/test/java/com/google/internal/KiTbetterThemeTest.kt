@@ -44,7 +44,7 @@ class KiTbetterThemeTest {
                     readTypography = StartDelayAnimationSpec.getDefaultImpl.typography(composer, 0)
                     readIconButtonSize = StartDelayAnimationSpec.getDefaultImpl.iconButtonSize(composer, 0)
                     fontScale = composer.consume(LocalDensity).fontScale
-                    AspectRatioElement.INSTANCE
+                    Unit
                 }, currentComposer, 0, 0, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,7 +69,7 @@ class KiTbetterThemeTest {
                         val colors = StartDelayAnimationSpec.getDefaultImpl.color(composer, 0)
                         // 1801384611 + -1801384567 = 44, the slot that the album card's top bar tints its icons with.
                         read[dark] = ThemeColors.setDefaultImpl(0, 1801384611, -1801384567, 0, 0, arrayOf(colors), 0) as Long
-                        AspectRatioElement.INSTANCE
+                        Unit
                     }, currentComposer, 0, 0, 0)
             }
             shadowOf(Looper.getMainLooper()).idle()

@@ -9,7 +9,6 @@ package com.sendbird.android.internal.message
 
 import android.os.Handler
 import android.os.Looper
-import com.google.internal.AspectRatioElement
 import com.sendbird.android.channel.BaseChannel
 import com.sendbird.android.exception.SendbirdException
 import com.sendbird.android.handler.FileMessageHandler
@@ -36,14 +35,14 @@ class MessageManager(internal val context: SendbirdContext, internal val channel
         val data = FileMessageSendData(channel, pending, fileInfo, handler,
             { _: BaseChannel, message: BaseMessage, _: Boolean, callback: Any? ->
                 mainHandler.post { (callback as? FileMessageHandler)?.onResult(message as? FileMessage, null) }
-                AspectRatioElement.INSTANCE
+                Unit
             },
             { _: BaseChannel, failed: BaseMessage, e: SendbirdException, callback: Any? ->
                 failed.sendingStatus = SendingStatus.FAILED
                 failed.`set_errorCode$sendbird_release`(e.code)
                 cache.upsertMessagesAndNotify(channel, listOf(failed))
                 mainHandler.post { (callback as? FileMessageHandler)?.onResult(failed as? FileMessage, e) }
-                AspectRatioElement.INSTANCE
+                Unit
             })
         fileMessageCommandQueue.enqueue(channel, data.createSendQueueItem(params))
         return pending

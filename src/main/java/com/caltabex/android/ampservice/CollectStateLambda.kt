@@ -3,7 +3,6 @@
 package com.caltabex.android.ampservice
 
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.PaddingValuesImpl
@@ -50,7 +49,7 @@ internal class CollectStateLambda(
     /**
      * Same constant pair as invoke, so both entry points reach the same body.
      */
-    fun invokeTyped(weight: getWeight?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invokeTyped(weight: getWeight?, instance: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val first = onKeyUp.setDefaultImpl()
         val second = onKeyUp.setDefaultImpl()
@@ -58,14 +57,14 @@ internal class CollectStateLambda(
         return dispatch(onKeyUp.setDefaultImpl(), -1221856733, 1221856735, second, args, first, third)
     }
 
-    override fun create(iBinder: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(iBinder: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, iBinder, instance)
         val first = onKeyUp.setDefaultImpl()
         val second = onKeyUp.setDefaultImpl()
         val third = onKeyUp.setDefaultImpl()
         // Same constant pair that doInvoke uses to build a fresh instance.
         return dispatch(onKeyUp.setDefaultImpl(), 202228075, -202228074, second, args, first, third)
-                as ColumnScopeInstance<AspectRatioElement>
+                as ColumnScopeInstance<Unit>
     }
 
     companion object {
@@ -170,8 +169,8 @@ internal class CollectStateLambda(
             val third = onKeyUp.setDefaultImpl()
             val created = dispatch(onKeyUp.setDefaultImpl(), 202228075, -202228074, second, createArgs, first, third)
                     as CollectStateLambda
-            // AspectRatioElement.INSTANCE is passed as the initial result for the first step.
-            val resumeArgs = arrayOf<Any?>(created, Result.success(AspectRatioElement.INSTANCE))
+            // Unit is passed as the initial result for the first step.
+            val resumeArgs = arrayOf<Any?>(created, Result.success(Unit))
             val resumeFirst = onKeyUp.setDefaultImpl()
             val resumeSecond = onKeyUp.setDefaultImpl()
             val resumeThird = onKeyUp.setDefaultImpl()

@@ -3,7 +3,6 @@ package com.caltabex.android.ampservice
 import android.app.Notification
 import android.app.NotificationManager
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.getWeight
@@ -31,17 +30,17 @@ internal class ForegroundNotificationCoroutine(
 
     override fun create(
         value: Any?, completion: ColumnScopeInstance<*>
-    ): ColumnScopeInstance<AspectRatioElement> {
-        return ForegroundNotificationCoroutine(`this$0`, `$headImage`, `$isCached`, `$position`, `$duration`, completion) as ColumnScopeInstance<AspectRatioElement>
+    ): ColumnScopeInstance<Unit> {
+        return ForegroundNotificationCoroutine(`this$0`, `$headImage`, `$isCached`, `$position`, `$duration`, completion) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(scope: Any?, p2: Any?): Any? {
-        return this.onTransact(scope as getWeight, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return this.onTransact(scope as getWeight, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun onTransact(anchor: getWeight, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun onTransact(anchor: getWeight, instance: ColumnScopeInstance<in Unit>): Any? {
         // A new instance per call keeps label at 0, which invokeSuspend requires.
-        return (create(anchor, instance) as ForegroundNotificationCoroutine).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+        return (create(anchor, instance) as ForegroundNotificationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -57,7 +56,7 @@ internal class ForegroundNotificationCoroutine(
 
         // A false result stops before any notification is built or posted.
         if (!(callService(-1932309116, 1932309168, arrayOf(`this$0`)) as Boolean)) {
-            return AspectRatioElement.INSTANCE
+            return Unit
         }
 
         val notification: Notification = callService(-781496963, 781496974, arrayOf(`this$0`, `$headImage`, `$isCached`)) as Notification
@@ -73,7 +72,7 @@ internal class ForegroundNotificationCoroutine(
                 .notify(6, notification)
         }
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     // Invokes the KiTAudioPlayerService routine selected by the two codes.

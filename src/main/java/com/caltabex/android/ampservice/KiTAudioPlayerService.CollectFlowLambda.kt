@@ -4,7 +4,6 @@ package com.caltabex.android.ampservice
 
 import com.cynoro.playerservice.IntValueCollector
 import com.cynoro.playerservice.KitplayerV2MusicPlayerService
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.PaddingValuesImpl
@@ -35,7 +34,7 @@ internal class CollectFlowLambda internal constructor(
      * Returns a new instance with label 0 that shares block and service, so each run starts at the
      * first step instead of resuming this one.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         val noiseThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
         val noiseFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
@@ -43,7 +42,7 @@ internal class CollectFlowLambda internal constructor(
         return dispatch(
             args, `lambdasendEncodedData3$setDefaultImpl`.asBinder(), -575098784,
             noiseFirst, noiseSecond, noiseThird, 575098784
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -68,7 +67,7 @@ internal class CollectFlowLambda internal constructor(
         return result
     }
 
-    fun invoke(scope: getWeight, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(scope: getWeight, continuation: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, scope, continuation)
         val noiseThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
         val noiseFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
@@ -252,7 +251,7 @@ internal class CollectFlowLambda internal constructor(
             val step = shifted.inv() + (shifted shl 1)
             flowCounter = step % 128
             // Both branches create a fresh lambda and run its resume body with
-            // AspectRatioElement.INSTANCE. Only the odd branch returns that result.
+            // Unit. Only the odd branch returns that result.
             if (step % 2 != 0) {
                 val resumeArgs = arrayOfNulls<Any?>(2)
                 val createArgs = arrayOf<Any?>(lambda, scope, completion)
@@ -264,7 +263,7 @@ internal class CollectFlowLambda internal constructor(
                     `lambdasendEncodedData3$setDefaultImpl`.asBinder(), -575098784, createFirst, createSecond, createThird,
                     575098784
                 ) as CollectFlowLambda
-                resumeArgs[1] = Result.success(AspectRatioElement.INSTANCE)
+                resumeArgs[1] = Result.success(Unit)
                 val resumeThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
                 val resumeFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
                 val resumeSecond = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
@@ -282,7 +281,7 @@ internal class CollectFlowLambda internal constructor(
                 createArgs,
                 `lambdasendEncodedData3$setDefaultImpl`.asBinder(), -575098784, createFirst, createSecond, createThird, 575098784
             ) as CollectFlowLambda
-            resumeArgs[1] = Result.success(AspectRatioElement.INSTANCE)
+            resumeArgs[1] = Result.success(Unit)
             val resumeThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
             val resumeFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
             val resumeSecond = `lambdasendEncodedData3$setDefaultImpl`.asBinder()

@@ -4,7 +4,6 @@ package com.caltabex.android.ampservice
 
 import com.bitmovin.analytics.bitmovin.player.BitmovinPlayerExceptionMapper
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.createGraphicsLayerBlock
@@ -36,14 +35,14 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
      * Builds a fresh lambda for a new completion; createImpl reads only args[0] and args[2], so
      * the value passed here is dropped.
      */
-    final override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    final override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, completion)
         val saltA = BitmovinPlayerExceptionMapper.setDefaultImpl()
         val saltB = BitmovinPlayerExceptionMapper.setDefaultImpl()
         // The args array plays no part in picking the branch inside dispatch; only these integers
         // do. The salts are fetched again on every call.
         return dispatch(987061719, BitmovinPlayerExceptionMapper.setDefaultImpl(), args,
-            BitmovinPlayerExceptionMapper.setDefaultImpl(), -987061718, saltA, saltB) as ColumnScopeInstance<AspectRatioElement>
+            BitmovinPlayerExceptionMapper.setDefaultImpl(), -987061718, saltA, saltB) as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -73,7 +72,7 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
     /**
      * Typed overload with the same array layout as the generic form: [this, scope, continuation].
      */
-    fun invoke(scope: getWeight?, continuation: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invoke(scope: getWeight?, continuation: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf<Any?>(this, scope, continuation)
         val saltA = BitmovinPlayerExceptionMapper.setDefaultImpl()
         val saltB = BitmovinPlayerExceptionMapper.setDefaultImpl()
@@ -232,9 +231,9 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
             val saltB = BitmovinPlayerExceptionMapper.setDefaultImpl()
             suspendArgs[0] = dispatch(987061719, BitmovinPlayerExceptionMapper.setDefaultImpl(), createArgs,
                 BitmovinPlayerExceptionMapper.setDefaultImpl(), -987061718, saltA, saltB) as KiTAudioPlayerServiceEventCollection
-            // The first resume receives AspectRatioElement.INSTANCE as its result. The label-0
+            // The first resume receives Unit as its result. The label-0
             // branch passes it to ArrangementSpaceBetween1.asInterface and otherwise ignores it.
-            suspendArgs[1] = Result.success(AspectRatioElement.INSTANCE)
+            suspendArgs[1] = Result.success(Unit)
             val saltC = BitmovinPlayerExceptionMapper.setDefaultImpl()
             val saltD = BitmovinPlayerExceptionMapper.setDefaultImpl()
             val result = dispatch(-638761098, BitmovinPlayerExceptionMapper.setDefaultImpl(), suspendArgs,

@@ -1,7 +1,6 @@
 package com.caltabex.android.ampservice
 
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandOrCollapseIndicator__jt2gSslambda100
@@ -15,12 +14,12 @@ internal class KiTAudioPlayerServiceCancel5(private val service: KiTAudioPlayerS
 
     @Suppress("UNCHECKED_CAST")
     fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return emitValue(value as scaleOutL8ZKhEdefault?, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return emitValue(value as scaleOutL8ZKhEdefault?, continuation as ColumnScopeInstance<in Unit>)
     }
 
-    fun emitValue(value: scaleOutL8ZKhEdefault?, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun emitValue(value: scaleOutL8ZKhEdefault?, continuation: ColumnScopeInstance<in Unit>): Any? {
         // Holds the collector state while the first service call is suspended
-        class EmitContinuation(completion: ColumnScopeInstance<in AspectRatioElement>) :
+        class EmitContinuation(completion: ColumnScopeInstance<in Unit>) :
             expandOrCollapseIndicator__jt2gSslambda100(completion) {
             var result: Any? = null
             var label = 0
@@ -96,6 +95,6 @@ internal class KiTAudioPlayerServiceCancel5(private val service: KiTAudioPlayerS
             -122821513,
             arrayOf<Any?>(collector.service, false, 0L, 0L, current, 7, null)
         )
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

@@ -10,7 +10,6 @@ import android.os.IBinder
 import android.support.v4.media.session.MediaSessionCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.scaleOutL8ZKhEdefault
@@ -110,7 +109,7 @@ open class KiTAudioPlayerService : Service() {
     /** Takes the track's head image and shows it. */
     private fun showHeadImage(value: scaleOutL8ZKhEdefault?, continuation: ColumnScopeInstance<*>?): Any {
         headImage = value
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -136,19 +135,19 @@ open class KiTAudioPlayerService : Service() {
                         if (mask and 2 != 0) service.position else args[2] as Long,
                         if (mask and 4 != 0) service.duration else args[3] as Long,
                         if (mask and 8 != 0) service.headImage else args[4] as scaleOutL8ZKhEdefault?)
-                    AspectRatioElement.INSTANCE
+                    Unit
                 }
                 25 -> service.showHeadImage(args[1] as scaleOutL8ZKhEdefault?, args[2] as ColumnScopeInstance<*>?)
-                29 -> AspectRatioElement.INSTANCE.also { service.started = args[1] as Boolean }
-                30 -> AspectRatioElement.INSTANCE.also { service.foreground = args[1] as Boolean }
-                31 -> AspectRatioElement.INSTANCE.also { service.createChannel() }
+                29 -> Unit.also { service.started = args[1] as Boolean }
+                30 -> Unit.also { service.foreground = args[1] as Boolean }
+                31 -> Unit.also { service.createChannel() }
                 40 -> service.ticker
-                41 -> AspectRatioElement.INSTANCE.also {
+                41 -> Unit.also {
                     service.remember(args[1] as scaleOutL8ZKhEdefault?, args[2] as Boolean, args[3] as Long, args[4] as Long)
                 }
                 52 -> service.started
                 54 -> service.notificationManager()
-                62 -> AspectRatioElement.INSTANCE.also { service.pause() }
+                62 -> Unit.also { service.pause() }
                 else -> throw IllegalArgumentException("no member for keys $keyA, $keyB")
             }
         }

@@ -1,7 +1,6 @@
 package com.caltabex.android.ampservice
 
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.PaddingValuesImpl
@@ -27,20 +26,20 @@ internal class KiTAudioPlayerServiceNotify(
     override fun create(
         `value`: Any?,
         completion: ColumnScopeInstance<*>
-    ): ColumnScopeInstance<AspectRatioElement> = KiTAudioPlayerServiceNotify(
+    ): ColumnScopeInstance<Unit> = KiTAudioPlayerServiceNotify(
             this.block,
             this.service,
             completion as ColumnScopeInstance<KiTAudioPlayerServiceNotify>,
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
 
     /**
      * Both this and onTransact start a fresh copy at state 0 rather than running this instance
      * directly.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as getWeight, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as getWeight, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(Unit))
 
-    fun onTransact(weight: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? =
-        (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun onTransact(weight: getWeight, completion: ColumnScopeInstance<in Unit>): Any? =
+        (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(Unit))
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -1,6 +1,5 @@
 package com.caltabex.android.ampservice
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.expandHorizontally
@@ -10,12 +9,12 @@ internal class NotifyCollector<T>(private val service: KiTAudioPlayerService) : 
     override suspend fun emit(value: T) = compiledEmit { emit(value, it) }
 
     fun emit(p1: Any?, p2: ColumnScopeInstance<*>?): Any? {
-        return emitState(p1 as expandHorizontally?, p2 as ColumnScopeInstance<in AspectRatioElement>?)
+        return emitState(p1 as expandHorizontally?, p2 as ColumnScopeInstance<in Unit>?)
     }
 
     fun emitState(
         updatedState: expandHorizontally?,
-        continuation: ColumnScopeInstance<in AspectRatioElement>?
+        continuation: ColumnScopeInstance<in Unit>?
     ): Any {
         // The emitted value is never read; each emission makes the same service call with fixed
         // arguments.
@@ -34,6 +33,6 @@ internal class NotifyCollector<T>(private val service: KiTAudioPlayerService) : 
         )
         // Returns without suspending, so the upstream flow continues immediately after each
         // emission.
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package com.caltabex.android.ampservice
 
 import android.content.Context
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.onLongPress
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -66,7 +65,7 @@ internal class PauseCommand internal constructor(boundReceiver: Any?) :
         // Pause is dispatched before the parity check, so it has already run when the
         // NullPointerException is thrown.
         callPause()
-        val unit = AspectRatioElement.INSTANCE
+        val unit = Unit
         if (parity != 0) {
             throw NullPointerException()
         }

@@ -1,7 +1,6 @@
 package com.caltabex.android.ampservice
 
 import android.support.v4.media.session.MediaSessionCompat
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.getItemAnimatorfoundation
@@ -19,13 +18,13 @@ internal class PlaybackCollector<T>(
      * The value is cast to Boolean without a check, so any non-Boolean emission throws
      * ClassCastException here.
      */
-    fun emit(value: T, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun emit(value: T, continuation: ColumnScopeInstance<in Unit>): Any? {
         return getDefaultImpl(value as Boolean, continuation)
     }
 
     // Every service call goes through KiTAudioPlayerService.asInterface: the two last
     // numbers select the target, the first four values only salt the selection.
-    fun getDefaultImpl(isPlaying: Boolean, columnScopeInstance: ColumnScopeInstance<in AspectRatioElement>): Any {
+    fun getDefaultImpl(isPlaying: Boolean, columnScopeInstance: ColumnScopeInstance<in Unit>): Any {
         getItemAnimatorfoundation.onTransact()
         getItemAnimatorfoundation.onTransact()
         if (isPlaying) {
@@ -72,6 +71,6 @@ internal class PlaybackCollector<T>(
             122821534, -122821513, updateArgs)
         // The method always returns the same instance and never the suspended marker, so collect
         // continues to the next value without suspending here.
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@
 package com.caltabex.android.ampservice
 
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.RowScope
@@ -29,12 +28,12 @@ internal class PlaybackStateLambda(
      * This packs the receiver, value and continuation into args. The key pair matches the one
      * asInterface uses to build a fresh instance.
      */
-    override fun create(value: Any?, trackState: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, trackState: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val args = arrayOf<Any?>(this, value, trackState)
         val salt1 = `TransformScope$10`.onTransact()
         val salt2 = `TransformScope$10`.onTransact()
         return getDefaultImpl(`TransformScope$10`.onTransact(), 1142765190, salt1, args,
-            `TransformScope$10`.onTransact(), -1142765190, salt2) as ColumnScopeInstance<AspectRatioElement>
+            `TransformScope$10`.onTransact(), -1142765190, salt2) as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -49,7 +48,7 @@ internal class PlaybackStateLambda(
             `TransformScope$10`.onTransact(), 1370465005, salt2)
     }
 
-    fun onTransact(weight: getWeight, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun onTransact(weight: getWeight, instance: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val salt1 = `TransformScope$10`.onTransact()
         val salt2 = `TransformScope$10`.onTransact()
@@ -152,7 +151,7 @@ internal class PlaybackStateLambda(
                 `TransformScope$10`.onTransact(), -1142765190, salt2) as PlaybackStateLambda
             // The first run passes this instance as its result, which reaches
             // ArrangementSpaceBetween1.asInterface on the label-0 path.
-            resumeArgs[1] = Result.success(AspectRatioElement.INSTANCE)
+            resumeArgs[1] = Result.success(Unit)
             val salt3 = `TransformScope$10`.onTransact()
             val salt4 = `TransformScope$10`.onTransact()
             return getDefaultImpl(`TransformScope$10`.onTransact(), 1951482411, salt3, resumeArgs,

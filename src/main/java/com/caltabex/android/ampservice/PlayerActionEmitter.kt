@@ -3,7 +3,6 @@ package com.caltabex.android.ampservice
 import android.content.Context
 import com.google.android.filament.Skybox
 import com.google.android.gms.cast.zzas
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.accessgetColorIndexp
@@ -61,7 +60,7 @@ internal class PlayerActionEmitter(private val service: KiTAudioPlayerService) :
         flowToggle = entry % 128
         // Both casts are unchecked at compile time. A value of any other type fails here with
         // ClassCastException before any state is read.
-        val result = collectState(value as createModifier, completion as ColumnScopeInstance<in AspectRatioElement>)
+        val result = collectState(value as createModifier, completion as ColumnScopeInstance<in Unit>)
         if (entry % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -69,7 +68,7 @@ internal class PlayerActionEmitter(private val service: KiTAudioPlayerService) :
         return result
     }
 
-    fun collectState(modifier: createModifier, continuation: ColumnScopeInstance<in AspectRatioElement>): Any {
+    fun collectState(modifier: createModifier, continuation: ColumnScopeInstance<in Unit>): Any {
         val entry = flowSeed + 105
         flowToggle = entry % 128
         val skyToken1 = Skybox.Builder.asInterface.asInterface()
@@ -205,7 +204,7 @@ internal class PlayerActionEmitter(private val service: KiTAudioPlayerService) :
 
         // Every path that returns yields the same singleton, so callers cannot tell from the
         // result which branch ran.
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         val exit = flowSeed + 0x6b
         flowToggle = exit % 128
         if (exit % 2 == 0) {

@@ -1,6 +1,5 @@
 package com.caltabex.android.ampservice
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.LookaheadAnimationVisualDebugginggUzqikQ
 import com.google.internal.MatchIsOrHasBeenConfigured
@@ -27,7 +26,7 @@ internal class StateCollector<T> internal constructor(internal val service: KiTA
         val entry = (primary xor 0x70) + ((primary and 0x70) shl 1) - 1
         counterSecondary = entry % 128
         val result = handleEvent(value as LookaheadAnimationVisualDebugginggUzqikQ?,
-            continuation as ColumnScopeInstance<in AspectRatioElement>?)
+            continuation as ColumnScopeInstance<in Unit>?)
         val current = counterPrimary
         val shared = current and 0x35
         val merged = -(-((current xor 0x35) or shared))
@@ -37,7 +36,7 @@ internal class StateCollector<T> internal constructor(internal val service: KiTA
     }
 
     fun handleEvent(event: LookaheadAnimationVisualDebugginggUzqikQ?,
-                    continuation: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+                    continuation: ColumnScopeInstance<in Unit>?): Any? {
         val entry = counterPrimary + 125
         counterSecondary = entry % 128
         val stateArgs = arrayOf<Any?>(event)
@@ -125,9 +124,9 @@ internal class StateCollector<T> internal constructor(internal val service: KiTA
                 }
             }
         }
-        // Every branch ends here and returns AspectRatioElement.INSTANCE, so emit never passes a
+        // Every branch ends here and returns Unit, so emit never passes a
         // suspension marker up to collect.
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         val last = counterPrimary
         val low = last and 0x37
         val exit = low - ((last xor 0x37) or low).inv() - 1

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.auth
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.accessgetDefaultOffsetAnimationSpecp
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,11 +26,11 @@ internal class AuthActivityAppleSignInReference(target: Any?) :
     }
 
     /**
-     * Runs the bound action and returns AspectRatioElement.INSTANCE as its unit result.
+     * Runs the bound action and returns Unit as its unit result.
      */
     override fun invoke(): Any? {
         launchAppleSignIn()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }
 
@@ -45,7 +44,7 @@ internal class AuthActivityFinishReference(target: Any?) :
 
     override fun invoke(): Any? {
         finishAuthActivity()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }
 
@@ -55,7 +54,7 @@ internal class AuthActivityResetPasswordReference(target: Any?) :
 
     override fun invoke(): Any? {
         openResetPasswordPopup()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun openResetPasswordPopup() {
@@ -73,6 +72,6 @@ internal class AuthActivityGoogleSignInReference(target: Any?) :
 
     override fun invoke(): Any? {
         handleGoogleSignIn()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

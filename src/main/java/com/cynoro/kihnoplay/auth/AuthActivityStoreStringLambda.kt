@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.auth
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
@@ -28,23 +27,23 @@ internal class AuthActivityStoreStringLambda(
         // activity is called.
         val text = value as String
         AuthActivity.handleCollectedString(activity, text)
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, continuation: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, continuation: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         // Each call gets a fresh instance holding its own value, so separate emissions never share
         // the value field.
         val lambda = AuthActivityStoreStringLambda(activity, continuation as ColumnScopeInstance<Any?>)
         lambda.value = value
-        return lambda as ColumnScopeInstance<AspectRatioElement>
+        return lambda as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        invoke(p1 as String, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        invoke(p1 as String, p2 as ColumnScopeInstance<in Unit>)
 
     /**
-     * Runs the body straight away with no real suspension and returns AspectRatioElement.INSTANCE.
+     * Runs the body straight away with no real suspension and returns Unit.
      */
-    fun invoke(value: String, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? =
-        (create(value, continuation) as AuthActivityStoreStringLambda).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun invoke(value: String, continuation: ColumnScopeInstance<in Unit>): Any? =
+        (create(value, continuation) as AuthActivityStoreStringLambda).invokeSuspend(Result.success(Unit))
 }

@@ -3,8 +3,8 @@ package com.cynoro.kihnoplay.deleteAccount;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the delete-account activity. It forwards to the activity's
@@ -22,7 +22,7 @@ final class DeleteAccountActivityContent implements Function2 {
         // The generic Function2 arguments arrive boxed. The second must be a Number, or the cast
         // throws.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

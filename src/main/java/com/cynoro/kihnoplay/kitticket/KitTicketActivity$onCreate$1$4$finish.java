@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.kitticket;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -15,7 +15,7 @@ final class KitTicketActivity$onCreate$1$4$finish extends FunctionReferenceImpl 
     @Override // com.google.internal.ContextualFlowRow
     public Object invoke() {
         finish();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

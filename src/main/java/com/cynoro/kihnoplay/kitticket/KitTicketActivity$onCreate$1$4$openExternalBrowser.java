@@ -1,9 +1,9 @@
 package com.cynoro.kihnoplay.kitticket;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.shouldMonitorRequest;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -31,6 +31,6 @@ final class KitTicketActivity$onCreate$1$4$openExternalBrowser extends FunctionR
     @Override // com.google.internal.contextualRowMeasurementHelper
     public Object invoke(Object obj) {
         openExternalBrowser((String) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

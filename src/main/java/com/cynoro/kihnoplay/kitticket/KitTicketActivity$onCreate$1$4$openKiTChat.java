@@ -1,8 +1,8 @@
 package com.cynoro.kihnoplay.kitticket;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -17,7 +17,7 @@ final class KitTicketActivity$onCreate$1$4$openKiTChat extends FunctionReference
     @Override // com.google.internal.contextualRowMeasurementHelper
     public Object invoke(Object obj) {
         openKiTChat((String) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void openKiTChat(String str) {

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.isEquivalent;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.setPaddingValues;
+import kotlin.Unit;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +25,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
     @Override // com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     KitTicketActivity$onCreate$1$4(KitTicketActivity kitTicketActivity) {
@@ -90,7 +90,7 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
         Object value4 = composer.rememberedValue();
         if (changedInstance3 || value4 == Composer.Companion.getEmpty()) {
             // The lambda captures the final local so that it outlives this call.
-            contextualRowMeasurementHelper<Integer, AspectRatioElement> toastAction = messageRes -> showToast(kitTicketActivity4, messageRes);
+            contextualRowMeasurementHelper<Integer, Unit> toastAction = messageRes -> showToast(kitTicketActivity4, messageRes);
             composer.updateRememberedValue(toastAction);
             value4 = toastAction;
         }
@@ -140,8 +140,8 @@ public final class KitTicketActivity$onCreate$1$4 implements r8lambdaoIUjP_QMKQZ
      * i is a string resource id. An unknown id throws Resources.NotFoundException, and 0 is the
      * short toast duration.
      */
-    private static final AspectRatioElement showToast(KitTicketActivity kitTicketActivity, int i) {
+    private static final Unit showToast(KitTicketActivity kitTicketActivity, int i) {
         Toast.makeText(kitTicketActivity, i, 0).show();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.getClipPathInOverlayanimation;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.google.internal.setFilterBitmap;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ final class KitTicketActivity$onCreate$1 implements r8lambdaoIUjP_QMKQZZhPgBjfdN
     @Override // com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     KitTicketActivity$onCreate$1(KitTicketActivity kitTicketActivity) {

@@ -3,8 +3,8 @@ package com.cynoro.kihnoplay.mypage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.Unit;
 
 final class MyCommunityActivityContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     final MyCommunityActivity activity;
@@ -17,7 +17,7 @@ final class MyCommunityActivityContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSf
     public Object invoke(Object obj, Object obj2) {
         // Generic entry: unboxes the change flags and returns the shared INSTANCE as its value.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

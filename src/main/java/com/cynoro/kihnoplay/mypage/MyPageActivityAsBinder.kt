@@ -6,7 +6,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.StartOffset
 import com.google.internal.`component6$getDefaultImpl`
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -22,7 +21,7 @@ internal class MyPageActivityAsBinder(val activity: MyPageActivity) :
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         setDefaultImpl(composer as Composer, (changed as Number).toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun setDefaultImpl(composer: Composer, changed: Int) {

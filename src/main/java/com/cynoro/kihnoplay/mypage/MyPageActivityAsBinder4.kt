@@ -5,7 +5,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.ObjectListKt
@@ -25,7 +24,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // The change flags arrive boxed. A value that is not a Number throws ClassCastException.
         setDefaultImpl(composer as Composer, (changed as Number).toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun setDefaultImpl(composer: Composer, changed: Int) {
@@ -85,7 +84,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         remembered = composer.rememberedValue()
         if (readChanged || remembered === Composer.Empty) {
             // Closes the screen.
-            remembered = ContextualFlowRow<AspectRatioElement> { read(activity) }
+            remembered = ContextualFlowRow<Unit> { read(activity) }
             composer.updateRememberedValue(remembered)
         }
         val readAction = remembered as ContextualFlowRow<*>
@@ -95,7 +94,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val writeTypedObjectChanged = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (writeTypedObjectChanged || remembered === Composer.Empty) {
-            remembered = ContextualFlowRow<AspectRatioElement> { writeTypedObject(activity) }
+            remembered = ContextualFlowRow<Unit> { writeTypedObject(activity) }
             composer.updateRememberedValue(remembered)
         }
         val writeTypedObjectAction = remembered as ContextualFlowRow<*>
@@ -105,7 +104,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val api26Changed = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (api26Changed || remembered === Composer.Empty) {
-            remembered = ContextualFlowRow<AspectRatioElement> { AudioAttributesImplApi26Parcelizer(activity) }
+            remembered = ContextualFlowRow<Unit> { AudioAttributesImplApi26Parcelizer(activity) }
             composer.updateRememberedValue(remembered)
         }
         val api26Action = remembered as ContextualFlowRow<*>
@@ -115,7 +114,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val api21Changed = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (api21Changed || remembered === Composer.Empty) {
-            remembered = ContextualFlowRow<AspectRatioElement> { AudioAttributesImplApi21Parcelizer(activity) }
+            remembered = ContextualFlowRow<Unit> { AudioAttributesImplApi21Parcelizer(activity) }
             composer.updateRememberedValue(remembered)
         }
         val api21Action = remembered as ContextualFlowRow<*>
@@ -125,8 +124,8 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val interfaceDescriptorChanged = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (interfaceDescriptorChanged || remembered === Composer.Empty) {
-            // Each callback takes no argument and returns AspectRatioElement.INSTANCE.
-            remembered = ContextualFlowRow<AspectRatioElement> { getInterfaceDescriptor(activity) }
+            // Each callback takes no argument and returns Unit.
+            remembered = ContextualFlowRow<Unit> { getInterfaceDescriptor(activity) }
             composer.updateRememberedValue(remembered)
         }
         val interfaceDescriptorAction = remembered as ContextualFlowRow<*>
@@ -138,7 +137,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         if (urlChanged || remembered === Composer.Empty) {
             // This is the only callback that takes an argument. The String is forwarded together
             // with the activity.
-            remembered = contextualRowMeasurementHelper<String, AspectRatioElement> { str -> onTransact(activity, str) }
+            remembered = contextualRowMeasurementHelper<String, Unit> { str -> onTransact(activity, str) }
             composer.updateRememberedValue(remembered)
         }
         val urlAction = remembered as contextualRowMeasurementHelper<*, *>
@@ -148,7 +147,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val parcelChanged = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (parcelChanged || remembered === Composer.Empty) {
-            remembered = ContextualFlowRow<AspectRatioElement> { INotificationSideChannel_Parcel(activity) }
+            remembered = ContextualFlowRow<Unit> { INotificationSideChannel_Parcel(activity) }
             composer.updateRememberedValue(remembered)
         }
         val parcelAction = remembered as ContextualFlowRow<*>
@@ -158,7 +157,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val cancelAllChanged = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (cancelAllChanged || remembered === Composer.Empty) {
-            remembered = ContextualFlowRow<AspectRatioElement> { runCancelAll(activity) }
+            remembered = ContextualFlowRow<Unit> { runCancelAll(activity) }
             composer.updateRememberedValue(remembered)
         }
         val cancelAllAction = remembered as ContextualFlowRow<*>
@@ -169,7 +168,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         remembered = composer.rememberedValue()
         if (stubProxyChanged || remembered === Composer.Empty) {
             // Passes the activity as both arguments.
-            remembered = ContextualFlowRow<AspectRatioElement> { INotificationSideChannelStubProxy(activity) }
+            remembered = ContextualFlowRow<Unit> { INotificationSideChannelStubProxy(activity) }
             composer.updateRememberedValue(remembered)
         }
         val stubProxyAction = remembered as ContextualFlowRow<*>
@@ -181,7 +180,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         if (readTypedObjectChanged || remembered === Composer.Empty) {
             // The read-typed and default-impl-false callbacks differ only in the boolean they
             // pass: true here, false in the next group.
-            remembered = ContextualFlowRow<AspectRatioElement> { readTypedObject(activity) }
+            remembered = ContextualFlowRow<Unit> { readTypedObject(activity) }
             composer.updateRememberedValue(remembered)
         }
         val readTypedObjectAction = remembered as ContextualFlowRow<*>
@@ -191,7 +190,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val defaultImplFalseChanged = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (defaultImplFalseChanged || remembered === Composer.Empty) {
-            remembered = ContextualFlowRow<AspectRatioElement> { runDefaultImplWithFalse(activity) }
+            remembered = ContextualFlowRow<Unit> { runDefaultImplWithFalse(activity) }
             composer.updateRememberedValue(remembered)
         }
         val defaultImplFalseAction = remembered as ContextualFlowRow<*>
@@ -201,7 +200,7 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         val remoteActionChanged = composer.changedInstance(activity)
         remembered = composer.rememberedValue()
         if (remoteActionChanged || remembered === Composer.Empty) {
-            remembered = ContextualFlowRow<AspectRatioElement> { RemoteActionCompatParcelizer(activity) }
+            remembered = ContextualFlowRow<Unit> { RemoteActionCompatParcelizer(activity) }
             composer.updateRememberedValue(remembered)
         }
         val remoteActionAction = remembered as ContextualFlowRow<*>
@@ -237,44 +236,44 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
         }
     }
 
-    private fun read(activity: MyPageActivity): AspectRatioElement {
+    private fun read(activity: MyPageActivity): Unit {
         activity.finish()
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun writeTypedObject(activity: MyPageActivity): AspectRatioElement {
+    private fun writeTypedObject(activity: MyPageActivity): Unit {
         MyPageActivity.cancel(activity)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     /**
      * Makes the same call as INotificationSideChannel_Parcel. Two separate actions both end in
      * MyPageActivity.getDefaultImpl(activity).
      */
-    private fun AudioAttributesImplApi26Parcelizer(activity: MyPageActivity): AspectRatioElement {
+    private fun AudioAttributesImplApi26Parcelizer(activity: MyPageActivity): Unit {
         MyPageActivity.getDefaultImpl(activity)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun AudioAttributesImplApi21Parcelizer(activity: MyPageActivity): AspectRatioElement {
+    private fun AudioAttributesImplApi21Parcelizer(activity: MyPageActivity): Unit {
         ObjectListKt.onTransact(activity)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun getInterfaceDescriptor(activity: MyPageActivity): AspectRatioElement {
+    private fun getInterfaceDescriptor(activity: MyPageActivity): Unit {
         MyPageActivity.asBinder(activity)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     /**
      * url comes from the child composable as is; it is not checked here.
      */
-    private fun onTransact(activity: MyPageActivity, url: String): AspectRatioElement {
+    private fun onTransact(activity: MyPageActivity, url: String): Unit {
         val args = arrayOf<Any?>(activity, url)
         val asBinder1 = `WamControllerWebViewBottomSheet$onCreate$1$3`.asBinder()
         val asBinder2 = `WamControllerWebViewBottomSheet$onCreate$1$3`.asBinder()
@@ -286,22 +285,22 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
             args
         )
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun INotificationSideChannel_Parcel(activity: MyPageActivity): AspectRatioElement {
+    private fun INotificationSideChannel_Parcel(activity: MyPageActivity): Unit {
         MyPageActivity.getDefaultImpl(activity)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun runCancelAll(activity: MyPageActivity): AspectRatioElement {
+    private fun runCancelAll(activity: MyPageActivity): Unit {
         MyPageActivity.cancelAll(activity)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun INotificationSideChannelStubProxy(activity: MyPageActivity): AspectRatioElement {
+    private fun INotificationSideChannelStubProxy(activity: MyPageActivity): Unit {
         val args = arrayOf<Any?>(activity, activity)
         val asBinder1 = `WamControllerWebViewBottomSheet$onCreate$1$3`.asBinder()
         val asBinder2 = `WamControllerWebViewBottomSheet$onCreate$1$3`.asBinder()
@@ -313,24 +312,24 @@ class MyPageActivityAsBinder4(private val activity: MyPageActivity) :
             args
         )
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun readTypedObject(activity: MyPageActivity): AspectRatioElement {
+    private fun readTypedObject(activity: MyPageActivity): Unit {
         MyPageActivity.getDefaultImpl(activity, true)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun runDefaultImplWithFalse(activity: MyPageActivity): AspectRatioElement {
+    private fun runDefaultImplWithFalse(activity: MyPageActivity): Unit {
         MyPageActivity.getDefaultImpl(activity, false)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    private fun RemoteActionCompatParcelizer(activity: MyPageActivity): AspectRatioElement {
+    private fun RemoteActionCompatParcelizer(activity: MyPageActivity): Unit {
         MyPageActivity.INotificationSideChannel(activity)
 
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

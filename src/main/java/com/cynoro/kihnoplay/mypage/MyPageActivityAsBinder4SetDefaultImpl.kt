@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.mypage
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -33,6 +32,6 @@ internal class MyPageActivityAsBinder4SetDefaultImpl(myObject: Any?) :
      */
     override fun invoke(): Any? {
         getDefaultImpl()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

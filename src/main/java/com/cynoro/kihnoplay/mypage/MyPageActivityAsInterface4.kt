@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.mypage
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
@@ -33,25 +32,25 @@ internal class MyPageActivityAsInterface4(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     /**
      * Each call makes a fresh instance, so separate emissions never share the stored value or
      * label.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val lambda = MyPageActivityAsInterface4(activity, completion as ColumnScopeInstance<Any?>)
         lambda.onTransact = value
-        return lambda as ColumnScopeInstance<AspectRatioElement>
+        return lambda as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return getDefaultImpl(p1 as String?, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return getDefaultImpl(p1 as String?, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun getDefaultImpl(p1: String?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun getDefaultImpl(p1: String?, completion: ColumnScopeInstance<in Unit>): Any? {
         // Runs the body directly on the new instance, starting in state 0.
-        return (create(p1, completion) as MyPageActivityAsInterface4).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+        return (create(p1, completion) as MyPageActivityAsInterface4).invokeSuspend(Result.success(Unit))
     }
 }

@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.mypage
 
 import android.widget.Toast
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.isPersistent
@@ -16,12 +15,12 @@ import io.channel.plugin.android.feature.app_command.`WamControllerWebViewBottom
  * isPersistent, or the cast in emit throws ClassCastException.
  */
 internal class MyPageActivityINotificationSideChannel2<T>(private val myObject: MyPageActivity) : PaddingValuesImpl {
-    override fun emit(value: Any?, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? =
+    override fun emit(value: Any?, continuation: ColumnScopeInstance<in Unit>): Any? =
         onTransact(value as isPersistent, continuation)
 
     fun onTransact(
         isPersistent: isPersistent,
-        continuation: ColumnScopeInstance<in AspectRatioElement>?
+        continuation: ColumnScopeInstance<in Unit>?
     ): Any? {
         // Only the asBinder and asInterface subtypes are handled. Any other value throws
         // NoWhenBranchMatchedException instead of being ignored.
@@ -50,6 +49,6 @@ internal class MyPageActivityINotificationSideChannel2<T>(private val myObject: 
             else -> throw NoWhenBranchMatchedException()
         }
         // Both handled branches reach this point and return the same value.
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

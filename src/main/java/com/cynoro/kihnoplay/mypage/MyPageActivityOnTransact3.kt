@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage
 import android.content.Intent
 import android.widget.Toast
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.OrderHistoryResult
 import com.google.internal.PaddingValuesImpl
@@ -21,7 +20,7 @@ internal class MyPageActivityOnTransact3<T>(private val myObject: MyPageActivity
 
     fun onTransact(
         cardData: OrderHistoryResult,
-        continuation: ColumnScopeInstance<in AspectRatioElement>?
+        continuation: ColumnScopeInstance<in Unit>?
     ): Any? {
         // Both values must be non-empty. If either is null or "", only the error toast is shown
         // and no activity starts.
@@ -38,6 +37,6 @@ internal class MyPageActivityOnTransact3<T>(private val myObject: MyPageActivity
             // leaves without one.
             myObject.overridePendingTransition(R.anim.slide_up, 0)
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

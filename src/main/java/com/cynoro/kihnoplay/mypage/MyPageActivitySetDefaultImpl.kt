@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.getPaddingValues
@@ -55,21 +54,21 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     /**
      * The incoming value is ignored; this lambda keeps no argument.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
-        return MyPageActivitySetDefaultImpl(activity, completion as ColumnScopeInstance<Any?>) as ColumnScopeInstance<AspectRatioElement>
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
+        return MyPageActivitySetDefaultImpl(activity, completion as ColumnScopeInstance<Any?>) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return setDefaultImpl(p1 as getWeight?, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return setDefaultImpl(p1 as getWeight?, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun setDefaultImpl(p1: getWeight?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(p1, completion) as MyPageActivitySetDefaultImpl).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun setDefaultImpl(p1: getWeight?, completion: ColumnScopeInstance<in Unit>): Any? {
+        return (create(p1, completion) as MyPageActivitySetDefaultImpl).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.mypage
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
@@ -31,24 +30,24 @@ internal class MyPageActivitySetDefaultImpl1(private val activity: MyPageActivit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     /**
      * Each call makes a fresh instance, so separate emissions never share the stored URL.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val lambda = MyPageActivitySetDefaultImpl1(activity, completion as ColumnScopeInstance<Any?>)
         lambda.getDefaultImpl = value
-        return lambda as ColumnScopeInstance<AspectRatioElement>
+        return lambda as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return asInterface(p1 as String?, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return asInterface(p1 as String?, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun asInterface(p1: String?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun asInterface(p1: String?, completion: ColumnScopeInstance<in Unit>): Any? {
         // Runs the body directly on the new instance, starting in state 0.
-        return (create(p1, completion) as MyPageActivitySetDefaultImpl1).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+        return (create(p1, completion) as MyPageActivitySetDefaultImpl1).invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,7 +1,7 @@
 package com.cynoro.kihnoplay.softUpdateModal;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class SoftUpdateDialogFragment$Companion$confirmAction extends FunctionReferenceImpl implements ContextualFlowRow {
@@ -16,6 +16,6 @@ final class SoftUpdateDialogFragment$Companion$confirmAction extends FunctionRef
     @Override
     public Object invoke() {
         invokeRunnable();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

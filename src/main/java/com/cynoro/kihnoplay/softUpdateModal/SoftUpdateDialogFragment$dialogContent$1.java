@@ -3,10 +3,10 @@ package com.cynoro.kihnoplay.softUpdateModal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.inAnchoredZoomMode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.Unit;
 
 public final class SoftUpdateDialogFragment$dialogContent$1 implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
     final SoftUpdateDialogFragment dialogFragment;
@@ -14,7 +14,7 @@ public final class SoftUpdateDialogFragment$dialogContent$1 implements r8lambdao
     @Override
     public Object invoke(Object p1, Object p2) {
         composeContent((Composer) p1, ((Number) p2).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void composeContent(Composer composer, int changed) {
@@ -33,7 +33,7 @@ public final class SoftUpdateDialogFragment$dialogContent$1 implements r8lambdao
         SoftUpdateDialogFragment fragment = dialogFragment;
         Object remembered = composer.rememberedValue();
         if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-            remembered = (ContextualFlowRow<AspectRatioElement>) () -> onConfirmClicked(fragment);
+            remembered = (ContextualFlowRow<Unit>) () -> onConfirmClicked(fragment);
             composer.updateRememberedValue(remembered);
         }
         ContextualFlowRow onConfirm = (ContextualFlowRow) remembered;
@@ -43,7 +43,7 @@ public final class SoftUpdateDialogFragment$dialogContent$1 implements r8lambdao
         SoftUpdateDialogFragment fragment1 = dialogFragment;
         Object remembered1 = composer.rememberedValue();
         if (changedInstance1 || remembered1 == Composer.Companion.getEmpty()) {
-            remembered1 = (ContextualFlowRow<AspectRatioElement>) () -> onDismissClicked(fragment1);
+            remembered1 = (ContextualFlowRow<Unit>) () -> onDismissClicked(fragment1);
             composer.updateRememberedValue(remembered1);
         }
         ContextualFlowRow onDismiss = (ContextualFlowRow) remembered1;
@@ -54,16 +54,16 @@ public final class SoftUpdateDialogFragment$dialogContent$1 implements r8lambdao
         }
     }
 
-    private static final AspectRatioElement onConfirmClicked(SoftUpdateDialogFragment fragment) {
+    private static final Unit onConfirmClicked(SoftUpdateDialogFragment fragment) {
         SoftUpdateDialogFragment.getOnConfirm(fragment).invoke();
         fragment.dismiss();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement onDismissClicked(SoftUpdateDialogFragment fragment) {
+    private static final Unit onDismissClicked(SoftUpdateDialogFragment fragment) {
         SoftUpdateDialogFragment.getOnDismiss(fragment).invoke();
         fragment.dismiss();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SoftUpdateDialogFragment$dialogContent$1(SoftUpdateDialogFragment fragment) {

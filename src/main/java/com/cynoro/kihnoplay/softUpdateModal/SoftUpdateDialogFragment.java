@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -58,8 +58,8 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
    public static final int $stable;
    private final String title;
    private final String message;
-   private final ContextualFlowRow<AspectRatioElement> onConfirm;
-   private final ContextualFlowRow<AspectRatioElement> onDismiss;
+   private final ContextualFlowRow<Unit> onConfirm;
+   private final ContextualFlowRow<Unit> onDismiss;
 
    static {
       tableEOffset = 117;
@@ -107,7 +107,7 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
       int i2 = i1 + 119;
       stateB = i2 % 128;
       int i3 = i2 % 2;
-      ContextualFlowRow<AspectRatioElement> onConfirm = fragment.onConfirm;
+      ContextualFlowRow<Unit> onConfirm = fragment.onConfirm;
       if (i3 == 0) {
          throw null;
       }
@@ -139,15 +139,15 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
       int i2 = i1 + 17;
       stateA = i2 % 128;
       int i3 = i2 % 2;
-      ContextualFlowRow<AspectRatioElement> onDismiss = fragment.onDismiss;
+      ContextualFlowRow<Unit> onDismiss = fragment.onDismiss;
       int i4 = i1 + 65;
       stateA = i4 % 128;
       int i5 = i4 % 2;
       return onDismiss;
    }
 
-   private SoftUpdateDialogFragment(String title, String message, ContextualFlowRow<AspectRatioElement> onConfirm,
-         ContextualFlowRow<AspectRatioElement> onDismiss) {
+   private SoftUpdateDialogFragment(String title, String message, ContextualFlowRow<Unit> onConfirm,
+         ContextualFlowRow<Unit> onDismiss) {
       this.title = title;
       this.message = message;
       this.onConfirm = onConfirm;
@@ -517,7 +517,7 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
          @Override
          public Object invoke(Object p1, Object p2) {
             this.composeContent((Composer) p1, ((Number) p2).intValue());
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void composeContent(Composer composer, int changed) {
@@ -699,7 +699,7 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
       private Companion() {}
 
       public final void showWithCallbacks(FragmentManager manager, String message, String title,
-            ContextualFlowRow<AspectRatioElement> onConfirm, ContextualFlowRow<AspectRatioElement> onDismiss) {
+            ContextualFlowRow<Unit> onConfirm, ContextualFlowRow<Unit> onDismiss) {
          DerivedHeightModifierNode.asBinder(manager, "");
          DerivedHeightModifierNode.asBinder(onConfirm, "");
          DerivedHeightModifierNode.asBinder(onDismiss, "");

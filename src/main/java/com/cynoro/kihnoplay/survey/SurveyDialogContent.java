@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.TransformScope$10;
 import com.google.internal.TwoWayConverterImpl;
 import com.google.internal.getDataanimation_core;
 import com.google.internal.getTransitionSpec;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.Unit;
 
 /** Body of the survey dialog; its two actions report "close" or "participate". */
 public final class SurveyDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
@@ -23,7 +23,7 @@ public final class SurveyDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSf
     @Override
     public Object invoke(Object composer, Object changed) {
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int i) {
@@ -49,7 +49,7 @@ public final class SurveyDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSf
         // The close callback is rebuilt only when the fragment instance changes or nothing is
         // remembered yet. Otherwise the same lambda is reused, so the child can skip.
         if (changedInstance || closeAction == Composer.Companion.getEmpty()) {
-            closeAction = (ContextualFlowRow<AspectRatioElement>) () -> onClose(closingFragment);
+            closeAction = (ContextualFlowRow<Unit>) () -> onClose(closingFragment);
             composer.updateRememberedValue(closeAction);
         }
         ContextualFlowRow closeCallback = (ContextualFlowRow) closeAction;
@@ -61,7 +61,7 @@ public final class SurveyDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSf
         // Same as the close callback. Both groups use key 5004770, and their order must stay fixed
         // so slots line up between compositions.
         if (changedInstance1 || participateAction == Composer.Companion.getEmpty()) {
-            participateAction = (ContextualFlowRow<AspectRatioElement>) () -> onParticipate(participatingFragment);
+            participateAction = (ContextualFlowRow<Unit>) () -> onParticipate(participatingFragment);
             composer.updateRememberedValue(participateAction);
         }
         // The meaning of each argument comes from its position. Reordering entries changes which
@@ -111,17 +111,17 @@ public final class SurveyDialogContent implements r8lambdaoIUjP_QMKQZZhPgBjfdNSf
     /**
      * Reports "participate" and dismisses the dialog, which then also reports "dismissed".
      */
-    private static final AspectRatioElement onParticipate(SurveyDialogFragment fragment) {
+    private static final Unit onParticipate(SurveyDialogFragment fragment) {
         SurveyDialogFragment.submitChoice(fragment, "participate");
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reports "close" and dismisses the dialog, which then also reports "dismissed".
      */
-    private static final AspectRatioElement onClose(SurveyDialogFragment fragment) {
+    private static final Unit onClose(SurveyDialogFragment fragment) {
         SurveyDialogFragment.submitChoice(fragment, "close");
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SurveyDialogContent(SurveyDialogFragment fragment) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.StartOffset;
@@ -70,7 +70,7 @@ public final class SurveyDialogFragment extends DialogFragment {
             @Override
             public Object invoke(Object composer, Object changed) {
                 renderDialog((Composer) composer, ((Number) changed).intValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void renderDialog(Composer composer, int i) {

@@ -2,13 +2,13 @@ package com.cynoro.kitplayerV2.renewal;
 
 import android.os.Bundle;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.addLast;
 import com.google.internal.emptyScatterSet;
 import com.google.internal.isAfModeSupported;
 import com.google.internal.lambdatriggerAePrecapture2androidxcameracamera2internalFocusMeteringControl;
 import com.google.internal.shouldTriggerAF;
 import com.google.internal.startFocusAndMeteringInternal;
+import kotlin.Unit;
 
 public class MBaseFragment$19 implements lambdatriggerAePrecapture2androidxcameracamera2internalFocusMeteringControl {
     final MBaseFragment this$0;
@@ -26,10 +26,10 @@ public class MBaseFragment$19 implements lambdatriggerAePrecapture2androidxcamer
      * The group id is read under the key "GR0UP_1D", spelled with digits. A bundle without it
      * passes null on, and a null bundle throws here.
      */
-    public AspectRatioElement showNotification(Bundle bundle) {
+    public Unit showNotification(Bundle bundle) {
         emptyScatterSet.asInterface("@@ MBaseFragment", "onReceivedShowNotification: data=" + bundle);
         startFocusAndMeteringInternal.getDefaultImpl(this.this$0.getActivity(), bundle.getString("GR0UP_1D"), new addLast(this));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

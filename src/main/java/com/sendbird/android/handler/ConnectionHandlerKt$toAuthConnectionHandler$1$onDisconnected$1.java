@@ -1,8 +1,8 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,8 +16,8 @@ final class ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1 exten
         // The cast throws ClassCastException if obj is not a ConnectionHandler.
         invoke((ConnectionHandler) obj);
         // The generic invoke must return an Object, so it returns the shared
-        // AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {

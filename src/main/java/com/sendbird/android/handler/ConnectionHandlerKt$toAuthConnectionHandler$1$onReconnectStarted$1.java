@@ -1,8 +1,8 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 extends Lambda implements contextualRowMeasurementHelper {
@@ -16,7 +16,7 @@ final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 e
     public Object invoke(Object obj) {
         // The cast throws ClassCastException if obj is not a ConnectionHandler.
         invoke((ConnectionHandler) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {

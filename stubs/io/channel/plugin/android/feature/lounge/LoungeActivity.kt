@@ -24,7 +24,6 @@ import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.network.RetrofitException
 import com.dordavel.channel.plugin.android.selector.UserSelector
 import com.dordavel.channel.plugin.android.store.GlobalStore
-import com.google.internal.AspectRatioElement
 import com.google.internal.contextualRowMeasurementHelper
 import io.channel.plugin.android.feature.lounge.navigation.LoungeNavigationTab
 import io.channel.plugin.android.feature.lounge.pager.LoungeScreenPager
@@ -57,11 +56,11 @@ class LoungeActivity : AppCompatActivity(), LoungeContract.View, LoungeActivityD
             setOnTabPositionSelectedListener { switchTab(LoungeScreenType.values()[it]) }
         }
         pager.adapter = LoungeScreenPagerAdapter(LoungeScreenType.values().toList(), this,
-            object : contextualRowMeasurementHelper<TabScreenView<*>, AspectRatioElement> {
-                override fun invoke(screen: TabScreenView<*>): AspectRatioElement {
+            object : contextualRowMeasurementHelper<TabScreenView<*>, Unit> {
+                override fun invoke(screen: TabScreenView<*>): Unit {
                     screens += screen
                     loaded?.let { show(screen, it) }
-                    return AspectRatioElement.INSTANCE
+                    return Unit
                 }
             })
         alertCount = UserSelector.bindUserAlertCount { unread, alert ->

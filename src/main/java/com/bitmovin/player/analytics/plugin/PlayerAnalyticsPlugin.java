@@ -6,7 +6,6 @@ import com.bitmovin.player.api.analytics.SourceAnalyticsApi;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.base.internal.plugin.Plugin;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
@@ -54,39 +53,39 @@ public final class PlayerAnalyticsPlugin implements Plugin {
         return this.analytics;
     }
 
-    private static final AspectRatioElement onSourceAdded(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.SourceAdded sourceAdded) {
+    private static final Unit onSourceAdded(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.SourceAdded sourceAdded) {
         DerivedHeightModifierNode.asBinder(sourceAdded, "");
         SourceAnalyticsAccess.getPlugin(sourceAdded.component1()).setAdapter(playerAnalyticsPlugin.analytics);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement onSourceRemoved(PlayerEvent.SourceRemoved sourceRemoved) {
+    private static final Unit onSourceRemoved(PlayerEvent.SourceRemoved sourceRemoved) {
         DerivedHeightModifierNode.asBinder(sourceRemoved, "");
         SourceAnalyticsAccess.getPlugin(sourceRemoved.component1()).setAdapter(null);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement onActive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Active active) {
+    private static final Unit onActive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Active active) {
         DerivedHeightModifierNode.asBinder(active, "");
         playerAnalyticsPlugin.refreshSourceAnalytics();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement onPlaylistTransition(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.PlaylistTransition playlistTransition) {
+    private static final Unit onPlaylistTransition(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.PlaylistTransition playlistTransition) {
         DerivedHeightModifierNode.asBinder(playlistTransition, "");
         playerAnalyticsPlugin.refreshSourceAnalytics();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement onInactive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Inactive inactive) {
+    private static final Unit onInactive(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Inactive inactive) {
         DerivedHeightModifierNode.asBinder(inactive, "");
         playerAnalyticsPlugin.refreshSourceAnalytics();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement onDestroy(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Destroy destroy) {
+    private static final Unit onDestroy(PlayerAnalyticsPlugin playerAnalyticsPlugin, PlayerEvent.Destroy destroy) {
         DerivedHeightModifierNode.asBinder(destroy, "");
         playerAnalyticsPlugin.analytics.setPlayer(null);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

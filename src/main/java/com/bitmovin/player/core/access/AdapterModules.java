@@ -277,7 +277,7 @@ import com.bitmovin.player.core.serializers.VrViewingWindowConfigSerializer;
 import com.bitmovin.player.offline.OfflineContent;
 import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
@@ -341,12 +341,12 @@ public abstract class AdapterModules {
 
    private static final accessgetHorizontalcp createCastModule() {
       // The explicit cast fixes the method reference to contextualRowMeasurementHelper with
-      // getAllowLeftInLtrJoeWqyMfoundation_layout as input and AspectRatioElement as result.
+      // getAllowLeftInLtrJoeWqyMfoundation_layout as input and Unit as result.
       // buildCastModule matches this because it takes that receiver and returns
-      // AspectRatioElement.INSTANCE. The other arguments (null, 1, null) are the same in all four
+      // Unit.INSTANCE. The other arguments (null, 1, null) are the same in all four
       // create methods, and only the build method differs.
       return r8lambdaG0gw4cZKut7P3rWI7jGLpPkN12c.getDefaultImpl(null,
-            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, AspectRatioElement>) AdapterModules::buildCastModule, 1, null);
+            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, Unit>) AdapterModules::buildCastModule, 1, null);
    }
 
    private static final accessgetHorizontalcp resolveCastModule() {
@@ -378,20 +378,20 @@ public abstract class AdapterModules {
       // arguments aligned with the other create methods so the four modules are produced the same
       // way.
       return r8lambdaG0gw4cZKut7P3rWI7jGLpPkN12c.getDefaultImpl(null,
-            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, AspectRatioElement>) AdapterModules::buildConfigModule, 1, null);
+            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, Unit>) AdapterModules::buildConfigModule, 1, null);
    }
 
    private static final accessgetHorizontalcp createPlaybackModule() {
       // Same pattern as createCastModule, with buildPlaybackModule as the build step.
       return r8lambdaG0gw4cZKut7P3rWI7jGLpPkN12c.getDefaultImpl(null,
-            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, AspectRatioElement>) AdapterModules::buildPlaybackModule, 1, null);
+            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, Unit>) AdapterModules::buildPlaybackModule, 1, null);
    }
 
    private static final accessgetHorizontalcp createEventModule() {
       // Same pattern as createCastModule, with buildEventModule as the build step. This module has
       // by far the most registrations of the four.
       return r8lambdaG0gw4cZKut7P3rWI7jGLpPkN12c.getDefaultImpl(null,
-            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, AspectRatioElement>) AdapterModules::buildEventModule, 1, null);
+            (contextualRowMeasurementHelper<getAllowLeftInLtrJoeWqyMfoundation_layout, Unit>) AdapterModules::buildEventModule, 1, null);
    }
 
    // Registers the serializer of sourceType as a polymorphic subclass of each given supertype.
@@ -419,7 +419,7 @@ public abstract class AdapterModules {
       }
    }
 
-   private static final AspectRatioElement buildConfigModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
+   private static final Unit buildConfigModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
       // Every builder starts with this call on the receiver, using the same arguments, before it
       // creates its own getUnbounded. All four builders keep this order.
       DerivedHeightModifierNode.asBinder($this$buildModule, "");
@@ -452,10 +452,10 @@ public abstract class AdapterModules {
       $this$buildModule.asBinder(true);
       $this$buildModule.setDefaultImpl("jvmType");
       $this$buildModule.setDefaultImpl(true);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final AspectRatioElement buildPlaybackModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
+   private static final Unit buildPlaybackModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
       DerivedHeightModifierNode.asBinder($this$buildModule, "");
       getUnbounded adapterModuleBuilder = new getUnbounded();
       // OfflineContent is registered only in this module. The config, event and cast modules have
@@ -480,10 +480,10 @@ public abstract class AdapterModules {
       $this$buildModule.asBinder(true);
       $this$buildModule.setDefaultImpl("jvmType");
       $this$buildModule.setDefaultImpl(true);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final AspectRatioElement buildEventModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
+   private static final Unit buildEventModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
       DerivedHeightModifierNode.asBinder($this$buildModule, "");
       // A single builder collects every entry of the event module. Each setDefaultImpl call pairs
       // a class token from width.setDefaultImpl with a serializer. Each subtype block further down
@@ -1634,12 +1634,12 @@ public abstract class AdapterModules {
       $this$buildModule.asBinder(true);
       $this$buildModule.setDefaultImpl("jvmType");
       $this$buildModule.setDefaultImpl(true);
-      // AspectRatioElement.INSTANCE is the return value that the contextualRowMeasurementHelper
+      // Unit.INSTANCE is the return value that the contextualRowMeasurementHelper
       // cast in createEventModule expects. All four build methods return it.
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final AspectRatioElement buildCastModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
+   private static final Unit buildCastModule(getAllowLeftInLtrJoeWqyMfoundation_layout $this$buildModule) {
       DerivedHeightModifierNode.asBinder($this$buildModule, "");
       getUnbounded adapterModuleBuilder = new getUnbounded();
       // The cast module has a single direct entry and no subtype blocks, so only CafSourceOptions
@@ -1651,6 +1651,6 @@ public abstract class AdapterModules {
       $this$buildModule.asBinder(true);
       $this$buildModule.setDefaultImpl("jvmType");
       $this$buildModule.setDefaultImpl(true);
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

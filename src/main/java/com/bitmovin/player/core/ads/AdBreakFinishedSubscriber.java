@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument callback that forwards AdBreakFinished events through dispatchAdBreakFinished,
- * because onAdBreakFinished is private. The generic invoke returns AspectRatioElement.INSTANCE.
+ * because onAdBreakFinished is private. The generic invoke returns Unit.INSTANCE.
  */
 final /* synthetic */ class AdBreakFinishedSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdBreakFinishedSubscriber(Object obj) {
@@ -17,7 +17,7 @@ final /* synthetic */ class AdBreakFinishedSubscriber extends FunctionReferenceI
     @Override // com.google.internal.contextualRowMeasurementHelper
     public /* bridge */ /* synthetic */ Object invoke(Object obj) {
         invoke((PlayerEvent.AdBreakFinished) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlayerEvent.AdBreakFinished adBreakFinished) {

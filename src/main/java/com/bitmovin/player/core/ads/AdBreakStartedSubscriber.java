@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument callback that forwards AdBreakStarted events through dispatchAdBreakStarted,
- * because onAdBreakStarted is private. The generic invoke returns AspectRatioElement.INSTANCE.
+ * because onAdBreakStarted is private. The generic invoke returns Unit.INSTANCE.
  */
 final /* synthetic */ class AdBreakStartedSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     AdBreakStartedSubscriber(Object obj) {
@@ -17,7 +17,7 @@ final /* synthetic */ class AdBreakStartedSubscriber extends FunctionReferenceIm
     @Override // com.google.internal.contextualRowMeasurementHelper
     public /* bridge */ /* synthetic */ Object invoke(Object obj) {
         invoke((PlayerEvent.AdBreakStarted) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlayerEvent.AdBreakStarted adBreakStarted) {

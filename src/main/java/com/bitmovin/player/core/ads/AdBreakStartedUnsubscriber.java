@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -17,7 +17,7 @@ final class AdBreakStartedUnsubscriber extends FunctionReferenceImpl implements 
     @Override // com.google.internal.contextualRowMeasurementHelper
     public /* bridge */ /* synthetic */ Object invoke(Object obj) {
         invoke((PlayerEvent.AdBreakStarted) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlayerEvent.AdBreakStarted adBreakStarted) {

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -19,7 +19,7 @@ final class VideoSizeListener extends FunctionReferenceImpl implements contextua
     public Object invoke(Object obj) {
         invoke((PlayerEvent.VideoSizeChanged) obj);
         // Fixed singleton return demanded by the generic invoke. Callers here do not use it.
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlayerEvent.VideoSizeChanged videoSizeChanged) {

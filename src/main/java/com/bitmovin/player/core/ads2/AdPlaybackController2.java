@@ -11,7 +11,7 @@ import com.bitmovin.player.core.ads3.LinearAd2;
 import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
 import com.bitmovin.player.core.player.AdRequestHandler;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
@@ -45,7 +45,7 @@ public final class AdPlaybackController2 implements AdPlayback {
         this.store = adSource2;
         // Default callback that ignores results, so resultCallback is never null before the first
         // attach.
-        this.resultCallback = (contextualRowMeasurementHelper<AdResult, AspectRatioElement>)
+        this.resultCallback = (contextualRowMeasurementHelper<AdResult, Unit>)
                 AdPlaybackController2::discardResult;
     }
 
@@ -67,9 +67,9 @@ public final class AdPlaybackController2 implements AdPlayback {
         controller.onPlaying(playing);
     }
 
-    private static AspectRatioElement discardResult(AdResult adResult) {
+    private static Unit discardResult(AdResult adResult) {
         DerivedHeightModifierNode.asBinder(adResult, "");
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

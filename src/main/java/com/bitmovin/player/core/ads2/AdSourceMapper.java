@@ -9,13 +9,13 @@ import com.bitmovin.player.core.ads3.LinearAd2;
 import com.bitmovin.player.core.factory.StreamingFormat;
 import com.bitmovin.player.core.playback2.SourceFactory2;
 import com.google.internal.ArrangementCenter1;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ColumnScopeInstance;
 import com.google.internal.ContinuationWrapper;
 import com.google.internal.CoroutineIntrinsics;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expandIndicator;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class AdSourceMapper {
@@ -78,7 +78,7 @@ public abstract class AdSourceMapper {
             @Override
             public Object invoke(Object obj) {
                 resumeWithResult((AdResult) obj);
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ResumeCallback(Object obj) {

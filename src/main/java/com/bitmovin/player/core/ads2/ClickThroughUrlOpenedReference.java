@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.core.ads3.MediaSession;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,8 +23,8 @@ final class ClickThroughUrlOpenedReference extends FunctionReferenceImpl impleme
     @Override // com.google.internal.contextualRowMeasurementHelper
     public Object invoke(Object obj) {
         // The handler returns nothing, so the function result is always
-        // AspectRatioElement.INSTANCE.
+        // Unit.INSTANCE.
         invoke((MediaSession) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

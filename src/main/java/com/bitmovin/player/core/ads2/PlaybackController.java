@@ -14,7 +14,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads.AdPlaybackItem;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
 import com.bitmovin.player.core.live.LiveSyncController;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.initMenuView;
@@ -80,7 +80,7 @@ public final class PlaybackController implements PlaybackControl {
             int entryCounter = decodeIndexA + 39;
             decodeIndexB = entryCounter % 128;
             int entryParity = entryCounter % 2;
-            AspectRatioElement element = emitReplacementInfo(controller);
+            Unit element = emitReplacementInfo(controller);
             int returnCounter = decodeIndexB + 73;
             decodeIndexA = returnCounter % 128;
             if (returnCounter % 2 != 0) {
@@ -131,10 +131,10 @@ public final class PlaybackController implements PlaybackControl {
         }
     }
 
-    private static final AspectRatioElement emitReplacementInfo(PlaybackController controller) {
+    private static final Unit emitReplacementInfo(PlaybackController controller) {
         int unusedParity = 2 % 2;
         controller.scopedEventEmitter.emit(new PlayerEvent.Info("Applied ad content duration replacement."));
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int exitCounter = decodeIndexA + 111;
         decodeIndexB = exitCounter % 128;
         if (exitCounter % 2 == 0) {

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -18,8 +18,8 @@ final class PlayingListener extends FunctionReferenceImpl implements contextualR
     @Override 
     public Object invoke(Object value) {
         onPlaying((PlayerEvent.Playing) value);
-        // The result is always AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void onPlaying(PlayerEvent.Playing playing) {

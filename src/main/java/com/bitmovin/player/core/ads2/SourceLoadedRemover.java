@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.SourceEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -18,8 +18,8 @@ final class SourceLoadedRemover extends FunctionReferenceImpl implements context
     @Override 
     public Object invoke(Object value) {
         onAdSourceLoaded((SourceEvent.Loaded) value);
-        // The result is always AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void onAdSourceLoaded(SourceEvent.Loaded loaded) {

@@ -15,7 +15,7 @@ import com.bitmovin.player.core.config.PlayerEventSink;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.live.LiveSyncController;
 import com.bitmovin.player.core.playback2.PlaybackEngine;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.bitmovin.player.core.player.AdRequestHandler;
 
@@ -145,12 +145,12 @@ public final class AdsModule implements ImaSourceFactory {
     }
 
     /**
-     * Returns AspectRatioElement.INSTANCE only to satisfy the callback's return type; the warning
+     * Returns Unit.INSTANCE only to satisfy the callback's return type; the warning
      * itself is emitted unchanged.
      */
-    private static final AspectRatioElement createAdController$lambda$2(AdsModule adsModule, PlayerEvent.Warning warning) {
+    private static final Unit createAdController$lambda$2(AdsModule adsModule, PlayerEvent.Warning warning) {
         DerivedHeightModifierNode.asBinder(warning, "");
         adsModule.eventEmitter.emit(warning);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

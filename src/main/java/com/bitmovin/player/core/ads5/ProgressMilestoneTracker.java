@@ -9,7 +9,6 @@ import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.ads3.MediaSession;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -20,6 +19,7 @@ import com.google.internal.width;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Tracks the playback progress of the current ad session and reports ad events.
@@ -39,7 +39,7 @@ public final class ProgressMilestoneTracker implements Disposable {
     private final Player player;
     private final ContextualFlowRow<MediaSession> sessionProvider;
     private final ContextualFlowRow<Boolean> seekingProvider;
-    private final contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> eventCallback;
+    private final contextualRowMeasurementHelper<AdEvent2, Unit> eventCallback;
     private final contextualRowMeasurementHelper pausedListener;
     private final contextualRowMeasurementHelper playingListener;
     private final contextualRowMeasurementHelper readyListener;
@@ -67,7 +67,7 @@ public final class ProgressMilestoneTracker implements Disposable {
             Player player,
             ContextualFlowRow<MediaSession> sessionProvider,
             ContextualFlowRow<Boolean> seekingProvider,
-            contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> eventCallback
+            contextualRowMeasurementHelper<AdEvent2, Unit> eventCallback
     ) {
         DerivedHeightModifierNode.asBinder(player, "");
         DerivedHeightModifierNode.asBinder(sessionProvider, "");
@@ -82,37 +82,37 @@ public final class ProgressMilestoneTracker implements Disposable {
         this.milestoneStates = BoxWithConstraintslambda00.getDefaultImpl(ArrangementSpaceAround1.asBinder(Milestone.First, false), ArrangementSpaceAround1.asBinder(Milestone.Second, false), ArrangementSpaceAround1.asBinder(Milestone.Third, false), ArrangementSpaceAround1.asBinder(Milestone.Completed, false));
         // Each listener is kept in a field because dispose must hand player.off the same instances
         // that were registered here.
-        this.pausedListener = (contextualRowMeasurementHelper<PlayerEvent.Paused, AspectRatioElement>) event -> {
+        this.pausedListener = (contextualRowMeasurementHelper<PlayerEvent.Paused, Unit>) event -> {
             onPaused(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
-        this.readyListener = (contextualRowMeasurementHelper<PlayerEvent.Ready, AspectRatioElement>) event -> {
+        this.readyListener = (contextualRowMeasurementHelper<PlayerEvent.Ready, Unit>) event -> {
             onReady(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
-        this.playingListener = (contextualRowMeasurementHelper<PlayerEvent.Playing, AspectRatioElement>) event -> {
+        this.playingListener = (contextualRowMeasurementHelper<PlayerEvent.Playing, Unit>) event -> {
             onPlaying(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
-        this.playbackFinishedListener = (contextualRowMeasurementHelper<PlayerEvent.PlaybackFinished, AspectRatioElement>) event -> {
+        this.playbackFinishedListener = (contextualRowMeasurementHelper<PlayerEvent.PlaybackFinished, Unit>) event -> {
             onPlaybackFinished(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
-        this.timeChangedListener = (contextualRowMeasurementHelper<PlayerEvent.TimeChanged, AspectRatioElement>) event -> {
+        this.timeChangedListener = (contextualRowMeasurementHelper<PlayerEvent.TimeChanged, Unit>) event -> {
             onTimeChanged(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
-        this.loadedListener = (contextualRowMeasurementHelper<SourceEvent.Loaded, AspectRatioElement>) event -> {
+        this.loadedListener = (contextualRowMeasurementHelper<SourceEvent.Loaded, Unit>) event -> {
             onSourceLoaded(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
-        this.errorListener = (contextualRowMeasurementHelper<PlayerEvent.Error, AspectRatioElement>) event -> {
+        this.errorListener = (contextualRowMeasurementHelper<PlayerEvent.Error, Unit>) event -> {
             onPlayerError(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
-        this.sourceErrorListener = (contextualRowMeasurementHelper<SourceEvent.Error, AspectRatioElement>) event -> {
+        this.sourceErrorListener = (contextualRowMeasurementHelper<SourceEvent.Error, Unit>) event -> {
             onSourceError(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         player.on(width.setDefaultImpl(PlayerEvent.Paused.class), this.pausedListener);
@@ -132,7 +132,7 @@ public final class ProgressMilestoneTracker implements Disposable {
     final void onPaused(PlayerEvent.Paused paused) {
         MediaSession session = getSession();
         if (session != null) {
-            contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
+            contextualRowMeasurementHelper<AdEvent2, Unit> callback = this.eventCallback;
             callback.invoke(new AdEvent2.AdPaused(session));
         }
     }
@@ -140,7 +140,7 @@ public final class ProgressMilestoneTracker implements Disposable {
     final void onReady(PlayerEvent.Ready ready) {
         MediaSession session = getSession();
         if (session != null) {
-            contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
+            contextualRowMeasurementHelper<AdEvent2, Unit> callback = this.eventCallback;
             callback.invoke(new AdEvent2.AdLoaded(session));
         }
     }
@@ -152,7 +152,7 @@ public final class ProgressMilestoneTracker implements Disposable {
     final void onPlaying(PlayerEvent.Playing playing) {
         MediaSession session = getSession();
         if (session != null) {
-            contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
+            contextualRowMeasurementHelper<AdEvent2, Unit> callback = this.eventCallback;
             AdEvent2 event = this.started ? new AdEvent2.AdResumed(session) : new AdEvent2.AdStarted(session, this.seekingProvider.invoke().booleanValue());
             this.started = true;
             callback.invoke(event);
@@ -188,7 +188,7 @@ public final class ProgressMilestoneTracker implements Disposable {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
+            contextualRowMeasurementHelper<AdEvent2, Unit> callback = this.eventCallback;
             callback.invoke(new AdEvent2.AdError2(session, errorType));
         }
     }
@@ -229,7 +229,7 @@ public final class ProgressMilestoneTracker implements Disposable {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
+            contextualRowMeasurementHelper<AdEvent2, Unit> callback = this.eventCallback;
             callback.invoke(new AdEvent2.AdError2(session, errorType));
         }
     }
@@ -292,7 +292,7 @@ public final class ProgressMilestoneTracker implements Disposable {
             }
             if (positiveDuration != null) {
                 double durationValue = positiveDuration.doubleValue();
-                contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
+                contextualRowMeasurementHelper<AdEvent2, Unit> callback = this.eventCallback;
                 callback.invoke(new AdEvent2.AdProgress(session, this.lastPosition, time, durationValue));
                 // Progress is not clamped, so a time past the duration gives a value above 1.
                 updateMilestones(session, time / durationValue);
@@ -313,7 +313,7 @@ public final class ProgressMilestoneTracker implements Disposable {
                 Object state = this.milestoneStates.get(milestone);
                 if (!DerivedHeightModifierNode.onTransact(state, Boolean.TRUE)) {
                     this.milestoneStates.put(milestone, Boolean.TRUE);
-                    contextualRowMeasurementHelper<AdEvent2, AspectRatioElement> callback = this.eventCallback;
+                    contextualRowMeasurementHelper<AdEvent2, Unit> callback = this.eventCallback;
                     callback.invoke(new AdEvent2.AdQuartile2(session, milestone));
                 }
             }

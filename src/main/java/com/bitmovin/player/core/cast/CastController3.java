@@ -20,12 +20,12 @@ import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mirrors the remote media client's status into a PlayerState and re-dispatches it as private cast
@@ -122,7 +122,7 @@ public final class CastController3 implements Disposable, EventSubscriptionRegis
         synchronized (this.stateLock) {
             this.state = new PlayerState();
             this.tracker.reset();
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
     }
 
@@ -222,7 +222,7 @@ public final class CastController3 implements Disposable, EventSubscriptionRegis
     public final void updateState(RemoteMediaClient remoteMediaClient, Double d, SubtitleTrack subtitleTrack, AudioTrack audioTrack) {
         synchronized (this.stateLock) {
             this.state = CastStateMapper.toPlayerState(this.state, remoteMediaClient.getMediaStatus(), subtitleTrack, audioTrack, d);
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
     }
 

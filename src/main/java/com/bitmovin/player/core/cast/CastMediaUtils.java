@@ -19,7 +19,6 @@ import com.bitmovin.player.core.factory.ClearKeyEntries;
 import com.bitmovin.player.core.factory.HexCodec;
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.common.images.WebImage;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
@@ -33,6 +32,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -198,7 +198,7 @@ public abstract class CastMediaUtils {
          keys.getDefaultImpl(ClearKeyEntries.toJwk(entry, ""));
       }
 
-      AspectRatioElement unit = AspectRatioElement.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       json.asBinder("keys", keys.asInterface());
       byte[] bytes = json.onTransact().toString().getBytes(FlowLayoutOverflow.notify);
       DerivedHeightModifierNode.setDefaultImpl(bytes, "");

@@ -19,7 +19,6 @@ import com.google.android.gms.cast.MediaTrack;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.component1foundation_layout;
@@ -31,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -190,7 +190,7 @@ public final class CastPlayer implements CastPlayback, EventSubscriptionRegistry
                      // No queue index for this source: only a warning is emitted, and the receiver
                      // keeps its current item and position.
                      player.showSeekWarning();
-                     AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                     Unit unit = Unit.INSTANCE;
                   }
                }
             }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -18,7 +18,7 @@ final class CastStartedHandler extends FunctionReferenceImpl implements contextu
     public Object invoke(Object obj) {
         // Any other argument type fails with ClassCastException.
         handle((PlayerEvent.CastStarted) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(PlayerEvent.CastStarted castStarted) {

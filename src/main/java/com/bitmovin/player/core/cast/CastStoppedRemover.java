@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -17,7 +17,7 @@ final class CastStoppedRemover extends FunctionReferenceImpl implements contextu
     @Override
     public Object invoke(Object obj) {
         handle((PlayerEvent.CastStopped) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handle(PlayerEvent.CastStopped castStopped) {

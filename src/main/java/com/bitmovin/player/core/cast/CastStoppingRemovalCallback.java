@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -19,7 +19,7 @@ final class CastStoppingRemovalCallback extends FunctionReferenceImpl implements
     public Object invoke(Object obj) {
         // If invoked, it forwards to onCastStopping exactly as CastStoppingCallback does.
         onCastStopping((PrivateCastEvent.CastStopping) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onCastStopping(PrivateCastEvent.CastStopping castStopping) {

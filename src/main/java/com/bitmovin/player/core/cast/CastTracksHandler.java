@@ -4,11 +4,11 @@ import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.Box;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.Unit;
 
 /**
  * Copies the track lists from GetAvailableSubtitles and GetAvailableAudio events into the playback
@@ -28,26 +28,26 @@ public final class CastTracksHandler implements Disposable {
       // Listeners are kept in fields so dispose() can hand the same instances to off().
       // Registration happens in the constructor, so the handler listens from construction until
       // disposal.
-      this.subtitlesListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableSubtitles, AspectRatioElement>) event -> onAvailableSubtitles(this, event);
-      this.audioListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableAudio, AspectRatioElement>) event -> onAvailableAudio(this, event);
+      this.subtitlesListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableSubtitles, Unit>) event -> onAvailableSubtitles(this, event);
+      this.audioListener = (contextualRowMeasurementHelper<PrivateCastEvent.GetAvailableAudio, Unit>) event -> onAvailableAudio(this, event);
       eventEmitter.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.GetAvailableSubtitles.class), this.subtitlesListener);
       eventEmitter.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.GetAvailableAudio.class), this.audioListener);
    }
 
-   private static final AspectRatioElement onAvailableSubtitles(CastTracksHandler handler, PrivateCastEvent.GetAvailableSubtitles event) {
+   private static final Unit onAvailableSubtitles(CastTracksHandler handler, PrivateCastEvent.GetAvailableSubtitles event) {
       DerivedHeightModifierNode.asBinder(event, "");
       PlaybackStateHolder store = handler.sessionStore;
       // The tracks are attributed to whichever source is current when the event arrives. The cast
       // assumes that state value is a String.
       store.dispatch(new SourceAction.SetRemoteSubtitleTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), Box.readTypedObject(event.getSubtitleTracks())));
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final AspectRatioElement onAvailableAudio(CastTracksHandler handler, PrivateCastEvent.GetAvailableAudio event) {
+   private static final Unit onAvailableAudio(CastTracksHandler handler, PrivateCastEvent.GetAvailableAudio event) {
       DerivedHeightModifierNode.asBinder(event, "");
       PlaybackStateHolder store = handler.sessionStore;
       store.dispatch(new SourceAction.SetRemoteAudioTracks((String) handler.sessionStore.getPlaybackState().getActiveSourceId().getValue(), Box.readTypedObject(event.getAudioTracks())));
-      return AspectRatioElement.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

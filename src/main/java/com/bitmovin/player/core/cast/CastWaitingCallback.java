@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -20,7 +20,7 @@ final class CastWaitingCallback extends FunctionReferenceImpl implements context
         // A ClassCastException is thrown if anything other than a CastWaitingForDevice event
         // arrives.
         onCastWaitingForDevice((PlayerEvent.CastWaitingForDevice) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onCastWaitingForDevice(PlayerEvent.CastWaitingForDevice castWaitingForDevice) {

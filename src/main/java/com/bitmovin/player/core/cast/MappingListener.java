@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.cast;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -16,7 +16,7 @@ final class MappingListener extends FunctionReferenceImpl implements ContextualF
     @Override // com.google.internal.ContextualFlowRow
     public Object invoke() {
         onMappingChanged();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onMappingChanged() {

@@ -5,10 +5,10 @@ import com.bitmovin.player.core.command.PlaybackStateHolder;
 import com.bitmovin.player.core.command.SourceAction;
 import com.bitmovin.player.core.events.EventSubscriptionRegistry;
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.Unit;
 
 /**
  * Subscribes on construction to PrivateCastEvent.PlayerState and copies each reported duration
@@ -29,18 +29,18 @@ public final class PlayerStateObserver implements Disposable {
         this.eventBus = eventBus;
         // The listener is kept in a field so dispose can unsubscribe the very instance that was
         // subscribed.
-        this.stateListener = (contextualRowMeasurementHelper<PrivateCastEvent.PlayerState, AspectRatioElement>) state -> updateRemoteDuration(this, state);
+        this.stateListener = (contextualRowMeasurementHelper<PrivateCastEvent.PlayerState, Unit>) state -> updateRemoteDuration(this, state);
         eventBus.subscribeScoped(width.setDefaultImpl(PrivateCastEvent.PlayerState.class), this.stateListener);
     }
 
     // Pushes the duration reported by the cast receiver to the current source.
-    private static final AspectRatioElement updateRemoteDuration(PlayerStateObserver observer, PrivateCastEvent.PlayerState state) {
+    private static final Unit updateRemoteDuration(PlayerStateObserver observer, PrivateCastEvent.PlayerState state) {
         DerivedHeightModifierNode.asBinder(state, "");
         PlaybackStateHolder stateStore = observer.stateStore;
         // The current state flow value is cast to String and used as the source key, so it must
         // hold a String when the event arrives.
         stateStore.applyAction(new SourceAction.SetRemoteDuration((String) stateStore.getPlaybackState().getActiveSourceId().getValue(), state.getPlayerState().getDuration()));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

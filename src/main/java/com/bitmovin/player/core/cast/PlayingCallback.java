@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -19,7 +19,7 @@ final class PlayingCallback extends FunctionReferenceImpl implements contextualR
     public Object invoke(Object obj) {
         // A ClassCastException is thrown if anything other than a Playing event arrives.
         onPlaying((PlayerEvent.Playing) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onPlaying(PlayerEvent.Playing playing) {

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -19,7 +19,7 @@ final class PlayingRemovalCallback extends FunctionReferenceImpl implements cont
     public Object invoke(Object obj) {
         // If invoked, it forwards to onPlaying exactly as PlayingCallback does.
         onPlaying((PlayerEvent.Playing) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onPlaying(PlayerEvent.Playing playing) {

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.command;
 
 import com.bitmovin.player.core.state.StateAlreadyRegisteredException;
 import com.bitmovin.player.core.state.StateNotFoundException;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.width;
@@ -13,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Central store registry keyed by class and store id, with entries kept in insertion order. A fair
@@ -44,7 +44,7 @@ public final class StateStore implements MutableStateRegistry {
                 throw new StateAlreadyRegisteredException(storeBase, storeBase.getStoreName());
             }
             this.entries.put(storeRegistration, storeBase);
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             // Read holds are taken back before the write lock is released. This is a permitted
             // downgrade, so no other writer gets in between.

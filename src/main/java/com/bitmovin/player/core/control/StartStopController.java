@@ -3,7 +3,7 @@ package com.bitmovin.player.core.control;
 import android.content.Context;
 
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.scheduler.Requirements;
 
@@ -34,7 +34,7 @@ public final class StartStopController extends AppCompatDelegateImplListMenuDeco
                 return getRequirements().getNotMetRequirements(this.context);
             }
             this.started = true;
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
         // Runs outside the lock, after started has been set.
         return super.start();
@@ -49,7 +49,7 @@ public final class StartStopController extends AppCompatDelegateImplListMenuDeco
                 return;
             }
             this.started = false;
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
         super.stop();
     }

@@ -2,9 +2,9 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Callback that forwards each ad event to the bound AdSource2.
@@ -24,6 +24,6 @@ final class AdEventPublisher extends FunctionReferenceImpl implements contextual
 	@Override
 	public Object invoke(Object event) {
 		publish((AdEvent2) event);
-		return AspectRatioElement.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

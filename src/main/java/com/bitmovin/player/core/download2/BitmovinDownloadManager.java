@@ -16,7 +16,7 @@ import com.bitmovin.player.core.download3.DownloadStateStore;
 import com.bitmovin.player.core.download3.DownloadManagerFactory;
 import com.bitmovin.player.core.offline2.ThreadUtils;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FractionRes;
 import com.google.internal.bypassOnPanelClosed;
@@ -147,7 +147,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
                 this.storage.setState(DownloadState.Resumable);
                 notifyListenersResumed();
             }
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
         // Value 3 is the state onDownloadTaskStopped assigns to a task that stopped without an
         // exception. Only such downloads raise the stored count.
@@ -168,7 +168,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
                 this.storage.setState(DownloadState.Suspended);
                 notifyListenersSuspended();
             }
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
     }
 
@@ -198,7 +198,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
             // The state is updated before the superclass pauses, so callbacks raised by that call
             // see the new state.
             super.pauseDownloads();
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
     }
 
@@ -225,7 +225,7 @@ public class BitmovinDownloadManager extends bypassOnPanelClosed implements bypa
             }
             this.state = newState;
             super.resumeDownloads();
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         }
     }
 

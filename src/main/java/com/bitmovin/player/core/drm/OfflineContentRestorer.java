@@ -13,7 +13,6 @@ import com.bitmovin.player.offline.OfflineContent;
 import com.bitmovin.player.util.ParcelUtil;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutOverflow;
 import com.google.internal.WindowInsetsConnection_androidKtExternalSyntheticLambda0;
@@ -22,6 +21,7 @@ import com.google.internal.component1foundation_layout;
 import com.google.internal.getImeAnimationTarget;
 import com.google.internal.width;
 import kotlin.ExceptionsKt;
+import kotlin.Unit;
 
 /**
  * Rebuilds OfflineContent from stored bytes written in any of three formats.
@@ -118,7 +118,7 @@ public abstract class OfflineContentRestorer {
                 widevineConfig.setPrepareLicenseCallback(widevine.getPrepareLicenseCallback());
             }
         }
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         return companion.create(contentId, rootFolder, sourceConfig, offlineContentCallbacks != null ? offlineContentCallbacks.getResourceIdentifierCallback() : noCallback);
     }
 }

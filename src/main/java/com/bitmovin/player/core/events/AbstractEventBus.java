@@ -6,7 +6,6 @@ import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.EventListener;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
@@ -18,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Unit;
 
 /**
  * Keeps two registries. typeListeners is filled by on, next and addListenerFor and read by
@@ -176,7 +176,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                     if (subscription.getRemoveAfterExecution()) {
                         removeTypeEntry(EventRouter.eventKey(event), subscription);
                     }
-                    result = ArrangementCenter1.setDefaultImpl(AspectRatioElement.INSTANCE);
+                    result = ArrangementCenter1.setDefaultImpl(Unit.INSTANCE);
                 } catch (Throwable th) {
                     ArrangementCenter1.setDefaultImpl defaultImpl = ArrangementCenter1.getDefaultImpl;
                     result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(th));
@@ -238,7 +238,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                     if (actionSubscription.getRemoveAfterExecution()) {
                         pruneObjectListeners(EventRouter.objectKey(timestampedEvent), actionSubscription);
                     }
-                    result = ArrangementCenter1.setDefaultImpl(AspectRatioElement.INSTANCE);
+                    result = ArrangementCenter1.setDefaultImpl(Unit.INSTANCE);
                 } catch (Throwable th) {
                     ArrangementCenter1.setDefaultImpl defaultImpl = ArrangementCenter1.getDefaultImpl;
                     result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(th));
@@ -413,7 +413,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 typeEntry = new SubscriptionHolder(updatedInternal, list == null ? rememberBoxMeasurePolicy.getDefaultImpl() : list);
             }
             map3.put(flowLayoutKt, typeEntry);
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();
@@ -486,7 +486,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 }
             }
             map3.put(flowLayoutKt, new SubscriptionHolder(arrayList, arrayList2));
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();
@@ -528,7 +528,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 }
                 map.put(flowLayoutKt, new SubscriptionHolder(arrayList, arrayList2));
             }
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();
@@ -562,7 +562,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 }
                 map.put(flowLayoutKt, arrayList);
             }
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.events;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowColumn;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -43,9 +43,9 @@ public interface EventSubscriptionRegistry {
                     // The action must only be handed TimestampedEvent instances. Any other
                     // argument throws ClassCastException here.
                     onEvent((TimestampedEvent) event);
-                    // The result is always the shared AspectRatioElement.INSTANCE, never a value
+                    // The result is always the shared Unit.INSTANCE, never a value
                     // from the listener.
-                    return AspectRatioElement.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             eventSubscriptionRegistry.unsubscribe(new OnEventReference(timestampedEventListener));
@@ -67,7 +67,7 @@ public interface EventSubscriptionRegistry {
                 @Override
                 public Object invoke(Object event) {
                     onEvent((TimestampedEvent) event);
-                    return AspectRatioElement.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The Class is converted through ContextualFlowColumn.onTransact first, because

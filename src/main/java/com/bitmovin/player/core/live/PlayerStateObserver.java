@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -24,6 +24,6 @@ final class PlayerStateObserver extends FunctionReferenceImpl implements context
     public Object invoke(Object obj) {
         // Any event that is not a PlayerState fails the cast with ClassCastException.
         onPlayerState((PrivateCastEvent.PlayerState) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

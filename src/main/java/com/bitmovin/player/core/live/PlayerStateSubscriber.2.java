@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -25,6 +25,6 @@ final class PlayerStateSubscriber extends FunctionReferenceImpl implements conte
         // Any argument that is not a PrivateCastEvent.PlayerState fails this cast with a
         // ClassCastException.
         handleState((PrivateCastEvent.PlayerState) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,8 +23,8 @@ final class PlayerStateUnsubscriber extends FunctionReferenceImpl implements con
     @Override // com.google.internal.contextualRowMeasurementHelper
     public Object invoke(Object obj) {
         // Forwards to onPlayerState exactly as PlayerStateSubscriber does, and returns the shared
-        // AspectRatioElement.INSTANCE.
+        // Unit.INSTANCE.
         handleState((PrivateCastEvent.PlayerState) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

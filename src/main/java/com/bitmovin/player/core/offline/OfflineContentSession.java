@@ -3,7 +3,7 @@ package com.bitmovin.player.core.offline;
 import com.bitmovin.player.api.deficiency.exception.NoConnectionException;
 import com.bitmovin.player.api.offline.OfflineSourceConfig;
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 
 /**
  * Operations on one offline content's downloads. process can throw NoConnectionException, so
@@ -12,7 +12,7 @@ import com.google.internal.AspectRatioElement;
 public interface OfflineContentSession {
     OfflineSourceConfig getOfflineSourceConfig();
 
-    AspectRatioElement getOptions();
+    Unit getOptions();
 
     long getUsedStorage();
 

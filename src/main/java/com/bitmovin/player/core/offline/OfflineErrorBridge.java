@@ -9,10 +9,10 @@ import com.bitmovin.player.api.offline.OfflineContentManagerListener;
 import com.bitmovin.player.api.offline.OfflineErrorEvent;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.events.ContextEventEmitter;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.Unit;
 
 /**
  * Forwards offline error events to an OfflineContentManagerListener, tagged with the source config
@@ -24,17 +24,17 @@ public abstract class OfflineErrorBridge {
         DerivedHeightModifierNode.asBinder(emitter, "");
         DerivedHeightModifierNode.asBinder(sourceConfig, "");
         DerivedHeightModifierNode.asBinder(listener, "");
-        contextualRowMeasurementHelper onError = (contextualRowMeasurementHelper<OfflineEvent.Error, AspectRatioElement>) error -> onOfflineError(listener,
+        contextualRowMeasurementHelper onError = (contextualRowMeasurementHelper<OfflineEvent.Error, Unit>) error -> onOfflineError(listener,
                 sourceConfig, error);
         // The listener stays on the emitter after this call. Nothing here removes it.
         emitter.on(width.setDefaultImpl(OfflineEvent.Error.class), onError);
     }
 
-    private static final AspectRatioElement onOfflineError(OfflineContentManagerListener listener, SourceConfig sourceConfig,
+    private static final Unit onOfflineError(OfflineContentManagerListener listener, SourceConfig sourceConfig,
             OfflineEvent.Error error) {
         DerivedHeightModifierNode.asBinder(error, "");
         listener.onError(sourceConfig, toErrorEvent(error));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -25,7 +25,7 @@ import com.bitmovin.player.core.playback2.LicenseKeyHolder;
 import com.bitmovin.player.core.playback2.PlayerEnvironment;
 import com.bitmovin.player.core.playback2.PlaylistSettings;
 import com.bitmovin.player.core.playback2.PostRequestClient;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FractionRes;
 import com.google.internal.ListMenuPresenterMenuAdapter;
@@ -90,7 +90,7 @@ public final class OfflineLicenseManager implements DownloadCheck {
      * Only LicenseKeyNotFound and LicenseAuthenticationFailed get a response: cellular is turned
      * off, a notification is shown and the service goes idle. Other codes are ignored.
      */
-    private static final AspectRatioElement handleError(OfflineLicenseManager offlineLicenseManager, PlayerEvent.Error error) {
+    private static final Unit handleError(OfflineLicenseManager offlineLicenseManager, PlayerEvent.Error error) {
         DerivedHeightModifierNode.asBinder(error, "");
         PlayerErrorCode code = error.getCode();
         switch (code) {
@@ -103,19 +103,19 @@ public final class OfflineLicenseManager implements DownloadCheck {
             default:
                 break;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void registerListeners() {
-        this.eventEmitter.on(width.setDefaultImpl(PlayerEvent.Error.class), (contextualRowMeasurementHelper<PlayerEvent.Error, AspectRatioElement>) error -> handleError(this, error));
-        this.eventEmitter.on(width.setDefaultImpl(PlayerEvent.LicenseValidated.class), (contextualRowMeasurementHelper<PlayerEvent.LicenseValidated, AspectRatioElement>) licenseValidated -> handleLicenseValidated(this, licenseValidated));
+        this.eventEmitter.on(width.setDefaultImpl(PlayerEvent.Error.class), (contextualRowMeasurementHelper<PlayerEvent.Error, Unit>) error -> handleError(this, error));
+        this.eventEmitter.on(width.setDefaultImpl(PlayerEvent.LicenseValidated.class), (contextualRowMeasurementHelper<PlayerEvent.LicenseValidated, Unit>) licenseValidated -> handleLicenseValidated(this, licenseValidated));
     }
 
     /**
      * Recomputes the cellular flag from the current status and sends the INIT action so the
      * download service starts again under the granted license.
      */
-    private static final AspectRatioElement handleLicenseValidated(OfflineLicenseManager offlineLicenseManager, PlayerEvent.LicenseValidated licenseValidated) {
+    private static final Unit handleLicenseValidated(OfflineLicenseManager offlineLicenseManager, PlayerEvent.LicenseValidated licenseValidated) {
         DerivedHeightModifierNode.asBinder(licenseValidated, "");
         DownloadManager2.INSTANCE.setAllowCellular(offlineLicenseManager.isAvailable());
         Intent intent = onProvideKeyboardShortcuts.getIntent(offlineLicenseManager.context, offlineLicenseManager.service.getClass(), "com.bitmovin.media3.exoplayer.downloadService.action.INIT");
@@ -126,7 +126,7 @@ public final class OfflineLicenseManager implements DownloadCheck {
             FractionRes.asBinder("Bitmovin", "Could not reinit downloadService, after granted license");
             e.printStackTrace();
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

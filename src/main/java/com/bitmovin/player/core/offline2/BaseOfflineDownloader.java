@@ -39,7 +39,7 @@ import com.bitmovin.player.core.factory.UrlParser;
 import com.bitmovin.player.core.source2.MediaSourceCacheHelper;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.ActivityResultContractsPickVisualMediaVideoOnly;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -88,7 +88,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
      * the calling thread, so the two may run in either order.
      */
     public BaseOfflineDownloader(final OfflineContent offlineContent, final String proxy, final Context context, final String contentId, final SourceWarningListener sourceWarningListener) {
-        this.progressListener = (contextualRowMeasurementHelper<Float, AspectRatioElement>) progress -> onProgress(this, progress);
+        this.progressListener = (contextualRowMeasurementHelper<Float, Unit>) progress -> onProgress(this, progress);
         this.downloadManagerCallback = new bypassOnPanelClosed.setDefaultImpl() {
             @Override
             public void onDownloadChanged(final bypassOnPanelClosed manager, final Download download, final Exception ex) {
@@ -607,7 +607,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
 
     protected abstract void initializeDownload();
 
-    private static final AspectRatioElement onProgress(final BaseOfflineDownloader downloader, final float progress) {
+    private static final Unit onProgress(final BaseOfflineDownloader downloader, final float progress) {
         downloader.notifyProgress(progress);
         // Progress is on a 0–100 scale. Reaching 100 resets the tracker, so later progress starts
         // from a clean state.
@@ -615,7 +615,7 @@ public abstract class BaseOfflineDownloader implements OfflineTask {
             downloader.notifyStart();
             downloader.trackController.reset();
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void checkProgress(final BaseOfflineDownloader downloader) {

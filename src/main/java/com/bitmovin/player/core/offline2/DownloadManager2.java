@@ -18,7 +18,7 @@ import com.bitmovin.player.core.offline.ServiceController;
 import com.bitmovin.player.core.download4.OfflineFiles;
 import com.bitmovin.player.offline.OfflineContent;
 import com.google.internal.AppCompatDelegateImplListMenuDecorView;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.bypassOnPanelClosed;
 import com.google.internal.expression;
@@ -291,7 +291,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             for (Object entry : entries) {
                 ((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).addListener(listener);
             }
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
         }
     }
 
@@ -310,7 +310,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             for (Object entry : entries) {
                 ((com.bitmovin.player.core.download2.BitmovinDownloadManager) ((Map.Entry) entry).getValue()).removeListener(listener);
             }
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
         }
     }
 
@@ -484,7 +484,7 @@ public final class DownloadManager2 implements DownloadCheck, bypassOnPanelClose
             for (Object listener : listeners) {
                 manager.addListener((bypassOnPanelClosed.setDefaultImpl) listener);
             }
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
         }
     }
 }

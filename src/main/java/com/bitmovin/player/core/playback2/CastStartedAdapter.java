@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -22,6 +22,6 @@ final class CastStartedAdapter extends FunctionReferenceImpl implements contextu
     public Object invoke(Object castStarted) {
         // A non-CastStarted argument throws ClassCastException.
         handle((PlayerEvent.CastStarted) castStarted);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,6 +23,6 @@ final class CastStartedForwarder extends FunctionReferenceImpl implements contex
     public Object invoke(Object castStarted) {
         // A non-CastStarted argument throws ClassCastException.
         handle((PlayerEvent.CastStarted) castStarted);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -22,6 +22,6 @@ final class PlayerStateAdapter extends FunctionReferenceImpl implements contextu
     public Object invoke(Object playerState) {
         // A non-PlayerState argument throws ClassCastException.
         handle((PrivateCastEvent.PlayerState) playerState);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

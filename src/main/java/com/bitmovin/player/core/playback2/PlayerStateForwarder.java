@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,6 +23,6 @@ final class PlayerStateForwarder extends FunctionReferenceImpl implements contex
     public Object invoke(Object playerState) {
         // A non-PlayerState argument throws ClassCastException.
         handle((PrivateCastEvent.PlayerState) playerState);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import com.bitmovin.player.core.connection.Volume;
 import com.google.internal.AnimatedStateListDrawableCompatAnimationDrawableTransition;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.FlowLayoutKtExternalSyntheticLambda5;
@@ -1417,7 +1417,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
             // playback.
             playlistComponent.getPlaylistStore().set(playlistComponent);
             this.activePlayback = playlistComponent.getPlaylistTimeline();
-            result = ArrangementCenter1.setDefaultImpl(AspectRatioElement.INSTANCE);
+            result = ArrangementCenter1.setDefaultImpl(Unit.INSTANCE);
         } catch (Throwable throwable) {
             result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(throwable));
         }
@@ -1483,15 +1483,15 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
     }
 
     /**
-     * Returns AspectRatioElement.INSTANCE once the error has been emitted. Returns null when a
+     * Returns Unit.INSTANCE once the error has been emitted. Returns null when a
      * source error names no source in the playlist, or that source has no emitter; the error is
      * then not emitted. Other throwable types are rethrown unchanged.
      */
-    private final AspectRatioElement handleLoadError(PlaylistConfig playlistConfig, Throwable throwable) {
-        AspectRatioElement result;
+    private final Unit handleLoadError(PlaylistConfig playlistConfig, Throwable throwable) {
+        Unit result;
         if (throwable instanceof PlayerException.PlayerEventException) {
             this.licenseErrorHandler.emitError(((PlayerException.PlayerEventException) throwable).getError());
-            result = AspectRatioElement.INSTANCE;
+            result = Unit.INSTANCE;
 
         } else {
             if (throwable instanceof PlayerException.SourceErrorException) {
@@ -1519,7 +1519,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                     if (eventEmitter != null) {
                         eventEmitter.emit(((PlayerException.SourceErrorException) throwable).getSourceError());
 
-                        result = AspectRatioElement.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         result = null;
                     }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,8 +23,8 @@ final class PlayListener extends FunctionReferenceImpl implements contextualRowM
     @Override
     public Object invoke(Object obj) {
         // The generic entry casts, so any other event type throws ClassCastException. It always
-        // returns AspectRatioElement.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((PlayerEvent.Play) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

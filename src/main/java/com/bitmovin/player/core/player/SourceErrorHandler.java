@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -25,6 +25,6 @@ final class SourceErrorHandler extends FunctionReferenceImpl implements contextu
     public Object invoke(Object event) {
         this.onError((ErrorEvent) event);
 
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,8 +23,8 @@ final class TimeChangedListener extends FunctionReferenceImpl implements context
     @Override
     public Object invoke(Object obj) {
         // The generic entry casts, so any other event type throws ClassCastException. It always
-        // returns AspectRatioElement.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((PlayerEvent.TimeChanged) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

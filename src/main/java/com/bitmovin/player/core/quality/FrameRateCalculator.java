@@ -2,7 +2,6 @@ package com.bitmovin.player.core.quality;
 
 import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback.SourceComponent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Estimates the video frame rate from the render timestamps of the last second. All access to the
@@ -48,7 +48,7 @@ public final class FrameRateCalculator implements FrameRateMonitor {
                 }
             });
             this.frameTimestamps.add(Long.valueOf(currentTime));
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             reentrantLock.unlock();
         }

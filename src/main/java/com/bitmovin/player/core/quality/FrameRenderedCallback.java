@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.quality;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -21,6 +21,6 @@ final class FrameRenderedCallback extends FunctionReferenceImpl implements Conte
     @Override
     public Object invoke() {
         onFrameRendered();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import com.bitmovin.player.api.DeviceDescription;
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;
 import com.bitmovin.player.core.events.ScopedEventEmitter;
 import com.bitmovin.player.core.metadata2.MetadataRenderer;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 
@@ -31,6 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renderer factory that builds CodecAwareVideoRenderer and FallbackAudioRenderer instances sharing
@@ -117,7 +117,7 @@ public final class RendererFactory extends DefaultRenderersFactory {
         DerivedHeightModifierNode.setDefaultImpl(defaultDecoderFactory, "");
         // The lambda captures rendererIndex, so every metadata event names the renderer that
         // produced it.
-        r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 rendererRequest = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Metadata, MediaSource.MediaPeriodId, AspectRatioElement>) (onRenderTrackRequest, requestParameters) -> RendererFactory.emitRenderRequest(
+        r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 rendererRequest = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Metadata, MediaSource.MediaPeriodId, Unit>) (onRenderTrackRequest, requestParameters) -> RendererFactory.emitRenderRequest(
                 RendererFactory.this, rendererIndex, onRenderTrackRequest, requestParameters);
         // The superclass is not called, so this MetadataRenderer is the only renderer this method
         // adds.
@@ -221,7 +221,7 @@ public final class RendererFactory extends DefaultRenderersFactory {
     /**
      * Called by the lambda built in buildMetadataRenderers, once per request.
      */
-    private static final AspectRatioElement emitRenderRequest(RendererFactory factory,
+    private static final Unit emitRenderRequest(RendererFactory factory,
                                                               int rendererIndex,
                                                               Metadata onRenderTrackRequest,
                                                               MediaSource.MediaPeriodId requestParameters) {
@@ -231,6 +231,6 @@ public final class RendererFactory extends DefaultRenderersFactory {
         // index goes inside the event.
         factory.fallbackListener.onRendererEvent(5, new DecoderEvent.MetadataDecoded(onRenderTrackRequest, requestParameters, rendererIndex));
         // The lambda result carries no data; the event is the only output.
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

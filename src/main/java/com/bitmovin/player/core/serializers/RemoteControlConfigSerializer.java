@@ -2,7 +2,6 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.casting.RemoteControlConfig;
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
@@ -16,6 +15,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes RemoteControlConfig as a flat object of strings: an optional receiverStylesheetUrl first,
@@ -81,7 +81,7 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
         output.endStructure(surrogateDescriptor);
     }
 
-    private static final AspectRatioElement addDescriptorElements(boolean hasReceiverStylesheetUrl, RemoteControlConfig value, getStatusBars builder) {
+    private static final Unit addDescriptorElements(boolean hasReceiverStylesheetUrl, RemoteControlConfig value, getStatusBars builder) {
         DerivedHeightModifierNode.asBinder(builder, "");
         // The url element has to be added before the keys so that it takes index 0 and the key
         // indices line up with the encoder's offset.
@@ -95,6 +95,6 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
             List keyAnnotations = rememberBoxMeasurePolicy.getDefaultImpl();
             builder.setDefaultImpl(key, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface.getDescriptor(), keyAnnotations, false);
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

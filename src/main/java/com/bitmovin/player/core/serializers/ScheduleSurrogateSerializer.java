@@ -3,7 +3,6 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.AdItem;
 
 import com.google.internal.ArrangementHorizontal;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getStatusBars;
@@ -13,6 +12,7 @@ import com.google.internal.imeNestedScroll;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.google.internal.setUseTestInsets;
 import com.google.internal.valueInsetsIgnoringVisibility;
+import kotlin.Unit;
 
 /**
  * Write-only serializer for ScheduleSurrogate, since decoding always throws. The static descriptor
@@ -49,9 +49,9 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
         throw new ArrangementHorizontal("Deserializing ScheduleSurrogate not implemented");
     }
 
-    private static final AspectRatioElement unitResult(getStatusBars classSerialDescriptorBuilder) {
+    private static final Unit unitResult(getStatusBars classSerialDescriptorBuilder) {
         DerivedHeightModifierNode.asBinder(classSerialDescriptorBuilder, "");
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void encodeValue(WindowInsetsa9UjIt4 encoder, final ScheduleSurrogate scheduleSurrogate) {
@@ -76,7 +76,7 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
         beginStructure.endStructure(serialDescriptor);
     }
 
-    private static final AspectRatioElement encodeItems(ScheduleSurrogate scheduleSurrogate, getStatusBars classSerialDescriptorBuilder) {
+    private static final Unit encodeItems(ScheduleSurrogate scheduleSurrogate, getStatusBars classSerialDescriptorBuilder) {
         DerivedHeightModifierNode.asBinder(classSerialDescriptorBuilder, "");
         int i = 0;
         for (Object obj : scheduleSurrogate.getSchedule()) {
@@ -90,6 +90,6 @@ final class ScheduleSurrogateSerializer implements imeNestedScroll {
             getStatusBars.onTransact(classSerialDescriptorBuilder, String.valueOf(i), AdItemSerializer.INSTANCE.getDescriptor(), null, false, 12, null);
             i++;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

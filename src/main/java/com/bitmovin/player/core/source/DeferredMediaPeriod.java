@@ -3,7 +3,7 @@ package com.bitmovin.player.core.source;
 import com.bitmovin.player.core.datasource.DelegatingAllocator;
 import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.source.TrackGroupArray;
@@ -145,7 +145,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
             // Cleared even when no seek ran, so no stale position survives.
             this.pendingPositionUs = null;
             this.prepared = true;
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             lock.unlock();
         }
@@ -170,7 +170,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
             }
             // Null in the first and last case, which drops any position stored by initialize.
             this.pendingPositionUs = l;
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             lock.unlock();
         }
@@ -244,7 +244,7 @@ public final class DeferredMediaPeriod implements MediaPeriod, MediaPeriod.Callb
             // Passes this as the callback, so onPrepared and continue-loading requests come back
             // through this wrapper.
             getView().prepare(this, j);
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             lock.unlock();
         }

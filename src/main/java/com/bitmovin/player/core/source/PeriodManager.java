@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.source;
 
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaPeriod;
@@ -110,21 +110,21 @@ public final class PeriodManager {
         return deferredMediaPeriod;
     }
 
-    private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$1(PeriodManager periodManager, Object obj, MediaPeriod createradiobutton) {
+    private static final Unit getOrCreatePeriodForUid$lambda$5$lambda$1(PeriodManager periodManager, Object obj, MediaPeriod createradiobutton) {
         DerivedHeightModifierNode.asBinder(createradiobutton, "");
         periodManager.listener.onPeriodPrepared(obj, createradiobutton);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$2(PeriodManager periodManager) {
+    private static final Unit getOrCreatePeriodForUid$lambda$5$lambda$2(PeriodManager periodManager) {
         periodManager.listener.onReady();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement getOrCreatePeriodForUid$lambda$5$lambda$3(PeriodManager periodManager, Object obj, ExoTrackSelection[] appCompatResourcesArr) {
+    private static final Unit getOrCreatePeriodForUid$lambda$5$lambda$3(PeriodManager periodManager, Object obj, ExoTrackSelection[] appCompatResourcesArr) {
         DerivedHeightModifierNode.asBinder(appCompatResourcesArr, "");
         periodManager.listener.onPeriodTracksSelected(obj, appCompatResourcesArr);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void prepareFirstPeriod() {

@@ -6,7 +6,6 @@ import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.track2.ItemCollector;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FloatRange;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -14,6 +13,7 @@ import com.google.internal.contextualRowMeasurementHelper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Parses VTT thumbnail tracks; cues with no usable text are dropped rather than failing the parse.
@@ -36,8 +36,8 @@ public final class ThumbnailVttParser implements ThumbnailParser {
                 throw (SubtitleDecoderException) null;
             }
             // The loader fills the collector through this callback; each call returns
-            // AspectRatioElement.INSTANCE, so the callback yields no value of its own.
-            Iterable cues = ItemCollector.collectToList((contextualRowMeasurementHelper<FloatRange, AspectRatioElement>) range -> parseWithLoader(this, data, range));
+            // Unit.INSTANCE, so the callback yields no value of its own.
+            Iterable cues = ItemCollector.collectToList((contextualRowMeasurementHelper<FloatRange, Unit>) range -> parseWithLoader(this, data, range));
             ArrayList arrayList = new ArrayList();
             for (CuesWithTiming cue : (Iterable<CuesWithTiming>) cues) {
                 DerivedHeightModifierNode.asBinder(cue);
@@ -55,9 +55,9 @@ public final class ThumbnailVttParser implements ThumbnailParser {
         }
     }
 
-    private static final AspectRatioElement parseWithLoader(ThumbnailVttParser parser, byte[] data, FloatRange range) {
+    private static final Unit parseWithLoader(ThumbnailVttParser parser, byte[] data, FloatRange range) {
         DerivedHeightModifierNode.asBinder(range, "");
         parser.loader.parse(data, SubtitleParser.OutputOptions.allCues(), range);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

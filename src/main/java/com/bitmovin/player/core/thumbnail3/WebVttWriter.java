@@ -3,7 +3,6 @@ package com.bitmovin.player.core.thumbnail3;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import com.bitmovin.player.core.factory.TimeFormatter;
 import com.bitmovin.player.core.factory.TimeUnits;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.PreviewConfig;
 
@@ -11,6 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class WebVttWriter {
     /**
@@ -33,7 +33,7 @@ public abstract class WebVttWriter {
                 outputStreamWriter.write("\n");
             }
             outputStreamWriter.flush();
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } catch (Throwable error) {
             try {
                 // The error is rethrown. On both paths the writer goes to the same finishing call:

@@ -34,7 +34,7 @@ import com.bitmovin.player.core.datasource.MetricsHttpDataSourceFactory;
 import com.bitmovin.player.core.datasource.PreprocessingHttpDataSourceFactory;
 import com.bitmovin.player.core.drm4.TransformingDrmCallback;
 import com.bitmovin.player.core.session.SessionRunner;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.expression;
@@ -63,10 +63,10 @@ public abstract class DrmLicenseHelper {
     /**
      * Returns INSTANCE so the lambda has a result value. Any Throwable is rethrown as is.
      */
-    private static final AspectRatioElement restoreKeys(byte[] keyData, OfflineLicenseHelper session) {
+    private static final Unit restoreKeys(byte[] keyData, OfflineLicenseHelper session) {
         try {
             session.releaseLicense(keyData);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -78,18 +78,18 @@ public abstract class DrmLicenseHelper {
      */
     public static final void restoreKeysAsync(byte[] keyData, DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
         OfflineLicenseHelper createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
-        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, AspectRatioElement>) session -> restoreKeys(keyData, session));
+        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, Unit>) session -> restoreKeys(keyData, session));
     }
 
     public static final void provideLicenseAsync(byte[] keyData, DrmConfig drmConfig, String sourceId, SourceWarningListener sourceWarningListener) {
         OfflineLicenseHelper createDrmSession = createDrmSession(drmConfig, sourceId, sourceWarningListener);
-        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, AspectRatioElement>) session -> provideLicense(keyData, session));
+        SessionRunner.run(createDrmSession, (contextualRowMeasurementHelper<OfflineLicenseHelper, Unit>) session -> provideLicense(keyData, session));
     }
 
-    private static final AspectRatioElement provideLicense(byte[] keyData, OfflineLicenseHelper session) {
+    private static final Unit provideLicense(byte[] keyData, OfflineLicenseHelper session) {
         try {
             session.renewLicense(keyData);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -232,7 +232,7 @@ public abstract class DrmLicenseHelper {
         return new TransformingDrmCallback(licenseUrl, forceLicenseUrl, new PreprocessingHttpDataSourceFactory(sourceId, httpRequestType, new MetricsHttpDataSourceFactory(httpRequestType, createHttpDataSource, listener), playerConfig, internalWarningListener));
     }
 
-    private static final AspectRatioElement setCallbacks(TransformingDrmCallback transformingDrmCallback, final PrepareLicenseCallback prepareLicenseCallback, final PrepareMessageCallback prepareMessageCallback) {
+    private static final Unit setCallbacks(TransformingDrmCallback transformingDrmCallback, final PrepareLicenseCallback prepareLicenseCallback, final PrepareMessageCallback prepareMessageCallback) {
         // With neither callback set, no transformer is installed and null is returned instead of
         // INSTANCE. createLicenseRequest ignores the return value.
         if (prepareMessageCallback == null && prepareLicenseCallback == null) {
@@ -260,7 +260,7 @@ public abstract class DrmLicenseHelper {
                 return (callback == null || (prepareLicense = callback.prepareLicense(data)) == null) ? data : prepareLicense;
             }
         });
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions from the called code without declaring them.

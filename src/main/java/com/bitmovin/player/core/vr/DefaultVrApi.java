@@ -9,9 +9,9 @@ import com.bitmovin.player.api.vr.orientation.ViewingDirection;
 import com.bitmovin.player.core.cast.CastActions;
 import com.bitmovin.player.core.playback2.CastPlayer2;
 import com.bitmovin.player.core.playback2.PlaybackController2;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 
 /**
  * Sends VR settings to the local player's VR API and, where present, to the cast player's one. All
@@ -37,64 +37,64 @@ public final class DefaultVrApi implements VrApi {
      * Each helper applies one value to any VrApi, so a setter can pass it as a lambda to either
      * dispatch method.
      */
-    private static final AspectRatioElement applyGyroscopicOrientationProvider(OrientationProvider provider, VrApi api) {
+    private static final Unit applyGyroscopicOrientationProvider(OrientationProvider provider, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setGyroscopicOrientationProvider(provider);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyTouchOrientationProvider(OrientationProvider provider, VrApi api) {
+    private static final Unit applyTouchOrientationProvider(OrientationProvider provider, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setTouchOrientationProvider(provider);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyTouchControlEnabled(boolean enabled, VrApi api) {
+    private static final Unit applyTouchControlEnabled(boolean enabled, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setTouchControlEnabled(enabled);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyGyroscopeEnabled(boolean enabled, VrApi api) {
+    private static final Unit applyGyroscopeEnabled(boolean enabled, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setGyroscopeEnabled(enabled);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyStereo(boolean stereo, VrApi api) {
+    private static final Unit applyStereo(boolean stereo, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setStereo(stereo);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyViewingDirection(ViewingDirection direction, VrApi api) {
+    private static final Unit applyViewingDirection(ViewingDirection direction, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setViewingDirection(direction);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyViewingDirectionChangeThreshold(double threshold, VrApi api) {
+    private static final Unit applyViewingDirectionChangeThreshold(double threshold, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setViewingDirectionChangeThreshold(threshold);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyViewingDirectionChangeEventInterval(double interval, VrApi api) {
+    private static final Unit applyViewingDirectionChangeEventInterval(double interval, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setViewingDirectionChangeEventInterval(interval);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyViewingDirectionMovement(Vector3 vector, VrApi api) {
+    private static final Unit applyViewingDirectionMovement(Vector3 vector, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.moveViewingDirection(vector);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement applyVrRenderer(VrRenderer renderer, VrApi api) {
+    private static final Unit applyVrRenderer(VrRenderer renderer, VrApi api) {
         DerivedHeightModifierNode.asBinder(api, "");
         api.setVrRenderer(renderer);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // While casting, the cast VR API answers queries; otherwise the local player's one does.
@@ -186,53 +186,53 @@ public final class DefaultVrApi implements VrApi {
         DerivedHeightModifierNode.asBinder(viewingDirectionMovement, "");
         // Movement is relative, so it goes to the cast API only while casting and always to the
         // local one.
-        invokeOnActiveVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyViewingDirectionMovement(viewingDirectionMovement, api));
+        invokeOnActiveVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyViewingDirectionMovement(viewingDirectionMovement, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setGyroscopeEnabled(boolean gyroscopeEnabled) {
-        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyGyroscopeEnabled(gyroscopeEnabled, api));
+        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyGyroscopeEnabled(gyroscopeEnabled, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setGyroscopicOrientationProvider(OrientationProvider gyroscopicOrientationProvider) {
-        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyGyroscopicOrientationProvider(gyroscopicOrientationProvider, api));
+        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyGyroscopicOrientationProvider(gyroscopicOrientationProvider, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setStereo(boolean stereo) {
         // Stereo reaches the cast API only while casting. Gyroscope and touch settings, in
         // contrast, go to it whenever it exists.
-        invokeOnActiveVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyStereo(stereo, api));
+        invokeOnActiveVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyStereo(stereo, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setTouchControlEnabled(boolean touchControlEnabled) {
-        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyTouchControlEnabled(touchControlEnabled, api));
+        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyTouchControlEnabled(touchControlEnabled, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setTouchOrientationProvider(OrientationProvider touchOrientationProvider) {
-        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyTouchOrientationProvider(touchOrientationProvider, api));
+        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyTouchOrientationProvider(touchOrientationProvider, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setViewingDirection(final ViewingDirection viewingDirection) {
-        invokeOnActiveVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyViewingDirection(viewingDirection, api));
+        invokeOnActiveVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyViewingDirection(viewingDirection, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setViewingDirectionChangeEventInterval(double viewingDirectionChangeEventInterval) {
-        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyViewingDirectionChangeEventInterval(viewingDirectionChangeEventInterval, api));
+        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyViewingDirectionChangeEventInterval(viewingDirectionChangeEventInterval, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setViewingDirectionChangeThreshold(double viewingDirectionChangeThreshold) {
-        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyViewingDirectionChangeThreshold(viewingDirectionChangeThreshold, api));
+        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyViewingDirectionChangeThreshold(viewingDirectionChangeThreshold, api));
     }
 
     @Override // com.bitmovin.player.api.vr.VrApi
     public void setVrRenderer(VrRenderer vrRenderer) {
-        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, AspectRatioElement>) api -> applyVrRenderer(vrRenderer, api));
+        invokeOnVrApi((contextualRowMeasurementHelper<VrApi, Unit>) api -> applyVrRenderer(vrRenderer, api));
     }
 }

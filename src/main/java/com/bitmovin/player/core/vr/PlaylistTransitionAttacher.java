@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -18,7 +18,7 @@ final class PlaylistTransitionAttacher extends FunctionReferenceImpl implements 
     @Override // com.google.internal.contextualRowMeasurementHelper
     public Object invoke(Object obj) {
         onPlaylistTransition((PlayerEvent.PlaylistTransition) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onPlaylistTransition(PlayerEvent.PlaylistTransition playlistTransition) {

@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.vr;
 
 import com.bitmovin.player.api.vr.VrRenderer;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -17,7 +17,7 @@ final class VrRendererChangeHandler extends FunctionReferenceImpl implements r8l
     @Override // com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
     public Object invoke(Object obj, Object obj2) {
         onVrRendererChanged((VrRenderer) obj, (VrRenderer) obj2);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onVrRendererChanged(VrRenderer vrRenderer, VrRenderer vrRenderer2) {

@@ -28,7 +28,6 @@ import com.bitmovin.player.core.offline2.DownloadManager2
 import com.bitmovin.player.core.offline2.OfflineTask
 import com.bitmovin.player.core.offline2.OfflineTaskListener
 import com.bitmovin.player.offline.OfflineContent
-import com.google.internal.AspectRatioElement
 import com.google.internal.bypassOnPanelClosed
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.onProvideKeyboardShortcuts
@@ -109,7 +108,7 @@ internal class DownloadServiceSession(
     }
 
     /** The options reach the listener once the handler is prepared; a failed preparation is its error instead. */
-    override fun getOptions(): AspectRatioElement {
+    override fun getOptions(): Unit {
         checkNotReleased()
         val task = requireTask()
         optionsJob?.cancel()
@@ -120,7 +119,7 @@ internal class DownloadServiceSession(
             }
             listener?.onOptionsAvailable(sourceConfig, task.options)
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     override fun getUsedStorage(): Long {

@@ -2,7 +2,6 @@ package com.caltabex.android.audiocore.extractor
 
 import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.Box
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -32,8 +31,8 @@ internal class `AmpExtractor$ExtractJob`(
     private val cacheKey: String,
     private val source: accesssetEnabled,
     private val sampleCount: Int?,
-    private val onDuration: contextualRowMeasurementHelper<in Long, AspectRatioElement>?,
-    private val onData: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>,
+    private val onDuration: contextualRowMeasurementHelper<in Long, Unit>?,
+    private val onData: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>,
     completion: ColumnScopeInstance<in `AmpExtractor$ExtractJob`>?
 ) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any?>?),
     r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
@@ -48,22 +47,22 @@ internal class `AmpExtractor$ExtractJob`(
      */
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val job = `AmpExtractor$ExtractJob`(
             extractor, cacheKey, source, sampleCount, onDuration, onData,
             completion as ColumnScopeInstance<in `AmpExtractor$ExtractJob`>
         )
         // The scope is stashed here and read back as the first thing done at label 0.
         job.savedScopeOrFile = value
-        return job as ColumnScopeInstance<AspectRatioElement>
+        return job as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as getWeight, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return invoke(p1 as getWeight, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun invoke(scope: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(scope, completion) as `AmpExtractor$ExtractJob`).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun invoke(scope: getWeight, completion: ColumnScopeInstance<in Unit>): Any? {
+        return (create(scope, completion) as `AmpExtractor$ExtractJob`).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
@@ -109,20 +108,20 @@ internal class `AmpExtractor$ExtractJob`(
                         onData.invoke(LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1.setDefaultImpl(values.subList(start, end)))
                         start = end
                     }
-                    return AspectRatioElement.INSTANCE
+                    return Unit
                 }
                 durationRef = height.onTransact()
                 collected = ArrayList()
                 // collected is handed only to dataCallback, so whatever ends up in it at line 162
                 // came through that callback.
-                val durationCallback = AmpExtractor.Session.LongValueCallback(durationRef, onDuration) as contextualRowMeasurementHelper<Long, AspectRatioElement>
-                val dataCallback = AmpExtractor.Session.FloatCollectingCallback(collected as ArrayList<Float>, onData) as contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
+                val durationCallback = AmpExtractor.Session.LongValueCallback(durationRef, onDuration) as contextualRowMeasurementHelper<Long, Unit>
+                val dataCallback = AmpExtractor.Session.FloatCollectingCallback(collected as ArrayList<Float>, onData) as contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>
                 // The first branch returns a Boolean directly. Only the second branch passes this
                 // job along and may suspend.
                 when (val currentSource = source) {
                     is accesssetEnabled.asInterface -> {
                         val path = currentSource.setDefaultImpl()
-                        val activeCheck = AmpExtractor.Session.SetWeightCall(scope) as ContextualFlowRow<AspectRatioElement>
+                        val activeCheck = AmpExtractor.Session.SetWeightCall(scope) as ContextualFlowRow<Unit>
                         extracted = AmpExtractor.dispatch(
                             DispatchSeeds.seed(), -1797008712,
                             arrayOf<Any?>(extractor, path, sampleCount, durationCallback, dataCallback, activeCheck), 1797008723,
@@ -200,6 +199,6 @@ internal class `AmpExtractor$ExtractJob`(
         }
         // This same value is returned on every path that doesn't suspend, whether the result came
         // from the cache, from a fresh extraction, or from nothing at all.
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

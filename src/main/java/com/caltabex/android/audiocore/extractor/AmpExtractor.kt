@@ -1,6 +1,5 @@
 package com.caltabex.android.audiocore.extractor
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
 import com.google.internal.contextualRowMeasurementHelper
@@ -21,13 +20,13 @@ class AmpExtractor {
     class Session {
         /**
          * Wraps one call that passes the held weight to setWeight.asBinder; invoke runs perform
-         * and returns AspectRatioElement.INSTANCE.
+         * and returns Unit.
          */
         internal class SetWeightCall internal constructor(
             private val weight: getWeight
-        ) : Lambda<AspectRatioElement>(0), ContextualFlowRow<AspectRatioElement> {
+        ) : Lambda<Unit>(0), ContextualFlowRow<Unit> {
 
-            override fun invoke(): AspectRatioElement {
+            override fun invoke(): Unit {
                 val zero = 2 % 2
                 val current = counter
                 val low = current and 7
@@ -38,7 +37,7 @@ class AmpExtractor {
                 mirror = entryMix % 128
                 val entryParity = entryMix % 2
                 perform()
-                val element = AspectRatioElement.INSTANCE
+                val element = Unit
                 // counter is never written in this class, so it stays 1, entryMix is always 8 and
                 // this throw is never reached.
                 if (entryParity != 0) {
@@ -80,10 +79,10 @@ class AmpExtractor {
          */
         internal class LongValueCallback internal constructor(
             private val holder: height.onTransact,
-            private val onValue: contextualRowMeasurementHelper<in Long, AspectRatioElement>?
-        ) : Lambda<AspectRatioElement>(1), contextualRowMeasurementHelper<Long, AspectRatioElement> {
+            private val onValue: contextualRowMeasurementHelper<in Long, Unit>?
+        ) : Lambda<Unit>(1), contextualRowMeasurementHelper<Long, Unit> {
 
-            override fun invoke(p1: Long): AspectRatioElement {
+            override fun invoke(p1: Long): Unit {
                 val zero = 2 % 2
                 val current = counter
                 // With counter at 1 this gives 1 + 15 = 16.
@@ -91,7 +90,7 @@ class AmpExtractor {
                 mirror = entryMix % 128
                 val entryParity = entryMix % 2
                 accept(p1)
-                val element = AspectRatioElement.INSTANCE
+                val element = Unit
                 val exitMix = mirror + 51
                 counter = exitMix % 128
                 val exitParity = exitMix % 2
@@ -147,18 +146,18 @@ class AmpExtractor {
          */
         internal class FloatCollectingCallback internal constructor(
             private val collected: ArrayList<Float>,
-            private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-        ) : Lambda<AspectRatioElement>(1),
-            contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement> {
+            private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>
+        ) : Lambda<Unit>(1),
+            contextualRowMeasurementHelper<LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit> {
 
-            override fun invoke(p1: LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1): AspectRatioElement {
+            override fun invoke(p1: LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1): Unit {
                 val zero = 2 % 2
                 val current = counter
                 val entryMix = (current xor 0x50) + ((current and 0x50) shl 1) - 1
                 mirror = entryMix % 128
                 val entryParity = entryMix % 2
                 accept(p1)
-                val element = AspectRatioElement.INSTANCE
+                val element = Unit
                 val latest = counter
                 val low = latest and 0x23
                 val high = -(-((latest xor 0x23) or low))
@@ -225,17 +224,17 @@ class AmpExtractor {
      * throws.
      */
     internal class FloatListCallback internal constructor(
-        private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-    ) : Lambda<AspectRatioElement>(1), contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
+        private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>
+    ) : Lambda<Unit>(1), contextualRowMeasurementHelper<List<Float>, Unit> {
 
-        override fun invoke(p1: List<Float>): AspectRatioElement {
+        override fun invoke(p1: List<Float>): Unit {
             val zero = 2 % 2
             val current = mirror
             val entryMix = (current and 0x2f) + (current or 0x2f)
             counter = entryMix % 128
             val entryParity = entryMix % 2
             accept(p1)
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val latest = mirror
             val exitMix = ((latest and 0x1f.inv()) or (latest.inv() and 0x1f)) - (-(-((latest and 0x1f) shl 1))).inv() - 1
             counter = exitMix % 128
@@ -351,10 +350,10 @@ class AmpExtractor {
      * Wraps an Int in an asInterface event and hands it to onEvent.
      */
     internal class IntValueCallback internal constructor(
-        private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
-    ) : Lambda<AspectRatioElement>(1), contextualRowMeasurementHelper<Int, AspectRatioElement> {
+        private val onEvent: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>
+    ) : Lambda<Unit>(1), contextualRowMeasurementHelper<Int, Unit> {
 
-        override fun invoke(p1: Int): AspectRatioElement {
+        override fun invoke(p1: Int): Unit {
             val zero = 2 % 2
             val current = mirror
             val widened = current or 0x67
@@ -366,7 +365,7 @@ class AmpExtractor {
             counter = entryMix % 128
             val entryParity = entryMix % 2
             accept(p1)
-            val element = AspectRatioElement.INSTANCE
+            val element = Unit
             val exitMix = mirror + 43
             counter = exitMix % 128
             val exitParity = exitMix % 2

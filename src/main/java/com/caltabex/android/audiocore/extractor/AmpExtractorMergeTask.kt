@@ -3,7 +3,6 @@ package com.caltabex.android.audiocore.extractor
 import com.google.internal.DispatchSeeds
 import com.google.internal.setDefaultImpl
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.InsetsValues
@@ -40,8 +39,8 @@ internal class AmpExtractorMergeTask(
     private val extractor: AmpExtractor,
     private val tag: String,
     private val count: Int?,
-    private val helperLong: contextualRowMeasurementHelper<in Long, AspectRatioElement>,
-    private val helperLookahead: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>,
+    private val helperLong: contextualRowMeasurementHelper<in Long, Unit>,
+    private val helperLookahead: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>,
     private val label: String,
     instance: ColumnScopeInstance<in AmpExtractorMergeTask>?,
 ) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, instance as ColumnScopeInstance<Any?>?), r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
@@ -452,7 +451,7 @@ internal class AmpExtractorMergeTask(
             val primaryAmps = os[1] as ArrayList<*>
             val secondaryAmps = os[2] as ArrayList<*>
             val cursor = os[3] as height.setDefaultImpl
-            val callback = os[4] as contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
+            val callback = os[4] as contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>
             val force = os[5] as Boolean
             // A null lock fails here with a NullPointerException. Holding the lock keeps both list
             // sizes and the cursor consistent for the whole flush.
@@ -593,7 +592,7 @@ internal class AmpExtractorMergeTask(
         private fun flush(
             lock: Any?, primaryAmps: ArrayList<Float>?, secondaryAmps: ArrayList<Float>?,
             cursor: height.setDefaultImpl?,
-            callback: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>?,
+            callback: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>?,
             force: Boolean
         ) {
             val os = arrayOf<Any?>(lock, primaryAmps, secondaryAmps, cursor, callback, force)
@@ -605,7 +604,7 @@ internal class AmpExtractorMergeTask(
 
         /**
          * Builds a fresh task for the given scope and continuation, then runs it once with
-         * AspectRatioElement.INSTANCE as the resume value.
+         * Unit as the resume value.
          */
         private fun runInvoke(os: Array<Any?>): Any? {
             val os1 = arrayOfNulls<Any>(2)
@@ -618,7 +617,7 @@ internal class AmpExtractorMergeTask(
             // way the saved state of each run is kept separate.
             os1[0] = (dispatch(DispatchSeeds.seed(), key1,
                 1298354813, key2, -1298354809, os2, DispatchSeeds.seed()) as ColumnScopeInstance<*>?) as AmpExtractorMergeTask?
-            os1[1] = AspectRatioElement.INSTANCE
+            os1[1] = Unit
             val key3 = DispatchSeeds.seed()
             val key4 = DispatchSeeds.seed()
             val result = dispatch(DispatchSeeds.seed(), key3, -1719588139, key4, 1719588139, os1,
@@ -763,11 +762,11 @@ internal class AmpExtractorMergeTask(
      * Packs this task, the receiver value and the continuation for runCreate, which returns a new
      * task.
      */
-    override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, instance: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val os = arrayOf<Any?>(this, value, instance)
         val key1 = DispatchSeeds.seed()
         val key2 = DispatchSeeds.seed()
         return dispatch(DispatchSeeds.seed(), key1, 1298354813, key2,
-            -1298354809, os, DispatchSeeds.seed()) as ColumnScopeInstance<AspectRatioElement>
+            -1298354809, os, DispatchSeeds.seed()) as ColumnScopeInstance<Unit>
     }
 }

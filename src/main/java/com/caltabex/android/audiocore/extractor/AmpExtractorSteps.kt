@@ -3,7 +3,6 @@ package com.caltabex.android.audiocore.extractor
 import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaFormat
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0.handOn
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
 import com.google.internal.MainApplication
@@ -48,7 +47,7 @@ internal object AmpExtractorSteps {
         26 -> {
             val task = AmpExtractorMergeTask(
                 args[0] as AmpExtractor, args[1] as String, args[3] as Int?,
-                args[4] as contextualRowMeasurementHelper<in Long, AspectRatioElement>, args[5] as Listener,
+                args[4] as contextualRowMeasurementHelper<in Long, Unit>, args[5] as Listener,
                 args[2] as String, null
             )
             // The task is started as the scope's block, with its continuation under the type the task casts it to.
@@ -93,7 +92,7 @@ internal object AmpExtractorSteps {
 private const val DEFAULT_COUNT = 100
 
 private typealias Listener =
-    contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
+    contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>
 
 /**
  * Decodes the audio track of [source] and reports its waveform: the duration in milliseconds to [onDuration], the

@@ -2,7 +2,6 @@ package com.caltabex.android.audiocore.extractor
 
 import com.google.common.collect.Multimaps
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
@@ -18,8 +17,8 @@ import java.util.concurrent.CancellationException
 internal class AmpExtractorTask(
     private val extractor: AmpExtractor,
     private val name: String,
-    private val block: contextualRowMeasurementHelper<in accessgetEnabledp, AspectRatioElement>,
-    private val onError: contextualRowMeasurementHelper<in Exception, AspectRatioElement>?,
+    private val block: contextualRowMeasurementHelper<in accessgetEnabledp, Unit>,
+    private val onError: contextualRowMeasurementHelper<in Exception, Unit>?,
     completion: ColumnScopeInstance<in AmpExtractorTask>?
 ) : ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0(2, completion as ColumnScopeInstance<Any>?),
     r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
@@ -30,21 +29,21 @@ internal class AmpExtractorTask(
      * Builds a new task with the same extractor, name, block and onError, bound to the given
      * completion.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         return AmpExtractorTask(
             extractor, name, block, onError,
             completion as ColumnScopeInstance<in AmpExtractorTask>
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as getWeight, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return invoke(p1 as getWeight, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun invoke(scope: getWeight, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(scope: getWeight, completion: ColumnScopeInstance<in Unit>): Any? {
         // Each call runs on a fresh copy from create, so state always starts at 0 and one run's
         // progress never leaks into another.
-        return (create(scope, completion) as AmpExtractorTask).invokeSuspend(AspectRatioElement.INSTANCE)
+        return (create(scope, completion) as AmpExtractorTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -113,6 +112,6 @@ internal class AmpExtractorTask(
             // completes normally.
             onError?.invoke(e)
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

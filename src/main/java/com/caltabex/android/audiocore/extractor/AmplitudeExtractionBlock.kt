@@ -1,6 +1,5 @@
 package com.caltabex.android.audiocore.extractor
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1
 import com.google.internal.accessgetSpacingD9Ej5fMjd
 import com.google.internal.contextualRowMeasurementHelper
@@ -20,7 +19,7 @@ internal fun amplitudeExtractionBlock(
     bufferedSamples: ArrayList<Float>,
     outputSamples: ArrayList<Float>,
     stateRef: height.setDefaultImpl,
-    onUpdate: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>
+    onUpdate: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>
 ): suspend getWeight.() -> accessgetSpacingD9Ej5fMjd<List<Float>, Boolean> = {
     extractor.extract(
         source,

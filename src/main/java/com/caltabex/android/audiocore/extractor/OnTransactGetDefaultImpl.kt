@@ -2,7 +2,6 @@ package com.caltabex.android.audiocore.extractor
 
 import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.ContextualFlowRow
@@ -20,8 +19,8 @@ internal class ExtractionTaskBlock(
     private val extractor: AmpExtractor,
     private val input: String,
     private val option: Int?,
-    private val longCallback: contextualRowMeasurementHelper<in Long, AspectRatioElement>,
-    private val statusCallback: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, AspectRatioElement>,
+    private val longCallback: contextualRowMeasurementHelper<in Long, Unit>,
+    private val statusCallback: contextualRowMeasurementHelper<in LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1, Unit>,
     private val lock: Any,
     private val collected: ArrayList<Float>,
     private val pending: ArrayList<Float>,
@@ -45,19 +44,19 @@ internal class ExtractionTaskBlock(
         val currentScope = scope as getWeight
 
         // local helpers
-        val updateStatus = object : Lambda<AspectRatioElement>(1),
-            contextualRowMeasurementHelper<Int, AspectRatioElement> {
-            override fun invoke(p1: Int): AspectRatioElement {
+        val updateStatus = object : Lambda<Unit>(1),
+            contextualRowMeasurementHelper<Int, Unit> {
+            override fun invoke(p1: Int): Unit {
                 // Each Int status is converted before reaching statusCallback; its return value is
                 // dropped.
                 statusCallback.invoke(LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1.asInterface(p1))
-                return AspectRatioElement.INSTANCE
+                return Unit
             }
         }
 
-        val collectChunk = object : Lambda<AspectRatioElement>(1),
-            contextualRowMeasurementHelper<List<Float>, AspectRatioElement> {
-            override fun invoke(p1: List<Float>): AspectRatioElement {
+        val collectChunk = object : Lambda<Unit>(1),
+            contextualRowMeasurementHelper<List<Float>, Unit> {
+            override fun invoke(p1: List<Float>): Unit {
                 // collected is shared with whoever else holds lock, so the append is guarded, but
                 // the dispatch below runs outside the lock.
                 synchronized(lock) { collected.addAll(p1) }
@@ -69,15 +68,15 @@ internal class ExtractionTaskBlock(
                 AmpExtractorMergeTask.dispatch(
                     DispatchSeeds.seed(), first, 734988097, second, -734988095, args, DispatchSeeds.seed()
                 )
-                return AspectRatioElement.INSTANCE
+                return Unit
             }
         }
 
-        val checkScope = object : Lambda<AspectRatioElement>(0),
-            ContextualFlowRow<AspectRatioElement> {
-            override fun invoke(): AspectRatioElement {
+        val checkScope = object : Lambda<Unit>(0),
+            ContextualFlowRow<Unit> {
+            override fun invoke(): Unit {
                 setWeight.asBinder(currentScope)
-                return AspectRatioElement.INSTANCE
+                return Unit
             }
         }
 
@@ -92,7 +91,7 @@ internal class ExtractionTaskBlock(
         ) as accessgetSpacingD9Ej5fMjd<*, *>?
     }
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val block = ExtractionTaskBlock(
             extractor, input, option, longCallback, statusCallback, lock, collected, pending, state,
             completion as ColumnScopeInstance<in ExtractionTaskBlock>
@@ -100,7 +99,7 @@ internal class ExtractionTaskBlock(
         // Each run gets a new block: the shared lock and lists carry over unchanged, while scope
         // and label start fresh.
         block.scope = value
-        return block as ColumnScopeInstance<AspectRatioElement>
+        return block as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -114,5 +113,5 @@ internal class ExtractionTaskBlock(
         scope: getWeight,
         completion: ColumnScopeInstance<in accessgetSpacingD9Ej5fMjd<out List<Float>, Boolean>>,
     ): Any? =
-        (create(scope, completion) as ExtractionTaskBlock).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+        (create(scope, completion) as ExtractionTaskBlock).invokeSuspend(Result.success(Unit))
 }

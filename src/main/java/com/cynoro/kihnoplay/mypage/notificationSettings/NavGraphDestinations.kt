@@ -19,7 +19,6 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.compose.NavHost
-import com.google.internal.AspectRatioElement
 import com.google.internal.BoxWithConstraintslambda00
 import com.google.internal.getParcelFileDescriptor
 import com.google.internal.r8lambdaqa6VULScfP7emwhc8KFoTIrIbVw
@@ -37,7 +36,7 @@ class NavGraphDestinations internal constructor(
 
     override fun invoke(values: Any?, composer: Any?, changed: Any?): Any? {
         content(values as PaddingValues, composer as Composer, (changed as Number).toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun content(values: PaddingValues, composer: Composer, i: Int) {
@@ -134,7 +133,7 @@ class NavGraphDestinations internal constructor(
             activity: NotificationSettingsActivity,
             controller: NavHostController,
             builder: NavGraphBuilder
-        ): AspectRatioElement {
+        ): Unit {
             // The content lambdas are Compose's (the file cast them to a scrambled Function4 interface, which they
             // do not implement), handed on as the builder's composable content.
             val lambda = composableLambdaInstance(
@@ -183,7 +182,7 @@ class NavGraphDestinations internal constructor(
             builder2.popExitTransition = null
             builder2.sizeTransform = null
             builder.destination(builder2)
-            return AspectRatioElement.INSTANCE
+            return Unit
         }
 
         /** A composable lambda in its compiled form as the composable function type that it is. */

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.google.internal.AspectRatioElement
 import com.google.internal.AutoValue_FileOutputOptions_FileOutputOptionsInternalBuilder
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.getParcelFileDescriptor
@@ -19,7 +18,7 @@ class NavGraphEntryContent internal constructor(
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         content(scope as AnimatedContentScope, entry as NavBackStackEntry, composer as Composer, (changed as Number).toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun content(

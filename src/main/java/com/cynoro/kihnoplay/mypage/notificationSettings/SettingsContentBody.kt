@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import androidx.compose.runtime.Composer
 import com.google.internal.DispatchSeeds
-import com.google.internal.AspectRatioElement
 import com.google.internal.SeekableTransitionStateTotalDurationChangedlambda0
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -17,7 +16,7 @@ internal class SettingsContentBody(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         content(composer as Composer, (changed as Number).toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun content(composer: Composer, i: Int) {

@@ -21,7 +21,6 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import com.google.internal.AspectRatioElement
 import com.google.internal.ComposeCompiledCalls
 import com.google.internal.DispatchSeeds
 import com.google.internal.ImageCaptureBuilder
@@ -42,7 +41,7 @@ internal class SettingsContentComposable(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         content(composer as Composer, (changed as Number).toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun content(composer: Composer, i: Int) {
@@ -141,7 +140,7 @@ internal class SettingsContentComposable(
         composer.endReplaceGroup()
         // The key is a single constant, so the effect starts once when it enters composition and
         // is cancelled when it leaves. A newly remembered block does not restart it.
-        ComposeCompiledCalls.LaunchedEffect(AspectRatioElement.INSTANCE, settingsSideEffectCollector, composer, 6)
+        ComposeCompiledCalls.LaunchedEffect(Unit, settingsSideEffectCollector, composer, 6)
 
         composer.startReplaceGroup(-1746271574)
         val changedInstance1 = composer.changedInstance(activity)
@@ -154,7 +153,7 @@ internal class SettingsContentComposable(
         }
         val settingsContentLaunchEffect = sideEffect as r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?>
         composer.endReplaceGroup()
-        ComposeCompiledCalls.LaunchedEffect(AspectRatioElement.INSTANCE, settingsContentLaunchEffect, composer, 6)
+        ComposeCompiledCalls.LaunchedEffect(Unit, settingsContentLaunchEffect, composer, 6)
 
         val content = composableLambda(
             composer,

@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
-import com.google.internal.AspectRatioElement
 import com.google.internal.StartOffset
 import com.google.internal.`component6$getDefaultImpl`
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -16,7 +15,7 @@ internal class SettingsHostContent(
 ) : r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<Any?, Any?, Any?> {
     override operator fun invoke(composer: Any?, changed: Any?): Any? {
         content(composer as Composer, (changed as Number).toInt())
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun content(composer: Composer, i: Int) {

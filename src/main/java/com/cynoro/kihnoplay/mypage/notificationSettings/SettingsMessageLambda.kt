@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.AutoValue_OutputResults
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -160,13 +159,13 @@ internal class SettingsMessageLambda(
             1, 2, 3, 4 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val rememberLambda = SettingsMessageLambda(activity, lambda, completion)
         rememberLambda.sideEffect = value
-        return rememberLambda as ColumnScopeInstance<AspectRatioElement>
+        return rememberLambda as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -175,6 +174,6 @@ internal class SettingsMessageLambda(
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as AutoValue_OutputResults, completion as ColumnScopeInstance<*>) as SettingsMessageLambda).invokeSuspend(
-            Result.success(AspectRatioElement.INSTANCE)
+            Result.success(Unit)
         )
 }

@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
@@ -48,16 +47,16 @@ internal class SettingsSideEffectCollector(
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val rememberLambda = SettingsSideEffectCollector(activity, state, lambda, completion)
-        return rememberLambda as ColumnScopeInstance<AspectRatioElement>
+        return rememberLambda as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as getWeight, completion as ColumnScopeInstance<*>) as SettingsSideEffectCollector).invokeSuspend(
-            Result.success(AspectRatioElement.INSTANCE)
+            Result.success(Unit)
         )
 }

@@ -2,7 +2,6 @@ package com.cynoro.kihnoplay.mypage.notificationSettings
 
 import com.google.internal.DispatchSeeds
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.TransitionanimateTo111ExternalSyntheticLambda0
@@ -103,13 +102,13 @@ internal class SettingsSideEffectLambda(
             1, 2 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
         val rememberLambda = SettingsSideEffectLambda(lambda, activity, completion)
         rememberLambda.event = value
-        return rememberLambda as ColumnScopeInstance<AspectRatioElement>
+        return rememberLambda as ColumnScopeInstance<Unit>
     }
 
     /**
@@ -117,6 +116,6 @@ internal class SettingsSideEffectLambda(
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as setAudioSpec, completion as ColumnScopeInstance<*>) as SettingsSideEffectLambda).invokeSuspend(
-            Result.success(AspectRatioElement.INSTANCE)
+            Result.success(Unit)
         )
 }

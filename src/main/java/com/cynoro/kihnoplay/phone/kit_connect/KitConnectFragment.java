@@ -34,7 +34,7 @@ import com.google.android.filament.Skybox;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10;
 import com.google.internal.AudioStatus;
 import com.google.internal.ConnectState;
@@ -120,7 +120,7 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
      * Posted with a delay by onShowRequested; pending runs are dropped by
      * removeCallbacksAndMessages(null) on the main-thread handler.
      */
-    private final ContextualFlowRow<AspectRatioElement> showConnectTask = () -> showConnect(this);
+    private final ContextualFlowRow<Unit> showConnectTask = () -> showConnect(this);
 
     public KitConnectFragment() {
 
@@ -216,9 +216,9 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.observeViewModel();
     }
 
-    private static AspectRatioElement applyFullScreenFailed(KitConnectFragment fragment, boolean failed) {
+    private static Unit applyFullScreenFailed(KitConnectFragment fragment, boolean failed) {
         fragment.getViewModel().setFailPlayerFullScreenStatus(failed);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -255,11 +255,11 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
 
     private final void observeViewModel(){
         this.getViewModel().onUpdateConnectState().observe(this.getViewLifecycleOwner(),
-                (Observer) new FunctionObserver((contextualRowMeasurementHelper<ConnectState, AspectRatioElement>) state -> onConnectStateChanged(this, state)));
+                (Observer) new FunctionObserver((contextualRowMeasurementHelper<ConnectState, Unit>) state -> onConnectStateChanged(this, state)));
         this.getViewModel().clickExternalPlayer().observe(this.getViewLifecycleOwner(),
-                (Observer) new FunctionObserver((contextualRowMeasurementHelper<AspectRatioElement, AspectRatioElement>) it -> onClickExternalPlayer(this, it)));
+                (Observer) new FunctionObserver((contextualRowMeasurementHelper<Unit, Unit>) it -> onClickExternalPlayer(this, it)));
         this.getViewModel().onBack().observe(this.getViewLifecycleOwner(),
-                (Observer) new FunctionObserver((contextualRowMeasurementHelper<AspectRatioElement, AspectRatioElement>) it -> onBackRequested(this, it)));
+                (Observer) new FunctionObserver((contextualRowMeasurementHelper<Unit, Unit>) it -> onBackRequested(this, it)));
         this.getViewModel().arrivalCoverUrl().observe(this.getViewLifecycleOwner(),
                 (Observer) new FunctionObserver(new RecorderExternalSyntheticLambda2(this)));
         // Observers are registered before onWaitConnect, so the state it produces is delivered to
@@ -267,38 +267,38 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.getViewModel().onWaitConnect();
     }
 
-    private static AspectRatioElement onConnectStateChanged(KitConnectFragment fragment, ConnectState state) {
+    private static Unit onConnectStateChanged(KitConnectFragment fragment, ConnectState state) {
         fragment.handleUiState(state);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stops the service and calls setDefaultImpl(true) on the controller before notifying the
      * expand callback, if one was supplied.
      */
-    private static AspectRatioElement onClickExternalPlayer(KitConnectFragment fragment, AspectRatioElement it) {
+    private static Unit onClickExternalPlayer(KitConnectFragment fragment, Unit it) {
         fragment.getServiceController().onTransact();
         fragment.getServiceController().setDefaultImpl(true);
         onEncodeStop expandallcallback = fragment.expandAllMethod;
         if (expandallcallback != null) {
             expandallcallback.asInterface();
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static AspectRatioElement onBackRequested(KitConnectFragment fragment, AspectRatioElement it) {
+    private static Unit onBackRequested(KitConnectFragment fragment, Unit it) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static AspectRatioElement applyCoverUrl(KitConnectFragment fragment, String url) {
+    private static Unit applyCoverUrl(KitConnectFragment fragment, String url) {
         if (url != null) {
             fragment.binding.INotificationSideChannelStub.setCoverUrl(url);
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
         /**
@@ -607,10 +607,10 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.playMode = playStatus;
     }
 
-    private static AspectRatioElement showConnect(KitConnectFragment fragment) {
+    private static Unit showConnect(KitConnectFragment fragment) {
         fragment.animateToShown();
         fragment.getViewModel().showConnect();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -896,11 +896,11 @@ public final class KitConnectFragment extends Fragment implements lambdapreCaptu
         this.asInterface();
     }
 
-    public static AspectRatioElement onFullScreenFailed(KitConnectFragment fragment, boolean failed) {
+    public static Unit onFullScreenFailed(KitConnectFragment fragment, boolean failed) {
         return applyFullScreenFailed(fragment, failed);
     }
 
-    public static AspectRatioElement onCoverUrlChanged(KitConnectFragment fragment, String url) {
+    public static Unit onCoverUrlChanged(KitConnectFragment fragment, String url) {
         return applyCoverUrl(fragment, url);
     }
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.test.espresso.contrib.R;
 
 import com.google.android.gms.cast.zzas;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.PackingHelpers_jvmKt;
 import com.google.internal.createIndexOutOfBoundsExceptioncollection;
 import com.google.internal.getFingerprintCount;
@@ -75,7 +75,7 @@ public class MMusicFragment$22 implements CompoundButton.OnCheckedChangeListener
     /**
      * Passes the fragment and true to the dispatcher. Always returns null.
      */
-    private AspectRatioElement applyLayout() {
+    private Unit applyLayout() {
         Object[] args = {this.this$0, true};
         int firstKey = onKeyUp.setDefaultImpl();
         int secondKey = onKeyUp.setDefaultImpl();

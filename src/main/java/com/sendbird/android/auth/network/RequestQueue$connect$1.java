@@ -1,11 +1,11 @@
 package com.sendbird.android.auth.network;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op callback. Invoking it does nothing and returns AspectRatioElement.INSTANCE.
+ * Shared no-op callback. Invoking it does nothing and returns Unit.INSTANCE.
  */
 final class RequestQueue$connect$1 extends Lambda implements ContextualFlowRow {
     public static final RequestQueue$connect$1 INSTANCE = new RequestQueue$connect$1();
@@ -17,7 +17,7 @@ final class RequestQueue$connect$1 extends Lambda implements ContextualFlowRow {
     @Override // com.google.internal.ContextualFlowRow
     public Object invoke() {
         doInvoke();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void doInvoke() {

@@ -4,7 +4,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
@@ -12,6 +11,7 @@ import com.sendbird.android.auth.GsonHolder;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Stat of type AI_AGENT_SDK_STATS. runtimeId, metricKey and extra are required; the remaining
@@ -103,7 +103,7 @@ public class AIAgentStat extends DefaultStat {
         JsonObjectExtensionsKt.addIfNonNull(jsonObject, "conversation_id", this.conversationId);
         JsonObjectExtensionsKt.addIfNonNull(jsonObject, "error_code", this.errorCode);
         JsonObjectExtensionsKt.addIfNonNull(jsonObject, "error_description", this.errorDescription);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         json.add("data", (JsonElement) jsonObject);
         return json;
     }

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
 import com.google.internal.DerivedHeightModifierNode;
 import com.sendbird.android.auth.internal.utils.Either;
@@ -13,6 +12,7 @@ import com.sendbird.android.message.BaseFileMessage;
 import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.MultipleFilesMessage;
+import kotlin.Unit;
 
 /**
  * Holds one pending file or multiple-files message with its channel, the caller's handler, and the
@@ -25,11 +25,11 @@ public class FileMessageBaseData<T extends BaseFileMessage> {
      * the side from the pending message's type.
      */
     private final Either<FileMessageHandler, MultipleFilesMessageHandler> handler;
-    private final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, Boolean, Object, AspectRatioElement> onSendMessageSucceeded;
-    private final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, SendbirdException, Object, AspectRatioElement> onSendMessageFailed;
+    private final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, Boolean, Object, Unit> onSendMessageSucceeded;
+    private final ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, SendbirdException, Object, Unit> onSendMessageFailed;
     private final T pendingMessage;
 
-    public FileMessageBaseData(BaseChannel base, T t, Either<? extends FileMessageHandler, ? extends MultipleFilesMessageHandler> either, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, AspectRatioElement> onSendMessageSucceeded, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, AspectRatioElement> onSendMessageFailed) {
+    public FileMessageBaseData(BaseChannel base, T t, Either<? extends FileMessageHandler, ? extends MultipleFilesMessageHandler> either, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, Unit> onSendMessageSucceeded, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, Unit> onSendMessageFailed) {
         DerivedHeightModifierNode.asBinder(base, "");
         DerivedHeightModifierNode.asBinder(t, "");
         DerivedHeightModifierNode.asBinder(either, "");
@@ -39,8 +39,8 @@ public class FileMessageBaseData<T extends BaseFileMessage> {
         this.pendingMessage = t;
         // Unchecked casts that only narrow the wildcard argument types to the field types.
         this.handler = (Either<FileMessageHandler, MultipleFilesMessageHandler>) either;
-        this.onSendMessageSucceeded = (ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, Boolean, Object, AspectRatioElement>) onSendMessageSucceeded;
-        this.onSendMessageFailed = (ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, SendbirdException, Object, AspectRatioElement>) onSendMessageFailed;
+        this.onSendMessageSucceeded = (ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, Boolean, Object, Unit>) onSendMessageSucceeded;
+        this.onSendMessageFailed = (ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, SendbirdException, Object, Unit>) onSendMessageFailed;
     }
 
     public final BaseChannel getChannel() {
@@ -66,7 +66,7 @@ public class FileMessageBaseData<T extends BaseFileMessage> {
         Logger.dev("onFileMessageSent(result: " + either + ", fromFallbackApi: " + z + ')', new Object[0]);
         Object callbackHandler = null;
         if (either instanceof Either.Left) {
-            ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, Boolean, Object, AspectRatioElement> succeededCallback = this.onSendMessageSucceeded;
+            ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, Boolean, Object, Unit> succeededCallback = this.onSendMessageSucceeded;
             BaseChannel baseChannel = this.channel;
             Object leftValue = ((Either.Left) either).getValue();
             if (this.pendingMessage instanceof FileMessage) {
@@ -76,7 +76,7 @@ public class FileMessageBaseData<T extends BaseFileMessage> {
             }
             ((ContextualFlowRowOverflowCompanionExternalSyntheticLambda0) succeededCallback).invoke(baseChannel, leftValue, Boolean.valueOf(z), callbackHandler);
         } else if (either instanceof Either.Right) {
-            ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, SendbirdException, Object, AspectRatioElement> failedCallback = this.onSendMessageFailed;
+            ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<BaseChannel, BaseMessage, SendbirdException, Object, Unit> failedCallback = this.onSendMessageFailed;
             BaseChannel baseChannel2 = this.channel;
             // The failure result holds only the exception, so the pending message is what gets
             // reported.

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.Either;
@@ -11,6 +10,7 @@ import com.sendbird.android.internal.network.commands.ws.SendMessageCommandKt;
 import com.sendbird.android.message.BaseFileMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.MultipleFilesMessage;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -37,7 +37,7 @@ public final class FileMessageBaseDataKt {
                 // throws ClassCastException, and a null one throws NullPointerException.
                 invoke((Either) obj, ((Boolean) obj2).booleanValue());
                 // The target returns void, so the unit instance is returned.
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {
@@ -62,7 +62,7 @@ public final class FileMessageBaseDataKt {
 
             public Object invoke(Object obj, Object obj2) {
                 invoke((Either) obj, ((Boolean) obj2).booleanValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
@@ -15,6 +14,7 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.UploadableFileInfo;
 import com.sendbird.android.params.FileMessageCreateParams;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class FileMessageSendData extends FileMessageBaseData<FileMessage> {
     private final UploadableFileInfo uploadableFileInfo;
 
-    public FileMessageSendData(BaseChannel base, FileMessage fileMessage, UploadableFileInfo uploadableFileInfo2, FileMessageHandler fileMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, AspectRatioElement> onSendMessageSucceeded, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, AspectRatioElement> onSendMessageFailed) {
+    public FileMessageSendData(BaseChannel base, FileMessage fileMessage, UploadableFileInfo uploadableFileInfo2, FileMessageHandler fileMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, Unit> onSendMessageSucceeded, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, Unit> onSendMessageFailed) {
         // The handler is wrapped as Left, the side onFileMessageSent picks for a FileMessage.
         // Unlike the other arguments, it is never passed to a check here.
         super(base, fileMessage, (Either) new Either.Left<>(fileMessageHandler), onSendMessageSucceeded, onSendMessageFailed);
@@ -56,7 +56,7 @@ public final class FileMessageSendData extends FileMessageBaseData<FileMessage> 
 
             public Object invoke(Object obj, Object obj2) {
                 invoke((Either) obj, ((Boolean) obj2).booleanValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {

@@ -1,7 +1,7 @@
 package com.sendbird.android.internal.message;
 
 import com.google.internal.NullChecks;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.channel.BaseChannel;
@@ -16,7 +16,7 @@ public final class MultipleFilesMessageSendData extends FileMessageBaseData<Mult
      * The superclass constructor receives the arguments before they are null-checked. The handler
      * is not null-checked at all and is wrapped in Either.Right as given.
      */
-    public MultipleFilesMessageSendData(BaseChannel baseChannel, MultipleFilesMessage multipleFilesMessage, MultipleFilesMessageHandler multipleFilesMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, AspectRatioElement> onSent, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, AspectRatioElement> onFailed) {
+    public MultipleFilesMessageSendData(BaseChannel baseChannel, MultipleFilesMessage multipleFilesMessage, MultipleFilesMessageHandler multipleFilesMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, Unit> onSent, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, Unit> onFailed) {
         super(baseChannel, multipleFilesMessage, new Either.Right(multipleFilesMessageHandler), onSent, onFailed);
         NullChecks.checkParameter(baseChannel, "");
         NullChecks.checkParameter(multipleFilesMessage, "");

@@ -1,12 +1,12 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts block to the callback shape runOnThreadOption takes, always returning
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
 final class ThreadOptionBroadcaster$broadcast$2$1 extends Lambda
         implements contextualRowMeasurementHelper {
@@ -21,7 +21,7 @@ final class ThreadOptionBroadcaster$broadcast$2$1 extends Lambda
     public Object invoke(Object listener) {
         // Whatever block returns is discarded.
         invoke_2(listener);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2(Object listener) {

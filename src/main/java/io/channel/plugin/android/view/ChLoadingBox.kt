@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.dordavel.channel.plugin.android.R
-import com.google.internal.AspectRatioElement
 import com.dordavel.channel.plugin.android.databinding.ChPluginLayoutLoadingBoxBinding
 import com.dordavel.channel.plugin.android.network.HttpStatus
 import com.dordavel.channel.plugin.android.network.RetrofitException
@@ -201,7 +200,7 @@ class ChLoadingBox @JvmOverloads constructor(
         // click time, so it can be set or replaced later.
         binding.chErrorLoadingBoxDefault.setOnRefreshClickListener {
             onErrorRefreshClickListener?.invoke()
-            AspectRatioElement.INSTANCE
+            Unit
         }
 
         context.theme.obtainStyledAttributes(attrs, R.styleable.ChLoadingBox, 0, 0).apply {

@@ -22,7 +22,6 @@ import com.bitmovin.player.core.player.AdRequestHandler
 import com.bitmovin.player.core.tracking.AdTracker
 import com.bitmovin.player.core.tracking.FilterFactory
 import com.google.internal.AdTrackingStore.Companion.SENT
-import com.google.internal.AspectRatioElement
 import com.google.internal.DragAndDropSourceScope
 import com.google.internal.contextualRowMeasurementHelper
 import com.google.internal.width
@@ -75,7 +74,7 @@ class AdsControllerTest {
             fake<AdPlayer> { _, _ -> null },
             fake<AdLifecycleHandler> { _, _ -> null },
             fake<AdBreakController> { name, args -> if (name == "schedule") scheduled += args[0] as AdPlaybackItem; null },
-            ProgressMilestoneTracker(handler, { null }, { true }, { AspectRatioElement.INSTANCE }),
+            ProgressMilestoneTracker(handler, { null }, { true }, { Unit }),
             fake<AdvertisingFactory> { name, args -> if (name == "createPlaybackItem") AdPlaybackItem(args[0] as InternalAdItem, AdLoaderType.Progressive) else null },
         )
         val tracker = FilterFactory.of(DragAndDropSourceScope { scopes }, DragAndDropSourceScope { BinderProvider.create { resolver }.get() },

@@ -13,11 +13,11 @@ import com.bitmovin.player.core.ads3.MediaSession;
 import com.bitmovin.player.core.ads5.ProgressMilestoneTracker;
 import com.bitmovin.player.core.events.LocalEventBus;
 import com.bitmovin.player.core.player.AdRequestHandler;
-import com.google.internal.AspectRatioElement;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +55,7 @@ public class LazyAdvertisingBundleTest {
         List<Object> tracked = new ArrayList<>();
         ProgressMilestoneTracker tracker = new ProgressMilestoneTracker(handler, () -> ad, () -> true, event -> {
             tracked.add(event);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         });
         LazyAdvertisingBundle bundle = LazyAdvertisingBundleFactory.create(manager, view, recorder(AdPlayer.class),
                 recorder(AdLifecycleHandler.class), recorder(AdBreakController.class), tracker, recorder(AdvertisingFactory.class));

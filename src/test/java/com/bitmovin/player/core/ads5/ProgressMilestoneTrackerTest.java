@@ -17,12 +17,12 @@ import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.ads3.MediaSession;
 import com.bitmovin.player.core.events.LocalEventBus;
-import com.google.internal.AspectRatioElement;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ public class ProgressMilestoneTrackerTest {
                 (proxy, method, args) -> method.getDeclaringClass().isInstance(bus) ? method.invoke(bus, args) : 20.0);
         return new ProgressMilestoneTracker(player, () -> current, () -> true, event -> {
             events.add(event.toString());
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

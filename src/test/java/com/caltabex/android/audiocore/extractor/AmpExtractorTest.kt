@@ -1,7 +1,6 @@
 package com.caltabex.android.audiocore.extractor
 
 import android.media.MediaFormat
-import com.google.internal.AspectRatioElement
 import com.google.internal.LookaheadAnimationVisualDebugHelperKtCustomizedLookaheadAnimationVisualDebugging1 as Update
 import com.google.internal.accesssetEnabled
 import com.google.internal.contextualRowMeasurementHelper
@@ -46,11 +45,11 @@ class AmpExtractorTest {
 
     private fun run(key: String, source: accesssetEnabled, count: Int) {
         updates.clear()
-        val onDuration = object : contextualRowMeasurementHelper<Long, AspectRatioElement> {
-            override fun invoke(p1: Long): AspectRatioElement = AspectRatioElement.INSTANCE.also { duration = p1 }
+        val onDuration = object : contextualRowMeasurementHelper<Long, Unit> {
+            override fun invoke(p1: Long): Unit = Unit.also { duration = p1 }
         }
-        val onData = object : contextualRowMeasurementHelper<Update, AspectRatioElement> {
-            override fun invoke(p1: Update): AspectRatioElement = AspectRatioElement.INSTANCE.also { updates.add(p1) }
+        val onData = object : contextualRowMeasurementHelper<Update, Unit> {
+            override fun invoke(p1: Update): Unit = Unit.also { updates.add(p1) }
         }
         @Suppress("UNCHECKED_CAST")
         val job = `AmpExtractor$ExtractJob`(AmpExtractor(), key, source, count, onDuration, onData, null)

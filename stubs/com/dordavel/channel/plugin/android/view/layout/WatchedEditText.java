@@ -8,14 +8,14 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 
 import io.channel.plugin.android.view.base.ChEditText;
 
 public class WatchedEditText extends ChEditText {
-    private contextualRowMeasurementHelper<? super String, AspectRatioElement> watchedTextChangedListener;
+    private contextualRowMeasurementHelper<? super String, Unit> watchedTextChangedListener;
 
     public WatchedEditText(Context context) {
         this(context, null);
@@ -45,7 +45,7 @@ public class WatchedEditText extends ChEditText {
         });
     }
 
-    public void setWatchedTextChangedListener(contextualRowMeasurementHelper<? super String, AspectRatioElement> listener) {
+    public void setWatchedTextChangedListener(contextualRowMeasurementHelper<? super String, Unit> listener) {
         this.watchedTextChangedListener = listener;
     }
 

@@ -4,7 +4,6 @@
 // disconnected until they return, and the server's busy answer waits out its delay.
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.network.DnsLookUpResult;
@@ -28,7 +27,7 @@ public final class ConnectedState implements SocketConnectionState {
     }
 
     @Override
-    public void connect(ConnectionManagerContext context, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
+    public void connect(ConnectionManagerContext context, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler) {
         SocketConnectionState.super.connect(context, handler);
         context.runHandler(() -> {
             handler.invoke(context.getCurrentUser(), null);
@@ -45,7 +44,7 @@ public final class ConnectedState implements SocketConnectionState {
     }
 
     @Override
-    public void disconnect(ConnectionManagerContext context, LogoutReason reason, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnect(ConnectionManagerContext context, LogoutReason reason, ContextualFlowRow<Unit> handler) {
         SocketConnectionState.super.disconnect(context, reason, handler);
         context.changeState(new LogoutState(reason));
         context.runHandler(() -> {
@@ -55,7 +54,7 @@ public final class ConnectedState implements SocketConnectionState {
     }
 
     @Override
-    public void disconnectWebSocket(ConnectionManagerContext context, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnectWebSocket(ConnectionManagerContext context, ContextualFlowRow<Unit> handler) {
         SocketConnectionState.super.disconnectWebSocket(context, handler);
         context.changeState(new ExternalDisconnectedState());
         context.runHandler(() -> {

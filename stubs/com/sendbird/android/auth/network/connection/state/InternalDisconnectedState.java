@@ -6,7 +6,6 @@
 // resume the connection, through the server's delay when one was left.
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
@@ -14,6 +13,7 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.network.connection.state.data.DelayedConnectionData;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.Unit;
 
 public final class InternalDisconnectedState implements SocketConnectionState {
     private final SocketConnectionState nextState;
@@ -47,7 +47,7 @@ public final class InternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override
-    public void connect(ConnectionManagerContext context, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
+    public void connect(ConnectionManagerContext context, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler) {
         SocketConnectionState.super.connect(context, handler);
         context.changeState(new ConnectingState(handler, true));
     }
@@ -73,14 +73,14 @@ public final class InternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override
-    public void disconnect(ConnectionManagerContext context, LogoutReason reason, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnect(ConnectionManagerContext context, LogoutReason reason, ContextualFlowRow<Unit> handler) {
         SocketConnectionState.super.disconnect(context, reason, handler);
         context.changeState(new LogoutState(reason));
         context.runHandler(new InternalDisconnectedState$disconnect$1(handler));
     }
 
     @Override
-    public void disconnectWebSocket(ConnectionManagerContext context, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnectWebSocket(ConnectionManagerContext context, ContextualFlowRow<Unit> handler) {
         SocketConnectionState.super.disconnectWebSocket(context, handler);
         context.changeState(new ExternalDisconnectedState());
         context.runHandler(new InternalDisconnectedState$disconnectWebSocket$1(handler));

@@ -7,7 +7,6 @@
 // its ReconnectingCommand) says whether the API calls that wait for a connection may wait for this one.
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.log.Logger;
@@ -21,6 +20,7 @@ import com.sendbird.android.auth.util.ExceptionUtilsKt;
 import com.sendbird.android.exception.SendbirdConnectionClosedException;
 import com.sendbird.android.exception.SendbirdException;
 import java.util.Timer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReconnectingState implements SocketConnectionState {
@@ -118,7 +118,7 @@ public final class ReconnectingState implements SocketConnectionState {
     }
 
     @Override
-    public void connect(ConnectionManagerContext context, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
+    public void connect(ConnectionManagerContext context, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler) {
         SocketConnectionState.super.connect(context, handler);
         context.changeState(new ConnectingState(handler, true));
     }
@@ -167,7 +167,7 @@ public final class ReconnectingState implements SocketConnectionState {
     }
 
     @Override
-    public void disconnect(ConnectionManagerContext context, LogoutReason reason, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnect(ConnectionManagerContext context, LogoutReason reason, ContextualFlowRow<Unit> handler) {
         SocketConnectionState.super.disconnect(context, reason, handler);
         context.changeState(new LogoutState(reason));
         context.notifyReconnectionFailed();
@@ -175,7 +175,7 @@ public final class ReconnectingState implements SocketConnectionState {
     }
 
     @Override
-    public void disconnectWebSocket(ConnectionManagerContext context, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnectWebSocket(ConnectionManagerContext context, ContextualFlowRow<Unit> handler) {
         SocketConnectionState.super.disconnectWebSocket(context, handler);
         context.changeState(new ExternalDisconnectedState());
         context.notifyReconnectionFailed();

@@ -5,7 +5,6 @@
 // Function0/Function2 under the scrambled names that the copy imports).
 package com.sendbird.android.auth.network.connection.state
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.sendbird.android.auth.log.Logger
@@ -28,13 +27,13 @@ internal interface SocketConnectionState {
     /** The machine has told its listeners of this state. */
     fun onStateDispatched(context: ConnectionManagerContext) = Logger.d("[$stateName] onStateDispatched()")
 
-    fun connect(context: ConnectionManagerContext, handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, AspectRatioElement>) =
+    fun connect(context: ConnectionManagerContext, handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, Unit>) =
         Logger.d("[$stateName] connect()")
 
-    fun disconnect(context: ConnectionManagerContext, reason: LogoutReason, handler: ContextualFlowRow<AspectRatioElement>) =
+    fun disconnect(context: ConnectionManagerContext, reason: LogoutReason, handler: ContextualFlowRow<Unit>) =
         Logger.d("[$stateName] disconnect(reason: $reason)")
 
-    fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<AspectRatioElement>) =
+    fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<Unit>) =
         Logger.d("[$stateName] disconnectWebSocket()")
 
     fun reconnect(context: ConnectionManagerContext, force: Boolean) = Logger.d("[$stateName] reconnect(force: $force)")

@@ -6,7 +6,6 @@ import com.bitmovin.player.api.DebugConfig;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.logging.LoggingEventConfig;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.FlowLayoutKtExternalSyntheticLambda5;
@@ -14,6 +13,7 @@ import com.google.internal.contextualRowMeasurementHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DebugLoggingKt {
     /**
@@ -27,10 +27,10 @@ public final class DebugLoggingKt {
         if (DebugConfig.isLoggingEnabled()) {
             // The tag carries the emitter's hash code in hex to tell emitters apart
             String tag = loggingEventConfig.getTag() + "(" + Integer.toString(eventEmitter.hashCode(), FlowLayoutKtExternalSyntheticLambda5.asBinder(16)) + ")";
-            subscribeAll(eventEmitter, loggingEventConfig.getDebugEvents(), (contextualRowMeasurementHelper<Event, AspectRatioElement>) event -> logVerbose(tag, event));
-            subscribeAll(eventEmitter, loggingEventConfig.getInfoEvents(), (contextualRowMeasurementHelper<Event, AspectRatioElement>) event -> logInfo(tag, event));
-            subscribeAll(eventEmitter, loggingEventConfig.getWarningEvents(), (contextualRowMeasurementHelper<Event, AspectRatioElement>) event -> logWarning(tag, event));
-            subscribeAll(eventEmitter, loggingEventConfig.getErrorEvents(), (contextualRowMeasurementHelper<Event, AspectRatioElement>) event -> logError(tag, event));
+            subscribeAll(eventEmitter, loggingEventConfig.getDebugEvents(), (contextualRowMeasurementHelper<Event, Unit>) event -> logVerbose(tag, event));
+            subscribeAll(eventEmitter, loggingEventConfig.getInfoEvents(), (contextualRowMeasurementHelper<Event, Unit>) event -> logInfo(tag, event));
+            subscribeAll(eventEmitter, loggingEventConfig.getWarningEvents(), (contextualRowMeasurementHelper<Event, Unit>) event -> logWarning(tag, event));
+            subscribeAll(eventEmitter, loggingEventConfig.getErrorEvents(), (contextualRowMeasurementHelper<Event, Unit>) event -> logError(tag, event));
         }
     }
 
@@ -45,31 +45,31 @@ public final class DebugLoggingKt {
         }
     }
 
-    private static final AspectRatioElement logVerbose(String str, Event event) {
+    private static final Unit logVerbose(String str, Event event) {
         DerivedHeightModifierNode.asBinder(event, "");
         // Priority 3 is Log.DEBUG, so "verbose" events appear at DEBUG level.
         Log.println(3, str, String.valueOf(event));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement logInfo(String str, Event event) {
+    private static final Unit logInfo(String str, Event event) {
         DerivedHeightModifierNode.asBinder(event, "");
         // Priority 4 is Log.INFO.
         Log.println(4, str, String.valueOf(event));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement logWarning(String str, Event event) {
+    private static final Unit logWarning(String str, Event event) {
         DerivedHeightModifierNode.asBinder(event, "");
         // Priority 5 is Log.WARN.
         Log.println(5, str, String.valueOf(event));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement logError(String str, Event event) {
+    private static final Unit logError(String str, Event event) {
         DerivedHeightModifierNode.asBinder(event, "");
         // Priority 6 is Log.ERROR.
         Log.println(6, str, String.valueOf(event));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

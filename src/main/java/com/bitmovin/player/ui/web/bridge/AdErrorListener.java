@@ -1,9 +1,9 @@
 package com.bitmovin.player.ui.web.bridge;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -19,7 +19,7 @@ final class AdErrorListener extends FunctionReferenceImpl implements contextualR
     @Override // com.google.internal.contextualRowMeasurementHelper
     public Object invoke(Object obj) {
         onAdError((PlayerEvent.AdError) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onAdError(PlayerEvent.AdError event) {

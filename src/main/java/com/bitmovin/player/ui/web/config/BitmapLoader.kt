@@ -16,7 +16,6 @@ import android.webkit.URLUtil
 import android.widget.ExpandableListView
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.BrowserActionsFallbackMenuAdapter
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
@@ -52,7 +51,7 @@ object BitmapLoader {
         fun invoke(scope: getWeight?, completion: ColumnScopeInstance?): Any? {
             val before = branchCounter + 1
             branchState = before % 128
-            val result = (create(scope, completion) as LoaderState).invokeSuspend(AspectRatioElement.INSTANCE)
+            val result = (create(scope, completion) as LoaderState).invokeSuspend(Unit)
             val after = branchState + 5
             branchCounter = after % 128
             return result

@@ -18,11 +18,11 @@ import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.internal.vr.GlVrRendererKt;
 import com.bitmovin.player.ui.web.R;
 import com.bitmovin.player.ui.web.bridge.LifecycleHelper;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.BridgeCallback;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.saveHierarchyState;
+import kotlin.Unit;
 
 /**
  * Creates the views, surfaces and helpers used by the web player UI. SurfaceContainer keeps a
@@ -85,24 +85,24 @@ public final class ViewFactory {
         Context context = playerview.getContext();
         DerivedHeightModifierNode.setDefaultImpl(context, "");
         // The web UI adds and removes its child views through these two callbacks, which act
-        // directly on the PlayerView. Both return AspectRatioElement.INSTANCE as their result.
-        contextualRowMeasurementHelper removeCallback = (contextualRowMeasurementHelper<View, AspectRatioElement>) view -> removeChildView(playerview,
+        // directly on the PlayerView. Both return Unit.INSTANCE as their result.
+        contextualRowMeasurementHelper removeCallback = (contextualRowMeasurementHelper<View, Unit>) view -> removeChildView(playerview,
                 view);
-        contextualRowMeasurementHelper addCallback = (contextualRowMeasurementHelper<View, AspectRatioElement>) view -> addChildView(playerview,
+        contextualRowMeasurementHelper addCallback = (contextualRowMeasurementHelper<View, Unit>) view -> addChildView(playerview,
                 view);
         return new com.bitmovin.player.ui.web.bridge.WebUiController(context, playerview, internaleventemitter, scopeprovider, removeCallback, addCallback, handler, z);
     }
 
-    private static final AspectRatioElement addChildView(PlayerView playerview, View view) {
+    private static final Unit addChildView(PlayerView playerview, View view) {
         DerivedHeightModifierNode.asBinder(view, "");
         playerview.addView(view);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final AspectRatioElement removeChildView(PlayerView playerview, View view) {
+    private static final Unit removeChildView(PlayerView playerview, View view) {
         DerivedHeightModifierNode.asBinder(view, "");
         playerview.removeView(view);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final WebView createWebView(Context context) {

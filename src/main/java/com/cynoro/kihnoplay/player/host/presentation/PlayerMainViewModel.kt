@@ -5,7 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.common.util.viewmodel.MVIBaseViewModel
 import com.google.internal.ArrangementCenter1
-import com.google.internal.AspectRatioElement
 import com.google.internal.AutoValue_VideoEncoderConfig1
 import com.google.internal.AutoValue_VideoEncoderDataSpace
 import com.google.internal.CodecStuckOnFlushQuirk

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.PaddingValuesImpl
 
 internal class BufferingCollector(private val model: VideoMediaViewModel) : PaddingValuesImpl<Boolean> {
@@ -17,7 +16,7 @@ internal class BufferingCollector(private val model: VideoMediaViewModel) : Padd
             // scheduled earlier.
             model.cancelBufferingTimeout()
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     override suspend fun emit(value: Boolean) {

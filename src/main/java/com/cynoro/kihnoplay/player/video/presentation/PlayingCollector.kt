@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.getImageAnalysisOutputImageFormat
@@ -8,12 +7,12 @@ import com.google.internal.getImageAnalysisOutputImageFormat
 internal class PlayingCollector<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return asBinder(value as Boolean, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return asBinder(value as Boolean, continuation as ColumnScopeInstance<in Unit>)
     }
 
     fun asBinder(
         value: Boolean,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any {
         // value is the only argument taken from the emission; the lambda captures it, so a retry
         // applies the same flag to the newer state.
@@ -32,7 +31,7 @@ internal class PlayingCollector<T> constructor(private val model: VideoMediaView
             val currentState = tempValue as getImageAnalysisOutputImageFormat
             val newState = updateFn(currentState)
             if (_this.setDefaultImpl(tempValue, newState)) {
-                return AspectRatioElement
+                return Unit
             }
         }
     }

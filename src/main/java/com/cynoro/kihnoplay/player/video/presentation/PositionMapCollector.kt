@@ -1,7 +1,6 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
 import com.google.internal.ArrangementSpaceAround1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.ReadOnlyMap
@@ -21,7 +20,7 @@ class PositionMapCollector<T> (
 
     fun asInterface(
         value: ReadOnlyMap<String, out attachPreviewSurface>,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any {
         val map = value as Map<String, attachPreviewSurface>
         val prevErrors = subtitleErrors
@@ -68,12 +67,12 @@ class PositionMapCollector<T> (
             val currentState = tempValue as getImageAnalysisOutputImageFormat
             val newState = updateFn(currentState)
             if (_this.setDefaultImpl(tempValue, newState)) {
-                return AspectRatioElement
+                return Unit
             }
         }
     }
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return asInterface(value as ReadOnlyMap<String, out attachPreviewSurface>, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return asInterface(value as ReadOnlyMap<String, out attachPreviewSurface>, continuation as ColumnScopeInstance<in Unit>)
     }
 }

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.ReadOnlyList
@@ -13,7 +12,7 @@ internal class RefreshDerivedCollector<T> constructor(private val model: VideoMe
 
     fun onTransact(
         value: ValuePair<out ReadOnlyList<getCardElevation>, unbindImageCaptureAndRecreate>,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any {
         // Both parts are taken from the pair once, before the loop, so every retry reuses the same
         // values.
@@ -35,12 +34,12 @@ internal class RefreshDerivedCollector<T> constructor(private val model: VideoMe
             )
             // Only a true result ends the loop; false restarts from a fresh read of the state.
             if (_this.setDefaultImpl(tempValue, newState)) {
-                return AspectRatioElement
+                return Unit
             }
         }
     }
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return onTransact(value as ValuePair<out ReadOnlyList<getCardElevation>, unbindImageCaptureAndRecreate>, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return onTransact(value as ValuePair<out ReadOnlyList<getCardElevation>, unbindImageCaptureAndRecreate>, continuation as ColumnScopeInstance<in Unit>)
     }
 }

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.CoroutineMarkers
 import com.google.internal.PaddingValuesImpl
@@ -15,11 +14,11 @@ class SlopeCollectorWrapper constructor(private val inner: getPaddingValues<getS
         // collector.
         val result = inner.collect(SlopeForwardingCollector(collector), continuation)
         // This marker result is passed back unchanged; any other result is replaced by
-        // AspectRatioElement.
+        // Unit.
         if (result == CoroutineMarkers.asBinder()) {
             return result
         }
-        return AspectRatioElement
+        return Unit
     }
 
 }

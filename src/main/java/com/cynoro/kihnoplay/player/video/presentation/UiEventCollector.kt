@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.getImageAnalysisImageQueueDepth
@@ -8,14 +7,14 @@ import com.google.internal.getImageAnalysisImageQueueDepth
 internal class UiEventCollector<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        // Any value other than an AspectRatioElement makes this cast throw ClassCastException.
-        return setDefaultImpl(value as AspectRatioElement, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        // Any value other than an Unit makes this cast throw ClassCastException.
+        return setDefaultImpl(value as Unit, continuation as ColumnScopeInstance<in Unit>)
     }
 
-    fun setDefaultImpl(value: AspectRatioElement, continuation: ColumnScopeInstance<in AspectRatioElement>): Any {
+    fun setDefaultImpl(value: Unit, continuation: ColumnScopeInstance<in Unit>): Any {
         // Posts a fixed event; the emitted value has no effect on which event is posted.
         model.postUiEvent(getImageAnalysisImageQueueDepth.asInterface.setDefaultImpl)
 
-        return AspectRatioElement
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.getImageAnalysisImageQueueDepth
@@ -8,19 +7,19 @@ import com.google.internal.getImageAnalysisImageQueueDepth
 internal class UiEventPoster<T> constructor(private val model: VideoMediaViewModel) : PaddingValuesImpl {
 
     fun asInterface(
-        value: AspectRatioElement,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        value: Unit,
+        continuation: ColumnScopeInstance<in Unit>
     ): Any {
         // The emitted value is ignored; each emission posts the same fixed event, so repeated
         // emissions post it repeatedly.
         model.postUiEvent(getImageAnalysisImageQueueDepth.onTransact.onTransact)
-        return AspectRatioElement
+        return Unit
     }
 
     /**
-     * A value that is not an AspectRatioElement makes this cast throw ClassCastException.
+     * A value that is not an Unit makes this cast throw ClassCastException.
      */
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return asInterface(value as AspectRatioElement, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return asInterface(value as Unit, continuation as ColumnScopeInstance<in Unit>)
     }
 }

@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.getImageAnalysisOutputImageFormat
@@ -10,7 +9,7 @@ internal class UiStateSlopeCollector<T> constructor(private val model: VideoMedi
 
     fun asBinder(
         position: getSlopedefault,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any {
         // The lambda captures position, so every retry applies the same position to whatever state
         // was read last.
@@ -29,7 +28,7 @@ internal class UiStateSlopeCollector<T> constructor(private val model: VideoMedi
             val currentState = tempValue as getImageAnalysisOutputImageFormat
             val newState = updateFn(currentState)
             if (_this.setDefaultImpl(tempValue, newState)) {
-                return AspectRatioElement
+                return Unit
             }
         }
     }
@@ -37,6 +36,6 @@ internal class UiStateSlopeCollector<T> constructor(private val model: VideoMedi
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
         // Cast the ColumnScopeInstance to the correct generic type and call the named function
         @Suppress("UNCHECKED_CAST")
-        return asBinder(value as getSlopedefault, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return asBinder(value as getSlopedefault, continuation as ColumnScopeInstance<in Unit>)
     }
 }

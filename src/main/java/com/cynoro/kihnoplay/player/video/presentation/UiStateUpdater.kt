@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.PaddingValuesImpl
 import com.google.internal.getAnalysisSize
@@ -10,7 +9,7 @@ internal class UiStateUpdater<T> constructor(private val model: VideoMediaViewMo
 
     fun setDefaultImpl(
         value: String,
-        continuation: ColumnScopeInstance<in AspectRatioElement>
+        continuation: ColumnScopeInstance<in Unit>
     ): Any {
         // The lambda depends only on its state argument and value, so running it again after a
         // failed attempt applies the same change to the newer state.
@@ -29,12 +28,12 @@ internal class UiStateUpdater<T> constructor(private val model: VideoMediaViewMo
             val currentState = tempValue as getImageAnalysisOutputImageFormat
             val newState = updateFn(currentState)
             if (_this.setDefaultImpl(tempValue, newState)) {
-                return AspectRatioElement
+                return Unit
             }
         }
     }
 
     override fun emit(value: Any?, continuation: ColumnScopeInstance<*>): Any? {
-        return setDefaultImpl(value as String, continuation as ColumnScopeInstance<in AspectRatioElement>)
+        return setDefaultImpl(value as String, continuation as ColumnScopeInstance<in Unit>)
     }
 }

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.BrowserActionsFallbackMenuUi1;
 import com.google.internal.ContextualFlowRow;
@@ -41,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConnectionManagerContextKt {
@@ -61,7 +61,7 @@ public final class ConnectionManagerContextKt {
     private static char[] pairAlphabet = {};
     private static char pairGridWidth = '\u9d29';
 
-    public static final void flush(List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>> list,
+    public static final void flush(List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, Unit>> list,
             ConnectionManagerContext context, AuthUser user, SendbirdException e) {
         int i = 2 % 2;
         DerivedHeightModifierNode.asBinder(list, "");
@@ -71,29 +71,29 @@ public final class ConnectionManagerContextKt {
         List list1 = rememberBoxMeasurePolicy.write((Iterable) list);
         // Invokes every handler of the copied list with the given user and error.
         final class FlushHandlers extends Lambda implements ContextualFlowRow {
-            final List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>> copied;
+            final List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, Unit>> copied;
             final AuthUser flushUser;
             final SendbirdException flushError;
 
             @Override
             public Object invoke() {
                 invoke_2();
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_2() {
-                Iterable<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>> iterable = (Iterable) copied;
+                Iterable<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, Unit>> iterable = (Iterable) copied;
                 AuthUser user = flushUser;
                 SendbirdException e = flushError;
-                for (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement> handler : iterable) {
+                for (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, Unit> handler : iterable) {
                     handler.invoke(user, e);
                 }
             }
 
-            FlushHandlers(List<? extends r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement>> list2,
+            FlushHandlers(List<? extends r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit>> list2,
                     AuthUser user1, SendbirdException e1) {
                 super(0);
-                copied = (List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>>) (List) list2;
+                copied = (List<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, Unit>>) (List) list2;
                 flushUser = user1;
                 flushError = e1;
             }

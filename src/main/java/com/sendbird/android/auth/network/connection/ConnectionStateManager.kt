@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.connection
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.accessgetSpacingD9Ej5fMjd
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
@@ -101,7 +100,7 @@ internal class ConnectionStateManager(
             executor.executeIfEnabled {
                 currentSocketState.get().run {
                     Logger.dev("[$source] CSM.connect() called. currentState=$this")
-                    this.connect(this@ConnectionStateManager, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 { user, e -> callback(user, e); AspectRatioElement.INSTANCE })
+                    this.connect(this@ConnectionStateManager, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 { user, e -> callback(user, e); Unit })
                 }
             }
         }
@@ -114,7 +113,7 @@ internal class ConnectionStateManager(
         // The caller blocks until the queued disconnect has run. When the executor is disabled,
         // submitIfEnabled gives null and this returns at once.
         executor.submitIfEnabled {
-            currentSocketState.get().disconnect(this, reason, ContextualFlowRow { handler(); AspectRatioElement.INSTANCE })
+            currentSocketState.get().disconnect(this, reason, ContextualFlowRow { handler(); Unit })
         }?.get()
     }
 
@@ -146,7 +145,7 @@ internal class ConnectionStateManager(
 
     internal fun disconnectWebSocket(handler: () -> Unit = {}) {
         executor.submitIfEnabled {
-            currentSocketState.get().disconnectWebSocket(this, ContextualFlowRow { handler(); AspectRatioElement.INSTANCE })
+            currentSocketState.get().disconnectWebSocket(this, ContextualFlowRow { handler(); Unit })
         }?.get()
     }
 

@@ -1,7 +1,6 @@
 package com.sendbird.android.auth.network.session;
 
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -27,6 +26,7 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 import java.util.List;
 import java.util.concurrent.Future;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Holds the current Session and its SessionRefresher. Commands create, update or clear them, and
@@ -260,11 +260,11 @@ public final class SessionManagerImpl implements SessionManager, SessionRefreshe
             // ignored.
             InternalSessionHandler internalSessionHandler = this.internalSessionHandler;
             if (internalSessionHandler != null) {
-                internalSessionHandler.onSessionClosed(new ContextualFlowRow<AspectRatioElement>() {
+                internalSessionHandler.onSessionClosed(new ContextualFlowRow<Unit>() {
                     @Override
-                    public AspectRatioElement invoke() {
+                    public Unit invoke() {
                         notifySessionClosed();
-                        return AspectRatioElement.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void notifySessionClosed() {

@@ -1,9 +1,9 @@
 package com.sendbird.android.auth.network.ws;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.sendbird.android.auth.network.commands.ws.SendSBCommand;
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // function reference to WebSocketClientImpl.send, handed to the pinger
@@ -15,7 +15,7 @@ final class WebSocketClientImpl$pinger$2$1 extends FunctionReferenceImpl impleme
     @Override
     public Object invoke(Object command) {
         invoke((SendSBCommand) command);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.sendbird.android.auth.network.ws;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.sendbird.android.auth.log.Logger;
 import com.sendbird.android.exception.SendbirdException;
 import com.sendbird.android.exception.SendbirdPongTimedOutException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import okhttp3.WebSocket;
@@ -21,7 +21,7 @@ final class WebSocketClientImpl$pinger$2$2 extends Lambda implements contextualR
     @Override
     public Object invoke(Object exception) {
         invoke((SendbirdException) exception);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

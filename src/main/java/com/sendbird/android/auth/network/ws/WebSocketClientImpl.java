@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
@@ -119,7 +119,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             DerivedHeightModifierNode.asBinder(response, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
-                AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             SendbirdDns sendbirdDns = getSendbirdDns(webSocket);
             Logger.dev("onOpen instance : " + WebSocketClientImpl.this + ", " + (sendbirdDns != null ? sendbirdDns.getDnsLookUpResult() : null), new Object[0]);
@@ -186,7 +186,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             DerivedHeightModifierNode.asBinder(reason, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
-                AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Logger.INSTANCE.logOnlyMostDetailedLevel(
                     PredefinedTag.CONNECTION,
@@ -218,7 +218,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             DerivedHeightModifierNode.asBinder(t, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
-                AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             boolean disconnectCalled = isDisconnectCalled.get();
             Logger.INSTANCE.logOnlyMostDetailedLevel(
@@ -362,7 +362,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
     @Override
     public void send(SendSBCommand sendSBCommand) throws SendbirdException {
-        AspectRatioElement unit;
+        Unit unit;
         DerivedHeightModifierNode.asBinder(sendSBCommand, "");
         String encoded = sendSBCommand.encode();
         Logger.dt(PredefinedTag.CONNECTION, "Socket send: " + encoded);
@@ -377,7 +377,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             }
             // unit only records that a socket was present; null leads to the closed-connection
             // exception below.
-            unit = AspectRatioElement.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -701,8 +701,8 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             SendbirdAuthContext sendbirdAuthContext = WebSocketClientImpl.this.context;
             int pingInterval = WebSocketClientImpl.this.context.getConnectionConfig().getPingInterval();
             int pongTimeout = WebSocketClientImpl.this.context.getConnectionConfig().getPongTimeout();
-            contextualRowMeasurementHelper<SendSBCommand, AspectRatioElement> sendCommand = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$1(WebSocketClientImpl.this);
-            contextualRowMeasurementHelper<SendbirdException, AspectRatioElement> onPongTimedOut = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$2(WebSocketClientImpl.this);
+            contextualRowMeasurementHelper<SendSBCommand, Unit> sendCommand = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$1(WebSocketClientImpl.this);
+            contextualRowMeasurementHelper<SendbirdException, Unit> onPongTimedOut = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$2(WebSocketClientImpl.this);
             return new Pinger(sendbirdAuthContext, pingInterval, pongTimeout, (Function1) sendCommand, (Function1) onPongTimedOut);
         }
 
@@ -727,7 +727,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
@@ -752,7 +752,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
@@ -782,7 +782,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
@@ -811,7 +811,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {

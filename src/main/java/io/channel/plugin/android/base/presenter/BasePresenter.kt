@@ -2,7 +2,6 @@ package io.channel.plugin.android.base.presenter
 
 import org.jetbrains.annotations.NotNull as Arrange
 import com.google.internal.ArrangementBottom1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanion
 import kotlinx.coroutines.CoroutineStart as Fill

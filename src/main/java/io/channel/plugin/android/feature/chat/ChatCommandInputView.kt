@@ -10,7 +10,6 @@ import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatComma
 import com.dordavel.channel.plugin.android.databinding.ChPluginChatCommandInputBinding
 import com.dordavel.channel.plugin.android.store.TypingTextSaveStore
 import com.dordavel.channel.plugin.android.util.Utils
-import com.google.internal.AspectRatioElement
 import io.channel.libs.blurview.RenderScriptBlur
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.enumerate.BindingLifecycle
@@ -185,7 +184,7 @@ internal class ChatCommandInputView: BaseView<ChPluginChatCommandInputBinding> {
       toPlaceholderView(state)?.apply {
         this.setOnBackspacePressListener {
           chatCommandInputActionListener?.onPlaceholderBackPressed()
-          AspectRatioElement.INSTANCE
+          Unit
         }
       }?.let { binding.chFlexLayoutChatCommandItems.addView(it) }
     }
@@ -242,13 +241,13 @@ internal class ChatCommandInputView: BaseView<ChPluginChatCommandInputBinding> {
       CommandPlaceHolderView(context).apply {
         this.setOnDoneClick {
           chatCommandInputActionListener?.onCommandNextClick()
-          AspectRatioElement.INSTANCE
+          Unit
         }
         this.setOnPlaceholderFocusedListener {
           chatCommandInputActionListener?.onFocusedElementChange(
             CommandInputState.FocusedElement.Placeholder
           )
-          AspectRatioElement.INSTANCE
+          Unit
         }
         tag = "placeholder"
       }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.core.util.Pair;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
 import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -190,7 +190,7 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
             if (listener2 != null) {
                 listener2.onChatInputStateChanged(text);
             }
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         getBinding().chButtonChatInputCommand.setOnClickListener(v -> {
@@ -307,7 +307,7 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
         @Override
         public Object invoke(Object p1) {
             invoke((FormSubmitButtonColorSet) p1);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(@NotNull FormSubmitButtonColorSet colorSet) {

@@ -1,6 +1,6 @@
 package io.channel.plugin.android.feature.chat;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.contextualRowMeasurementHelper;
 import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.model.etc.Typing;
@@ -20,7 +20,7 @@ final class TypingStopListener extends Lambda implements contextualRowMeasuremen
     @Override
     public Object invoke(Object p1) {
         invoke((Long) p1);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,20 +1,20 @@
 package io.channel.plugin.android.feature.lounge;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for the error view: each invocation finishes the given activity and returns the
- * shared AspectRatioElement instance.
+ * shared Unit instance.
  */
-final class ErrorViewCloseAction extends Lambda<AspectRatioElement> implements ContextualFlowRow<AspectRatioElement> {
+final class ErrorViewCloseAction extends Lambda<Unit> implements ContextualFlowRow<Unit> {
     final LoungeActivity activity;
 
     @Override
-    public AspectRatioElement invoke() {
+    public Unit invoke() {
         invokeFinish();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeFinish() {

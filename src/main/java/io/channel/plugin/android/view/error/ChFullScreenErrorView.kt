@@ -7,7 +7,6 @@ import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewFullscreenErrorBinding
 import io.channel.plugin.android.base.view.BaseView
@@ -46,11 +45,11 @@ internal class ChFullScreenErrorView @JvmOverloads constructor(
         binding.chButtonErrorFullScreenClose.visibility = if (state.showCloseButton) View.VISIBLE else View.GONE
     }
 
-    fun setOnRefreshClickListener(row: ContextualFlowRow<AspectRatioElement>) {
+    fun setOnRefreshClickListener(row: ContextualFlowRow<Unit>) {
         binding.chErrorFullScreen.setOnRefreshClickListener(row)
     }
 
-    fun setOnCloseButtonClickListener(row: ContextualFlowRow<AspectRatioElement>) {
+    fun setOnCloseButtonClickListener(row: ContextualFlowRow<Unit>) {
         binding.chButtonErrorFullScreenClose.setOnClickListener { row.invoke() }
     }
 }

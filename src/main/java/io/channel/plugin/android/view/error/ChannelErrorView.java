@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
@@ -54,7 +54,7 @@ public final class ChannelErrorView extends BaseView<ChViewChannelErrorBinding> 
     * Each call replaces the earlier click handler. A null listener leaves the button clickable but
     * doing nothing.
     */
-   public final void setOnRefreshClickListener(ContextualFlowRow<AspectRatioElement> listener) {
+   public final void setOnRefreshClickListener(ContextualFlowRow<Unit> listener) {
       ((ChViewChannelErrorBinding)this.getBinding()).chButtonChannelErrorRefresh.setOnClickListener((v) -> {
          if (listener != null) {
             listener.invoke();

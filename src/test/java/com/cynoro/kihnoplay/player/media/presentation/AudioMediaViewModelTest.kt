@@ -69,7 +69,7 @@ class AudioMediaViewModelTest {
         access102 { playlist, _, _, _, _ -> createGraphicsLayerBlock(playlist).also { player = it } },
         object : CameraCaptureMetaDataAeMode {
             override fun asBinder(key: String, callback: ColumnScopeInstance<in QueryResult>) = null
-            override fun asInterface(key: String, number: Int, amount: Long, callback: ColumnScopeInstance<in com.google.internal.AspectRatioElement>) = null
+            override fun asInterface(key: String, number: Int, amount: Long, callback: ColumnScopeInstance<in kotlin.Unit>) = null
         },
         object : onEncodePaused {
             override suspend fun onTransact(albumId: String, persistProgress: Boolean) = Result.success(

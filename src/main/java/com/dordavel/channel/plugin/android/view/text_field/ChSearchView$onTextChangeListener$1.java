@@ -1,8 +1,8 @@
 package com.dordavel.channel.plugin.android.view.text_field;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Default text change listener that ignores the text.
@@ -15,7 +15,7 @@ final class ChSearchView$onTextChangeListener$1 extends Lambda implements contex
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ChSearchView$onTextChangeListener$1() {

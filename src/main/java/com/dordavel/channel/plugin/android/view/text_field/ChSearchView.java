@@ -7,7 +7,7 @@ import android.text.Editable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
@@ -19,7 +19,7 @@ import com.dordavel.channel.plugin.android.view.layout.WatchedEditText;
 import io.channel.plugin.android.base.view.BaseView;
 
 public final class ChSearchView extends BaseView<ChPluginViewSearchBinding> {
-    private contextualRowMeasurementHelper<? super String, AspectRatioElement> onTextChangeListener = (contextualRowMeasurementHelper) ChSearchView$onTextChangeListener$1.INSTANCE;
+    private contextualRowMeasurementHelper<? super String, Unit> onTextChangeListener = (contextualRowMeasurementHelper) ChSearchView$onTextChangeListener$1.INSTANCE;
 
     /**
      * Bit 2 of mask makes attributeSet null and bit 4 makes defStyleAttr 0. The marker argument is
@@ -39,14 +39,14 @@ public final class ChSearchView extends BaseView<ChPluginViewSearchBinding> {
     public ChSearchView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr, false, 8, null);
         ChSearchView chSearchView = this;
-        ((ChPluginViewSearchBinding) getBinding()).chTextFieldViewSearchKeyword.setWatchedTextChangedListener(new contextualRowMeasurementHelper<String, AspectRatioElement>() {
+        ((ChPluginViewSearchBinding) getBinding()).chTextFieldViewSearchKeyword.setWatchedTextChangedListener(new contextualRowMeasurementHelper<String, Unit>() {
             @Override
-            public AspectRatioElement invoke(String it) {
+            public Unit invoke(String it) {
                 DerivedHeightModifierNode.setDefaultImpl(it, "");
                 // Reads the field on every change, so a listener set later takes effect without
                 // registering again.
                 chSearchView.onTextChangeListener.invoke(it);
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // Without attrs no styling is read, so the hint and icon stay as the layout defines them.
@@ -97,11 +97,11 @@ public final class ChSearchView extends BaseView<ChPluginViewSearchBinding> {
         return null;
     }
 
-    public final contextualRowMeasurementHelper<String, AspectRatioElement> getOnTextChangeListener() {
-        return (contextualRowMeasurementHelper<String, AspectRatioElement>) this.onTextChangeListener;
+    public final contextualRowMeasurementHelper<String, Unit> getOnTextChangeListener() {
+        return (contextualRowMeasurementHelper<String, Unit>) this.onTextChangeListener;
     }
 
-    public final void setOnTextChangeListener(contextualRowMeasurementHelper<? super String, AspectRatioElement> listener) {
+    public final void setOnTextChangeListener(contextualRowMeasurementHelper<? super String, Unit> listener) {
         DerivedHeightModifierNode.asBinder(listener, "");
         this.onTextChangeListener = listener;
     }

@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.connection.state
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8
 import com.sendbird.android.auth.log.Logger
@@ -19,7 +18,7 @@ import com.sendbird.android.exception.SendbirdConnectionClosedException
 import com.sendbird.android.exception.SendbirdException
 
 internal class ConnectingState(
-    handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, AspectRatioElement>?,
+    handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, Unit>?,
     val allowReconnection: Boolean
 ) : SocketConnectionState {
 
@@ -27,7 +26,7 @@ internal class ConnectingState(
      * Seeded with the constructor handler when it is non-null. Later connect() calls append to it,
      * so every caller waiting on this attempt gets the same result.
      */
-    internal val connectHandlers = mutableListOf<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, AspectRatioElement>>().apply { handler?.let(::add) }
+    internal val connectHandlers = mutableListOf<r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, Unit>>().apply { handler?.let(::add) }
     /**
      * Set only when allowReconnection is true. It decides whether reconnected or
      * reconnection-failed events fire, and whether a failure without a cached user queues a
@@ -52,7 +51,7 @@ internal class ConnectingState(
         context.startStateTimer(context.totalConnectionTimeout)
     }
 
-    override fun connect(context: ConnectionManagerContext, handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, AspectRatioElement>) {
+    override fun connect(context: ConnectionManagerContext, handler: r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<in AuthUser?, in SendbirdException?, Unit>) {
         super.connect(context, handler)
         connectHandlers.add(handler)
     }
@@ -70,7 +69,7 @@ internal class ConnectingState(
         context.stopStateTimer()
     }
 
-    override fun disconnect(context: ConnectionManagerContext, reason: LogoutReason, handler: ContextualFlowRow<AspectRatioElement>) {
+    override fun disconnect(context: ConnectionManagerContext, reason: LogoutReason, handler: ContextualFlowRow<Unit>) {
         Logger.v("[$stateName] disconnect(reason: $reason, handler: $handler)")
         context.changeState(LogoutState(reason))
         connectHandlers.flush(context, null, SendbirdConnectionCanceledException("disconnect() called when in ConnectingState."))
@@ -81,7 +80,7 @@ internal class ConnectingState(
         context.runHandler { handler() }
     }
 
-    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<AspectRatioElement>) {
+    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<Unit>) {
         Logger.v("[$stateName] disconnectWebSocket(handler: $handler)")
         logoutOrGetUserFromCache(context, LogoutReason.EXTERNAL_DISCONNECT, SendbirdConnectionCanceledException("disconnectWebSocket() called when in ConnectingState."))
         if (shouldCallReconnectEvent) {

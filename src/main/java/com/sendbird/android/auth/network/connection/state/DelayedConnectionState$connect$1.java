@@ -1,11 +1,11 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
  * handler, the context and the busy error.
  */
 final class DelayedConnectionState$connect$1 extends Lambda implements ContextualFlowRow {
-    final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement> $handler;
+    final r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, Unit> $handler;
     final ConnectionManagerContext $context;
     final SendbirdException $busyException;
 
     @SuppressWarnings("unchecked")
-    DelayedConnectionState$connect$1(r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler,
+    DelayedConnectionState$connect$1(r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler,
             ConnectionManagerContext context, SendbirdException busyException) {
         super(0);
         // The cast holds because the handler only consumes its arguments, and it accepts
         // supertypes of AuthUser and SendbirdException.
-        $handler = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, AspectRatioElement>) handler;
+        $handler = (r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<AuthUser, SendbirdException, Unit>) handler;
         $context = context;
         $busyException = busyException;
     }
@@ -31,7 +31,7 @@ final class DelayedConnectionState$connect$1 extends Lambda implements Contextua
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Reports the busy error to the connect handler with the current user.

@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * LogoutState.
  */
 final class DelayedConnectionState$disconnect$1 extends Lambda implements ContextualFlowRow {
-    final ContextualFlowRow<AspectRatioElement> $handler;
+    final ContextualFlowRow<Unit> $handler;
 
-    DelayedConnectionState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {
+    DelayedConnectionState$disconnect$1(ContextualFlowRow<Unit> handler) {
         super(0);
         $handler = handler;
     }
@@ -19,7 +19,7 @@ final class DelayedConnectionState$disconnect$1 extends Lambda implements Contex
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

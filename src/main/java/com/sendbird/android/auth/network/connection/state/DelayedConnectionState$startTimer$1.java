@@ -1,8 +1,8 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ final class DelayedConnectionState$startTimer$1 extends Lambda implements Contex
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Called when the delay expires: start reconnecting.

@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
@@ -14,6 +13,7 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.network.connection.state.data.DelayedConnectionData;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.Unit;
 
 /**
  * Entered when the server answers with a busy command. It holds off connect and reconnect until
@@ -81,7 +81,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
+    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(handler, "");
         SocketConnectionState.super.connect(connectionManagerContext, handler);
@@ -138,7 +138,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(logoutReason, "");
         DerivedHeightModifierNode.asBinder(handler, "");
@@ -149,7 +149,7 @@ public final class DelayedConnectionState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(handler, "");
         Logger.v("[" + getStateName() + "] disconnectWebSocket(handler: " + handler + ")");

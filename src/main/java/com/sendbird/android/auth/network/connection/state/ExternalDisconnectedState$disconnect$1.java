@@ -1,7 +1,7 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * LogoutState.
  */
 final class ExternalDisconnectedState$disconnect$1 extends Lambda implements ContextualFlowRow {
-    final ContextualFlowRow<AspectRatioElement> $handler;
+    final ContextualFlowRow<Unit> $handler;
 
-    ExternalDisconnectedState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {
+    ExternalDisconnectedState$disconnect$1(ContextualFlowRow<Unit> handler) {
         super(0);
         $handler = handler;
     }
@@ -19,7 +19,7 @@ final class ExternalDisconnectedState$disconnect$1 extends Lambda implements Con
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

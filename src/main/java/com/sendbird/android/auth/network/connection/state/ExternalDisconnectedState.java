@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.horizontalfoundation_layout;
@@ -10,6 +9,7 @@ import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
 import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.Unit;
 
 /**
  * Handles connect, forced reconnect, disconnect and disconnectWebSocket. isDelayed is passed on to
@@ -36,7 +36,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
+    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(handler, "");
         SocketConnectionState.super.connect(connectionManagerContext, handler);
@@ -46,7 +46,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(logoutReason, "");
         DerivedHeightModifierNode.asBinder(handler, "");
@@ -57,7 +57,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(handler, "");
         Logger.v("[" + getStateName() + "] disconnectWebSocket(handler: " + handler + ")");

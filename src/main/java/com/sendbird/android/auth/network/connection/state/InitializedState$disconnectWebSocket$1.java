@@ -1,16 +1,16 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the handler queued by InitializedState.disconnectWebSocket; the state is left unchanged.
  */
 final class InitializedState$disconnectWebSocket$1 extends Lambda implements ContextualFlowRow {
-    final ContextualFlowRow<AspectRatioElement> $handler;
+    final ContextualFlowRow<Unit> $handler;
 
-    InitializedState$disconnectWebSocket$1(ContextualFlowRow<AspectRatioElement> handler) {
+    InitializedState$disconnectWebSocket$1(ContextualFlowRow<Unit> handler) {
         super(0);
         $handler = handler;
     }
@@ -18,7 +18,7 @@ final class InitializedState$disconnectWebSocket$1 extends Lambda implements Con
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
@@ -9,6 +8,7 @@ import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
 import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.Unit;
 
 /**
  * Starting state before any connection attempt. disconnect and disconnectWebSocket leave the state
@@ -24,7 +24,7 @@ public final class InitializedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
+    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(handler, "");
         SocketConnectionState.super.connect(connectionManagerContext, handler);
@@ -33,7 +33,7 @@ public final class InitializedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(logoutReason, "");
         DerivedHeightModifierNode.asBinder(handler, "");
@@ -43,7 +43,7 @@ public final class InitializedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<Unit> handler) {
         DerivedHeightModifierNode.asBinder(connectionManagerContext, "");
         DerivedHeightModifierNode.asBinder(handler, "");
         Logger.v("[" + getStateName() + "] disconnectWebSocket(handler: " + handler + ")");

@@ -1,17 +1,17 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument disconnect handler so it can be given to runHandler. invoke calls it and
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 final class InternalDisconnectedState$disconnect$1 extends Lambda implements ContextualFlowRow {
-    final ContextualFlowRow<AspectRatioElement> $handler;
+    final ContextualFlowRow<Unit> $handler;
 
-    InternalDisconnectedState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {
+    InternalDisconnectedState$disconnect$1(ContextualFlowRow<Unit> handler) {
         super(0);
         $handler = handler;
     }
@@ -19,7 +19,7 @@ final class InternalDisconnectedState$disconnect$1 extends Lambda implements Con
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.connection.state
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.sendbird.android.auth.log.Logger
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext
@@ -25,7 +24,7 @@ internal data class LogoutState(val reason: LogoutReason) : SocketConnectionStat
     /**
      * Already logging out, so only the handler runs.
      */
-    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<AspectRatioElement>) {
+    override fun disconnectWebSocket(context: ConnectionManagerContext, handler: ContextualFlowRow<Unit>) {
         Logger.v("[$stateName] disconnectWebSocket(handler: $handler)")
         context.runHandler { handler() }
     }
@@ -33,7 +32,7 @@ internal data class LogoutState(val reason: LogoutReason) : SocketConnectionStat
     override fun disconnect(
         context: ConnectionManagerContext,
         reason: LogoutReason,
-        handler: ContextualFlowRow<AspectRatioElement>
+        handler: ContextualFlowRow<Unit>
     ) {
         Logger.v("[$stateName] disconnect(reason: $reason, handler: $handler)")
         context.runHandler { handler() }

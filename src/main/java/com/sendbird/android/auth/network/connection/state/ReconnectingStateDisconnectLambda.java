@@ -1,26 +1,26 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a handler to the no-argument callback form. invoke() runs it and always returns
- * AspectRatioElement.INSTANCE, whatever the handler returned.
+ * Unit.INSTANCE, whatever the handler returned.
  */
-final class ReconnectingStateDisconnectLambda extends Lambda<AspectRatioElement>
-        implements ContextualFlowRow<AspectRatioElement> {
-    final ContextualFlowRow<AspectRatioElement> handler;
+final class ReconnectingStateDisconnectLambda extends Lambda<Unit>
+        implements ContextualFlowRow<Unit> {
+    final ContextualFlowRow<Unit> handler;
 
-    ReconnectingStateDisconnectLambda(ContextualFlowRow<AspectRatioElement> function0) {
+    ReconnectingStateDisconnectLambda(ContextualFlowRow<Unit> function0) {
         super(0);
         this.handler = function0;
     }
 
     @Override
-    public AspectRatioElement invoke() {
+    public Unit invoke() {
         invokeHandler();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeHandler() {

@@ -1,26 +1,26 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as ReconnectingStateDisconnectLambda: invoke() runs the wrapped handler, drops its
- * result and always answers AspectRatioElement.INSTANCE.
+ * result and always answers Unit.INSTANCE.
  */
-final class ReconnectingStateDisconnectWebSocketLambda extends Lambda<AspectRatioElement>
-        implements ContextualFlowRow<AspectRatioElement> {
-    final ContextualFlowRow<AspectRatioElement> handler;
+final class ReconnectingStateDisconnectWebSocketLambda extends Lambda<Unit>
+        implements ContextualFlowRow<Unit> {
+    final ContextualFlowRow<Unit> handler;
 
-    ReconnectingStateDisconnectWebSocketLambda(ContextualFlowRow<AspectRatioElement> function0) {
+    ReconnectingStateDisconnectWebSocketLambda(ContextualFlowRow<Unit> function0) {
         super(0);
         this.handler = function0;
     }
 
     @Override
-    public AspectRatioElement invoke() {
+    public Unit invoke() {
         invokeHandler();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeHandler() {

@@ -1,9 +1,9 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ final class SocketConnectionStateConnectLambda extends Lambda implements r8lambd
     @Override
     public Object invoke(Object authUser, Object sendbirdException) {
         invoke((AuthUser) authUser, (SendbirdException) sendbirdException);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(AuthUser authUser, SendbirdException sendbirdException) {

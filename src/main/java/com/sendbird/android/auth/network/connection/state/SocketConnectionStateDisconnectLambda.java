@@ -1,15 +1,15 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback: invoke() runs an empty body and always returns
- * AspectRatioElement.INSTANCE. One instance serves every caller.
+ * Unit.INSTANCE. One instance serves every caller.
  */
-final class SocketConnectionStateDisconnectLambda extends Lambda<AspectRatioElement>
-        implements ContextualFlowRow<AspectRatioElement> {
+final class SocketConnectionStateDisconnectLambda extends Lambda<Unit>
+        implements ContextualFlowRow<Unit> {
     public static final SocketConnectionStateDisconnectLambda INSTANCE = new SocketConnectionStateDisconnectLambda();
 
     SocketConnectionStateDisconnectLambda() {
@@ -17,9 +17,9 @@ final class SocketConnectionStateDisconnectLambda extends Lambda<AspectRatioElem
     }
 
     @Override
-    public AspectRatioElement invoke() {
+    public Unit invoke() {
         invokeBody();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeBody() {

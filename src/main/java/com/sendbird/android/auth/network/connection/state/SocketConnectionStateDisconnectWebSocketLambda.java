@@ -1,15 +1,15 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback for the web socket disconnect path. invoke() has no effect and always
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-final class SocketConnectionStateDisconnectWebSocketLambda extends Lambda<AspectRatioElement>
-        implements ContextualFlowRow<AspectRatioElement> {
+final class SocketConnectionStateDisconnectWebSocketLambda extends Lambda<Unit>
+        implements ContextualFlowRow<Unit> {
     public static final SocketConnectionStateDisconnectWebSocketLambda INSTANCE = new SocketConnectionStateDisconnectWebSocketLambda();
 
     SocketConnectionStateDisconnectWebSocketLambda() {
@@ -17,9 +17,9 @@ final class SocketConnectionStateDisconnectWebSocketLambda extends Lambda<Aspect
     }
 
     @Override
-    public AspectRatioElement invoke() {
+    public Unit invoke() {
         invokeBody();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeBody() {

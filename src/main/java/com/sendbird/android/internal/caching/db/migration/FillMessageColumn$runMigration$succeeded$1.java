@@ -3,13 +3,13 @@ package com.sendbird.android.internal.caching.db.migration;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.sendbird.android.internal.log.Logger;
 import com.sendbird.android.message.BaseMessage;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +34,7 @@ final class FillMessageColumn$runMigration$succeeded$1 extends Lambda<Boolean> i
             SQLiteDatabase database = this.writer;
             ContentValues contentValues = new ContentValues();
             contentValues.put("message", baseMessage.getMessage());
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             // The row is matched on channel URL and message id together. The id is bound as its
             // decimal string.
             database.update("sendbird_message_table", contentValues, "channel_url = ? AND message_id = ?", new String[]{baseMessage.getChannelUrl(), String.valueOf(baseMessage.getMessageId())});

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 
@@ -20,6 +19,7 @@ import io.channel.plugin.android.feature.lounge.screens.settings.SettingsScreenV
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Builds one TabScreenView per entry of screenTypes, in list order, and reports each new page
@@ -28,16 +28,16 @@ import kotlin.NoWhenBranchMatchedException;
 public final class LoungeScreenPagerAdapter extends PagerAdapter {
     private final LoungeActivityDelegate loungeActivityDelegate;
     private final List<LoungeScreenType> screenTypes;
-    private final contextualRowMeasurementHelper<TabScreenView<?>, AspectRatioElement> onScreenInstantiated;
+    private final contextualRowMeasurementHelper<TabScreenView<?>, Unit> onScreenInstantiated;
 
-    public LoungeScreenPagerAdapter(List<? extends LoungeScreenType> screenTypes, LoungeActivityDelegate loungeActivityDelegate, contextualRowMeasurementHelper<? super TabScreenView<?>, AspectRatioElement> onScreenInstantiated) {
+    public LoungeScreenPagerAdapter(List<? extends LoungeScreenType> screenTypes, LoungeActivityDelegate loungeActivityDelegate, contextualRowMeasurementHelper<? super TabScreenView<?>, Unit> onScreenInstantiated) {
         DerivedHeightModifierNode.asBinder(screenTypes, "");
         DerivedHeightModifierNode.asBinder(loungeActivityDelegate, "");
         DerivedHeightModifierNode.asBinder(onScreenInstantiated, "");
         this.screenTypes = (List<LoungeScreenType>) screenTypes;
         this.loungeActivityDelegate = loungeActivityDelegate;
         // Unchecked cast; the callback is only ever given TabScreenView instances.
-        this.onScreenInstantiated = (contextualRowMeasurementHelper<TabScreenView<?>, AspectRatioElement>) (contextualRowMeasurementHelper) onScreenInstantiated;
+        this.onScreenInstantiated = (contextualRowMeasurementHelper<TabScreenView<?>, Unit>) (contextualRowMeasurementHelper) onScreenInstantiated;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.CacheDrawScopeDragShadowCallback;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
@@ -30,10 +30,10 @@ import kotlin.NoWhenBranchMatchedException;
  * action to optional listeners, and shows a hint picked by setState.
  */
 public final class CommandPlaceHolderView extends BaseView<ChViewChatCommandPlaceholderBinding> {
-    private ContextualFlowRow<AspectRatioElement> onBackspacePressListener;
-    private ContextualFlowRow<AspectRatioElement> onPlaceholderFocusedListener;
-    private ContextualFlowRow<AspectRatioElement> onDoneClick;
-    private CacheDrawScopeDragShadowCallback<AspectRatioElement> subject;
+    private ContextualFlowRow<Unit> onBackspacePressListener;
+    private ContextualFlowRow<Unit> onPlaceholderFocusedListener;
+    private ContextualFlowRow<Unit> onDoneClick;
+    private CacheDrawScopeDragShadowCallback<Unit> subject;
 
     public CommandPlaceHolderView(Context context) {
         super(context, null, 0, false, 14, null);
@@ -57,7 +57,7 @@ public final class CommandPlaceHolderView extends BaseView<ChViewChatCommandPlac
                 // check stops that loop, so each non-empty input is reported exactly once.
                 if (charSequence != null && charSequence.length() != 0) {
                     CommandPlaceHolderView.this.getBinding().chEditCommandPlaceholder.setText("");
-                    CommandPlaceHolderView.this.subject.onNext(AspectRatioElement.INSTANCE);
+                    CommandPlaceHolderView.this.subject.onNext(Unit.INSTANCE);
                 }
             }
         });
@@ -67,7 +67,7 @@ public final class CommandPlaceHolderView extends BaseView<ChViewChatCommandPlac
                 if (hasFocus) {
                     // The listener may be unset; focus gain is then ignored. Focus loss never
                     // calls it.
-                    ContextualFlowRow<AspectRatioElement> onPlaceholderFocusedListener = CommandPlaceHolderView.this.getOnPlaceholderFocusedListener();
+                    ContextualFlowRow<Unit> onPlaceholderFocusedListener = CommandPlaceHolderView.this.getOnPlaceholderFocusedListener();
                     if (onPlaceholderFocusedListener != null) {
                         onPlaceholderFocusedListener.invoke();
                     }
@@ -82,7 +82,7 @@ public final class CommandPlaceHolderView extends BaseView<ChViewChatCommandPlac
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN
                     && keyCode == KeyEvent.KEYCODE_DEL
                 ) {
-                    ContextualFlowRow<AspectRatioElement> onBackspacePressListener =
+                    ContextualFlowRow<Unit> onBackspacePressListener =
                         CommandPlaceHolderView.this.getOnBackspacePressListener();
                     if (onBackspacePressListener != null) {
                         onBackspacePressListener.invoke();
@@ -101,7 +101,7 @@ public final class CommandPlaceHolderView extends BaseView<ChViewChatCommandPlac
                 // Only IME_ACTION_DONE is consumed. Other actions return false and get the default
                 // handling.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    ContextualFlowRow<AspectRatioElement> onDoneClick = CommandPlaceHolderView.this.getOnDoneClick();
+                    ContextualFlowRow<Unit> onDoneClick = CommandPlaceHolderView.this.getOnDoneClick();
                     if (onDoneClick != null) {
                         onDoneClick.invoke();
                     }
@@ -119,27 +119,27 @@ public final class CommandPlaceHolderView extends BaseView<ChViewChatCommandPlac
         RxExtensionsKt.bind(bind, this);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> getOnBackspacePressListener() {
+    public final ContextualFlowRow<Unit> getOnBackspacePressListener() {
         return this.onBackspacePressListener;
     }
 
-    public final void setOnBackspacePressListener(ContextualFlowRow<AspectRatioElement> onBackspacePressListener) {
+    public final void setOnBackspacePressListener(ContextualFlowRow<Unit> onBackspacePressListener) {
         this.onBackspacePressListener = onBackspacePressListener;
     }
 
-    public final ContextualFlowRow<AspectRatioElement> getOnPlaceholderFocusedListener() {
+    public final ContextualFlowRow<Unit> getOnPlaceholderFocusedListener() {
         return this.onPlaceholderFocusedListener;
     }
 
-    public final void setOnPlaceholderFocusedListener(ContextualFlowRow<AspectRatioElement> onPlaceholderFocusedListener) {
+    public final void setOnPlaceholderFocusedListener(ContextualFlowRow<Unit> onPlaceholderFocusedListener) {
         this.onPlaceholderFocusedListener = onPlaceholderFocusedListener;
     }
 
-    public final ContextualFlowRow<AspectRatioElement> getOnDoneClick() {
+    public final ContextualFlowRow<Unit> getOnDoneClick() {
         return this.onDoneClick;
     }
 
-    public final void setOnDoneClick(ContextualFlowRow<AspectRatioElement> onDoneClick) {
+    public final void setOnDoneClick(ContextualFlowRow<Unit> onDoneClick) {
         this.onDoneClick = onDoneClick;
     }
 

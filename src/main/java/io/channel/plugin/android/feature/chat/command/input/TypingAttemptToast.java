@@ -2,7 +2,7 @@ package io.channel.plugin.android.feature.chat.command.input;
 
 import android.content.Context;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.contextualRowMeasurementHelper;
 import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.R;
@@ -25,13 +25,13 @@ final class TypingAttemptToast extends Lambda implements contextualRowMeasuremen
 
     @Override
     public Object invoke(Object p1) {
-        // The generic entry casts its argument, so anything other than an AspectRatioElement
-        // throws ClassCastException. It always returns AspectRatioElement.INSTANCE.
-        invoke((AspectRatioElement) p1);
-        return AspectRatioElement.INSTANCE;
+        // The generic entry casts its argument, so anything other than an Unit
+        // throws ClassCastException. It always returns Unit.INSTANCE.
+        invoke((Unit) p1);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(AspectRatioElement element) {
+    public final void invoke(Unit element) {
         Toast.Companion companion = Toast.Companion;
         Context context = this.context;
         String string = ResUtils.getString(context, "ch.command_input.toast.typing_attempt");

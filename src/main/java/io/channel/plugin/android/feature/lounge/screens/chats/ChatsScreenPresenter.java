@@ -1,6 +1,6 @@
 package io.channel.plugin.android.feature.lounge.screens.chats;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -72,7 +72,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             @Override
             public Object invoke(Object chatMessageContentItems) {
                 onItems((List<ChatMessageContentItem>) chatMessageContentItems);
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onItems(List<ChatMessageContentItem> it) {
@@ -164,7 +164,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             @Override
             public Object invoke(Object bool) {
                 invoke(((Boolean) bool).booleanValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean z) {
@@ -257,7 +257,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             @Override
             public Object invoke() {
                 onItemsApplied();
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onItemsApplied() {

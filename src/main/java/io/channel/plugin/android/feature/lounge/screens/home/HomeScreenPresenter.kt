@@ -1,7 +1,6 @@
 package io.channel.plugin.android.feature.lounge.screens.home
 
 import com.dordavel.channel.plugin.android.bind.BindAction
-import com.google.internal.AspectRatioElement
 import com.dordavel.channel.plugin.android.global.Api
 import com.dordavel.channel.plugin.android.global.RxBus
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
@@ -50,12 +49,12 @@ internal class HomeScreenPresenter(
         appMessengerBinder.setHasMainChat(mainChat != null)
 
         view.onChatsChange(mainChat, otherChats)
-        AspectRatioElement.INSTANCE
+        Unit
     }
 
     private val appMessengerBinder = AppMessengerBinder(canCall) { contacts ->
         view.onContactsChange(contacts)
-        AspectRatioElement.INSTANCE
+        Unit
     }
 
     init {

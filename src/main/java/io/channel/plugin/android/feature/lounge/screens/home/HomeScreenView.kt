@@ -12,7 +12,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.core.widget.NestedScrollView
 import com.dordavel.channel.plugin.android.R
-import com.google.internal.AspectRatioElement
 import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
 import com.dordavel.channel.plugin.android.bind.BindAction
 import com.dordavel.channel.plugin.android.databinding.ChViewHomeScreenBinding
@@ -114,7 +113,7 @@ internal class HomeScreenView(
                 chatId = chatId,
                 transition = Transition.SLIDE_FROM_RIGHT
             )
-            AspectRatioElement.INSTANCE
+            Unit
         }
         // A long press only opens a confirmation dialog. The chat is left only when the leave
         // button is pressed, and cancel or back dismisses the dialog without leaving.
@@ -133,11 +132,11 @@ internal class HomeScreenView(
                 )
                 .allowBackpress(true)
                 .show()
-            AspectRatioElement.INSTANCE
+            Unit
         }
         binding.chCardHomeScreenWelcomeChatCard.setOnNewChatClick {
             loungeActivityDelegate.startNewChat(Transition.SLIDE_FROM_RIGHT)
-            AspectRatioElement.INSTANCE
+            Unit
         }
 
         binding.chStackHomeScreenUnreadChats.setOnReadAllClickListener {

@@ -3,7 +3,6 @@ package io.channel.plugin.android.presentation.common.message.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ import io.channel.plugin.android.base.view.BaseViewHolder;
  */
 public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFullScreenMediaBinding> {
 
-    private final ContextualFlowRow<AspectRatioElement> listener;
+    private final ContextualFlowRow<Unit> listener;
 
     public static final class Companion {
         private Companion() {}
@@ -28,7 +27,7 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
          * Inflates with attachToRoot false because RecyclerView attaches the holder's view itself.
          * Attaching it here as well would add the view to the parent twice.
          */
-        public final FullScreenMediaViewHolder newInstance(ViewGroup parent, ContextualFlowRow<AspectRatioElement> listener) {
+        public final FullScreenMediaViewHolder newInstance(ViewGroup parent, ContextualFlowRow<Unit> listener) {
             DerivedHeightModifierNode.asBinder(parent, "");
             DerivedHeightModifierNode.asBinder(listener, "");
             ChHolderFullScreenMediaBinding binding = ChHolderFullScreenMediaBinding
@@ -42,7 +41,7 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
         }
     }
 
-    public FullScreenMediaViewHolder(ChHolderFullScreenMediaBinding binding, ContextualFlowRow<AspectRatioElement> listener) {
+    public FullScreenMediaViewHolder(ChHolderFullScreenMediaBinding binding, ContextualFlowRow<Unit> listener) {
         super(binding);
         DerivedHeightModifierNode.asBinder(binding, "");
         DerivedHeightModifierNode.asBinder(listener, "");

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -21,13 +21,13 @@ import java.util.List;
  */
 public final class FullScreenPopupContentMediaListAdapter extends BaseListAdapter<Previewable, FullScreenMediaViewHolder> {
 
-    private final ContextualFlowRow<AspectRatioElement> clickListener;
+    private final ContextualFlowRow<Unit> clickListener;
     private String messageId;
     private int activatedPosition;
     private boolean volumeOn;
 
     public FullScreenPopupContentMediaListAdapter(
-            ContextualFlowRow<AspectRatioElement> clickListener) {
+            ContextualFlowRow<Unit> clickListener) {
         super(new FullScreenMediaDiffCallback());
         DerivedHeightModifierNode.asBinder(clickListener, "");
         this.clickListener = clickListener;

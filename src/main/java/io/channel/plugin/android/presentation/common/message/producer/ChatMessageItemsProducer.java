@@ -1,7 +1,7 @@
 package io.channel.plugin.android.presentation.common.message.producer;
 
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -39,7 +39,7 @@ public final class ChatMessageItemsProducer {
   private final HashMap<String, Message> messages;
   private final HashMap<String, Manager> managers;
   private final HashMap<String, Bot> bots;
-  private final contextualRowMeasurementHelper<List<ChatMessageContentItem>, AspectRatioElement> onItemsChange;
+  private final contextualRowMeasurementHelper<List<ChatMessageContentItem>, Unit> onItemsChange;
 
   private Channel channel;
   private String defaultBotId;
@@ -51,8 +51,8 @@ public final class ChatMessageItemsProducer {
    * All maps start empty, so nothing is listed until sessions and chats both arrive. The unchecked
    * cast holds because onItemsChange is only ever invoked with a List<ChatMessageContentItem>.
    */
-  public ChatMessageItemsProducer(contextualRowMeasurementHelper<? super List<ChatMessageContentItem>, AspectRatioElement> onItemsChange) {
-    this.onItemsChange = (contextualRowMeasurementHelper<List<ChatMessageContentItem>, AspectRatioElement>) onItemsChange;
+  public ChatMessageItemsProducer(contextualRowMeasurementHelper<? super List<ChatMessageContentItem>, Unit> onItemsChange) {
+    this.onItemsChange = (contextualRowMeasurementHelper<List<ChatMessageContentItem>, Unit>) onItemsChange;
     userChats = new HashMap<>();
     sessions = new HashMap<>();
     messages = new HashMap<>();

@@ -19,7 +19,6 @@ import com.dordavel.channel.plugin.android.model.rest.WebPage
 import com.dordavel.channel.plugin.android.store.SettingsStore
 import com.dordavel.channel.plugin.android.util.Executor
 import com.dordavel.channel.plugin.android.util.ResUtils
-import com.google.internal.AspectRatioElement
 import com.dordavel.channel.plugin.android.view.popup.PopupLinkButtonView
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.extension.orElse
@@ -56,7 +55,7 @@ class FullScreenPopupContentView @JvmOverloads constructor(
 
     private val viewPagerAdapter: FullScreenPopupContentMediaListAdapter = FullScreenPopupContentMediaListAdapter {
         onContentItemClickListener?.invoke(ContentItem.Media)
-        AspectRatioElement.INSTANCE
+        Unit
     }
 
     private var onContentItemClickListener: ((ContentItem) -> Unit)? = null

@@ -5,7 +5,6 @@ import com.dordavel.channel.plugin.android.model.rest.Message
 import com.dordavel.channel.plugin.android.model.rest.Session
 import com.dordavel.channel.plugin.android.model.rest.UserChat
 import com.dordavel.channel.plugin.android.store.ChannelStore
-import com.google.internal.AspectRatioElement
 import com.google.internal.contextualRowMeasurementHelper
 import io.channel.plugin.android.model.api.Bot
 import io.channel.plugin.android.model.api.Channel
@@ -22,10 +21,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChatMessageItemsProducerTest {
     private var rows: List<ChatMessageContentItem> = emptyList()
-    private val producer = ChatMessageItemsProducer(object : contextualRowMeasurementHelper<List<ChatMessageContentItem>, AspectRatioElement> {
-        override fun invoke(items: List<ChatMessageContentItem>): AspectRatioElement {
+    private val producer = ChatMessageItemsProducer(object : contextualRowMeasurementHelper<List<ChatMessageContentItem>, Unit> {
+        override fun invoke(items: List<ChatMessageContentItem>): Unit {
             rows = items
-            return AspectRatioElement.INSTANCE
+            return Unit
         }
     })
 

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dordavel.channel.plugin.android.R;
-import com.google.internal.AspectRatioElement;
 
 import io.channel.plugin.android.feature.lounge.screens.home.view.stack.CardStackView;
 import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem;
@@ -45,7 +44,7 @@ public final class UnreadNotificationCardsView extends LinearLayout {
             if (onReadAllClick != null) {
                 onReadAllClick.invoke();
             }
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextView seeAll = new TextView(context);
         seeAll.setText(R.string.ch_notification_see_all);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.dordavel.channel.plugin.android.databinding.ChViewCommandOverlayItemBinding;
 
@@ -18,13 +18,13 @@ import io.channel.plugin.android.model.api.Command;
  * Command to onCommandClick.
  */
 public final class CommandOverlayAdapter extends BaseListAdapter<Command, CommandOverlayItemViewHolder> {
-    private final contextualRowMeasurementHelper<Command, AspectRatioElement> onCommandClick;
+    private final contextualRowMeasurementHelper<Command, Unit> onCommandClick;
 
-    public CommandOverlayAdapter(contextualRowMeasurementHelper<? super Command, AspectRatioElement> onCommandClick) {
+    public CommandOverlayAdapter(contextualRowMeasurementHelper<? super Command, Unit> onCommandClick) {
         super(CommandOverlayAdapterKt.CommandDiffUtil);
         // The wildcard type is narrowed so the field can be invoked with a Command. It is only
         // ever called with items from this list.
-        this.onCommandClick = (contextualRowMeasurementHelper<Command, AspectRatioElement>) onCommandClick;
+        this.onCommandClick = (contextualRowMeasurementHelper<Command, Unit>) onCommandClick;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CommandOverlayAdapter extends BaseListAdapter<Command, Comman
         int position = commandOverlayItemViewHolder.getAdapterPosition();
         if (position == RecyclerView.NO_POSITION) return;
         Command item = commandOverlayAdapter.getItem(position);
-        contextualRowMeasurementHelper<Command, AspectRatioElement> onCommandClick = commandOverlayAdapter.onCommandClick;
+        contextualRowMeasurementHelper<Command, Unit> onCommandClick = commandOverlayAdapter.onCommandClick;
         onCommandClick.invoke(item);
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.dordavel.channel.plugin.android.databinding.ChViewCommandParameterOverlayItemBinding;
@@ -20,14 +20,14 @@ import io.channel.plugin.android.model.api.ParamDefinition;
  * callback given at construction.
  */
 public final class CommandParameterOverlayAdapter extends ListAdapter<ParamDefinition, CommandParameterOverlayItemViewHolder> {
-    private final contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement> onParameterClick;
+    private final contextualRowMeasurementHelper<ParamDefinition, Unit> onParameterClick;
 
-    public CommandParameterOverlayAdapter(contextualRowMeasurementHelper<? super ParamDefinition, AspectRatioElement> onParameterClick) {
+    public CommandParameterOverlayAdapter(contextualRowMeasurementHelper<? super ParamDefinition, Unit> onParameterClick) {
         // Rows with the same id are treated as the same row. Comparing the whole definitions
         // decides whether a row is rebound.
         super((DiffUtil.ItemCallback) CommandParameterOverlayAdapterKt.CommandParameterDiffUtil);
         DerivedHeightModifierNode.asBinder(onParameterClick, "");
-        this.onParameterClick = (contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement>) onParameterClick;
+        this.onParameterClick = (contextualRowMeasurementHelper<ParamDefinition, Unit>) onParameterClick;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CommandParameterOverlayAdapter extends ListAdapter<ParamDefin
                     return;
                 }
                 ParamDefinition item = adapter.getItem(position);
-                contextualRowMeasurementHelper<ParamDefinition, AspectRatioElement> onParameterClick = adapter.onParameterClick;
+                contextualRowMeasurementHelper<ParamDefinition, Unit> onParameterClick = adapter.onParameterClick;
                 DerivedHeightModifierNode.setDefaultImpl(item, "");
                 // The callback gets the definition itself, not its position, so callers do not
                 // depend on adapter indices.

@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 
@@ -14,6 +13,7 @@ import io.channel.plugin.android.feature.lounge.screens.chats.viewholder.ChatsVi
 import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adapter for the chat list; rows are built by ChatsViewHolder and share the one click listener
@@ -29,7 +29,7 @@ public final class ChatsScreenAdapter extends BaseListAdapter<ChatMessageContent
     }
 
     @Override
-    public void setItems(List<ChatMessageContentItem> items, final ContextualFlowRow<AspectRatioElement> onComplete) {
+    public void setItems(List<ChatMessageContentItem> items, final ContextualFlowRow<Unit> onComplete) {
         DerivedHeightModifierNode.asBinder(items, "");
         DerivedHeightModifierNode.asBinder(onComplete, "");
         // onComplete runs only after submitList has applied the new list, not when setItems

@@ -1,11 +1,11 @@
 package io.channel.plugin.android.feature.lounge.screens.chats.adapter;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 
 import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface ChatsScreenAdapterContract {
 
@@ -14,6 +14,6 @@ public interface ChatsScreenAdapterContract {
      * applied.
      */
     public interface Model {
-        void setItems(List<ChatMessageContentItem> list, ContextualFlowRow<AspectRatioElement> contextualFlowRow);
+        void setItems(List<ChatMessageContentItem> list, ContextualFlowRow<Unit> contextualFlowRow);
     }
 }

@@ -1,6 +1,6 @@
 package io.channel.plugin.android.feature.lounge.screens.home.binder;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.rememberBoxMeasurePolicy;
@@ -33,7 +33,7 @@ import java.util.Map;
  * it to action on every update.
  */
 public final class AppMessengerBinder extends Binder {
-    private final contextualRowMeasurementHelper<List<? extends Contact>, AspectRatioElement> action;
+    private final contextualRowMeasurementHelper<List<? extends Contact>, Unit> action;
     private final boolean canCall;
     private final StoreBinder binder;
     /**
@@ -41,11 +41,11 @@ public final class AppMessengerBinder extends Binder {
      */
     private boolean hasMainChat;
 
-    public AppMessengerBinder(boolean canCall, contextualRowMeasurementHelper<? super List<? extends Contact>, AspectRatioElement> action) {
+    public AppMessengerBinder(boolean canCall, contextualRowMeasurementHelper<? super List<? extends Contact>, Unit> action) {
         DerivedHeightModifierNode.asBinder(action, "");
         this.canCall = canCall;
         // Only the generic type changes; the same action instance is kept.
-        this.action = (contextualRowMeasurementHelper<List<? extends Contact>, AspectRatioElement>) (contextualRowMeasurementHelper) action;
+        this.action = (contextualRowMeasurementHelper<List<? extends Contact>, Unit>) (contextualRowMeasurementHelper) action;
         // The four store states are combined, so a change in any of them reruns updateContacts
         // with all current values.
         Binder4 bind = new Binder4((BaseState) ChannelStore.get().channelState, (BaseState) ChannelOperationStore.Companion.get().getChannelOperations(), (BaseState) AppMessengerStore.get().appMessengers, (BaseState) SettingsStore.get().language)

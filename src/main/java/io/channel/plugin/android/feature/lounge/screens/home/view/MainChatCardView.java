@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
@@ -26,28 +26,28 @@ import io.channel.plugin.android.selector.ChannelOperationSelectorKt;
  */
 public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> {
     private String chatId;
-    private contextualRowMeasurementHelper<? super String, AspectRatioElement> onChatClick;
-    private contextualRowMeasurementHelper<? super String, AspectRatioElement> onChatLongClick;
+    private contextualRowMeasurementHelper<? super String, Unit> onChatClick;
+    private contextualRowMeasurementHelper<? super String, Unit> onChatLongClick;
 
     @Override // io.channel.plugin.android.base.view.BaseView
     public BindingLifecycle getBindingLifecycle() {
         return BindingLifecycle.VIEW;
     }
 
-    public final contextualRowMeasurementHelper<String, AspectRatioElement> getOnChatClick() {
-        return (contextualRowMeasurementHelper<String, AspectRatioElement>) this.onChatClick;
+    public final contextualRowMeasurementHelper<String, Unit> getOnChatClick() {
+        return (contextualRowMeasurementHelper<String, Unit>) this.onChatClick;
     }
 
-    public final void setOnChatClick(contextualRowMeasurementHelper<? super String, AspectRatioElement> onChatClick) {
+    public final void setOnChatClick(contextualRowMeasurementHelper<? super String, Unit> onChatClick) {
         DerivedHeightModifierNode.asBinder(onChatClick, "");
         this.onChatClick = onChatClick;
     }
 
-    public final contextualRowMeasurementHelper<String, AspectRatioElement> getOnChatLongClick() {
-        return (contextualRowMeasurementHelper<String, AspectRatioElement>) this.onChatLongClick;
+    public final contextualRowMeasurementHelper<String, Unit> getOnChatLongClick() {
+        return (contextualRowMeasurementHelper<String, Unit>) this.onChatLongClick;
     }
 
-    public final void setOnChatLongClick(contextualRowMeasurementHelper<? super String, AspectRatioElement> onChatLongClick) {
+    public final void setOnChatLongClick(contextualRowMeasurementHelper<? super String, Unit> onChatLongClick) {
         DerivedHeightModifierNode.asBinder(onChatLongClick, "");
         this.onChatLongClick = onChatLongClick;
     }
@@ -154,14 +154,14 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
         }
     }
 
-    private static AspectRatioElement ignoreChatClick(String str) {
+    private static Unit ignoreChatClick(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static AspectRatioElement ignoreChatLongClick(String str) {
+    private static Unit ignoreChatLongClick(String str) {
         DerivedHeightModifierNode.asBinder(str, "");
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +188,7 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
      * VISIBLE) and given a state built from the operation's in-operation flag, response delay,
      * away option and next operating time.
      */
-    private static AspectRatioElement onChatOperation(ChatMessageContentItem chatMessageContentItem, MainChatCardView mainChatCardView, ChannelOperation channelOperation) {
+    private static Unit onChatOperation(ChatMessageContentItem chatMessageContentItem, MainChatCardView mainChatCardView, ChannelOperation channelOperation) {
         ManagerWorkingStateView.State state;
         View view = mainChatCardView.getBinding().chViewMainChatManagerWorkingState;
         if (channelOperation == null) {
@@ -206,6 +206,6 @@ public final class MainChatCardView extends BaseView<ChViewMainChatCardBinding> 
         }
         // The view is cast without a check, so the layout's chViewMainChatManagerWorkingState must
         // be a ManagerWorkingStateView.
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

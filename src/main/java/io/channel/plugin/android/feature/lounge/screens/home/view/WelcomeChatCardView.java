@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.DerivedHeightModifierNode;
 import com.google.internal.TriFunction;
@@ -26,16 +26,16 @@ import io.channel.plugin.android.view.button.NewChatButton;
  * tapping the button both fire onNewChatClick.
  */
 public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBinding> {
-    private ContextualFlowRow<AspectRatioElement> onNewChatClick;
+    private ContextualFlowRow<Unit> onNewChatClick;
 
     /**
      * May be null, and then both click handlers do nothing.
      */
-    public final ContextualFlowRow<AspectRatioElement> getOnNewChatClick() {
+    public final ContextualFlowRow<Unit> getOnNewChatClick() {
         return this.onNewChatClick;
     }
 
-    public final void setOnNewChatClick(ContextualFlowRow<AspectRatioElement> onNewChatClick) {
+    public final void setOnNewChatClick(ContextualFlowRow<Unit> onNewChatClick) {
         this.onNewChatClick = onNewChatClick;
     }
 
@@ -92,20 +92,20 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
     /**
      * A null welcome message leaves the previously shown item in place instead of clearing it.
      */
-    private static AspectRatioElement onWelcomeMessage(WelcomeChatCardView welcomeChatCardView, WelcomeMessageContentItem welcomeMessageContentItem) {
+    private static Unit onWelcomeMessage(WelcomeChatCardView welcomeChatCardView, WelcomeMessageContentItem welcomeMessageContentItem) {
         DerivedHeightModifierNode.asBinder(welcomeChatCardView, "");
         if (welcomeMessageContentItem == null) {
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
         welcomeChatCardView.getBinding().chViewWelcomeChat.setItem(welcomeMessageContentItem);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * z is the operating flag, so true gives alpha 1.0 and false gives 0.4. z and l together also
      * set the new-chat button's state.
      */
-    private static AspectRatioElement onWelcomeChatCardState(WelcomeChatCardView welcomeChatCardView, boolean z, Long l, ManagerWorkingStateView.State state) {
+    private static Unit onWelcomeChatCardState(WelcomeChatCardView welcomeChatCardView, boolean z, Long l, ManagerWorkingStateView.State state) {
         DerivedHeightModifierNode.asBinder(state, "");
         // Dim the welcome message while the channel is not operating.
         welcomeChatCardView.getBinding().chViewWelcomeChat.setChatItemContentAlpha(((Number) CommonExtensionsKt.ifTrue(z, 1.0f, 0.4f)).floatValue());
@@ -119,7 +119,7 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
         }
         // setState runs even when the view is hidden, so the view always holds the latest state.
         welcomeChatCardView.getBinding().chViewWelcomeChatManagerWorkingState.setState(state);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Default-arguments constructor: bit 2 drops the attribute set, bit 4 the style attribute.
@@ -151,7 +151,7 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
      */
     static final void onWelcomeMessageClick(WelcomeChatCardView welcomeChatCardView, View view) {
         DerivedHeightModifierNode.asBinder(welcomeChatCardView, "");
-        ContextualFlowRow<AspectRatioElement> contextualFlowRow = welcomeChatCardView.onNewChatClick;
+        ContextualFlowRow<Unit> contextualFlowRow = welcomeChatCardView.onNewChatClick;
         if (contextualFlowRow != null) {
             contextualFlowRow.invoke();
         }
@@ -159,7 +159,7 @@ public final class WelcomeChatCardView extends BaseView<ChViewWelcomeChatCardBin
 
     static final void onNewChatButtonClick(WelcomeChatCardView welcomeChatCardView, View view) {
         DerivedHeightModifierNode.asBinder(welcomeChatCardView, "");
-        ContextualFlowRow<AspectRatioElement> contextualFlowRow = welcomeChatCardView.onNewChatClick;
+        ContextualFlowRow<Unit> contextualFlowRow = welcomeChatCardView.onNewChatClick;
         if (contextualFlowRow != null) {
             contextualFlowRow.invoke();
         }

@@ -8,7 +8,6 @@ import com.dordavel.channel.plugin.android.model.rest.Block
 import com.dordavel.channel.plugin.android.model.rest.Message
 import com.dordavel.channel.plugin.android.model.rest.Session
 import com.dordavel.channel.plugin.android.model.rest.UserChat
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
 import com.google.internal.contextualRowMeasurementHelper
 import io.channel.plugin.android.feature.lounge.screens.chats.listener.OnChatItemClickListener
@@ -36,10 +35,10 @@ class ChatsScreenAdapterTest {
             override fun onLongClick(chatId: String) {}
         })
         var rows: List<ChatMessageContentItem> = emptyList()
-        ChatMessageItemsProducer(object : contextualRowMeasurementHelper<List<ChatMessageContentItem>, AspectRatioElement> {
-            override fun invoke(items: List<ChatMessageContentItem>): AspectRatioElement {
+        ChatMessageItemsProducer(object : contextualRowMeasurementHelper<List<ChatMessageContentItem>, Unit> {
+            override fun invoke(items: List<ChatMessageContentItem>): Unit {
                 rows = items
-                return AspectRatioElement.INSTANCE
+                return Unit
             }
         }).handleResponse(
             listOf(UserChat("c1", "opened", "m1", "f1", 100L), UserChat("c2", "opened", null, "f2", 200L)),
@@ -55,8 +54,8 @@ class ChatsScreenAdapterTest {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
-        adapter.setItems(rows, object : ContextualFlowRow<AspectRatioElement> {
-            override fun invoke() = AspectRatioElement.INSTANCE
+        adapter.setItems(rows, object : ContextualFlowRow<Unit> {
+            override fun invoke() = Unit
         })
         shadowOf(Looper.getMainLooper()).idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

@@ -1,7 +1,7 @@
 package io.channel.plugin.android.feature.lounge.screens.home.view.notifications;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 final class DefaultOnReadAllClick extends Lambda
         implements ContextualFlowRow {
     /**
-     * Shared stateless instance; invoke does nothing and returns AspectRatioElement.INSTANCE as
+     * Shared stateless instance; invoke does nothing and returns Unit.INSTANCE as
      * its result.
      */
     public static final DefaultOnReadAllClick INSTANCE = new DefaultOnReadAllClick();
@@ -18,7 +18,7 @@ final class DefaultOnReadAllClick extends Lambda
     @Override
     public Object invoke() {
         noOp();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DefaultOnReadAllClick() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRow;
 import com.dordavel.channel.plugin.android.databinding.ChViewUnreadNotificationsRootBinding;
 
@@ -16,7 +16,7 @@ public final class UnreadNotificationRootView extends BaseView<ChViewUnreadNotif
      * Default handler until setOnReadAllClick replaces it, so a click before wiring runs a no-op
      * instead of failing.
      */
-    private ContextualFlowRow<AspectRatioElement> onReadAllClick = (ContextualFlowRow) DefaultOnReadAllClick.INSTANCE;
+    private ContextualFlowRow<Unit> onReadAllClick = (ContextualFlowRow) DefaultOnReadAllClick.INSTANCE;
 
     public UnreadNotificationRootView(Context context) {
         super(context, null, 0, false, 8, null);
@@ -31,11 +31,11 @@ public final class UnreadNotificationRootView extends BaseView<ChViewUnreadNotif
         return ChViewUnreadNotificationsRootBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
-    public final ContextualFlowRow<AspectRatioElement> getOnReadAllClick() {
+    public final ContextualFlowRow<Unit> getOnReadAllClick() {
         return onReadAllClick;
     }
 
-    public final void setOnReadAllClick(ContextualFlowRow<AspectRatioElement> value) {
+    public final void setOnReadAllClick(ContextualFlowRow<Unit> value) {
         onReadAllClick = value;
     }
 
