@@ -41,12 +41,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.reset;
 import com.google.internal.ro;
 import com.google.internal.setConductor;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import com.google.internal.setMinimumLoggingLevel;
 import com.google.internal.supportsWrapComputation;
 import com.google.internal.toRequestBody;
 import com.google.internal.updateIdentity;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.jvm.internal.Lambda;
 import com.cynoro.Receiver.NotiReceiver;
 
 import java.lang.reflect.Constructor;
@@ -173,12 +173,12 @@ public final class ExternalPlayerService extends buildEventStream implements set
                 String source = binderCollection.PreviewView();
                 Intrinsics.checkNotNullParameter(source, "");
                 // Logs a failure to open the media file.
-                final class PlayOpenErrorLogger extends validateGlideOptionOverride
+                final class PlayOpenErrorLogger extends Lambda
                         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
                     @Override
                     public Object invoke() {
                         logError();
-                        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     public final void logError() {
@@ -244,12 +244,12 @@ public final class ExternalPlayerService extends buildEventStream implements set
                 String source = binderCollection.PreviewView();
                 Intrinsics.checkNotNullParameter(source, "");
                 // Logs a failure to open the media file.
-                final class StopOpenErrorLogger extends validateGlideOptionOverride
+                final class StopOpenErrorLogger extends Lambda
                         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
                     @Override
                     public Object invoke() {
                         logError();
-                        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                        return Unit.INSTANCE;
                     }
 
                     public final void logError() {
@@ -388,7 +388,7 @@ public final class ExternalPlayerService extends buildEventStream implements set
         try {
             unregisterReceiver((BroadcastReceiver) TextViews());
             CHWebViewActivity((NotiReceiver) null);
-            result = PlayerEventFullscreenExit.effectTypeIsVoIP(setMetaDataValues.isCompatVectorFromResourcesEnabled);
+            result = PlayerEventFullscreenExit.effectTypeIsVoIP(Unit.INSTANCE);
         } catch (Throwable th) {
             result = PlayerEventFullscreenExit.effectTypeIsVoIP(BaseTransientBottomBarBaseCallback.isCompatVectorFromResourcesEnabled(th));
         }

@@ -9,9 +9,9 @@ import android.view.View;
 
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.SidecarCompatFirstAttachAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.internal.setMetaDataValues;
+import kotlin.Lazy;
+import kotlin.Unit;
 import com.google.internal.userAgent;
 import com.cynoro.util.lifecycle_observable.LifecycleObservableView;
 
@@ -59,7 +59,7 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
         return (Paint) this.paintLazy.getValue();
     }
 
-    private final SidecarCompatFirstAttachAdapter paintLazy = userAgent.setIconSize(CirclePaintProvider.INSTANCE);
+    private final Lazy paintLazy = userAgent.setIconSize(CirclePaintProvider.INSTANCE);
 
     @Override
     protected void onMeasure(final int widthMeasureSpec,
@@ -178,11 +178,11 @@ public final class KitConnectingAnimationView extends LifecycleObservableView {
 
     }
 
-    private final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> invalidateAction = new InvalidateAction(this);
+    private final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> invalidateAction = new InvalidateAction(this);
 
     private final Runnable invalidateRunnable = () -> invokeAction(this.invalidateAction);
 
-    public final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> getInvalidateAction() {
+    public final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> getInvalidateAction() {
         return this.invalidateAction;
     }
 

@@ -1,10 +1,10 @@
 package com.cynoro.util;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SignalWaveView$InvalidateCallback extends validateGlideOptionOverride
+final class SignalWaveView$InvalidateCallback extends Lambda
         implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final SignalWaveView view;
 
@@ -16,7 +16,7 @@ final class SignalWaveView$InvalidateCallback extends validateGlideOptionOverrid
     @Override
     public Object invoke() {
         invalidateView();
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

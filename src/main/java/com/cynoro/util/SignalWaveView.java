@@ -16,10 +16,10 @@ import android.view.View;
 
 import com.google.internal.HashFunction;
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.SidecarCompatFirstAttachAdapter;
+import kotlin.Lazy;
 import com.google.internal.ImageReaderFormatRecommender;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.internal.setMetaDataValues;
+import kotlin.Unit;
 import com.google.internal.userAgent;
 import com.cynoro.util.lifecycle_observable.LifecycleObservableView;
 
@@ -33,16 +33,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * periodMillis and posts a redraw.
  */
 public final class SignalWaveView extends LifecycleObservableView {
-    private final SidecarCompatFirstAttachAdapter gradientBitmapProvider;
-    private final SidecarCompatFirstAttachAdapter signalBitmapProvider;
+    private final Lazy gradientBitmapProvider;
+    private final Lazy signalBitmapProvider;
 
     private final Paint redPaint;
 
-    private final SidecarCompatFirstAttachAdapter highlightPaintProvider;
-    private final SidecarCompatFirstAttachAdapter srcRectProvider;
-    private final SidecarCompatFirstAttachAdapter dstRectProvider;
+    private final Lazy highlightPaintProvider;
+    private final Lazy srcRectProvider;
+    private final Lazy dstRectProvider;
     private final Paint maskPaint;
-    private final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> callback;
+    private final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> callback;
     // Cleared while a frame is drawn; the refresh task skips ticks until drawing has finished.
     private final AtomicBoolean isDrawing;
     private final long periodMillis;
@@ -380,7 +380,7 @@ public final class SignalWaveView extends LifecycleObservableView {
         };
     }
 
-    public final IntentSanitizerBuilderExternalSyntheticLambda4<setMetaDataValues> getCallback() {
+    public final IntentSanitizerBuilderExternalSyntheticLambda4<Unit> getCallback() {
         return this.callback;
     }
 

@@ -1,11 +1,13 @@
 package com.google.internal
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * The same advance() reference as AdvanceReference, but its companion counters are separate and
  * start at 1 and 0.
  */
 internal class AdvanceActionReference internal constructor(target: Any) :
-    DerivedHeightModifierElement(0, target, FloatExponentialDecaySpec::class.java, "advance", "advance()V", 0),
+    FunctionReferenceImpl(0, target, FloatExponentialDecaySpec::class.java, "advance", "advance()V", 0),
     ContextualFlowRow<Any> {
 
     companion object {
@@ -22,7 +24,7 @@ internal class AdvanceActionReference internal constructor(target: Any) :
         secondaryState = next % 128
         val parity = next % 2
         callAdvance()
-        val element = AspectRatioElement.INSTANCE
+        val element = Unit
         val current = primaryState
         val common = current and 0x3f
         val doubled = ((current xor 0x3f) or common) shl 1

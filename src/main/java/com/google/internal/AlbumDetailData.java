@@ -2,6 +2,8 @@ package com.google.internal;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class AlbumDetailData {
      */
     public static final Companion Companion = new Companion(null);
     // Serializers of the list elements (10, 11, 12), created lazily on first use
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null, null, null, null, null, null, null, null,
+    private static final Lazy<imeNestedScroll<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfImageFileSerializer()),
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfImageFileSerializer1()),
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> listOfPendingRecordingSerializer()),
@@ -56,7 +58,7 @@ public final class AlbumDetailData {
      * order. The trailing marker argument is ignored. Bit i of seenMask says whether element i was
      * present in the input.
      */
-    public AlbumDetailData(int seenMask, String albumId, int albumVersion, String defaultContentType, String artistName, String albumName, long totalDownloadByte, String fileDownloadUrl, String dolbyType, ImageFile coverArtImageFile, ImageFile kitFrontImageFile, List imageThumb, List imageMain, List songList, OutputOptions colors, boolean isCaptureBlocked, boolean isAirplayEnabled, boolean isVideoCastEnabled, boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String firstVideoThumbnailUrl, WindowInsetsPadding_androidKtExternalSyntheticLambda5 constructorMarker) {
+    public AlbumDetailData(int seenMask, String albumId, int albumVersion, String defaultContentType, String artistName, String albumName, long totalDownloadByte, String fileDownloadUrl, String dolbyType, ImageFile coverArtImageFile, ImageFile kitFrontImageFile, List imageThumb, List imageMain, List songList, OutputOptions colors, boolean isCaptureBlocked, boolean isAirplayEnabled, boolean isVideoCastEnabled, boolean isAudioVisible, boolean isVideoVisible, boolean isImageVisible, boolean isCommunityVisible, String firstVideoThumbnailUrl, DefaultConstructorMarker constructorMarker) {
         // Every required element must have been seen while decoding
         if (2089339 != (seenMask & 2089339)) {
             // 2089339 is 2097151 (bits 0 to 20) minus 7812 (bits 2, 7, 9, 10, 11 and 12). So the
@@ -113,7 +115,7 @@ public final class AlbumDetailData {
     /**
      * Shared with the nested Serializer so both use the same lazily created list serializers.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -358,7 +360,7 @@ public final class AlbumDetailData {
     public static final void write$Self(AlbumDetailData self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
         // Required elements are always written. Each optional element is guarded by its own
         // shouldEncodeElementDefault check against the value the constructor would fill in.
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = $childSerializers;
+        Lazy<imeNestedScroll<Object>>[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.albumId);
         output.encodeIntElement(serialDesc, 1, self.albumVersion);
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects.equals(self.defaultContentType, "")) {
@@ -459,7 +461,7 @@ public final class AlbumDetailData {
 
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = AlbumDetailData.get$childSerializers();
+            Lazy[] childSerializers = AlbumDetailData.get$childSerializers();
             // One entry per element, in index order. Entries 7, 9 and 21 are wrapped by
             // getStatusBarsIgnoringVisibility.getDefaultImpl, matching their nullable encode and
             // decode calls. Entries 10 to 12 force the lazy serializers.
@@ -495,7 +497,7 @@ public final class AlbumDetailData {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current input = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] childSerializers = AlbumDetailData.get$childSerializers();
+            Lazy[] childSerializers = AlbumDetailData.get$childSerializers();
             int seenMask = 0;
             String albumId = null;
             int albumVersion = 0;

@@ -13,6 +13,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room implementation of AlbumLyricDao over the table albumLyric. Each public method passes a
@@ -1007,7 +1008,7 @@ public final class AlbumLyricDao_Impl implements getObservingVisibilityChangeani
          * Public so the static initializer can build the single instance by passing null. The
          * marker itself is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

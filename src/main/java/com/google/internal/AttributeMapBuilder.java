@@ -6,6 +6,7 @@ import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager$4;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -553,7 +554,7 @@ public final class AttributeMapBuilder {
     static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class AutoValue_SurfaceRequest_Result {
      * with CollectionsKt.emptyList(), and 16 forces showInvitation false. isLoggedIn is
      * always taken as given, and marker is ignored.
      */
-    public /* synthetic */ AutoValue_SurfaceRequest_Result(boolean isLoggedIn, boolean isLoading, List myFanClubList, List myArtistsList, boolean showInvitation, int mask, isTopAnimating marker) {
+    public /* synthetic */ AutoValue_SurfaceRequest_Result(boolean isLoggedIn, boolean isLoading, List myFanClubList, List myArtistsList, boolean showInvitation, int mask, DefaultConstructorMarker marker) {
         this(isLoggedIn, (mask & 2) != 0 ? true : isLoading,
                 (mask & 4) != 0 ? CollectionsKt.emptyList() : myFanClubList,
                 (mask & 8) != 0 ? CollectionsKt.emptyList() : myArtistsList,

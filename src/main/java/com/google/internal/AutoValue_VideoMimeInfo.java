@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableCollection;
 import kotlinx.collections.immutable.ImmutableMap;
@@ -144,7 +145,7 @@ public final class AutoValue_VideoMimeInfo<K, V>
       return autoValue_VideoMimeInfo;
     }
     
-    public Factory(AudioSourceExternalSyntheticLambda7 marker) {
+    public Factory(DefaultConstructorMarker marker) {
       this();
     }
   }

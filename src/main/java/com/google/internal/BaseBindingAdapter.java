@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public abstract class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindin
     /**
      * Submit list data.
      */
-    public void submitList(List<? extends emptyFloatSet> list, ContextualFlowRow<AspectRatioElement> onSubmitCallback) {
+    public void submitList(List<? extends emptyFloatSet> list, ContextualFlowRow<Unit> onSubmitCallback) {
         Intrinsics.checkNotNullParameter(list, "");
         // The diff is taken against the old contents, so it must run before the list is cleared.
         DiffUtil.DiffResult diff = DiffUtil.calculateDiff((DiffUtil.Callback) new mutableFloatSetOf(this.items, list));

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -82,7 +83,7 @@ public abstract class BringIntoViewSpec_androidKtPivotBringIntoViewSpec1<Element
     /**
      * The marker is ignored; this only lets subclasses reach the private constructor.
      */
-    public BringIntoViewSpec_androidKtPivotBringIntoViewSpec1(onRelease marker) {
+    public BringIntoViewSpec_androidKtPivotBringIntoViewSpec1(DefaultConstructorMarker marker) {
         this();
     }
 

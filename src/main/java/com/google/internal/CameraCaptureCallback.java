@@ -19,7 +19,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,12 +48,12 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asInterface(PostMessageService1 postMessageService, drawWithRotation<? super getImpl, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void asInterface(PostMessageService1 postMessageService, drawWithRotation<? super getImpl, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(postMessageService, "");
         this.sessionManager.asInterface(postMessageService, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(CameraCaptureCallback.this, onSuccess, (getImpl) value);
                 return result;
             }
@@ -62,11 +64,11 @@ public final class CameraCaptureCallback implements getConfigSize {
      * The value is stored in the repository before onSuccess runs, so a caller reading the
      * repository inside the callback sees the new value.
      */
-    private static final accessgetCanvasDrawScopep getDefaultImpl(CameraCaptureCallback self, drawWithRotation onSuccess, getImpl it) {
+    private static final Unit getDefaultImpl(CameraCaptureCallback self, drawWithRotation onSuccess, getImpl it) {
         Intrinsics.checkNotNullParameter(it, "");
         self.repository.onTransact(it.asBinder());
         if (onSuccess != null) onSuccess.invoke(it);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     public getLifecycleOwner setDefaultImpl() {
@@ -80,20 +82,20 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asInterface(String memberNo, String token, String areaCode, drawWithRotation<? super lambdaonDetached6androidxcameracoreVideoCapture, accessgetCanvasDrawScopep> onResult) {
+    public void asInterface(String memberNo, String token, String areaCode, drawWithRotation<? super lambdaonDetached6androidxcameracoreVideoCapture, Unit> onResult) {
         Intrinsics.checkNotNullParameter(memberNo, "");
         Intrinsics.checkNotNullParameter(token, "");
         this.sessionManager.asInterface(new launchBrowserSiteSettings(memberNo, token, areaCode), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(CameraCaptureCallback.this, token, onResult, (TrustedWebActivityService) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 // If the first request fails, none of the lists or the version code are available
                 // to report.
                 result = onTransact(onResult, (Throwable) value);
@@ -107,7 +109,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * the stored key list and whose asInterface() does not match "DE". It then chains the second
      * request with the same token and passes along the version code from this response.
      */
-    private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String token, final drawWithRotation onResult, final TrustedWebActivityService it) {
+    private static final Unit setDefaultImpl(CameraCaptureCallback self, String token, final drawWithRotation onResult, final TrustedWebActivityService it) {
         Intrinsics.checkNotNullParameter(it, "");
         List versionCode = it.asBinder();
         // A list that is not an ArrayList is not copied; processing continues with an empty list
@@ -156,21 +158,21 @@ public final class CameraCaptureCallback implements getConfigSize {
         self.sessionManager.getDefaultImpl(token, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(currentList, restoreList, onResult, oldVersionCode, self, (NotificationApiHelperForO) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 // If the second request fails, the caller still gets oldList and the first stage's
                 // version code. The restoreList built above is not passed on.
                 result = onTransact(onResult, currentList, oldVersionCode, (Throwable) value);
                 return result;
             }
         });
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +181,7 @@ public final class CameraCaptureCallback implements getConfigSize {
      * is not already in oldList. oldList is the same ArrayList built in the first stage, so it is
      * changed in place.
      */
-    private static final accessgetCanvasDrawScopep setDefaultImpl(ArrayList oldList, ArrayList restoreList, drawWithRotation onResult, String newVersionCode, CameraCaptureCallback self, NotificationApiHelperForO it) {
+    private static final Unit setDefaultImpl(ArrayList oldList, ArrayList restoreList, drawWithRotation onResult, String newVersionCode, CameraCaptureCallback self, NotificationApiHelperForO it) {
         Intrinsics.checkNotNullParameter(it, "");
         List newList = it.onTransact();
         Intrinsics.checkNotNullParameter(newList, "");
@@ -243,34 +245,34 @@ public final class CameraCaptureCallback implements getConfigSize {
             Intrinsics.checkNotNull((Object) newVersionCode);
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture(resultOldList, resultRestoreList, newVersionCode));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep onTransact(drawWithRotation onResult, ArrayList oldList, String newVersionCode, Throwable it) {
+    private static final Unit onTransact(drawWithRotation onResult, ArrayList oldList, String newVersionCode, Throwable it) {
         if (onResult != null) {
             List resultOldList = (List) oldList;
             List resultRestoreList = null;
             Intrinsics.checkNotNull((Object) newVersionCode);
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture(resultOldList, resultRestoreList, newVersionCode, 2, null));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep onTransact(drawWithRotation onResult, Throwable it) {
+    private static final Unit onTransact(drawWithRotation onResult, Throwable it) {
         if (onResult != null) {
             onResult.invoke(new lambdaonDetached6androidxcameracoreVideoCapture((List) null, (List) null, (String) null, 7, null));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onTransact(TrustedWebActivityServiceConnectionCancelNotificationArgs param, drawWithRotation<? super ShareTarget, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(TrustedWebActivityServiceConnectionCancelNotificationArgs param, drawWithRotation<? super ShareTarget, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(param, "");
         this.sessionManager.getDefaultImpl(param, onSuccess, onFailure);
     }
 
     @Override
-    public void onTransact(isAssociatedWith param, drawWithRotation<? super ShareTargetParams, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(isAssociatedWith param, drawWithRotation<? super ShareTargetParams, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(param, "");
         this.sessionManager.setDefaultImpl(param, onSuccess, onFailure);
     }
@@ -310,7 +312,7 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void onTransact(String epceCode, drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(String epceCode, drawWithRotation<? super setToolbarItem, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(epceCode, "");
         String MemberNoStatic = this.repository.INotificationSideChannel(epceCode);
         String AppVersionCode = this.repository.asBinder();
@@ -323,23 +325,23 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asInterface(String MemberNo, drawWithRotation<? super List<ResKittorAuth>, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void asInterface(String MemberNo, drawWithRotation<? super List<ResKittorAuth>, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(MemberNo, "");
         this.sessionManager.onTransact(MemberNo, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asBinder(CameraCaptureCallback.this, (List) value);
                 return result;
             }
         }, onFailure);
     }
 
-    private static final accessgetCanvasDrawScopep asBinder(CameraCaptureCallback self, List list) {
+    private static final Unit asBinder(CameraCaptureCallback self, List list) {
         Intrinsics.checkNotNullParameter(list, "");
         String json = new GsonBuilder().disableHtmlEscaping().create().toJson(list);
         self.repository.access000(json);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -418,19 +420,19 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void setDefaultImpl(final DeferrableSurfaceSurfaceUnavailableException loadInfo, final drawWithRotation<? super isOpen, accessgetCanvasDrawScopep> onSuccess, final drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void setDefaultImpl(final DeferrableSurfaceSurfaceUnavailableException loadInfo, final drawWithRotation<? super isOpen, Unit> onSuccess, final drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(loadInfo, "");
         this.sessionManager.setDefaultImpl(loadInfo, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(CameraCaptureCallback.this, loadInfo, onFailure, onSuccess, (transferSplashImage) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(onFailure, (Throwable) value);
                 return result;
             }
@@ -442,14 +444,14 @@ public final class CameraCaptureCallback implements getConfigSize {
      * the later steps. A status report is sent first on every path, before any check. The token is
      * saved only after the app id and connect checks pass.
      */
-    private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, DeferrableSurfaceSurfaceUnavailableException loadInfo, drawWithRotation onFailure, drawWithRotation onSuccess, transferSplashImage it) {
+    private static final Unit asInterface(CameraCaptureCallback self, DeferrableSurfaceSurfaceUnavailableException loadInfo, drawWithRotation onFailure, drawWithRotation onSuccess, transferSplashImage it) {
         Intrinsics.checkNotNullParameter(it, "");
         sdkVersion.asInterface.getDefaultImpl(self.sessionManager, new CustomTabsSession(loadInfo.cancel(), loadInfo.asInterface(), loadInfo.onTransact(), it.AudioAttributesImplApi26Parcelizer()), null, null, 6, null);
         if (it.asBinder() == null) {
             if (onFailure != null) {
                 onFailure.invoke(new Throwable("no app id"));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         if (it.onConnectionSuspended() != null && !Intrinsics.areEqual((Object) it.onConnectionSuspended(), (Object) "KIT")) {
             if (onSuccess != null) {
@@ -459,13 +461,13 @@ public final class CameraCaptureCallback implements getConfigSize {
                 Intrinsics.checkNotNullParameter(InstallFlag, "");
                 onSuccess.invoke(new updateAndVerifyState(connectCode, InstallFlag));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         if (it.AudioAttributesImplBaseParcelizer() == null) {
             if (onFailure != null) {
                 onFailure.invoke(new Throwable("no token"));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         manufacturer repository = self.repository;
         String appId = it.asBinder();
@@ -479,7 +481,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(getCameraIds.getDefaultImpl);
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         String status = it.AudioAttributesImplApi26Parcelizer();
         // The case labels are the String.hashCode values of the literals each case compares
@@ -495,7 +497,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                             if (pendingMessage == null) pendingMessage = "";
                             onSuccess.invoke(new lambdadeinit1androidxcameracoreimplCameraRepository(pendingMessage));
                         }
-                        return accessgetCanvasDrawScopep.setDefaultImpl;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1599463635:
@@ -503,7 +505,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                         if (onSuccess != null) {
                             onSuccess.invoke(new CameraStateRegistry(it.onTransact()));
                         }
-                        return accessgetCanvasDrawScopep.setDefaultImpl;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1959784951:
@@ -511,7 +513,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                         if (onSuccess != null) {
                             onSuccess.invoke(CameraRepositoryExternalSyntheticLambda1.setDefaultImpl);
                         }
-                        return accessgetCanvasDrawScopep.setDefaultImpl;
+                        return Unit.INSTANCE;
                     }
                     break;
             }
@@ -526,7 +528,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                 onSuccess.invoke(new getCameras(currentMessage));
             }
             isBoundToLifecycle.onTransact().INotificationSideChannel(it.access100());
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         } else {
             if (it.MediaDescriptionCompat()) {
                 transferSplashImage.getDefaultImpl dlParam = it.writeTypedObject();
@@ -555,7 +557,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(new markCameraState(it, false, 2, null));
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         manufacturer checkRepository = self.repository;
         String checkAppId = it.asBinder();
@@ -582,18 +584,18 @@ public final class CameraCaptureCallback implements getConfigSize {
             Intrinsics.checkNotNullParameter(currentAppId, "");
             onSuccess.invoke(new recalculateAvailableCameras(it, registryRepository.INotificationSideChannel_Parcel(currentAppId)));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(drawWithRotation onFailure, Throwable it) {
+    private static final Unit asInterface(drawWithRotation onFailure, Throwable it) {
         if (onFailure != null) {
             onFailure.invoke(it);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onTransact(transferSplashImage requestParam, boolean updateFlag, drawWithRotation<? super CameraThreadConfig, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void onTransact(transferSplashImage requestParam, boolean updateFlag, drawWithRotation<? super CameraThreadConfig, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(requestParam, "");
         isBoundToLifecycle model = isBoundToLifecycle.onTransact();
         sdkVersion api = this.sessionManager;
@@ -612,21 +614,21 @@ public final class CameraCaptureCallback implements getConfigSize {
         api.getDefaultImpl(new DeferrableSurfaceSurfaceClosedException(appId, ProductCode, BuildAddVersionCode, MemberNo, buServiceVersionCode, bool2.booleanValue()), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(onSuccess, updateFlag, CameraCaptureCallback.this, requestParam, (updateVisuals) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(onFailure, (Throwable) value);
                 return result;
             }
         });
     }
 
-    private static final accessgetCanvasDrawScopep getDefaultImpl(drawWithRotation onSuccess, boolean updateFlag, CameraCaptureCallback self, transferSplashImage requestParam, updateVisuals resultItem) {
+    private static final Unit getDefaultImpl(drawWithRotation onSuccess, boolean updateFlag, CameraCaptureCallback self, transferSplashImage requestParam, updateVisuals resultItem) {
         Intrinsics.checkNotNullParameter(resultItem, "");
         // Only an "OK" result goes on to the space check. Any other result ends here with a single
         // fixed outcome.
@@ -634,7 +636,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(CaptureBundle.asInterface);
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         // Without updateFlag the required space is a fixed 15728640 bytes (15 × 1024 × 1024 = 15
         // MiB). With updateFlag it is the size from the response.
@@ -643,19 +645,19 @@ public final class CameraCaptureCallback implements getConfigSize {
             if (onSuccess != null) {
                 onSuccess.invoke(validateCameras.setDefaultImpl);
             }
-            return accessgetCanvasDrawScopep.setDefaultImpl;
+            return Unit.INSTANCE;
         }
         if (onSuccess != null) {
             onSuccess.invoke(new CameraValidator(resultItem, requestParam));
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
      * Drops the given failure without calling any callback.
      */
-    private static final accessgetCanvasDrawScopep setDefaultImpl(Throwable it) {
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+    private static final Unit setDefaultImpl(Throwable it) {
+        return Unit.INSTANCE;
     }
 
     // Free bytes on the data partition.
@@ -713,17 +715,17 @@ public final class CameraCaptureCallback implements getConfigSize {
         sdkVersion.asInterface.onTransact(this.sessionManager, new notifyMessageChannelReady(this.repository.INotificationSideChannel(MemberNo), dirSeq), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(CameraCaptureCallback.this, MemberNo, resSeq, (getActiveNotifications) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, null);
     }
 
-    private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String MemberNo, String resSeq, getActiveNotifications it) {
+    private static final Unit setDefaultImpl(CameraCaptureCallback self, String MemberNo, String resSeq, getActiveNotifications it) {
         Intrinsics.checkNotNullParameter(it, "");
         self.repository.asBinder(it, MemberNo, resSeq);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -734,45 +736,45 @@ public final class CameraCaptureCallback implements getConfigSize {
         sdkVersion.asInterface.asInterface(this.sessionManager, new notifyMessageChannelReady(this.repository.INotificationSideChannel(MemberNo), dirSeq), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = setDefaultImpl(CameraCaptureCallback.this, MemberNo, crpCode, (getFingerprint) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, null);
     }
 
-    private static final accessgetCanvasDrawScopep setDefaultImpl(CameraCaptureCallback self, String MemberNo, String crpCode, getFingerprint it) {
+    private static final Unit setDefaultImpl(CameraCaptureCallback self, String MemberNo, String crpCode, getFingerprint it) {
         Intrinsics.checkNotNullParameter(it, "");
         self.repository.setDefaultImpl(it, MemberNo, crpCode);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onTransact(String MemberNo, String ParentDirectory, String segImage, drawLeftStretch<accessgetCanvasDrawScopep> onFinished) {
+    public void onTransact(String MemberNo, String ParentDirectory, String segImage, drawLeftStretch<Unit> onFinished) {
         Intrinsics.checkNotNullParameter(MemberNo, "");
         Intrinsics.checkNotNullParameter(ParentDirectory, "");
         Intrinsics.checkNotNullParameter(segImage, "");
         this.sessionManager.asBinder(new notifyMessageChannelReadyInternal(this.repository.INotificationSideChannel(MemberNo), MemberNo, ParentDirectory), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(CameraCaptureCallback.this, MemberNo, segImage, ParentDirectory, onFinished, (ScreenOrientation) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(onFinished, (Throwable) value);
                 return result;
             }
         });
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, String MemberNo, String segImage, String ParentDirectory, final drawLeftStretch onFinished, ScreenOrientation it) {
+    private static final Unit asInterface(CameraCaptureCallback self, String MemberNo, String segImage, String ParentDirectory, final drawLeftStretch onFinished, ScreenOrientation it) {
         Intrinsics.checkNotNullParameter(it, "");
         self.repository.asInterface(it, MemberNo, segImage, ParentDirectory, () -> asInterface(onFinished));
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -798,11 +800,11 @@ public final class CameraCaptureCallback implements getConfigSize {
      * On failure onFinished runs at once on the calling thread, with no delay and no main-thread
      * post.
      */
-    private static final accessgetCanvasDrawScopep getDefaultImpl(final drawLeftStretch onFinished, Throwable it) {
+    private static final Unit getDefaultImpl(final drawLeftStretch onFinished, Throwable it) {
         if (onFinished != null) {
             onFinished.invoke();
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -829,7 +831,7 @@ public final class CameraCaptureCallback implements getConfigSize {
             sdkVersion.asInterface.asBinder(this.sessionManager, new getServiceWrapper(this.repository.INotificationSideChannel(MemberNo), MemberNo, getZoomControl.asBinder()), new drawWithRotation() {
                 @Override
                 public final Object invoke(Object value) {
-                    accessgetCanvasDrawScopep result;
+                    Unit result;
                     result = asInterface(CameraCaptureCallback.this, pname, sigHash, (launchTrustedWebActivity) value);
                     return result;
                 }
@@ -839,7 +841,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         this.repository.onTransact(MemberNo);
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(CameraCaptureCallback self, String pname, String sigHash, launchTrustedWebActivity it) {
+    private static final Unit asInterface(CameraCaptureCallback self, String pname, String sigHash, launchTrustedWebActivity it) {
         Intrinsics.checkNotNullParameter(it, "");
         if (it.INotificationSideChannelStub() != null) {
             List hashList = it.INotificationSideChannelStub();
@@ -854,7 +856,7 @@ public final class CameraCaptureCallback implements getConfigSize {
                 }
             }
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     private final void setDefaultImpl(String MemberNo, String path, String pname) {
@@ -903,13 +905,13 @@ public final class CameraCaptureCallback implements getConfigSize {
     }
 
     @Override
-    public void asBinder(String MemberNo, drawLeftStretch<accessgetCanvasDrawScopep> onFinished) {
+    public void asBinder(String MemberNo, drawLeftStretch<Unit> onFinished) {
         Intrinsics.checkNotNullParameter(MemberNo, "");
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ AlbumListRepository", "saveAlbumEnterTime");
         sdkVersion.asInterface.asBinder(this.sessionManager, "", new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = onTransact(CameraCaptureCallback.this, MemberNo, onFinished, (SessionEntry) value);
                 return result;
             }
@@ -920,14 +922,14 @@ public final class CameraCaptureCallback implements getConfigSize {
      * The response value is stored under MemberNo before finished runs. finished is referenced
      * only on this success path, so a failed request never calls it.
      */
-    private static final accessgetCanvasDrawScopep onTransact(CameraCaptureCallback self, String MemberNo, drawLeftStretch finished, SessionEntry it) {
+    private static final Unit onTransact(CameraCaptureCallback self, String MemberNo, drawLeftStretch finished, SessionEntry it) {
         Intrinsics.checkNotNullParameter(it, "");
         PreviewViewPinchToZoomOnScaleGestureListener.asInterface("@@ AlbumListRepository", "saveAlbumEnterTime, success");
         self.repository.asInterface(MemberNo, it.setDefaultImpl());
         if (finished != null) {
             finished.invoke();
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -945,42 +947,42 @@ public final class CameraCaptureCallback implements getConfigSize {
         sdkVersion.asInterface.asInterface(this.sessionManager, new createCaptureRequestOption(this.repository.INotificationSideChannel(token)), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface((getSessionCaptureCallback) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, (Object) null);
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(getSessionCaptureCallback it) {
+    private static final Unit asInterface(getSessionCaptureCallback it) {
         Intrinsics.checkNotNullParameter(it, "");
         isBoundToLifecycle.onTransact().getDefaultImpl(it.getDefaultImpl());
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void getDefaultImpl(String token, final String appId, String requestType, drawWithRotation<? super getImplementationOptions, accessgetCanvasDrawScopep> onResult) {
+    public void getDefaultImpl(String token, final String appId, String requestType, drawWithRotation<? super getImplementationOptions, Unit> onResult) {
         Intrinsics.checkNotNullParameter(token, "");
         Intrinsics.checkNotNullParameter(appId, "");
         Intrinsics.checkNotNullParameter(requestType, "");
         this.sessionManager.getDefaultImpl(new incrementAll(token, this.repository.asBinder(), appId, requestType), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = asInterface(onResult, (CustomTabsServiceFilePurpose) value);
                 return result;
             }
         }, new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = cancel(onResult, (Throwable) value);
                 return result;
             }
         });
     }
 
-    private static final accessgetCanvasDrawScopep asInterface(drawWithRotation onResult, CustomTabsServiceFilePurpose it) {
+    private static final Unit asInterface(drawWithRotation onResult, CustomTabsServiceFilePurpose it) {
         Intrinsics.checkNotNullParameter(it, "");
         // Any value that does not match "true" gives the second result. A request failure gives a
         // third, separate result.
@@ -991,41 +993,41 @@ public final class CameraCaptureCallback implements getConfigSize {
         } else if (onResult != null) {
             onResult.invoke(addCameraCaptureCallback.asInterface);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
-    private static final accessgetCanvasDrawScopep cancel(drawWithRotation onResult, Throwable it) {
+    private static final Unit cancel(drawWithRotation onResult, Throwable it) {
         if (onResult != null) {
             onResult.invoke(getTemplateType.asBinder);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void setDefaultImpl(String MemberNo, String token, String param, drawWithRotation<? super setToolbarItem, accessgetCanvasDrawScopep> onResult) {
+    public void setDefaultImpl(String MemberNo, String token, String param, drawWithRotation<? super setToolbarItem, Unit> onResult) {
         Intrinsics.checkNotNullParameter(MemberNo, "");
         Intrinsics.checkNotNullParameter(token, "");
         Intrinsics.checkNotNullParameter(param, "");
         sdkVersion.asInterface.setDefaultImpl(this.sessionManager, new surfaceListWithTimeout(this.repository.INotificationSideChannel(MemberNo), token, param), new drawWithRotation() {
             @Override
             public final Object invoke(Object value) {
-                accessgetCanvasDrawScopep result;
+                Unit result;
                 result = getDefaultImpl(onResult, (setToolbarItem) value);
                 return result;
             }
         }, (drawWithRotation) null, 4, (Object) null);
     }
 
-    private static final accessgetCanvasDrawScopep getDefaultImpl(drawWithRotation onResult, setToolbarItem it) {
+    private static final Unit getDefaultImpl(drawWithRotation onResult, setToolbarItem it) {
         Intrinsics.checkNotNullParameter(it, "");
         if (onResult != null) {
             onResult.invoke(it);
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void setDefaultImpl(Object param, drawWithRotation<? super SessionEntry, accessgetCanvasDrawScopep> onSuccess, drawWithRotation<? super Throwable, accessgetCanvasDrawScopep> onFailure) {
+    public void setDefaultImpl(Object param, drawWithRotation<? super SessionEntry, Unit> onSuccess, drawWithRotation<? super Throwable, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(param, "");
         this.sessionManager.asBinder(param, onSuccess, onFailure);
     }
@@ -1041,7 +1043,7 @@ public final class CameraCaptureCallback implements getConfigSize {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(isTopAnimating animating) {
+        public /* synthetic */ Companion(DefaultConstructorMarker animating) {
             this();
         }
 

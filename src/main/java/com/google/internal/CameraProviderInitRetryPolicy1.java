@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cover both fields.
  */
 public final class CameraProviderInitRetryPolicy1 {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int COUNT = 8;
     private final List<Integer> descriptionList;
     private final int titleStringRes;
@@ -67,7 +68,7 @@ public final class CameraProviderInitRetryPolicy1 {
         /**
          * Public marker constructor that only delegates to the private one.
          */
-        public Companion(ConstructorMarker r1) {
+        public Companion(DefaultConstructorMarker r1) {
             this();
         }
 

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraRepository {
@@ -22,7 +23,7 @@ public final class CameraRepository {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CameraRepository(long userId, List reasons, String comment, int mask, DefaultsMarker marker) {
+    public CameraRepository(long userId, List reasons, String comment, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : userId, (mask & 2) != 0 ? CollectionsKt.emptyList() : reasons, (mask & 4) != 0 ? "" : comment);
     }
 

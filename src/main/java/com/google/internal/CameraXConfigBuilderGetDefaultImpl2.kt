@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CameraXConfigBuilderGetDefaultImpl2<T>(private val builder: CameraXConfigBuilder) :
     FlowCollector<T> {
     override fun emit(
-        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>
     ): Any? {
         return asBinder(value as ImageCaptureCaptureCallbackCheckerExternalSyntheticLambda0, continuation)
     }
 
     fun asBinder(
         it: ImageCaptureCaptureCallbackCheckerExternalSyntheticLambda0,
-        continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+        continuation: ClickableSemanticsNodeapplySemantics1<in Unit>
     ): Any? {
         // Each event subtype has its own handling. A subtype not listed here ends in
         // NoWhenBranchMatchedException.
@@ -34,6 +34,6 @@ internal class CameraXConfigBuilderGetDefaultImpl2<T>(private val builder: Camer
 
             else -> throw NoWhenBranchMatchedException()
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CameraXConfigBuilderOnTransact2<T>(private val builder: CameraXConfigBuilder) :
     FlowCollector<T> {
     override fun emit(
-        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>
+        value: T, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>
     ): Any? {
         return onTransact(value as ImageCapture2, continuation)
     }
 
-    fun onTransact(it: ImageCapture2, continuation: ClickableSemanticsNodeapplySemantics1<in accessgetCanvasDrawScopep>): Any? {
+    fun onTransact(it: ImageCapture2, continuation: ClickableSemanticsNodeapplySemantics1<in Unit>): Any? {
         // Both url and token must be non-null and non-empty. If either is missing, nothing is
         // opened and a short message is shown instead.
         if (!it.getDefaultImpl().isNullOrEmpty() && !it.onTransact().isNullOrEmpty()) {
@@ -30,6 +30,6 @@ internal class CameraXConfigBuilderOnTransact2<T>(private val builder: CameraXCo
                 Toast.LENGTH_SHORT
             ).show()
         }
-        return accessgetCanvasDrawScopep.setDefaultImpl
+        return Unit
     }
 }

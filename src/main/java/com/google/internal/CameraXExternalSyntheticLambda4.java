@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<CameraUseCaseAdapterProvider, RecyclerView.ViewHolder> {
     
-    public static final setDefaultImpl asBinder = new setDefaultImpl((AudioSourceExternalSyntheticLambda7)null);
+    public static final setDefaultImpl asBinder = new setDefaultImpl((DefaultConstructorMarker)null);
     public static final int onTransact = 8;
     
     /**
@@ -66,7 +68,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
     /**
      * Stays null until onTransact(listener) is called. Clicks are then ignored.
      */
-    private lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
+    private lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener;
 
     public CameraXExternalSyntheticLambda4() {
         super(
@@ -74,7 +76,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
                         (scaleBitrate)null,
                         (scaleBitrate)null,
                         6,
-                        (AudioSourceExternalSyntheticLambda7)null
+                        (DefaultConstructorMarker)null
             );
     }
 
@@ -82,7 +84,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
      * Holders copy the listener when they are created. Holders that already exist keep the
      * listener they had, so set this before the list first lays out.
      */
-    public final void onTransact(lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
+    public final void onTransact(lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener) {
         this.listener = listener;
     }
 
@@ -140,7 +142,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
     public static final class setDefaultImpl {
         private setDefaultImpl() {
         }
-        public setDefaultImpl(AudioSourceExternalSyntheticLambda7 marker) {
+        public setDefaultImpl(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -154,7 +156,7 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
             super(itemView);
         }
 
-        public asInterface(View itemView, AudioSourceExternalSyntheticLambda7 marker) {
+        public asInterface(View itemView, DefaultConstructorMarker marker) {
             this(itemView);
         }
 
@@ -254,17 +256,17 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
          */
         public static final class setDefaultImpl extends asInterface {
             private final Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding;
-            private final lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
+            private final lambdanotifyError8<updateOrResetMinLogLevel, Unit> listener;
 
-            public setDefaultImpl(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
-                super((View)binding.setDefaultImpl(), (AudioSourceExternalSyntheticLambda7)null);
+            public setDefaultImpl(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda2 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener) {
+                super((View)binding.setDefaultImpl(), (DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(binding, "");
                 View root = this.itemView;
                 Intrinsics.checkNotNullParameter(root, "");
                 this.binding = binding;
                 // The listener is only ever invoked with an updateOrResetMinLogLevel, so narrowing
                 // the wildcard type holds.
-                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig>)listener;
+                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, Unit>)listener;
             }
 
             /**
@@ -305,15 +307,15 @@ public final class CameraXExternalSyntheticLambda4 extends PagingDataAdapter<Cam
          */
         public static final class asInterface_2 extends asInterface {
             private final Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding;
-            private final lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener;
+            private final lambdanotifyError8<updateOrResetMinLogLevel, Unit> listener;
 
-            public asInterface_2(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig> listener) {
-                super((View)binding.onTransact(), (AudioSourceExternalSyntheticLambda7)null);
+            public asInterface_2(Camera2CapturePipelineScreenFlashTaskExternalSyntheticLambda10 binding, lambdanotifyError8<? super updateOrResetMinLogLevel, Unit> listener) {
+                super((View)binding.onTransact(), (DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(binding, "");
                 View root = this.itemView;
                 Intrinsics.checkNotNullParameter(root, "");
                 this.binding = binding;
-                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, shouldEnableSurfaceProcessingByConfig>)listener;
+                this.listener = (lambdanotifyError8<updateOrResetMinLogLevel, Unit>)listener;
             }
 
             public void getDefaultImpl(CameraUseCaseAdapterProvider item) {

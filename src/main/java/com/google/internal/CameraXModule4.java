@@ -3,6 +3,7 @@ package com.google.internal;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class CameraXModule4 {
         private DefaultMarker() {
         }
 
-        public DefaultMarker(ConstructorMarker constructorMarker) {
+        public DefaultMarker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

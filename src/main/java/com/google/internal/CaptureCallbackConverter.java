@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class CaptureCallbackConverter {
     /**
      * If bit 0 of i is set, str counts as omitted and type becomes null.
      */
-    public CaptureCallbackConverter(String str, int i, ConstructorMarker constructorMarker) {
+    public CaptureCallbackConverter(String str, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

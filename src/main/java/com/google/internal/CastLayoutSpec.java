@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class CastLayoutSpec {
         /**
          * Marker-only constructor; it does the same as the private one.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

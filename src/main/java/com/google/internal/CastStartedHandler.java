@@ -1,10 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onCastStarted(PlayerEvent.CastStarted).
-final class CastStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int cleanDocumentFragment = 1;
     private static int getAugmentedStroke;
 
@@ -22,7 +24,7 @@ final class CastStartedHandler extends DerivedHeightModifierElement implements c
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.CastStarted.
         handleCastStarted((PlayerEvent.CastStarted) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = cleanDocumentFragment;
         int i6 = i5 | 73;
         // Here ~-y is y - 1 and ~(x & 73) & (x | 73) is x ^ 73, so i7 is x + 73.

@@ -18,7 +18,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cynoro.kihnoplay.tablet.kitconnect.TabletKitConnectViewModel;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the kit connection state from TabletKitConnectViewModel and forwards service start and
@@ -28,14 +30,14 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
     public static final Companion Companion = new Companion(null);
     private setDurationMillis binding;
     private final ActivityResultLauncher<Intent> failActivityLauncher;
-    private final SidecarCompatFirstAttachAdapter viewModelHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new ViewModelSupplier());
+    private final Lazy viewModelHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new ViewModelSupplier());
     /**
      * The helper supplier calls requireContext, which throws if helper() runs before the fragment
      * is attached.
      */
-    private final SidecarCompatFirstAttachAdapter helperHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new HelperSupplier());
+    private final Lazy helperHolder = userAgent.setIconSize((IntentSanitizerBuilderExternalSyntheticLambda4) new HelperSupplier());
 
-    final class ViewModelSupplier extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+    final class ViewModelSupplier extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
         @Override // com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4
         public final Object invoke() {
             return viewModel();
@@ -52,7 +54,7 @@ public final class ChFlexboxLayoutDividerMode extends Fragment implements buildH
         }
     }
 
-    final class HelperSupplier extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+    final class HelperSupplier extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
         @Override // com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4
         public final Object invoke() {
             return helper();

@@ -3,6 +3,7 @@ package com.google.internal;
 import android.content.Context;
 
 import io.agora.rtc.RtcEngine;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelPresenter extends RtcChannelBase implements RtcChannelControl {
@@ -14,7 +15,7 @@ public final class ChannelPresenter extends RtcChannelBase implements RtcChannel
     }
 
     @Override
-    public void joinChannel(String channelId, TokenBuilder tokenBuilder, Callback<? super Boolean, UnitValue> callback) {
+    public void joinChannel(String channelId, TokenBuilder tokenBuilder, Callback<? super Boolean, Unit> callback) {
         // callback may be null. It receives the engine readiness, not whether joining succeeded.
         Intrinsics.checkNotNullParameter(channelId, "");
         Intrinsics.checkNotNullParameter(tokenBuilder, "");

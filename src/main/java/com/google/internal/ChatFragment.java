@@ -18,7 +18,9 @@ import com.cynoro.kittor_v2.MessageViewModel;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatFragment extends Fragment {
     public static final byte[] ENCODED_BYTES = {};
@@ -30,7 +32,7 @@ public final class ChatFragment extends Fragment {
     private final LazyValue viewModel;
 
     public ChatFragment() {
-        final class ViewModelInitializer extends BaseLambda implements NoArgFunction {
+        final class ViewModelInitializer extends Lambda implements NoArgFunction {
             @Override
             public Object invoke() {
                 return createViewModel();
@@ -234,7 +236,7 @@ public final class ChatFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,8 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -8,7 +10,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * Descriptor builder callback that declares element "first" and then element "second", each with
  * its serializer's descriptor.
  */
-final class DirectCallImplstartScreenShare3$getPercentDownloaded extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class DirectCallImplstartScreenShare3$getPercentDownloaded extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
         final KSerializer first;
         final KSerializer second;
 
@@ -16,7 +18,7 @@ final class DirectCallImplstartScreenShare3$getPercentDownloaded extends validat
         public Object invoke(Object obj) {
                 effectTypeIsVoIP((ClassSerialDescriptorBuilder) obj);
                 // Returns the same constant on every call; only the builder side effects matter.
-                return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
         }
 
         public final void effectTypeIsVoIP(ClassSerialDescriptorBuilder builder) {

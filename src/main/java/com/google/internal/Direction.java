@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.sendbird.android.user.Sender;
 import com.sendbird.android.user.User;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Direction extends getPlatformVersion {
         private final Context context;
         private final ShortcutInfoCompat binding;
-        private final readGoAway<Integer, String, setMetaDataValues> listener;
+        private final readGoAway<Integer, String, Unit> listener;
 
-        public Direction(Context context, ShortcutInfoCompat binding, readGoAway<? super Integer, ? super String, setMetaDataValues> listener) {
+        public Direction(Context context, ShortcutInfoCompat binding, readGoAway<? super Integer, ? super String, Unit> listener) {
                 super((ViewDataBinding) binding);
                 Intrinsics.checkNotNullParameter(context, "");
                 Intrinsics.checkNotNullParameter(binding, "");
                 this.context = context;
                 this.binding = binding;
                 // The listener may be null; clicks are then ignored.
-                this.listener = (readGoAway<Integer, String, setMetaDataValues>) listener;
+                this.listener = (readGoAway<Integer, String, Unit>) listener;
         }
 
         @Override
@@ -101,7 +102,7 @@ public final class Direction extends getPlatformVersion {
         private static final void onItemClick(Direction direction, addTarget.getPercentDownloaded item, View view) {
                 Intrinsics.checkNotNullParameter(direction, "");
                 Intrinsics.checkNotNullParameter(item, "");
-                readGoAway<Integer, String, setMetaDataValues> listener = direction.listener;
+                readGoAway<Integer, String, Unit> listener = direction.listener;
                 if (listener != null) {
                         // Sends the holder's adapter position and the item's value, read when the
                         // click happens.

@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -840,7 +842,7 @@ public final class DoubleSetKt {
         }
 
         public final void setDefaultImpl(Context context, String path, int bufferSize, int sampleRate,
-                drawWithRotation<? super Boolean, accessgetCanvasDrawScopep> callback) {
+                drawWithRotation<? super Boolean, Unit> callback) {
             // The third argument here is bufferSize rather than an identity hash; dispatch ignores
             // it, so any value works.
             asBinder(new Object[]{this, context, path, Integer.valueOf(bufferSize), Integer.valueOf(sampleRate),
@@ -857,7 +859,7 @@ public final class DoubleSetKt {
         /**
          * The argument is not used.
          */
-        public onTransact(isTopAnimating animating) {
+        public onTransact(DefaultConstructorMarker animating) {
             this();
         }
 

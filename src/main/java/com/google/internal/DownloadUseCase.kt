@@ -13,7 +13,7 @@ public class DownloadUseCase @Inject constructor(
     public suspend fun download(
         url: String,
         writer: contextualRowMeasurementHelper<in OutputStream, Boolean>
-    ): Result<AspectRatioElement> {
+    ): Result<Unit> {
         return downloadRepository.fetch(url, writer)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -232,7 +233,7 @@ public final class EmbeddedSurfaceFadeListener implements rememberPlatformOversc
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

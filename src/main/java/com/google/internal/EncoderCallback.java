@@ -2,8 +2,10 @@ package com.google.internal;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Dispatches a callback exactly once per distinct value, once dispatch() has been called
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class EncoderCallback {
 
   private final int threshold;
-  private final Function1<String, AspectRatioElement> callback;
+  private final Function1<String, Unit> callback;
 
   private String current = null;
   private int count = 0;
@@ -20,14 +22,14 @@ public final class EncoderCallback {
 
   private static final Marker MARKER = new Marker(null);
 
-  public EncoderCallback(int threshold, Function1<? super String, AspectRatioElement> callback) {
+  public EncoderCallback(int threshold, Function1<? super String, Unit> callback) {
     Checks.requireNotNull(callback, "");
     this.threshold = threshold;
-    this.callback = (Function1<String, AspectRatioElement>) callback;
+    this.callback = (Function1<String, Unit>) callback;
   }
 
   // Default-argument constructor: threshold falls back to 30 when bit 0 of mask is set.
-  public EncoderCallback(int threshold, Function1 callback, int mask, ConstructorMarker marker) {
+  public EncoderCallback(int threshold, Function1 callback, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? 30 : threshold, callback);
   }
 
@@ -64,7 +66,7 @@ public final class EncoderCallback {
   static final class Marker {
     private Marker() {}
 
-    public Marker(ConstructorMarker marker) {
+    public Marker(DefaultConstructorMarker marker) {
       this();
     }
   }

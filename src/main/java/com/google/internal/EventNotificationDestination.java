@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -28,7 +30,7 @@ public interface EventNotificationDestination {
          * (0b111111) means all six were present. The marker argument is not used.
          */
         public ArtistMessageDetail(int seenFields, String artist, String imageUrl, String timeStamp, String title,
-                String subtitle, String eventWebUrl, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+                String subtitle, String eventWebUrl, DefaultConstructorMarker marker) {
             // All six fields are required, so every bit of the mask must be set.
             if (63 != (seenFields & 0x3f)) {
                 // Any other mask is passed here with the expected 63 and the descriptor. For
@@ -340,7 +342,7 @@ public interface EventNotificationDestination {
     public static final class KitTicketOutro implements EventNotificationDestination {
         public static final KitTicketOutro INSTANCE = new KitTicketOutro();
         // The serializer is created once, on first use.
-        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+        private static final Lazy<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> createSerializer());
         public static final int $stable;
 
@@ -392,7 +394,7 @@ public interface EventNotificationDestination {
     public static final class NotificationList implements EventNotificationDestination {
         public static final NotificationList INSTANCE = new NotificationList();
         // The serializer is created once, on first use.
-        private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+        private static final Lazy<imeNestedScroll<Object>> $cachedSerializer$delegate = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> createSerializer());
         public static final int $stable;
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import com.cynoro.kihnoplay.auth.AuthActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class FutureCallback extends DialogFragment {
             return fragment;
         }
 
-        public asInterface(isTopAnimating marker) {
+        public asInterface(DefaultConstructorMarker marker) {
             this();
         }
     }

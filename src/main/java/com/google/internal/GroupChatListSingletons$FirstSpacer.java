@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content that emits an 8 dp spacer. invoke unboxes the int flags and always returns the
- * shared AspectRatioElement instance.
+ * shared Unit instance.
  */
 final class GroupChatListSingletons$FirstSpacer implements TriFunction {
     public static final GroupChatListSingletons$FirstSpacer INSTANCE = new GroupChatListSingletons$FirstSpacer();
@@ -17,7 +18,7 @@ final class GroupChatListSingletons$FirstSpacer implements TriFunction {
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object changed) {
         content((androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope, (Composer) composer, ((Number) changed).intValue());
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int changed) {

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.Unit;
 /**
  * Holds two channel and flow pairs built the same way. trigger() sends only on the first channel,
  * so nothing in this class feeds secondFlow.
@@ -10,13 +11,13 @@ final class HandlerScheduledExecutorServiceHandlerScheduledFuture
         implements
         FlowHolder {
     
-    private final paddingVpY3zN4default<AspectRatioElement> channel;
+    private final paddingVpY3zN4default<Unit> channel;
     
-    private final Flow<AspectRatioElement> flow;
+    private final Flow<Unit> flow;
     
-    private final paddingVpY3zN4default<AspectRatioElement> secondChannel;
+    private final paddingVpY3zN4default<Unit> secondChannel;
     
-    private final Flow<AspectRatioElement> secondFlow;
+    private final Flow<Unit> secondFlow;
     
     public HandlerScheduledExecutorServiceHandlerScheduledFuture() {
         super();
@@ -43,17 +44,17 @@ final class HandlerScheduledExecutorServiceHandlerScheduledFuture
     public void trigger() {
         // trySend does not wait. Its result is ignored, so a send that is not accepted is dropped
         // without notice.
-        this.channel.trySend_JP2dKIU(AspectRatioElement.INSTANCE);
+        this.channel.trySend_JP2dKIU(Unit.INSTANCE);
     }
     
     
     @Override
-    public Flow<AspectRatioElement> getFirstFlow() {
+    public Flow<Unit> getFirstFlow() {
         return flow;
     }
     
     @Override
-    public Flow<AspectRatioElement> getSecondFlow() {
+    public Flow<Unit> getSecondFlow() {
         return secondFlow;
     }
 }

@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +121,7 @@ public final class HighPriorityExecutor1 extends DialogFragment {
       return fragment;
     }
 
-    public Companion(isTopAnimating marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -15,6 +15,7 @@ import coil.map.Mapper;
 import coil.request.Options;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -164,7 +165,7 @@ public final class INotificationSideChannelStub {
     /**
      * Used by Builder.build. The marker only selects this overload and is ignored.
      */
-    public INotificationSideChannelStub(List components, List transformers, List formatters, List resolvers, List steps, ConstructorMarker marker) {
+    public INotificationSideChannelStub(List components, List transformers, List formatters, List resolvers, List steps, DefaultConstructorMarker marker) {
         this(components, transformers, formatters, resolvers, steps);
     }
 

@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ImageSaver {
          * onError runs only on FileNotFoundException. Any other exception goes to the caller, and
          * onSaved is then skipped.
          */
-        public final void saveBitmap(Context context, Bitmap bitmap, String directory, String fileName, contextualRowMeasurementHelper<? super File, AspectRatioElement> onSaved, ContextualFlowRow<AspectRatioElement> onError) {
+        public final void saveBitmap(Context context, Bitmap bitmap, String directory, String fileName, contextualRowMeasurementHelper<? super File, Unit> onSaved, ContextualFlowRow<Unit> onError) {
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(bitmap, "");
             OutputStream outputStream = null;

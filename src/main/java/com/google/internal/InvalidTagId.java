@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Equality and hashing rest only on alertMessage.
  */
@@ -9,7 +10,7 @@ public final class InvalidTagId extends TagHolderBase {
     private final String alertMessage;
 
     public InvalidTagId(String alertMessage) {
-        super((ConstructorMarker) null);
+        super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(alertMessage, "");
         this.alertMessage = alertMessage;
     }

@@ -1,10 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onLoad(SourceEvent.Load).
-final class LoadHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class LoadHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     /**
      * Both counters are static, so every instance reads and writes the same pair.
      */
@@ -26,7 +28,7 @@ final class LoadHandler extends DerivedHeightModifierElement implements contextu
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a SourceEvent.Load.
         handleLoad((SourceEvent.Load) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = offsetX;
         int i6 = i5 ^ 31;
         int i7 = (i5 & 31 | i6) << 1;

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
@@ -139,7 +140,7 @@ public final class MacroReplacer implements MacroProcessor {
     }
 
     // Encodes a single macro value before it is joined into the string.
-    private final class ValueEncoderFunction extends ArityLambda implements UnaryFunction {
+    private final class ValueEncoderFunction extends Lambda implements UnaryFunction {
         ValueEncoderFunction() {
             super(1);
         }

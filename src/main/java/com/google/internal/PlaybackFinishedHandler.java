@@ -1,10 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onPlaybackFinished(PlayerEvent.PlaybackFinished).
-final class PlaybackFinishedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackFinishedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int AutofillValue = 1;
     private static int equals;
 
@@ -21,7 +23,7 @@ final class PlaybackFinishedHandler extends DerivedHeightModifierElement impleme
         int i3 = i2 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.PlaybackFinished.
         handlePlaybackFinished((PlayerEvent.PlaybackFinished) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i4 = AutofillValue;
         int i5 = i4 & 61;
         int i6 = -(-(i4 ^ 61 | i5));

@@ -3,6 +3,7 @@ package com.google.internal;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 @Stable
@@ -157,7 +158,7 @@ public final class PlaybackSessionTracker {
         private Sentinel() {
         }
 
-        public Sentinel(final ConstructorMarker marker) {
+        public Sentinel(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +20,7 @@ public final class Quality {
      * the primitive string and int calls, so their slots stay null. Slot indexes must match the
      * element indexes in write$Self and decode.
      */
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] childSerializers = new ArrangementAbsoluteSpaceBetween1[]{ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$0()), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$1()), null, null, null, null, null, null, null, null, null};
+    private static final Lazy<imeNestedScroll<Object>>[] childSerializers = new Lazy[]{ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$0()), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> childSerializers$lambda$1()), null, null, null, null, null, null, null, null, null};
     private final List<List<Float>> rawArray;
     private final List<Integer> indexArray;
     private final String crcMode;
@@ -41,7 +43,7 @@ public final class Quality {
         return (imeNestedScroll) new union<>((imeNestedScroll) onConsumedWindowInsetsChanged.asBinder);
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -50,7 +52,7 @@ public final class Quality {
      * the position of that name in the Serializer's static block.
      */
     public static final void write$Self(Quality self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] serializerArr = childSerializers;
+        Lazy<imeNestedScroll<Object>>[] serializerArr = childSerializers;
         output.encodeSerializableElement(serialDesc, 0, serializerArr[0].getValue(), self.rawArray);
         output.encodeSerializableElement(serialDesc, 1, serializerArr[1].getValue(), self.indexArray);
         output.encodeStringElement(serialDesc, 2, self.crcMode);
@@ -68,7 +70,7 @@ public final class Quality {
      * Decoder-side constructor. Bit i of seen is set when element i was read, and 2047 has bits 0
      * to 10 set, one per field.
      */
-    public Quality(int seen, List rawArray, List indexArray, String crcMode, int pivotCount, String failureReason, String os, String osVersion, String deviceType, String model, String appVersion, String deviceId, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public Quality(int seen, List rawArray, List indexArray, String crcMode, int pivotCount, String failureReason, String os, String osVersion, String deviceType, String model, String appVersion, String deviceId, DefaultConstructorMarker marker) {
         // All eleven fields are required.
         if (2047 != (seen & 2047)) {
             // Receives the actual and expected masks so the missing elements can be reported. For
@@ -196,7 +198,7 @@ public final class Quality {
          */
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializerArr = Quality.getChildSerializers();
+            Lazy[] serializerArr = Quality.getChildSerializers();
             return new imeNestedScroll[]{(imeNestedScroll) serializerArr[0].getValue(), (imeNestedScroll) serializerArr[1].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, onConsumedWindowInsetsChanged.asBinder, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};
         }
 
@@ -209,7 +211,7 @@ public final class Quality {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             current beginStructure = decoder.beginStructure(descriptor);
-            ArrangementAbsoluteSpaceBetween1[] serializerArr = Quality.getChildSerializers();
+            Lazy[] serializerArr = Quality.getChildSerializers();
             List rawArray;
             List indexArray;
             String crcMode;
@@ -318,7 +320,7 @@ public final class Quality {
             beginStructure.endStructure(descriptor);
             // The constructor validates the seen mask, so a missing field fails there rather than
             // here.
-            return new Quality(seen, rawArray, indexArray, crcMode, pivotCount, failureReason, os, osVersion, deviceType, model, appVersion, deviceId, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new Quality(seen, rawArray, indexArray, crcMode, pivotCount, failureReason, os, osVersion, deviceType, model, appVersion, deviceId, (DefaultConstructorMarker) null);
         }
 
         /**

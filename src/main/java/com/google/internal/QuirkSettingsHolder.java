@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Each implementation is one kind of action; the singletons carry no data and the others carry a
  * payload plus a time stamp.
@@ -54,7 +55,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public CopyText(String str, long j, int i, DefaultsMarker marker) {
+        public CopyText(String str, long j, int i, DefaultConstructorMarker marker) {
             // With the bit clear the given time stamp is kept; e.g. mask 0 keeps j, mask 2
             // replaces it.
             this(str, (i & 2) != 0 ? System.currentTimeMillis() : j);
@@ -139,7 +140,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public OpenExternalBrowser(String str, long j, int i, DefaultsMarker marker) {
+        public OpenExternalBrowser(String str, long j, int i, DefaultConstructorMarker marker) {
             this(str, (i & 2) != 0 ? System.currentTimeMillis() : j);
         }
 
@@ -184,7 +185,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 1 of the mask means the time stamp defaults to the current time.
-        public ReloadWebPage(long j, int i, DefaultsMarker marker) {
+        public ReloadWebPage(long j, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? System.currentTimeMillis() : j);
         }
 
@@ -231,7 +232,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public ShareImage(String str, long j, int i, DefaultsMarker marker) {
+        public ShareImage(String str, long j, int i, DefaultConstructorMarker marker) {
             this(str, (i & 2) != 0 ? System.currentTimeMillis() : j);
         }
 
@@ -278,7 +279,7 @@ public interface QuirkSettingsHolder {
         }
 
         // Bit 2 of the mask means the time stamp defaults to the current time.
-        public ShowToast(int i, long j, int i2, DefaultsMarker marker) {
+        public ShowToast(int i, long j, int i2, DefaultConstructorMarker marker) {
             // The mask is the third argument here, and bit 2 again selects the current time.
             this(i, (i2 & 2) != 0 ? System.currentTimeMillis() : j);
         }

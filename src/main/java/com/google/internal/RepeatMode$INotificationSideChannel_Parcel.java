@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatMode$INotificationSideChannel_Parcel extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$INotificationSideChannel_Parcel extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int index = 1;
     private static int counter;
@@ -41,7 +43,7 @@ final class RepeatMode$INotificationSideChannel_Parcel extends DerivedHeightModi
         index = i3 % 128;
         int i4 = i3 % 2;
         onReady((PlayerEvent.Ready) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         System.identityHashCode(this);
         System.identityHashCode(this);
         return aspectRatioElement;

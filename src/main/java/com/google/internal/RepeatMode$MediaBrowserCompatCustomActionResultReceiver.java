@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int index;
     private static int counter = 1;
@@ -19,10 +21,10 @@ final class RepeatMode$MediaBrowserCompatCustomActionResultReceiver extends Deri
         int i4 = i3 % 2;
         onPlayerError((PlayerEvent.Error) obj);
         if (i4 == 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onPlayerError(PlayerEvent.Error event) {

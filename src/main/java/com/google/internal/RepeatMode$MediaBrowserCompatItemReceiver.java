@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatMode$MediaBrowserCompatItemReceiver extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaBrowserCompatItemReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int index = 1;
     private static int counter;
@@ -49,7 +51,7 @@ final class RepeatMode$MediaBrowserCompatItemReceiver extends DerivedHeightModif
         index = i5 % 128;
         int i6 = i5 % 2;
         onCastStopped((PlayerEvent.CastStopped) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i7 = counter;
         int i8 = i7 ^ 33;
         // This evaluates to counter+33. For example, 26+33=59 is odd, which keeps the index

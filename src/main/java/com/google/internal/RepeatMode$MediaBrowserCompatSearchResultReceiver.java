@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Branch state, rewritten on every call
     private static int counter;
     private static int index = 1;
@@ -20,10 +22,10 @@ final class RepeatMode$MediaBrowserCompatSearchResultReceiver extends DerivedHei
         int i5 = i4 % 2;
         onSourceError((SourceEvent.Error) obj);
         if (i5 != 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onSourceError(SourceEvent.Error event) {

@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a RepeatMode receiver to one event callback. Both counters stay within 0 to 127, since
  * every update is a non-negative sum taken modulo 128.
  */
-final class RepeatMode$MediaDescriptionCompat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaDescriptionCompat extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;
@@ -62,7 +64,7 @@ final class RepeatMode$MediaDescriptionCompat extends DerivedHeightModifierEleme
         branchSeed = sum % 128;
         int parity = sum % 2;
         this.onSourceLoaded((SourceEvent.Loaded) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int seed = branchSeed;
         int common = seed & 0x37;
         // This equals seed + 55, which is even for the odd seed, so the branch below is skipped.

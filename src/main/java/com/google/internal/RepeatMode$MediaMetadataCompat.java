@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No branch reads the parity values here, so every call that passes the null check reaches
  * dispatch.
  */
-final class RepeatMode$MediaMetadataCompat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$MediaMetadataCompat extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchSeed = 1;
     private static int branchState;
@@ -58,7 +60,7 @@ final class RepeatMode$MediaMetadataCompat extends DerivedHeightModifierElement 
         branchSeed = next % 128;
         int parity = next % 2;
         this.onCueEnter((PlayerEvent.CueEnter) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int seed = branchSeed;
         int either = seed | 0x5d;
         // This reduces to seed + 93, so 3 becomes 96.

@@ -1,12 +1,14 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branchState is always even and branchSeed always odd.
  */
-final class RepeatMode$OnPaused extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$OnPaused extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;
@@ -53,9 +55,9 @@ final class RepeatMode$OnPaused extends DerivedHeightModifierElement implements 
         int parity = sum % 2;
         this.onPaused((PlayerEvent.Paused) event);
         if (parity != 0) {
-            final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No branch reads the parity values here, so every call that passes the null check reaches
  * dispatch.
  */
-final class RepeatMode$OnVideoQualitiesChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$OnVideoQualitiesChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;
@@ -54,7 +56,7 @@ final class RepeatMode$OnVideoQualitiesChanged extends DerivedHeightModifierElem
         branchState = next % 128;
         int parity = next % 2;
         this.onVideoQualitiesChanged((SourceEvent.VideoQualitiesChanged) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int seedAfter = branchSeed;
         // doubled is seedAfter + 24 and after is doubled - 1, so branchState becomes seedAfter +
         // 23. From 41 this gives 64.

@@ -1,12 +1,14 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branchSeed is never assigned in this class, so it stays 1.
  */
-final class RepeatMode$RatingCompat extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$RatingCompat extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchSeed = 1;
     private static int branchState;
@@ -50,10 +52,10 @@ final class RepeatMode$RatingCompat extends DerivedHeightModifierElement impleme
         int parity = next % 2;
         this.onPlay((PlayerEvent.Play) event);
         if (parity != 0) {
-            final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branchSeed only ever holds odd values: 1, or an even branchState plus 103, 45 or 91.
  */
-final class RepeatMode$RemoteActionCompatParcelizer extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$RemoteActionCompatParcelizer extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;
@@ -56,7 +58,7 @@ final class RepeatMode$RemoteActionCompatParcelizer extends DerivedHeightModifie
         branchSeed = next % 128;
         int parity = next % 2;
         this.onPlay((PlayerEvent.Play) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int stateAfter = branchState;
         // This equals stateAfter + 91. From 90 it gives 181, stored as 53.
         int after = (stateAfter ^ 0x5b) + ((stateAfter & 0x5b) << 1);

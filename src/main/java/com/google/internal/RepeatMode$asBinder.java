@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatMode$asBinder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$asBinder extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchState;
     private static int branchSeed = 1;
@@ -58,13 +60,13 @@ final class RepeatMode$asBinder extends DerivedHeightModifierElement implements 
         branchState = next % 128;
         int parity = next % 2;
         this.onLoad((SourceEvent.Load) event);
-        AspectRatioElement instance;
+        Unit instance;
         if (parity != 0) {
-            instance = AspectRatioElement.INSTANCE;
+            instance = Unit.INSTANCE;
             int trap = 27 / 0;
         }
         else {
-            instance = AspectRatioElement.INSTANCE;
+            instance = Unit.INSTANCE;
         }
         int seedAfter = branchSeed;
         int shifted = (seedAfter ^ 0x17 | seedAfter & 0x17) << 1;

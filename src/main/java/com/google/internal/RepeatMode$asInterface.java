@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatMode$asInterface extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$asInterface extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters that drive the opaque branch conditions.
     private static int branchSeed = 1;
     private static int branchState;
@@ -60,7 +62,7 @@ final class RepeatMode$asInterface extends DerivedHeightModifierElement implemen
         branchState = next % 128;
         int parity = next % 2;
         this.onTimeChanged((PlayerEvent.TimeChanged) event);
-        final AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         int state = branchState;
         // 2(a | b) - (a ^ b) - 1 equals state + 67. From 72 this gives 139, stored as 11, which is
         // odd, so instance is returned.

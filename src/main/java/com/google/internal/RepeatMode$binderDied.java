@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts RepeatMode.onVideoQualitiesChanged to a one-argument function. token and state only ever
  * receive values taken modulo 128, so they stay within -127..127.
  */
-final class RepeatMode$binderDied extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$binderDied extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int token;
     private static int state = 1;
 
@@ -21,7 +23,7 @@ final class RepeatMode$binderDied extends DerivedHeightModifierElement implement
         token = i2 % 128;
         int i3 = i2 % 2;
         handleVideoQualitiesChanged((SourceEvent.VideoQualitiesChanged) event);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i4 = state;
         // XOR plus the doubled AND is plain addition, so this is state + 49.
         int i6 = (i4 ^ 49) + ((i4 & 49) << 1);

@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCastStopped as a one-argument function. invoke forwards the event and returns
- * the shared AspectRatioElement.INSTANCE.
+ * the shared Unit.INSTANCE.
  */
-final class RepeatMode$cancel extends DerivedHeightModifierElement
+final class RepeatMode$cancel extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int counter = 0x01;
@@ -48,12 +50,12 @@ final class RepeatMode$cancel extends DerivedHeightModifierElement
         int i3 = i2 % 2;
         // The cast throws ClassCastException for any event of another type.
         handleCastStopped((PlayerEvent.CastStopped) event);
-        AspectRatioElement element;
+        Unit element;
         if (i3 != 0) {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int i4 = 52 / 0;
         } else {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         return element;
     }

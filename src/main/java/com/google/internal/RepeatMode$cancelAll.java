@@ -1,12 +1,14 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCastWaitingForDevice. counter and state each hold results taken modulo 128.
  */
-final class RepeatMode$cancelAll extends DerivedHeightModifierElement
+final class RepeatMode$cancelAll extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int counter = 0x01;
@@ -49,10 +51,10 @@ final class RepeatMode$cancelAll extends DerivedHeightModifierElement
         int i2 = i1 % 2;
         handleCastWaitingForDevice((PlayerEvent.CastWaitingForDevice) event);
         if (i2 == 0) {
-            AspectRatioElement result = AspectRatioElement.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        AspectRatioElement result = AspectRatioElement.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int current2 = state;
         int i3 = current2 ^ 0x41;
         int i4 = (current2 & 0x41) << 1;

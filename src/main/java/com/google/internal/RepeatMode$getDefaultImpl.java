@@ -1,12 +1,14 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds RepeatMode.onMuted as a one-argument function that returns AspectRatioElement.INSTANCE.
+ * Binds RepeatMode.onMuted as a one-argument function that returns Unit.INSTANCE.
  */
-final class RepeatMode$getDefaultImpl extends DerivedHeightModifierElement
+final class RepeatMode$getDefaultImpl extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int state;
@@ -63,10 +65,10 @@ final class RepeatMode$getDefaultImpl extends DerivedHeightModifierElement
         int i2 = i1 % 2;
         handleMuted((PlayerEvent.Muted) event);
         if (i2 != 0) {
-            AspectRatioElement instance = AspectRatioElement.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RepeatMode$getDefaultImpl(Object repeatMode) {

@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onVideoPlaybackQualityChanged. The receiver always comes first in the argument
  * array and the event second.
  */
-final class RepeatMode$getIControllerCallback extends DerivedHeightModifierElement
+final class RepeatMode$getIControllerCallback extends FunctionReferenceImpl
         implements contextualRowMeasurementHelper {
 
     private static int counter = 0x01;
@@ -54,7 +56,7 @@ final class RepeatMode$getIControllerCallback extends DerivedHeightModifierEleme
         state = i3 % 128;
         int i4 = i3 % 2;
         handleVideoPlaybackQualityChanged((PlayerEvent.VideoPlaybackQualityChanged) event);
-        AspectRatioElement instance = AspectRatioElement.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         int current2 = state;
         int i5 = current2 & 0x1b;
         // This is (x & y) + (x | y), so it equals state + 27.

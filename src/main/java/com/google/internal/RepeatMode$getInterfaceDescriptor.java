@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds RepeatMode.onCueEnter. invoke accepts only PlayerEvent.CueEnter and otherwise fails in the
  * cast.
  */
-final class RepeatMode$getInterfaceDescriptor extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$getInterfaceDescriptor extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int counter = 1;
     private static int state;
 
@@ -60,7 +62,7 @@ final class RepeatMode$getInterfaceDescriptor extends DerivedHeightModifierEleme
         state = i2 % 128;
         int i3 = i2 % 2;
         handleCueEnter((PlayerEvent.CueEnter) event);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int current2 = counter;
         int i4 = current2 | 51;
         // (x | y) doubled minus (x ^ y) is counter + 51.

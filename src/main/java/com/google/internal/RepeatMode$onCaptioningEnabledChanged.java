@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onPaused handler of a RepeatMode receiver to a one-argument function. invoke always
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-final class RepeatMode$onCaptioningEnabledChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onCaptioningEnabledChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowCounter;
     /**
@@ -29,12 +31,12 @@ final class RepeatMode$onCaptioningEnabledChanged extends DerivedHeightModifierE
         flowState = i1 % 128;
         int i2 = i1 % 2;
         handlePaused((PlayerEvent.Paused) obj);
-        AspectRatioElement aspectRatioElement;
+        Unit aspectRatioElement;
         if (i2 == 0) {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
             int i3 = 30 / 0;
         } else {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
         }
         return aspectRatioElement;
     }

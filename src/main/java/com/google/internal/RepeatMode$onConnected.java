@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onTimeChanged handler of a RepeatMode receiver to a one-argument function that
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-final class RepeatMode$onConnected extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onConnected extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;
@@ -26,10 +28,10 @@ final class RepeatMode$onConnected extends DerivedHeightModifierElement implemen
         // handler runs.
         handleTimeChanged((PlayerEvent.TimeChanged) obj);
         if (i3 != 0) {
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
             throw null;
         }
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int latestState = flowState;
         int i4 = latestState & 0x5b;
         int i5 = i4 + (latestState ^ 0x5b | i4);

@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onCastStarted handler of a RepeatMode receiver to a one-argument function that
- * returns AspectRatioElement.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-final class RepeatMode$onConnectionFailed extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onConnectionFailed extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;
@@ -21,12 +23,12 @@ final class RepeatMode$onConnectionFailed extends DerivedHeightModifierElement i
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         handleCastStarted((PlayerEvent.CastStarted) obj);
-        AspectRatioElement aspectRatioElement;
+        Unit aspectRatioElement;
         if (i3 != 0) {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
             int i4 = 1 / 0;
         } else {
-            aspectRatioElement = AspectRatioElement.INSTANCE;
+            aspectRatioElement = Unit.INSTANCE;
         }
         return aspectRatioElement;
     }

@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onSeeked handler of a RepeatMode receiver to a one-argument function that returns
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
-final class RepeatMode$onMetadataChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onMetadataChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;
@@ -25,7 +27,7 @@ final class RepeatMode$onMetadataChanged extends DerivedHeightModifierElement im
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         handleSeeked((PlayerEvent.Seeked) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         // handleSeeked writes only flowState, so this reads the value from line 333. For example,
         // 96 + 25 gives 121.
         int i3 = flowCounter + 25;

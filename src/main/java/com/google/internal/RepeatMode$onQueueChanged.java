@@ -1,13 +1,15 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the onSeek handler of a RepeatMode receiver to a one-argument function that returns
- * AspectRatioElement.INSTANCE.
+ * Unit.INSTANCE.
  */
-final class RepeatMode$onQueueChanged extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatMode$onQueueChanged extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Counters behind the opaque branch checks
     private static int flowState = 1;
     private static int flowCounter;
@@ -28,7 +30,7 @@ final class RepeatMode$onQueueChanged extends DerivedHeightModifierElement imple
         flowState = i4 % 128;
         int i5 = i4 % 2;
         handleSeek((PlayerEvent.Seek) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         // handleSeek has overwritten flowCounter by now, so this value comes from the handler.
         int i6 = flowCounter + 17;
         flowState = i6 % 128;

@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatModeCastWaitingAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModeCastWaitingAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowSeed = 1;
     /**
@@ -21,11 +23,11 @@ final class RepeatModeCastWaitingAdapter extends DerivedHeightModifierElement im
         int parity = next % 2;
         onCastWaitingForDevice((PlayerEvent.CastWaitingForDevice) obj);
         if (parity == 0) {
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         // flowSeed here is what onCastWaitingForDevice left, flowCounter + 39, so 0 becomes 156 %
         // 128 = 28.
         int next2 = flowSeed + 117;

@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatModePlaybackFinishedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModePlaybackFinishedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowCounter;
     /**
@@ -44,10 +46,10 @@ final class RepeatModePlaybackFinishedAdapter extends DerivedHeightModifierEleme
         // ClassCastException.
         onPlaybackFinished((PlayerEvent.PlaybackFinished) obj);
         if (parity == 0) {
-            AspectRatioElement element = AspectRatioElement.INSTANCE;
+            Unit element = Unit.INSTANCE;
             throw null;
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RepeatModePlaybackFinishedAdapter(Object obj) {

@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatModePlayingAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModePlayingAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowCounter;
     /**
@@ -65,7 +67,7 @@ final class RepeatModePlayingAdapter extends DerivedHeightModifierElement implem
         // onPlaying reads flowSeed and rewrites flowCounter before anything reads the value set
         // above.
         onPlaying((PlayerEvent.Playing) obj);
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         // -2 - ~x is x - 1, so this adds 31: 106 gives 137 % 128 = 9.
         int next2 = -2 - ~(flowCounter + 32);
         flowSeed = next2 % 128;

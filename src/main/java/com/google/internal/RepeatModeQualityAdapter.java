@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatModeQualityAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModeQualityAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowCounter;
     /**
@@ -22,7 +24,7 @@ final class RepeatModeQualityAdapter extends DerivedHeightModifierElement implem
         // Any argument that is not a VideoPlaybackQualityChanged fails this cast with
         // ClassCastException before dispatch.
         onVideoPlaybackQualityChanged((PlayerEvent.VideoPlaybackQualityChanged) obj);
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         // This reads the flowCounter written inside the handler, not the value set at the top.
         int next2 = flowCounter + 121;
         flowSeed = next2 % 128;

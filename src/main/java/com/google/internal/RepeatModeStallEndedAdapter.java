@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatModeStallEndedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModeStallEndedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -50,12 +52,12 @@ final class RepeatModeStallEndedAdapter extends DerivedHeightModifierElement imp
         flowCounter = next % 128;
         int parity = next % 2;
         onStallEnded((PlayerEvent.StallEnded) obj);
-        AspectRatioElement element;
+        Unit element;
         if (parity != 0) {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int failure = 62 / 0;
         } else {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         int counter = flowCounter;
         int next2 = ((counter | 0x6d) << 1) - (counter ^ 0x6d);

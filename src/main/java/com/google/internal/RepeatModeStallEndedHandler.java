@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatModeStallEndedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModeStallEndedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowSeed = 1;
     /**
@@ -57,12 +59,12 @@ final class RepeatModeStallEndedHandler extends DerivedHeightModifierElement imp
         flowCounter = next % 128;
         int parity = next % 2;
         onStallEnded((PlayerEvent.StallEnded) obj);
-        AspectRatioElement element;
+        Unit element;
         if (parity != 0) {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
             int failure = 24 / 0;
         } else {
-            element = AspectRatioElement.INSTANCE;
+            element = Unit.INSTANCE;
         }
         return element;
     }

@@ -1,9 +1,11 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatModeUnmutedAdapter extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class RepeatModeUnmutedAdapter extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     // Scrambled counters that choose branches on each call
     private static int flowCounter;
     /**
@@ -20,7 +22,7 @@ final class RepeatModeUnmutedAdapter extends DerivedHeightModifierElement implem
         flowSeed = next % 128;
         int parity = next % 2;
         onUnmuted((PlayerEvent.Unmuted) obj);
-        AspectRatioElement element = AspectRatioElement.INSTANCE;
+        Unit element = Unit.INSTANCE;
         int counter2 = flowCounter;
         int next2 = (counter2 ^ 0x43) + ((counter2 & 0x43) << 1);
         flowSeed = next2 % 128;

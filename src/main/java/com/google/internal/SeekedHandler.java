@@ -1,10 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onSeeked(PlayerEvent.Seeked).
-final class SeekedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SeekedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int abs = 1;
     private static int indexOf;
 
@@ -22,7 +24,7 @@ final class SeekedHandler extends DerivedHeightModifierElement implements contex
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.Seeked.
         handleSeeked((PlayerEvent.Seeked) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = indexOf;
         int i6 = i5 & ~3 | ~i5 & 3;
         int i7 = (i5 & 3) << 1;

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
 public final class SilentAudioStream implements RequestHandler {
    private final RequestExecutor executor;
 
@@ -19,8 +20,8 @@ public final class SilentAudioStream implements RequestHandler {
 
    // The callbacks are not used; the result is ignored.
    public void execute(StreamSpecsRequest request,
-         UnaryFunction<? super CaptureSessionsResult, AspectRatioElement> onSuccess,
-         UnaryFunction<? super Throwable, AspectRatioElement> onFailure) {
+         UnaryFunction<? super CaptureSessionsResult, Unit> onSuccess,
+         UnaryFunction<? super Throwable, Unit> onFailure) {
       // A null request throws before the executor is called.
       Intrinsics.checkNotNullParameter(request, "");
       this.executor.request(request)

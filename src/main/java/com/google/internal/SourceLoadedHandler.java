@@ -1,10 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.SourceEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onSourceLoaded(SourceEvent.Loaded).
-final class SourceLoadedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SourceLoadedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     private static int altKey = 1;
     private static int clone;
 
@@ -25,7 +27,7 @@ final class SourceLoadedHandler extends DerivedHeightModifierElement implements 
         int i7 = i6 % 2;
         // A ClassCastException is thrown here unless obj is a SourceEvent.Loaded.
         handleSourceLoaded((SourceEvent.Loaded) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i8 = altKey + 28;
         int i9 = ~i8;
         // ~i8 + (i8 << 1) equals i8 - 1, so clone becomes (altKey + 27) % 128.

@@ -1,10 +1,12 @@
 package com.google.internal;
 
 import com.bitmovin.player.api.event.PlayerEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to RepeatMode.onStallStarted(PlayerEvent.StallStarted).
-final class StallStartedHandler extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class StallStartedHandler extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     /**
      * Both counters are static, so every instance shares them.
      */
@@ -24,7 +26,7 @@ final class StallStartedHandler extends DerivedHeightModifierElement implements 
         int i4 = i3 % 2;
         // A ClassCastException is thrown here unless obj is a PlayerEvent.StallStarted.
         handleStallStarted((PlayerEvent.StallStarted) obj);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         int i5 = addItem + 93;
         positionLeft = i5 % 128;
         if (i5 % 2 != 0) {

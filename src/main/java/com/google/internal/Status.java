@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.sendbird.android.SendbirdChat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public abstract class Status {
      * Subclasses reach the private constructor through this overload. The marker is never read, so
      * they pass null.
      */
-    public Status(ConstructorMarker marker) {
+    public Status(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -32,7 +33,7 @@ public abstract class Status {
         private final String message;
 
         public ErrorMessage(String message) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             this.message = message;
         }
 
@@ -190,7 +191,7 @@ public abstract class Status {
         }
 
         private FifthInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -213,7 +214,7 @@ public abstract class Status {
         }
 
         private FirstInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -226,7 +227,7 @@ public abstract class Status {
         }
 
         private FourthInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -243,7 +244,7 @@ public abstract class Status {
         }
 
         private SecondInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -264,7 +265,7 @@ public abstract class Status {
         }
 
         private SeventhInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -284,7 +285,7 @@ public abstract class Status {
         }
 
         private SixthInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -307,7 +308,7 @@ public abstract class Status {
         }
 
         private ThirdInstance() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

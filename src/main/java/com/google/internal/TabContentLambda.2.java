@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders the tab at tabIndex from the metrics list. invoke returns AspectRatioElement.INSTANCE
+ * Renders the tab at tabIndex from the metrics list. invoke returns Unit.INSTANCE
  * unless one of the parity checks throws.
  */
 final class TabContentLambda implements TriFunction {
@@ -38,7 +39,7 @@ final class TabContentLambda implements TriFunction {
         sequence = oldSeq2 % 128;
         int parity2 = oldSeq2 % 2;
         renderTab(tabs, composerArg, stateValue);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         if (parity2 == 0) {
             int crash = 45 / 0;
         }

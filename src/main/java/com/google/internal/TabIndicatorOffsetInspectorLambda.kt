@@ -1,10 +1,11 @@
 package com.google.internal
 
 import androidx.compose.ui.platform.InspectorInfo
+import kotlin.jvm.internal.Lambda
 
 // Describes the tabIndicatorOffset modifier to the layout inspector.
 class TabIndicatorOffsetInspectorLambda(currentTab: TabSlot) :
-    BaseLambda<Any?>(1), OneArgFunction<Any?, Any?> {
+    Lambda<Any?>(1), OneArgFunction<Any?, Any?> {
     val currentTab: TabSlot = currentTab
 
     /**
@@ -19,7 +20,7 @@ class TabIndicatorOffsetInspectorLambda(currentTab: TabSlot) :
         counter = next % 128
         val parity = next % 2
         inspect(info as InspectorInfo)
-        val result = UnitValue.INSTANCE
+        val result = Unit
         val after = toggle
         // This equals toggle + 5, so toggle 1 gives 6.
         val step = (after xor 6) + ((after and 6) shl 1) - 1

@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public abstract class TagInfoHolder extends TagHolderBase {
     private final boolean enabled;
 
     public TagInfoHolder(RangeData rangeData, boolean enabled) {
-        super((ConstructorMarker) null);
+        super((DefaultConstructorMarker) null);
         Intrinsics.checkNotNullParameter(rangeData, "");
         this.rangeData = rangeData;
         this.enabled = enabled;

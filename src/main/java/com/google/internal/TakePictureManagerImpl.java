@@ -2,6 +2,7 @@ package com.google.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class TakePictureManagerImpl {
 
     private TakePictureManagerImpl() {}
@@ -9,7 +10,7 @@ public abstract class TakePictureManagerImpl {
     /**
      * The marker is never read, and both subclasses pass null for it.
      */
-    public TakePictureManagerImpl(AudioSourceExternalSyntheticLambda7 marker) {
+    public TakePictureManagerImpl(DefaultConstructorMarker marker) {
         this();
     }
 

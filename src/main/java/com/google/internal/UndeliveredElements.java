@@ -1,7 +1,9 @@
 package com.google.internal;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -15,7 +17,7 @@ public final class UndeliveredElements {
         return UndeliveredElements.callUndeliveredElementCatching(callback, obj, undeliveredElementException);
     }
 
-    public static final <E> UndeliveredElementException callUndeliveredElementCatching(Function1<? super E, UnitValue> callback, E e, UndeliveredElementException undeliveredElementException) {
+    public static final <E> UndeliveredElementException callUndeliveredElementCatching(Function1<? super E, Unit> callback, E e, UndeliveredElementException undeliveredElementException) {
         try {
             callback.invoke(e);
         } catch (Throwable th) {
@@ -34,16 +36,16 @@ public final class UndeliveredElements {
      * A handler failure goes to the context's coroutine exception handling instead of being thrown
      * to the caller.
      */
-    public static final <E> void callUndeliveredElement(Function1<? super E, UnitValue> callback, E e, CoroutineContext coroutineContext) {
+    public static final <E> void callUndeliveredElement(Function1<? super E, Unit> callback, E e, CoroutineContext coroutineContext) {
         UndeliveredElementException callUndeliveredElementCatching = UndeliveredElements.callUndeliveredElementCatching(callback, e, null);
         if (callUndeliveredElementCatching != null) {
             CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, (Throwable) callUndeliveredElementCatching);
         }
     }
 
-    public static final <E> Function1<Throwable, UnitValue> undeliveredHandler(Function1<? super E, UnitValue> callback, E e, CoroutineContext coroutineContext) {
+    public static final <E> Function1<Throwable, Unit> undeliveredHandler(Function1<? super E, Unit> callback, E e, CoroutineContext coroutineContext) {
         // Handler taking one argument that reports the element to the undelivered element callback
-        final class UndeliveredHandler extends BaseLambda implements Function1 {
+        final class UndeliveredHandler extends Lambda implements Function1 {
             /**
              * The throwable is ignored; every call re-delivers the same captured element.
              */
@@ -54,7 +56,7 @@ public final class UndeliveredElements {
             @Override
             public Object invoke(Object object) {
                 this.handle((Throwable) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             UndeliveredHandler() {
@@ -62,6 +64,6 @@ public final class UndeliveredElements {
                 super(1);
             }
         }
-        return (Function1<Throwable, UnitValue>) new UndeliveredHandler();
+        return (Function1<Throwable, Unit>) new UndeliveredHandler();
     }
 }

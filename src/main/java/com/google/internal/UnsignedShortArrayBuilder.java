@@ -1,6 +1,7 @@
 package com.google.internal;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -62,7 +63,7 @@ public final class UnsignedShortArrayBuilder extends PrimitiveArrayBuilder<Objec
         return UnsignedShortArray.fromStorage(copyOf);
     }
 
-    public UnsignedShortArrayBuilder(short[] sArr, ConstructorMarker marker) {
+    public UnsignedShortArrayBuilder(short[] sArr, DefaultConstructorMarker marker) {
         this(sArr);
     }
 }

@@ -2,6 +2,7 @@ package com.google.internal;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import javax.inject.Inject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 /**
@@ -243,13 +244,13 @@ public final class UserAnalyticsTracker implements AnalyticsIdentity {
   }
 
   /**
-   * Has a private no-arg constructor and a public one taking a ConstructorMarker. MARKER is the
+   * Has a private no-arg constructor and a public one taking a DefaultConstructorMarker. MARKER is the
    * only instance created here.
    */
   static final class Marker {
     private Marker() {}
 
-    public Marker(ConstructorMarker marker) {
+    public Marker(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class VibrateAction extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class VibrateAction extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
    public static final VibrateAction INSTANCE = new VibrateAction();
 
    VibrateAction() {
@@ -16,7 +18,7 @@ final class VibrateAction extends validateGlideOptionOverride implements IntentS
    @Override
    public Object invoke(Object context) {
       this.vibrate((Context)context);
-      return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+      return Unit.INSTANCE;
    }
 
    public final void vibrate(Context context) {

@@ -1,6 +1,8 @@
 package com.google.internal;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class VideoFoldersData {
      * always written with encodeStringElement and read with decodeStringElement, never through
      * this array.
      */
-    private static final ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{null,
+    private static final Lazy<imeNestedScroll<Object>>[] $childSerializers = new Lazy[]{null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> createVideoListSerializer()),
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> createFolderListSerializer())};
     private final String fileDownloadUrl;
@@ -23,7 +25,7 @@ public final class VideoFoldersData {
     private final List<FolderItem> folderList;
 
     /** Deserialization constructor: bits of {@code seen} mark the fields that were present. */
-    public VideoFoldersData(int seen, String fileDownloadUrl2, List videoList2, List folderList2, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public VideoFoldersData(int seen, String fileDownloadUrl2, List videoList2, List folderList2, DefaultConstructorMarker marker) {
         // Bit 1 is fileDownloadUrl, bit 2 videoList, bit 4 folderList. For example, seen = 5 takes
         // the url and folderList from the input and gives videoList its default.
         if ((seen & 1) == 0) {
@@ -45,7 +47,7 @@ public final class VideoFoldersData {
 
     /** Writes only the fields that differ from their defaults, unless the format asks for defaults. */
     public static final void write$Self(VideoFoldersData self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1<imeNestedScroll<Object>>[] serializers = $childSerializers;
+        Lazy<imeNestedScroll<Object>>[] serializers = $childSerializers;
         // Fields are written in index order 0, 1, 2 to match the descriptor. An object holding
         // only defaults encodes as an empty structure unless the format requests defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 0)
@@ -62,7 +64,7 @@ public final class VideoFoldersData {
         }
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -147,7 +149,7 @@ public final class VideoFoldersData {
 
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = VideoFoldersData.getChildSerializers();
+            Lazy[] serializers = VideoFoldersData.getChildSerializers();
             // The order must match the descriptor indices. The string serializer fills slot 0,
             // which $childSerializers leaves null.
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface,
@@ -184,7 +186,7 @@ public final class VideoFoldersData {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = descriptor;
             current composite = decoder.beginStructure(serialDescriptor);
-            ArrangementAbsoluteSpaceBetween1[] serializers = VideoFoldersData.getChildSerializers();
+            Lazy[] serializers = VideoFoldersData.getChildSerializers();
             // In sequential mode every element arrives in index order, so seen is set to 7 and the
             // constructor keeps every value as read.
             if (composite.decodeSequentially()) {

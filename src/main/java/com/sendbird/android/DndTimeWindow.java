@@ -1,7 +1,6 @@
 package com.sendbird.android;
 
 import com.google.internal.Checks;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.MapFactory;
 import com.google.internal.Pairs;
 
@@ -10,13 +9,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.RangesKt;
 
 /**
  * Fields are stored exactly as given; nothing checks that hours or minutes fall in range.
  */
 public final class DndTimeWindow {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final int endHour;
     private final int endMinute;
     private final int startHour;
@@ -26,7 +26,7 @@ public final class DndTimeWindow {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

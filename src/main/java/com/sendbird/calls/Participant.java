@@ -1,10 +1,10 @@
 package com.sendbird.calls;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
 import com.sendbird.calls.internal.room.ParticipantAction;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

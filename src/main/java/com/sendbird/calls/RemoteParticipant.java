@@ -1,9 +1,9 @@
 package com.sendbird.calls;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.sendbird.calls.internal.model.room.ParticipantObject;
 import com.sendbird.calls.internal.room.ParticipantAction;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

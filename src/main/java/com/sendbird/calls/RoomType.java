@@ -1,6 +1,6 @@
 package com.sendbird.calls;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public enum RoomType {
     private Companion() {
     }
 
-    public Companion(SurfaceConfig$ConfigType type) {
+    public Companion(DefaultConstructorMarker type) {
       this();
     }
   }

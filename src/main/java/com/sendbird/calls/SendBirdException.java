@@ -1,6 +1,6 @@
 package com.sendbird.calls;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,7 +121,7 @@ public final class SendBirdException extends Exception {
     /**
      * The argument is ignored, and callers pass null.
      */
-    public Companion(SurfaceConfig$ConfigType type) {
+    public Companion(DefaultConstructorMarker type) {
       this();
     }
   }

@@ -1,7 +1,6 @@
 package com.caltabex.android.ampservice
 
 import com.google.internal.ArrangementSpaceBetween1
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.RowScope
@@ -27,11 +26,11 @@ internal class KiTAudioPlayerServiceNotify(
     override fun create(
         `value`: Any?,
         completion: ColumnScopeInstance<*>
-    ): ColumnScopeInstance<AspectRatioElement> = KiTAudioPlayerServiceNotify(
+    ): ColumnScopeInstance<Unit> = KiTAudioPlayerServiceNotify(
             this.block,
             this.service,
             completion as ColumnScopeInstance<KiTAudioPlayerServiceNotify>,
-        ) as ColumnScopeInstance<AspectRatioElement>
+        ) as ColumnScopeInstance<Unit>
 
     /**
      * Both this and onTransact start a fresh copy at state 0 rather than running this instance

@@ -1,6 +1,6 @@
 package com.caltabex.testing.exception;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class ShuffleMatchedThreeTimesException extends Exception {
         return message;
     }
 
-    private static String resolveMessage(String message, int mask, ConstructorMarker marker) {
+    private static String resolveMessage(String message, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of the mask selects the default message.
         if ((mask & 1) != 0) {
             int current = state;
@@ -39,7 +39,7 @@ public final class ShuffleMatchedThreeTimesException extends Exception {
         this(null, 1, null);
     }
 
-    public ShuffleMatchedThreeTimesException(String message, int mask, ConstructorMarker marker) {
+    public ShuffleMatchedThreeTimesException(String message, int mask, DefaultConstructorMarker marker) {
         this(resolveMessage(message, mask, marker));
     }
 

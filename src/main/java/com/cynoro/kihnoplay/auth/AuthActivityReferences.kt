@@ -1,16 +1,15 @@
 package com.cynoro.kihnoplay.auth
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
-import com.google.internal.DerivedHeightModifierElement
 import com.google.internal.accessgetDefaultOffsetAnimationSpecp
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The name and signature strings describe the bound method. Keep them matching launchAppleSignIn
  * if it is renamed.
  */
 internal class AuthActivityAppleSignInReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "launchAppleSignIn", "launchAppleSignIn()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "launchAppleSignIn", "launchAppleSignIn()V", 0),
     ContextualFlowRow<Any?> {
 
     fun launchAppleSignIn() {
@@ -27,16 +26,16 @@ internal class AuthActivityAppleSignInReference(target: Any?) :
     }
 
     /**
-     * Runs the bound action and returns AspectRatioElement.INSTANCE as its unit result.
+     * Runs the bound action and returns Unit as its unit result.
      */
     override fun invoke(): Any? {
         launchAppleSignIn()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }
 
 internal class AuthActivityFinishReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "finishAuthActivity", "finishAuthActivity()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "finishAuthActivity", "finishAuthActivity()V", 0),
     ContextualFlowRow<Any?> {
 
     fun finishAuthActivity() {
@@ -45,17 +44,17 @@ internal class AuthActivityFinishReference(target: Any?) :
 
     override fun invoke(): Any? {
         finishAuthActivity()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }
 
 internal class AuthActivityResetPasswordReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "openResetPasswordPopup", "openResetPasswordPopup()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "openResetPasswordPopup", "openResetPasswordPopup()V", 0),
     ContextualFlowRow<Any?> {
 
     override fun invoke(): Any? {
         openResetPasswordPopup()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     fun openResetPasswordPopup() {
@@ -64,7 +63,7 @@ internal class AuthActivityResetPasswordReference(target: Any?) :
 }
 
 internal class AuthActivityGoogleSignInReference(target: Any?) :
-    DerivedHeightModifierElement(0, target, AuthActivity::class.java, "handleGoogleSignIn", "handleGoogleSignIn()V", 0),
+    FunctionReferenceImpl(0, target, AuthActivity::class.java, "handleGoogleSignIn", "handleGoogleSignIn()V", 0),
     ContextualFlowRow<Any?> {
 
     fun handleGoogleSignIn() {
@@ -73,6 +72,6 @@ internal class AuthActivityGoogleSignInReference(target: Any?) :
 
     override fun invoke(): Any? {
         handleGoogleSignIn()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

@@ -1,8 +1,7 @@
 package com.cynoro.kihnoplay.mypage
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ContextualFlowRow
-import com.google.internal.DerivedHeightModifierElement
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 import io.channel.plugin.android.feature.app_command.`WamControllerWebViewBottomSheet$onCreate$1$3`
 
@@ -11,7 +10,7 @@ import io.channel.plugin.android.feature.app_command.`WamControllerWebViewBottom
  * takes no arguments and returns nothing.
  */
 internal class MyPageActivityAsBinder4SetDefaultImpl(myObject: Any?) :
-    DerivedHeightModifierElement(0, myObject, MyPageActivity::class.java, "moveToPhotoCardPage", "moveToPhotoCardPage()V", 0),
+    FunctionReferenceImpl(0, myObject, MyPageActivity::class.java, "moveToPhotoCardPage", "moveToPhotoCardPage()V", 0),
     ContextualFlowRow<Any?> {
     fun getDefaultImpl() {
         // The receiver is cast to MyPageActivity?, so a receiver of any other type throws
@@ -33,6 +32,6 @@ internal class MyPageActivityAsBinder4SetDefaultImpl(myObject: Any?) :
      */
     override fun invoke(): Any? {
         getDefaultImpl()
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 }

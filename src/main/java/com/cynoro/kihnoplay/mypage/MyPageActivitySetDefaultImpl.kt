@@ -3,7 +3,6 @@ package com.cynoro.kihnoplay.mypage
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 
-import com.google.internal.AspectRatioElement
 import com.google.internal.ColumnScopeInstance
 import com.google.internal.ContextualFlowColumnOverflowCompanionExternalSyntheticLambda0
 import com.google.internal.r8lambdajdK7e9cffMn02Fw6ltS22ljlqZo
@@ -55,14 +54,14 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     /**
      * The incoming value is ignored; this lambda keeps no argument.
      */
-    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<AspectRatioElement> {
-        return MyPageActivitySetDefaultImpl(activity, completion as ColumnScopeInstance<Any?>) as ColumnScopeInstance<AspectRatioElement>
+    override fun create(value: Any?, completion: ColumnScopeInstance<*>): ColumnScopeInstance<Unit> {
+        return MyPageActivitySetDefaultImpl(activity, completion as ColumnScopeInstance<Any?>) as ColumnScopeInstance<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

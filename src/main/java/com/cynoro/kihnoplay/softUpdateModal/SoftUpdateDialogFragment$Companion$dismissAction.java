@@ -1,10 +1,10 @@
 package com.cynoro.kihnoplay.softUpdateModal;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class SoftUpdateDialogFragment$Companion$dismissAction extends DerivedHeightModifierElement implements ContextualFlowRow {
+final class SoftUpdateDialogFragment$Companion$dismissAction extends FunctionReferenceImpl implements ContextualFlowRow {
     public final void invokeRunnable() {
         ((Runnable) this.receiver).run();
     }
@@ -16,6 +16,6 @@ final class SoftUpdateDialogFragment$Companion$dismissAction extends DerivedHeig
     @Override
     public Object invoke() {
         invokeRunnable();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

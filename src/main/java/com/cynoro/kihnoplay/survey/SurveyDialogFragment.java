@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ArrangementSpaceAround1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.StartOffset;
@@ -69,7 +69,7 @@ public final class SurveyDialogFragment extends DialogFragment {
             @Override
             public Object invoke(Object composer, Object changed) {
                 renderDialog((Composer) composer, ((Number) changed).intValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void renderDialog(Composer composer, int i) {

@@ -1,6 +1,6 @@
 package com.sendbird.android.channel;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 public enum DeskChannelFilter {
@@ -19,7 +19,7 @@ public enum DeskChannelFilter {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

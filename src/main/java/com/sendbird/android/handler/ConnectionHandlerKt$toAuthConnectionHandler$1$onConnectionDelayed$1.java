@@ -1,14 +1,14 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that delivers onConnectionDelayed with the retry delay it captured.
  */
-public final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDelayed$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+public final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDelayed$1 extends Lambda implements contextualRowMeasurementHelper {
     // Opaque constant; never read in this class.
     public static int seedValue = -1485711368;
     final long $retryAfter;
@@ -18,8 +18,8 @@ public final class ConnectionHandlerKt$toAuthConnectionHandler$1$onConnectionDel
         // The cast throws ClassCastException if obj is not a ConnectionHandler.
         invoke((ConnectionHandler) obj);
         // The generic invoke must return an Object, so it returns the shared
-        // AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {

@@ -1,14 +1,14 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that delivers onDisconnected with the user id it captured.
  */
-final class ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1 extends Lambda implements contextualRowMeasurementHelper {
     final String $userId;
 
     @Override
@@ -16,8 +16,8 @@ final class ConnectionHandlerKt$toAuthConnectionHandler$1$onDisconnected$1 exten
         // The cast throws ClassCastException if obj is not a ConnectionHandler.
         invoke((ConnectionHandler) obj);
         // The generic invoke must return an Object, so it returns the shared
-        // AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {

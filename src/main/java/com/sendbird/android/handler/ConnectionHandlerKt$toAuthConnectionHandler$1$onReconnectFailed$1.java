@@ -1,22 +1,22 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless lambda for onReconnectFailed. It has no fields, so a single shared INSTANCE serves all
  * calls.
  */
-final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1 extends Lambda implements contextualRowMeasurementHelper {
     public static final ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1 INSTANCE = new ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectFailed$1();
 
     @Override
     public Object invoke(Object obj) {
         // The cast throws ClassCastException if obj is not a ConnectionHandler.
         invoke((ConnectionHandler) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {

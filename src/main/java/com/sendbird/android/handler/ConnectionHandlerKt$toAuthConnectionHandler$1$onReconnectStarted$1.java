@@ -1,11 +1,11 @@
 package com.sendbird.android.handler;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 extends Lambda implements contextualRowMeasurementHelper {
     /**
      * Stateless lambda for onReconnectStarted. It has no fields, so a single shared INSTANCE
      * serves all calls.
@@ -16,7 +16,7 @@ final class ConnectionHandlerKt$toAuthConnectionHandler$1$onReconnectStarted$1 e
     public Object invoke(Object obj) {
         // The cast throws ClassCastException if obj is not a ConnectionHandler.
         invoke((ConnectionHandler) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConnectionHandler connectionHandler) {

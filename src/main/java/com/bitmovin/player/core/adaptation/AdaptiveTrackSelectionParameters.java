@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.adaptation;
 
-import com.google.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

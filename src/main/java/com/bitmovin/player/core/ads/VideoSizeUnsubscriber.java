@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same receiver, target name and signature as VideoSizeListener. dispose creates a fresh instance
  * of it and passes that to player.off.
  */
-final class VideoSizeUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class VideoSizeUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     VideoSizeUnsubscriber(Object receiver) {
         super(1, receiver, AdPlayerView.class, "onAdPlayerVideoSizeChanged", "onAdPlayerVideoSizeChanged(Lcom/bitmovin/player/api/event/PlayerEvent$VideoSizeChanged;)V", 0);
     }
@@ -19,7 +19,7 @@ final class VideoSizeUnsubscriber extends DerivedHeightModifierElement implement
     public Object invoke(Object obj) {
         invoke((PlayerEvent.VideoSizeChanged) obj);
         // Fixed singleton return demanded by the generic invoke. Callers here do not use it.
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlayerEvent.VideoSizeChanged videoSizeChanged) {

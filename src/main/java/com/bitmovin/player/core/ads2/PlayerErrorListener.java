@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps AdPlaybackController2.onAdPlaybackError as a one-argument callback for player errors. The
  * receiver is cast to AdPlaybackController2 on each call.
  */
-final class PlayerErrorListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerErrorListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerErrorListener(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onAdPlaybackError", "onAdPlaybackError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);
     }
@@ -18,8 +18,8 @@ final class PlayerErrorListener extends DerivedHeightModifierElement implements 
     @Override 
     public Object invoke(Object value) {
         onAdPlaybackError((ErrorEvent) value);
-        // The result is always AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void onAdPlaybackError(ErrorEvent errorEvent) {

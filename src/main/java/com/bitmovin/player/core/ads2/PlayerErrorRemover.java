@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built in unregisterListeners and passed to the source's off call. It names onAdPlaybackError
  * with the controller as receiver.
  */
-final class PlayerErrorRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerErrorRemover extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerErrorRemover(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onAdPlaybackError", "onAdPlaybackError(Lcom/bitmovin/player/api/deficiency/ErrorEvent;)V", 0);
     }
@@ -18,8 +18,8 @@ final class PlayerErrorRemover extends DerivedHeightModifierElement implements c
     @Override 
     public Object invoke(Object value) {
         onAdPlaybackError((ErrorEvent) value);
-        // The result is always AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void onAdPlaybackError(ErrorEvent errorEvent) {

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.ads2;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built in unregisterListeners and passed to the player's off call. It names onPlaying with the
  * controller as receiver.
  */
-final class PlayingRemover extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingRemover extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingRemover(Object obj) {
         super(1, obj, AdPlaybackController2.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }
@@ -18,8 +18,8 @@ final class PlayingRemover extends DerivedHeightModifierElement implements conte
     @Override 
     public Object invoke(Object value) {
         onPlaying((PlayerEvent.Playing) value);
-        // The result is always AspectRatioElement.INSTANCE.
-        return AspectRatioElement.INSTANCE;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public final void onPlaying(PlayerEvent.Playing playing) {

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes CastStarted events from the emitter to CastEventHandler.onCastStarted. The 1 passed to
  * super matches invoke's single argument.
  */
-final class CastStartedCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStartedCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }
@@ -19,7 +19,7 @@ final class CastStartedCallback extends DerivedHeightModifierElement implements 
     public Object invoke(Object obj) {
         // A ClassCastException is thrown if anything other than a CastStarted event arrives.
         onCastStarted((PlayerEvent.CastStarted) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onCastStarted(PlayerEvent.CastStarted castStarted) {

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to off() in release(). Its receiver, method name and signature match those of
  * CastStartedCallback.
  */
-final class CastStartedRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastStartedRemovalCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastStartedRemovalCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastStarted", "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V", 0);
     }
@@ -19,7 +19,7 @@ final class CastStartedRemovalCallback extends DerivedHeightModifierElement impl
     public Object invoke(Object obj) {
         // If invoked, it forwards to onCastStarted exactly as CastStartedCallback does.
         onCastStarted((PlayerEvent.CastStarted) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onCastStarted(PlayerEvent.CastStarted castStarted) {

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes CastWaitingForDevice events from the emitter to CastEventHandler.onCastWaitingForDevice.
  * The 1 passed to super matches invoke's single argument.
  */
-final class CastWaitingCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastWaitingCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastWaitingCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastWaitingForDevice", "onCastWaitingForDevice(Lcom/bitmovin/player/api/event/PlayerEvent$CastWaitingForDevice;)V", 0);
     }
@@ -20,7 +20,7 @@ final class CastWaitingCallback extends DerivedHeightModifierElement implements 
         // A ClassCastException is thrown if anything other than a CastWaitingForDevice event
         // arrives.
         onCastWaitingForDevice((PlayerEvent.CastWaitingForDevice) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onCastWaitingForDevice(PlayerEvent.CastWaitingForDevice castWaitingForDevice) {

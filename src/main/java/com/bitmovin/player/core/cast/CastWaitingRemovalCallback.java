@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to off() in release(). Its receiver, method name and signature match those of
  * CastWaitingCallback.
  */
-final class CastWaitingRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class CastWaitingRemovalCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     CastWaitingRemovalCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onCastWaitingForDevice", "onCastWaitingForDevice(Lcom/bitmovin/player/api/event/PlayerEvent$CastWaitingForDevice;)V", 0);
     }
@@ -19,7 +19,7 @@ final class CastWaitingRemovalCallback extends DerivedHeightModifierElement impl
     public Object invoke(Object obj) {
         // If invoked, it forwards to onCastWaitingForDevice exactly as CastWaitingCallback does.
         onCastWaitingForDevice((PlayerEvent.CastWaitingForDevice) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onCastWaitingForDevice(PlayerEvent.CastWaitingForDevice castWaitingForDevice) {

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to off() in release(). Its receiver, method name and signature match those of
  * PlayingCallback.
  */
-final class PlayingRemovalCallback extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingRemovalCallback extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingRemovalCallback(Object obj) {
         super(1, obj, CastEventHandler.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }
@@ -19,7 +19,7 @@ final class PlayingRemovalCallback extends DerivedHeightModifierElement implemen
     public Object invoke(Object obj) {
         // If invoked, it forwards to onPlaying exactly as PlayingCallback does.
         onPlaying((PlayerEvent.Playing) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onPlaying(PlayerEvent.Playing playing) {

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.di2;
 
 import com.bitmovin.player.core.ads5.AdEvent2;
 import com.bitmovin.player.core.ads5.AdSource2;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callback that forwards each ad event to the bound AdSource2.
-final class AdEventPublisher extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class AdEventPublisher extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
 	AdEventPublisher(Object dispatcher) {
 		super(1, dispatcher, AdSource2.class, "publish", "publish(Lcom/bitmovin/player/advertising/tracking/AdEvent;)V", 0);
 	}
@@ -24,6 +24,6 @@ final class AdEventPublisher extends DerivedHeightModifierElement implements con
 	@Override
 	public Object invoke(Object event) {
 		publish((AdEvent2) event);
-		return AspectRatioElement.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

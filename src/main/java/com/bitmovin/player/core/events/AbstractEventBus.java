@@ -6,7 +6,6 @@ import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.EventListener;
 import com.google.internal.ArrangementCenter1;
 import com.google.internal.ArrangementSpaceBetween1;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
@@ -17,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -177,7 +177,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                     if (subscription.getRemoveAfterExecution()) {
                         removeTypeEntry(EventRouter.eventKey(event), subscription);
                     }
-                    result = ArrangementCenter1.setDefaultImpl(AspectRatioElement.INSTANCE);
+                    result = ArrangementCenter1.setDefaultImpl(Unit.INSTANCE);
                 } catch (Throwable th) {
                     ArrangementCenter1.setDefaultImpl defaultImpl = ArrangementCenter1.getDefaultImpl;
                     result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(th));
@@ -239,7 +239,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                     if (actionSubscription.getRemoveAfterExecution()) {
                         pruneObjectListeners(EventRouter.objectKey(timestampedEvent), actionSubscription);
                     }
-                    result = ArrangementCenter1.setDefaultImpl(AspectRatioElement.INSTANCE);
+                    result = ArrangementCenter1.setDefaultImpl(Unit.INSTANCE);
                 } catch (Throwable th) {
                     ArrangementCenter1.setDefaultImpl defaultImpl = ArrangementCenter1.getDefaultImpl;
                     result = ArrangementCenter1.setDefaultImpl(ArrangementSpaceBetween1.getDefaultImpl(th));
@@ -414,7 +414,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 typeEntry = new SubscriptionHolder(updatedInternal, list == null ? CollectionsKt.emptyList() : list);
             }
             map3.put(flowLayoutKt, typeEntry);
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();
@@ -487,7 +487,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 }
             }
             map3.put(flowLayoutKt, new SubscriptionHolder(arrayList, arrayList2));
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();
@@ -529,7 +529,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 }
                 map.put(flowLayoutKt, new SubscriptionHolder(arrayList, arrayList2));
             }
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();
@@ -563,7 +563,7 @@ public abstract class AbstractEventBus implements ListenableEventEmitter, EventS
                 }
                 map.put(flowLayoutKt, arrayList);
             }
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             for (int i2 = 0; i2 < readHoldCount; i2++) {
                 readLock.lock();

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.events;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowColumn;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public interface EventSubscriptionRegistry {
             Intrinsics.checkNotNullParameter(timestampedEventListener, "");
             // Wraps the listener as a function-style action so it can go through subscribeAction.
             // A fresh wrapper is built on every call.
-            final class OnEventReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+            final class OnEventReference extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
                 OnEventReference(Object target) {
                     super(1, target, TimestampedEventListener.class, "onEvent", "onEvent(Lcom/bitmovin/player/event/PrivateEvent;)V", 0);
                 }
@@ -43,9 +43,9 @@ public interface EventSubscriptionRegistry {
                     // The action must only be handed TimestampedEvent instances. Any other
                     // argument throws ClassCastException here.
                     onEvent((TimestampedEvent) event);
-                    // The result is always the shared AspectRatioElement.INSTANCE, never a value
+                    // The result is always the shared Unit.INSTANCE, never a value
                     // from the listener.
-                    return AspectRatioElement.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             eventSubscriptionRegistry.unsubscribe(new OnEventReference(timestampedEventListener));
@@ -54,7 +54,7 @@ public interface EventSubscriptionRegistry {
         public static void subscribeTyped(EventSubscriptionRegistry eventSubscriptionRegistry, Class cls, TimestampedEventListener timestampedEventListener) {
             Intrinsics.checkNotNullParameter(cls, "");
             Intrinsics.checkNotNullParameter(timestampedEventListener, "");
-            final class TypedOnEventReference extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+            final class TypedOnEventReference extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
                 TypedOnEventReference(Object target) {
                     super(1, target, TimestampedEventListener.class, "onEvent", "onEvent(Lcom/bitmovin/player/event/PrivateEvent;)V", 0);
                 }
@@ -67,7 +67,7 @@ public interface EventSubscriptionRegistry {
                 @Override
                 public Object invoke(Object event) {
                     onEvent((TimestampedEvent) event);
-                    return AspectRatioElement.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The Class is converted through ContextualFlowColumn.onTransact first, because

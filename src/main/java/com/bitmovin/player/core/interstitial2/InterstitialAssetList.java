@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.interstitial2;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import kotlinx.serialization.SerializationStrategy;
@@ -26,14 +26,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 @setCutoutPath
 public final class InterstitialAssetList {
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     public static final InterstitialAssetListCompanion Companion = new InterstitialAssetListCompanion(null);
     private final List<InterstitialAsset> assets;
 
     static {
         // Slot 0 corresponds to the ASSETS element. write$Self, decode and childSerializers all
         // read slot 0.
-        ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[1];
+        Lazy[] serializers = new Lazy[1];
         // lazily created list serializer for the assets element
         serializers[0] = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
                 () -> new union<>(InterstitialAsset.InterstitialAssetSerializer.INSTANCE));
@@ -45,7 +45,7 @@ public final class InterstitialAssetList {
      * absent and triggers the missing-field call with mask 1. The list reference is stored as
      * given.
      */
-    public InterstitialAssetList(int seen, List assets, WindowInsetsPadding_androidKtExternalSyntheticLambda5 lambda) {
+    public InterstitialAssetList(int seen, List assets, DefaultConstructorMarker lambda) {
         if (1 != (seen & 1)) {
             safeGesturesPadding.asInterface(seen, 1, InterstitialAssetListSerializer.INSTANCE.getDescriptor());
         }
@@ -56,7 +56,7 @@ public final class InterstitialAssetList {
      * Returns the shared array itself, so replacing its entry would affect every later encode and
      * decode.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -126,7 +126,7 @@ public final class InterstitialAssetList {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current composite = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = InterstitialAssetList.getChildSerializers();
+            Lazy[] serializers = InterstitialAssetList.getChildSerializers();
             boolean sequential = composite.decodeSequentially();
             if (sequential) {
                 assets = (List) composite.decodeSerializableElement(desc, 0,
@@ -158,7 +158,7 @@ public final class InterstitialAssetList {
             composite.endStructure(desc);
             // If ASSETS never appears, mask stays 0 and assets stays null. The constructor's check
             // then sees the missing element.
-            return new InterstitialAssetList(seenMask, assets, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new InterstitialAssetList(seenMask, assets, (DefaultConstructorMarker) null);
         }
 
         @Override

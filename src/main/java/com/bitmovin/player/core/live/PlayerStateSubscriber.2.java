@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound one-argument reference to CastLiveSyncController.onPlayerState, registered from that
  * controller's constructor.
  */
-final class PlayerStateSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
   PlayerStateSubscriber(Object obj) {
     super(1, obj, CastLiveSyncController.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
   }
@@ -25,6 +25,6 @@ final class PlayerStateSubscriber extends DerivedHeightModifierElement implement
         // Any argument that is not a PrivateCastEvent.PlayerState fails this cast with a
         // ClassCastException.
         handleState((PrivateCastEvent.PlayerState) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

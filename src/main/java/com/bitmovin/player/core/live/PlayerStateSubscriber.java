@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback bound to a CurrentTimeTracker. CurrentTimeTracker.dispose builds one to pass to
  * unsubscribe.
  */
-final class PlayerStateSubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateSubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerStateSubscriber(Object obj) {
         super(1, obj, CurrentTimeTracker.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
     }
@@ -24,6 +24,6 @@ final class PlayerStateSubscriber extends DerivedHeightModifierElement implement
     public Object invoke(Object obj) {
         // Any event that is not a PlayerState fails the cast with ClassCastException.
         onPlayerState((PrivateCastEvent.PlayerState) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.live;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built with the same receiver, owner, name and signature as PlayerStateSubscriber. dispose passes
  * a fresh instance of this class to castEvents.b instead of keeping the original subscriber.
  */
-final class PlayerStateUnsubscriber extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateUnsubscriber extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerStateUnsubscriber(Object obj) {
         super(1, obj, CastLiveSyncController.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
     }
@@ -23,8 +23,8 @@ final class PlayerStateUnsubscriber extends DerivedHeightModifierElement impleme
     @Override // com.google.internal.contextualRowMeasurementHelper
     public Object invoke(Object obj) {
         // Forwards to onPlayerState exactly as PlayerStateSubscriber does, and returns the shared
-        // AspectRatioElement.INSTANCE.
+        // Unit.INSTANCE.
         handleState((PrivateCastEvent.PlayerState) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

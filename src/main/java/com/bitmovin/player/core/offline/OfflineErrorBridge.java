@@ -9,9 +9,9 @@ import com.bitmovin.player.api.offline.OfflineContentManagerListener;
 import com.bitmovin.player.api.offline.OfflineErrorEvent;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.events.ContextEventEmitter;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.width;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,17 +24,17 @@ public abstract class OfflineErrorBridge {
         Intrinsics.checkNotNullParameter(emitter, "");
         Intrinsics.checkNotNullParameter(sourceConfig, "");
         Intrinsics.checkNotNullParameter(listener, "");
-        contextualRowMeasurementHelper onError = (contextualRowMeasurementHelper<OfflineEvent.Error, AspectRatioElement>) error -> onOfflineError(listener,
+        contextualRowMeasurementHelper onError = (contextualRowMeasurementHelper<OfflineEvent.Error, Unit>) error -> onOfflineError(listener,
                 sourceConfig, error);
         // The listener stays on the emitter after this call. Nothing here removes it.
         emitter.on(width.setDefaultImpl(OfflineEvent.Error.class), onError);
     }
 
-    private static final AspectRatioElement onOfflineError(OfflineContentManagerListener listener, SourceConfig sourceConfig,
+    private static final Unit onOfflineError(OfflineContentManagerListener listener, SourceConfig sourceConfig,
             OfflineEvent.Error error) {
         Intrinsics.checkNotNullParameter(error, "");
         listener.onError(sourceConfig, toErrorEvent(error));
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.event.PrivateCastEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same target and signature as PlayerStateAdapter; dispose() passes a new instance of it to
  * castRemote.unsubscribe().
  */
-final class PlayerStateForwarder extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayerStateForwarder extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayerStateForwarder(Object target) {
         // Arity 1, the receiver, the owning class, the method name and its JVM signature.
         super(1, target, CastPlayer.class, "syncRemotePlayerState", "syncRemotePlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0);
@@ -23,6 +23,6 @@ final class PlayerStateForwarder extends DerivedHeightModifierElement implements
     public Object invoke(Object playerState) {
         // A non-PlayerState argument throws ClassCastException.
         handle((PrivateCastEvent.PlayerState) playerState);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Play to AdRequestHandler.handlePlay on the
  * bound receiver.
  */
-final class PlayListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPlay", "onPlay(Lcom/bitmovin/player/api/event/PlayerEvent$Play;)V", 0);
     }
@@ -23,8 +23,8 @@ final class PlayListener extends DerivedHeightModifierElement implements context
     @Override
     public Object invoke(Object obj) {
         // The generic entry casts, so any other event type throws ClassCastException. It always
-        // returns AspectRatioElement.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((PlayerEvent.Play) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

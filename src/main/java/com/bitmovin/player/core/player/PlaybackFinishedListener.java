@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.PlaybackFinished to
  * AdRequestHandler.handlePlaybackFinished on the bound receiver.
  */
-final class PlaybackFinishedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlaybackFinishedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlaybackFinishedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPlaybackFinished", "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V", 0);
     }
@@ -23,8 +23,8 @@ final class PlaybackFinishedListener extends DerivedHeightModifierElement implem
     @Override
     public Object invoke(Object obj) {
         // The generic entry casts, so any other event type throws ClassCastException. It always
-        // returns AspectRatioElement.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((PlayerEvent.PlaybackFinished) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.Playing to AdRequestHandler.handlePlaying
  * on the bound receiver.
  */
-final class PlayingListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class PlayingListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     PlayingListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V", 0);
     }
@@ -23,8 +23,8 @@ final class PlayingListener extends DerivedHeightModifierElement implements cont
     @Override
     public Object invoke(Object obj) {
         // The generic entry casts, so any other event type throws ClassCastException. It always
-        // returns AspectRatioElement.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((PlayerEvent.Playing) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.SourceEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes SourceEvent.Loaded to
  * AdRequestHandler.handleSourceLoaded on the bound receiver.
  */
-final class SourceLoadedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class SourceLoadedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     SourceLoadedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onSourceLoaded", "onSourceLoaded(Lcom/bitmovin/player/api/event/SourceEvent$Loaded;)V", 0);
     }
@@ -23,8 +23,8 @@ final class SourceLoadedListener extends DerivedHeightModifierElement implements
     @Override
     public Object invoke(Object obj) {
         // The generic entry casts, so any other event type throws ClassCastException. It always
-        // returns AspectRatioElement.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((SourceEvent.Loaded) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.bitmovin.player.core.player;
 
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.contextualRowMeasurementHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter with arity 1 that routes PlayerEvent.StallEnded to
  * AdRequestHandler.handleStallEnded on the bound receiver.
  */
-final class StallEndedListener extends DerivedHeightModifierElement implements contextualRowMeasurementHelper {
+final class StallEndedListener extends FunctionReferenceImpl implements contextualRowMeasurementHelper {
     StallEndedListener(Object obj) {
         super(1, obj, AdRequestHandler.class, "onStallEnded", "onStallEnded(Lcom/bitmovin/player/api/event/PlayerEvent$StallEnded;)V", 0);
     }
@@ -23,8 +23,8 @@ final class StallEndedListener extends DerivedHeightModifierElement implements c
     @Override
     public Object invoke(Object obj) {
         // The generic entry casts, so any other event type throws ClassCastException. It always
-        // returns AspectRatioElement.INSTANCE.
+        // returns Unit.INSTANCE.
         invoke((PlayerEvent.StallEnded) obj);
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.quality;
 
 import com.bitmovin.player.core.factory.PlaybackClock;
 import com.bitmovin.player.core.playback.SourceComponent;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class FrameRateCalculator implements FrameRateMonitor {
                 }
             });
             this.frameTimestamps.add(Long.valueOf(currentTime));
-            AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+            Unit aspectRatioElement = Unit.INSTANCE;
         } finally {
             reentrantLock.unlock();
         }

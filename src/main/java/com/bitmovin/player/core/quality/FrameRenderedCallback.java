@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.quality;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.DerivedHeightModifierElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards each rendered frame to the FrameRateCalculator passed in as receiver.
  */
-final class FrameRenderedCallback extends DerivedHeightModifierElement implements ContextualFlowRow {
+final class FrameRenderedCallback extends FunctionReferenceImpl implements ContextualFlowRow {
     FrameRenderedCallback(Object obj) {
         super(0, obj, FrameRateCalculator.class, "onFrameRendered", "onFrameRendered()V", 0);
     }
@@ -21,6 +21,6 @@ final class FrameRenderedCallback extends DerivedHeightModifierElement implement
     @Override
     public Object invoke() {
         onFrameRendered();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.advertising.AdBreak;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -52,10 +52,10 @@ implements AdBreak {
      * read through getValue() in write, decode and childSerializers. The other slots stay null
      * because those elements are written with fixed serializers.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, AdBreakSurrogate::adsSerializer), null};
+    private static final Lazy[] serializers = new Lazy[]{null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, AdBreakSurrogate::adsSerializer), null};
 
     // Used by the deserializer; the bits of seenFields mark which properties were read.
-    public AdBreakSurrogate(int seenFields, String id, double scheduleTime, List ads, Double replaceContentDuration, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public AdBreakSurrogate(int seenFields, String id, double scheduleTime, List ads, Double replaceContentDuration, DefaultConstructorMarker marker) {
         // Each property sets one bit: id 1, scheduleTime 2, ads 4, replaceContentDuration 8, so a
         // complete read gives 15. For example, reading only id and ads gives 5, and 5 & 0xF is not
         // 15. Any missing bit goes to safeGesturesPadding.asInterface with the expected mask and
@@ -77,7 +77,7 @@ implements AdBreak {
         return new union(new imeNestedScrolllambda1(width.setDefaultImpl(Ad.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(width.setDefaultImpl(Ad.class), new Annotation[0]), new imeNestedScroll[0]));
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -159,7 +159,7 @@ implements AdBreak {
      * skipped.
      */
     public static final void write(AdBreakSurrogate surrogate, setUseTestInsets output, getTappableElementIgnoringVisibility desc) {
-        ArrangementAbsoluteSpaceBetween1[] fieldSerializers = serializers;
+        Lazy[] fieldSerializers = serializers;
         output.encodeStringElement(desc, 0, surrogate.getId());
         output.encodeDoubleElement(desc, 1, surrogate.getScheduleTime());
         output.encodeSerializableElement(desc, 2, (SerializationStrategy)fieldSerializers[2].getValue(), surrogate.getAds());
@@ -227,7 +227,7 @@ implements AdBreak {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = this.getDescriptor();
             current input = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] fieldSerializers = AdBreakSurrogate.getSerializers();
+            Lazy[] fieldSerializers = AdBreakSurrogate.getSerializers();
             String id = null;
             double scheduleTime = 0.0;
             List ads = null;

@@ -7,14 +7,14 @@ import com.bitmovin.player.api.advertising.vast.AdSystem;
 import com.bitmovin.player.api.advertising.vast.Advertiser;
 import com.bitmovin.player.api.advertising.vast.Creative;
 import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsNestedScrollConnectionfling21ExternalSyntheticLambda0;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 @setCutoutPath
 final class AdDataSurrogate2 implements ImaAdData {
     public static final Companion Companion = new Companion(null);
-    private static final ArrangementAbsoluteSpaceBetween1[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     private final String adDescription;
     private final AdSystem adSystem;
@@ -79,7 +79,7 @@ final class AdDataSurrogate2 implements ImaAdData {
         // string literal, which does not follow a rename or move of MediaFileDeliveryType.
         BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
         // Lazily created serializers for the fields that need one; null entries use a built-in serializer.
-        $childSerializers = new ArrangementAbsoluteSpaceBetween1[]{
+        $childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -108,7 +108,7 @@ final class AdDataSurrogate2 implements ImaAdData {
      * Returns the shared static array itself, not a copy. Encoding and decoding of every instance
      * read from these slots, so callers must not write into it.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -161,7 +161,7 @@ final class AdDataSurrogate2 implements ImaAdData {
             // A new array is built on every call, in descriptor index order. Slots with a
             // $childSerializers entry use that entry's value. The others reuse the same serializer
             // objects that decode and write$Self pass for those indexes.
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = AdDataSurrogate2.getChildSerializers();
+            Lazy[] lazySerializers = AdDataSurrogate2.getChildSerializers();
             return new imeNestedScroll[]{
                     getStatusBarsIgnoringVisibility.getDefaultImpl(WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface),
                     getStatusBarsIgnoringVisibility.getDefaultImpl(onConsumedWindowInsetsChanged.asBinder),
@@ -215,7 +215,7 @@ final class AdDataSurrogate2 implements ImaAdData {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDescriptor = getDescriptor();
             current compositeDecoder = decoder.beginStructure(serialDescriptor);
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = AdDataSurrogate2.getChildSerializers();
+            Lazy[] lazySerializers = AdDataSurrogate2.getChildSerializers();
             String mimeType;
             Integer bitrate;
             Integer minBitrate;
@@ -451,7 +451,7 @@ final class AdDataSurrogate2 implements ImaAdData {
      * Used by decode. Fields are assigned only after the mask check has run, and the trailing
      * marker argument is not read.
      */
-    public AdDataSurrogate2(int seenFields, String mimeType, Integer bitrate, Integer minBitrate, Integer maxBitrate, String dealId, String traffickingParameters, String adTitle, AdSystem adSystem, String[] wrapperAdIds, List wrapperAdSystems, List wrapperCreativeIds, String adDescription, Advertiser advertiser, String apiFramework, Creative creative, String mediaFileId, MediaFileDeliveryType delivery, String codec, Double minSuggestedDuration, AdPricing pricing, AdSurvey survey, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public AdDataSurrogate2(int seenFields, String mimeType, Integer bitrate, Integer minBitrate, Integer maxBitrate, String dealId, String traffickingParameters, String adTitle, AdSystem adSystem, String[] wrapperAdIds, List wrapperAdSystems, List wrapperCreativeIds, String adDescription, Advertiser advertiser, String apiFramework, Creative creative, String mediaFileId, MediaFileDeliveryType delivery, String codec, Double minSuggestedDuration, AdPricing pricing, AdSurvey survey, DefaultConstructorMarker serializationConstructorMarker) {
         // Every one of the 21 elements must have been seen. 2097151 is 2^21 - 1, one bit per
         // descriptor index 0..20. If only survey (index 20, bit 1048576) was absent, seenFields is
         // 1048575, the masked value differs, and safeGesturesPadding.asInterface receives the
@@ -522,7 +522,7 @@ final class AdDataSurrogate2 implements ImaAdData {
      * decode in turn requires all 21 indexes to come back before it builds an instance.
      */
     public static final void write$Self(AdDataSurrogate2 self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] lazySerializers = $childSerializers;
+        Lazy[] lazySerializers = $childSerializers;
         output.encodeNullableSerializableElement(serialDesc, 0, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.getMimeType());
         // The one Integer serializer is reused for bitrate, minBitrate and maxBitrate, indexes 1
         // to 3.

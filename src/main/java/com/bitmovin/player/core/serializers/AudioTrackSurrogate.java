@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.media.MediaTrackRole;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -42,7 +42,7 @@ final class AudioTrackSurrogate {
      * There is one slot per element index. Only roles (index 5) has an entry, which is read
      * through getValue(). The other slots stay null and must not be dereferenced.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy[] serializers = {null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(new imeNestedScrolllambda1<>(width.setDefaultImpl(MediaTrackRole.class), null, new imeNestedScroll[0])))};
 
     private final String url;
@@ -55,7 +55,7 @@ final class AudioTrackSurrogate {
     /**
      * Used by deserialize(). Bit i of seen is set for each element index i that was read.
      */
-    public AudioTrackSurrogate(int seen, String url, String label, String id, boolean isDefault, String lang, List roles, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public AudioTrackSurrogate(int seen, String url, String label, String id, boolean isDefault, String lang, List roles, DefaultConstructorMarker serializationConstructorMarker) {
         // All six fields are required; report the missing ones.
         if (63 != (seen & 63)) {
             // 63 covers bits 0 to 5. For example, seen = 59 (63 minus 4) means id, at index 2, was
@@ -70,7 +70,7 @@ final class AudioTrackSurrogate {
         this.roles = roles;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -190,7 +190,7 @@ final class AudioTrackSurrogate {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current input = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = AudioTrackSurrogate.getSerializers();
+            Lazy[] serializers = AudioTrackSurrogate.getSerializers();
             // Sequential decoding delivers every element in index order, so all six bits are set
             // without checking.
             if (input.decodeSequentially()) {
@@ -274,7 +274,7 @@ final class AudioTrackSurrogate {
 
         @Override
         public imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = AudioTrackSurrogate.getSerializers();
+            Lazy[] serializers = AudioTrackSurrogate.getSerializers();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             // Positions match the element indexes. url, label and lang are wrapped to allow null,
             // while id and default are not.
@@ -287,7 +287,7 @@ final class AudioTrackSurrogate {
      * label and lang are written as nullable.
      */
     public static final void write(AudioTrackSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] serializers = AudioTrackSurrogate.getSerializers();
+        Lazy[] serializers = AudioTrackSurrogate.getSerializers();
         WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.url);
         output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.label);

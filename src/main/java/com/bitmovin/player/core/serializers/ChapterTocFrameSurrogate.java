@@ -1,14 +1,14 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -40,7 +40,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class ChapterTocFrameSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Element serializers for the array properties, created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(String.class), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface)), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class), new Annotation[0]))), null, null, null};
+    private static final Lazy[] childSerializers = {null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(String.class), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface)), ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(Id3Frame.class), new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Id3Frame.class), new Annotation[0]))), null, null, null};
     private final String elementId;
     private final String[] children;
     private final boolean isOrdered;
@@ -71,7 +71,7 @@ final class ChapterTocFrameSurrogate {
     }
 
     // Used by the serializer; seen0 holds one bit per element that was decoded
-    public ChapterTocFrameSurrogate(int seen0, String elementId, boolean isRoot, boolean isOrdered, String[] children, Id3Frame[] subFrames, int subFrameCount, String id, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public ChapterTocFrameSurrogate(int seen0, String elementId, boolean isRoot, boolean isOrdered, String[] children, Id3Frame[] subFrames, int subFrameCount, String id, String type, DefaultConstructorMarker serializationConstructorMarker) {
         // 255 sets the low eight bits, one per element (bit 1 << i for element i). If only
         // subFrameCount (bit 32) is absent, seen is 223, 223 & 255 = 223, and this branch passes
         // the mask, the expected 255 and the descriptor on. Bits above the eighth are masked out.
@@ -90,7 +90,7 @@ final class ChapterTocFrameSurrogate {
         this.type = type;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -100,7 +100,7 @@ final class ChapterTocFrameSurrogate {
      * name.
      */
     public static final void write$Self$bitmovin_player_release(ChapterTocFrameSurrogate $this, setUseTestInsets output$self, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] serializers = childSerializers;
+        Lazy[] serializers = childSerializers;
         output$self.encodeStringElement(serialDesc, 0, $this.elementId);
         output$self.encodeBooleanElement(serialDesc, 1, $this.isRoot);
         output$self.encodeBooleanElement(serialDesc, 2, $this.isOrdered);
@@ -196,7 +196,7 @@ final class ChapterTocFrameSurrogate {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = getDescriptor();
             current composite = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
+            Lazy[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
             Id3Frame[] subFrames;
             String type;
             String id;
@@ -284,12 +284,12 @@ final class ChapterTocFrameSurrogate {
             // endStructure runs before the presence check, which happens in the serialization
             // constructor and not in this method.
             composite.endStructure(serialDesc);
-            return new ChapterTocFrameSurrogate(seen, elementId, isRoot, isOrdered, children, subFrames, subFrameCount, id, type, (WindowInsetsPadding_androidKtExternalSyntheticLambda5)null);
+            return new ChapterTocFrameSurrogate(seen, elementId, isRoot, isOrdered, children, subFrames, subFrameCount, id, type, (DefaultConstructorMarker)null);
         }
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
+            Lazy[] serializers = ChapterTocFrameSurrogate.getChildSerializers();
             // Slots follow the element indices. The string serializer fills 0, 6 and 7, one
             // boolean serializer fills 1 and 2, and 3 and 4 reuse the array serializers from
             // childSerializers.

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class DateRangeMetadataSurrogate {
     public static final DateRangeMetadataSurrogateCompanion Companion = new DateRangeMetadataSurrogateCompanion(null);
     // Only clientAttributes needs a serializer of its own; it is created lazily.
-    private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers = {null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
+    private static final Lazy[] typeSerializers = {null, null, null, null, null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> {
         // The same string serializer is used for both the keys and the values of clientAttributes.
         WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
         return new WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2<>(stringSerializer, stringSerializer);
@@ -56,7 +56,7 @@ final class DateRangeMetadataSurrogate {
      * Returns the shared array itself. Slot 6 is the only non-null entry, so getValue() may be
      * called only on index 6.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] getTypeSerializers() {
+    public static final Lazy[] getTypeSerializers() {
         return typeSerializers;
     }
 
@@ -65,7 +65,7 @@ final class DateRangeMetadataSurrogate {
      * plannedDuration go through the nullable path, so a null is written rather than omitted.
      */
     public static final void writeSelf(DateRangeMetadataSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] lazySerializers = typeSerializers;
+        Lazy[] lazySerializers = typeSerializers;
         setUseTestInsets insets = output;
         insets.encodeStringElement(serialDesc, 0, self.id);
         insets.encodeNullableSerializableElement(serialDesc, 1, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, self.classLabel);
@@ -182,7 +182,7 @@ final class DateRangeMetadataSurrogate {
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current beginStructure = decoder.beginStructure(desc);
             // Needed only for slot 6, the map serializer for clientAttributes.
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
+            Lazy[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
             String id;
             String classLabel;
             double startDate;
@@ -271,7 +271,7 @@ final class DateRangeMetadataSurrogate {
 
         @Override
         public imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
+            Lazy[] typeSerializers = DateRangeMetadataSurrogate.getTypeSerializers();
             return new imeNestedScroll[]{WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, getStatusBarsIgnoringVisibility.getDefaultImpl(WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface), getWindowInsets.asBinder, getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), asInsets.onTransact, (imeNestedScroll) typeSerializers[6].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};
         }
 
@@ -286,7 +286,7 @@ final class DateRangeMetadataSurrogate {
      * Constructor used by deserialize. Unlike the public constructor, it makes no asBinder calls
      * on id, clientAttributes or type, and its marker argument is never read.
      */
-    public DateRangeMetadataSurrogate(int seenFields, String id, String classLabel, double startDate, Double duration, Double plannedDuration, boolean endOnNext, Map clientAttributes, String type, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public DateRangeMetadataSurrogate(int seenFields, String id, String classLabel, double startDate, Double duration, Double plannedDuration, boolean endOnNext, Map clientAttributes, String type, DefaultConstructorMarker serializationConstructorMarker) {
         // All eight elements are required.
         if (255 != (seenFields & 255)) {
             // For example, input lacking only type gives seenFields 0x7F (127), and 127 & 255 is

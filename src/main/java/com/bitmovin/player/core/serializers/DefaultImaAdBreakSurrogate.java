@@ -3,14 +3,14 @@ package com.bitmovin.player.core.serializers;
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreak;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.DerivedHeightModifierNode;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -54,13 +54,13 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
     * Slots line up with element indices. Only 3 (fallbackTags), 6 (tag) and 8 (ads) hold entries;
     * the other properties use fixed serializers, so their slots stay null and must not be read.
     */
-   private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers;
+   private static final Lazy[] typeSerializers;
    public static final Companion Companion = new Companion((horizontalfoundation_layout)null);
 
    static {
       // lazily created serializers for fallbackTags, tag and ads
       BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
-      typeSerializers = new ArrangementAbsoluteSpaceBetween1[]{null, null, null,
+      typeSerializers = new Lazy[]{null, null, null,
          ArrangementBottom1.setDefaultImpl(mode, () -> new WindowInsetsPadding_androidKtExternalSyntheticLambda2<>(width.setDefaultImpl(AdTag.class), new imeNestedScrolllambda1<>(width.setDefaultImpl(AdTag.class), null, new imeNestedScroll[0]))),
          null,
          null,
@@ -75,7 +75,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
     * 255 means ads was absent and gets its default; 253 means id is missing and fails the check
     * below.
     */
-   public DefaultImaAdBreakSurrogate(int seen1, Double replaceContentDuration, String id, double scheduleTime, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+   public DefaultImaAdBreakSurrogate(int seen1, Double replaceContentDuration, String id, double scheduleTime, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads, DefaultConstructorMarker serializationConstructorMarker) {
       // the first eight properties are required
       if (255 != (seen1 & 255)) {
          // The actual mask, the expected mask 255 and the descriptor are handed on so the missing
@@ -119,7 +119,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       this.ads = ads;
    }
 
-   public static final ArrangementAbsoluteSpaceBetween1[] getTypeSerializers() {
+   public static final Lazy[] getTypeSerializers() {
       return typeSerializers;
    }
 
@@ -229,7 +229,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
     * encode calls, and the required ones are written unconditionally.
     */
    public static final void write(DefaultImaAdBreakSurrogate self, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-      ArrangementAbsoluteSpaceBetween1[] serializers = typeSerializers;
+      Lazy[] serializers = typeSerializers;
       getWindowInsets doubleSerializer = getWindowInsets.asBinder;
       output.encodeNullableSerializableElement(serialDesc, 0, doubleSerializer, self.getReplaceContentDuration());
       output.encodeStringElement(serialDesc, 1, self.getId());
@@ -262,7 +262,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
          Intrinsics.checkNotNullParameter(decoder, "");
          getTappableElementIgnoringVisibility serialDesc = descriptor;
          current composite = decoder.beginStructure(serialDesc);
-         ArrangementAbsoluteSpaceBetween1[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
+         Lazy[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
          Double replaceContentDuration;
          String id;
          double scheduleTime;
@@ -353,7 +353,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
 
          // The structure is closed before the presence check in the constructor runs.
          composite.endStructure(serialDesc);
-         return new DefaultImaAdBreakSurrogate(seen1, replaceContentDuration, id, scheduleTime, fallbackTags, position, skippableAfter, tag, currentFallbackIndex, ads, (WindowInsetsPadding_androidKtExternalSyntheticLambda5)null);
+         return new DefaultImaAdBreakSurrogate(seen1, replaceContentDuration, id, scheduleTime, fallbackTags, position, skippableAfter, tag, currentFallbackIndex, ads, (DefaultConstructorMarker)null);
       }
 
       @Override
@@ -380,7 +380,7 @@ final class DefaultImaAdBreakSurrogate implements ImaAdBreak {
       }
 
       public final imeNestedScroll[] childSerializers() {
-         ArrangementAbsoluteSpaceBetween1[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
+         Lazy[] serializers = DefaultImaAdBreakSurrogate.getTypeSerializers();
          // Order must match the element indices. Positions 0, 5 and 7 wrap their base serializer
          // the same way the nullable properties are written and read.
          return new imeNestedScroll[]{(imeNestedScroll)getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), (imeNestedScroll)WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll)getWindowInsets.asBinder, (imeNestedScroll)serializers[3].getValue(), (imeNestedScroll)WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, (imeNestedScroll)getStatusBarsIgnoringVisibility.getDefaultImpl(getWindowInsets.asBinder), (imeNestedScroll)serializers[6].getValue(), (imeNestedScroll)getStatusBarsIgnoringVisibility.getDefaultImpl(onConsumedWindowInsetsChanged.asBinder), (imeNestedScroll)serializers[8].getValue()};

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.bitmovin.player.api.advertising.AdData;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import com.google.internal.TransformScope$10;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
@@ -54,7 +54,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class DefaultOverlayAdSurrogate {
     public static final Companion Companion = new Companion(null);
     // Only the AdData property needs a lazily created serializer.
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {null, null, null, null, null, null,
+    private static final Lazy[] serializers = {null, null, null, null, null, null,
             ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new imeNestedScrolllambda1<>(com.google.internal.width.setDefaultImpl(AdData.class),
             getStatusBarsIgnoringVisibility.getDefaultImpl(new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1(com.google.internal.width.setDefaultImpl(AdData.class),
@@ -67,7 +67,7 @@ public final class DefaultOverlayAdSurrogate {
     private final String clickThroughUrl;
     private final AdData data;
 
-    public DefaultOverlayAdSurrogate(int seen, int width, int height, boolean isLinear, String mimeType, String mediaFileUrl, String clickThroughUrl, AdData data, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public DefaultOverlayAdSurrogate(int seen, int width, int height, boolean isLinear, String mimeType, String mediaFileUrl, String clickThroughUrl, AdData data, DefaultConstructorMarker marker) {
         // All seven properties are required.
         if (127 != (seen & 127)) {
             safeGesturesPadding.asInterface(seen, 127, Serializer.INSTANCE.getDescriptor());
@@ -81,7 +81,7 @@ public final class DefaultOverlayAdSurrogate {
         this.data = data;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -160,7 +160,7 @@ public final class DefaultOverlayAdSurrogate {
     }
 
     public static final void write(DefaultOverlayAdSurrogate defaultOverlayAdSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] lazySerializers = serializers;
+        Lazy[] lazySerializers = serializers;
         output.encodeIntElement(serialDesc, 0, defaultOverlayAdSurrogate.width);
         output.encodeIntElement(serialDesc, 1, defaultOverlayAdSurrogate.height);
         output.encodeBooleanElement(serialDesc, 2, defaultOverlayAdSurrogate.isLinear);
@@ -180,7 +180,7 @@ public final class DefaultOverlayAdSurrogate {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] lazySerializers = DefaultOverlayAdSurrogate.getSerializers();
+            Lazy[] lazySerializers = DefaultOverlayAdSurrogate.getSerializers();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             imeNestedScroll mimeTypeSerializer = getStatusBarsIgnoringVisibility.getDefaultImpl(stringSerializer);
             imeNestedScroll mediaFileUrlSerializer = getStatusBarsIgnoringVisibility.getDefaultImpl(stringSerializer);
@@ -200,7 +200,7 @@ public final class DefaultOverlayAdSurrogate {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor = getDescriptor();
             current beginStructure = decoder.beginStructure(descriptor);
-            ArrangementAbsoluteSpaceBetween1[] serializers = DefaultOverlayAdSurrogate.getSerializers();
+            Lazy[] serializers = DefaultOverlayAdSurrogate.getSerializers();
             AdData adData;
             int width;
             String clickThroughUrl;

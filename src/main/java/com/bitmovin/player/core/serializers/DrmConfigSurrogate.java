@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.serializers;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.asInsets;
 import com.google.internal.current;
@@ -41,7 +41,7 @@ final class DrmConfigSurrogate {
      * lambda wrapping ClearKeyConfigEntrySerializer.INSTANCE. childSerializers, decode and write
      * all read slot 2, so the entry must stay there.
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new union<>(ClearKeyConfigEntrySerializer.INSTANCE))};
+    private static final Lazy[] lazySerializers = {null, null, ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, () -> new union<>(ClearKeyConfigEntrySerializer.INSTANCE))};
 
     private final List clearKeyConfigEntries;
 
@@ -55,7 +55,7 @@ final class DrmConfigSurrogate {
 
     private final DrmConfigContainer widevine;
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -128,7 +128,7 @@ final class DrmConfigSurrogate {
 
         @Override
         public final imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] betweens = DrmConfigSurrogate.getLazySerializers();
+            Lazy[] betweens = DrmConfigSurrogate.getLazySerializers();
             return new imeNestedScroll[]{getStatusBarsIgnoringVisibility.getDefaultImpl(asInsets.onTransact), getStatusBarsIgnoringVisibility.getDefaultImpl(DrmConfigContainer.DrmConfigContainerSerializer.INSTANCE), getStatusBarsIgnoringVisibility.getDefaultImpl((imeNestedScroll) betweens[2].getValue())};
         }
 
@@ -139,7 +139,7 @@ final class DrmConfigSurrogate {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility desc = getDescriptor();
             current compositeDecoder = decoder.beginStructure(desc);
-            ArrangementAbsoluteSpaceBetween1[] betweens = DrmConfigSurrogate.getLazySerializers();
+            Lazy[] betweens = DrmConfigSurrogate.getLazySerializers();
             // Declared before the branch because both paths assign it. It stays null when element
             // 1 is absent, and the mask constructor then substitutes its own default.
             DrmConfigContainer drmConfigContainer = null;
@@ -176,7 +176,7 @@ final class DrmConfigSurrogate {
             compositeDecoder.endStructure(desc);
             // The mask tells the constructor which elements were present. Absent ones get the
             // constructor's defaults rather than the nulls held here.
-            return new DrmConfigSurrogate(i, isLicenseRenewable, drmConfigContainer, clearkey, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new DrmConfigSurrogate(i, isLicenseRenewable, drmConfigContainer, clearkey, (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -205,7 +205,7 @@ final class DrmConfigSurrogate {
     }
 
     static final void write(DrmConfigSurrogate drmConfigSurrogate, setUseTestInsets output, getTappableElementIgnoringVisibility serialDesc) {
-        ArrangementAbsoluteSpaceBetween1[] serializers = lazySerializers;
+        Lazy[] serializers = lazySerializers;
         // isLicenseRenewable is left out when null unless defaults are requested. An absent
         // element decodes back to null, so the value round-trips.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || drmConfigSurrogate.isLicenseRenewable != null) {
@@ -286,7 +286,7 @@ final class DrmConfigSurrogate {
      * A missing widevine becomes DrmConfigContainer(null, null), not null. That is also the value
      * write compares against for such an instance, so widevine is left out again on re-encoding.
      */
-    public DrmConfigSurrogate(int i, Boolean isLicenseRenewable, DrmConfigContainer drmConfigContainer, List list, WindowInsetsPadding_androidKtExternalSyntheticLambda5 marker) {
+    public DrmConfigSurrogate(int i, Boolean isLicenseRenewable, DrmConfigContainer drmConfigContainer, List list, DefaultConstructorMarker marker) {
         this.licenseUrl = null;
         this.httpHeaders = null;
         this.clearKeyConfigEntries = null;

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.metadata.Metadata;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
 import kotlinx.serialization.SerializationStrategy;
@@ -39,7 +39,7 @@ final class MetadataSurrogate {
     private final double startTime;
     public static final Companion Companion = new Companion(null);
     // Lazily created serializer for the polymorphic entries list; startTime needs none.
-    private static final ArrangementAbsoluteSpaceBetween1[] childSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy[] childSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new union<>(new WindowInsetsConnection_androidKtimeNestedScrollinlineddebugInspectorInfo1<>(width.setDefaultImpl(Metadata.Entry.class), new Annotation[0]))), null};
 
     public static final class MetadataSurrogateSerializer implements WindowInsetsPaddingKt {
@@ -89,7 +89,7 @@ final class MetadataSurrogate {
             current beginStructure = decoder.beginStructure(descriptor2);
             // Index 0 holds the entries serializer. Index 1 is null because startTime is a plain
             // double.
-            ArrangementAbsoluteSpaceBetween1[] entrySerializers = MetadataSurrogate.getEntrySerializers();
+            Lazy[] entrySerializers = MetadataSurrogate.getEntrySerializers();
             // startTime stays 0.0 until it is decoded. If it never appears, bit 1 stays clear and
             // the constructor rejects the input.
             double d = 0.0d;
@@ -138,7 +138,7 @@ final class MetadataSurrogate {
         }
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getEntrySerializers() {
+    public static final Lazy[] getEntrySerializers() {
         return childSerializers;
     }
 
@@ -197,7 +197,7 @@ final class MetadataSurrogate {
     /**
      * Constructor used by deserialization. The marker argument is not read.
      */
-    public MetadataSurrogate(int i, List list, double d, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public MetadataSurrogate(int i, List list, double d, DefaultConstructorMarker serializationConstructorMarker) {
         // Both entries (bit 0) and startTime (bit 1) are required.
         if (3 != (i & 3)) {
             safeGesturesPadding.asInterface(i, 3, MetadataSurrogateSerializer.INSTANCE.getDescriptor());

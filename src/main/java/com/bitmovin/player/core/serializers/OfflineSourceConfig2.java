@@ -9,13 +9,13 @@ import com.bitmovin.player.api.source.SourceNetworkConfig;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.api.vr.VrConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
 import com.google.internal.WindowInsetsPaddingKtconsumeWindowInsetsinlineddebugInspectorInfo2;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetAnimationController;
@@ -58,7 +58,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
      * Null slots belong to elements whose serializer is named inline at each use (strings,
      * booleans, options, drm, drm_key).
      */
-    private static final ArrangementAbsoluteSpaceBetween1[] typeSerializers;
+    private static final Lazy[] typeSerializers;
     private final String id;
 
     private final SourceOptions options2;
@@ -94,7 +94,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         BorderModifierNodeType mode = BorderModifierNodeType.PUBLICATION;
         // Nonnull entries are at indexes 9, 10, 12 to 15 and 18 to 20, matching the
         // typeSerializers[n] reads below.
-        typeSerializers = new ArrangementAbsoluteSpaceBetween1[]{
+        typeSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null,
                 ArrangementBottom1.setDefaultImpl(mode,
                         () -> new union<>(new imeNestedScrolllambda1<>(width.setDefaultImpl(SubtitleTrack.class), null,
@@ -136,7 +136,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
                                 List subtitleTracks, ThumbnailTrack thumbnailTrack, DrmConfig drm, VrConfig vr,
                                 List videoCodecPriority, List audioCodecPriority, Map metadata2, byte[] drmKey,
                                 boolean restrictToOffline, SourceLiveConfig liveConfig, SourceNetworkConfig networkConfig, SourceAdaptationConfig adaptationConfig,
-                                String cacheDir, String stateFile, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+                                String cacheDir, String stateFile, DefaultConstructorMarker serializationConstructorMarker) {
         // The superclass receives the whole mask together with elements 0 to 4. The bits tested in
         // this constructor start at 64, which is element 6.
         super(i, dash, hls, smooth, progressive, options, serializationConstructorMarker);
@@ -333,7 +333,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
     /**
      * Returns the shared static array itself, not a copy.
      */
-    public static final ArrangementAbsoluteSpaceBetween1[] get$cachedSerializer$delegate() {
+    public static final Lazy[] get$cachedSerializer$delegate() {
         return typeSerializers;
     }
 
@@ -546,7 +546,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
+            Lazy[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 str = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             // Entries wrapped in getStatusBarsIgnoringVisibility.getDefaultImpl are the ones read
             // and written as nullable elements. Indexes 4, 8, 9, 12 to 14, 17, 19 and 20 are
@@ -597,7 +597,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility descriptor = Serializer.descriptor;
             current input = decoder.beginStructure(descriptor);
-            ArrangementAbsoluteSpaceBetween1[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
+            Lazy[] typeSerializers = OfflineSourceConfig2.get$cachedSerializer$delegate();
             SourceOptionsContainer options;
             SourceAdaptationConfig adaptConfig;
             String stateFile;

@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.casting.RemoteControlConfig;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.getStatusBars;
@@ -13,6 +12,7 @@ import com.google.internal.valueInsetsIgnoringVisibility;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
@@ -81,7 +81,7 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
         output.endStructure(surrogateDescriptor);
     }
 
-    private static final AspectRatioElement addDescriptorElements(boolean hasReceiverStylesheetUrl, RemoteControlConfig value, getStatusBars builder) {
+    private static final Unit addDescriptorElements(boolean hasReceiverStylesheetUrl, RemoteControlConfig value, getStatusBars builder) {
         Intrinsics.checkNotNullParameter(builder, "");
         // The url element has to be added before the keys so that it takes index 0 and the key
         // indices line up with the encoder's offset.
@@ -95,6 +95,6 @@ public final class RemoteControlConfigSerializer implements imeNestedScroll<Remo
             List keyAnnotations = CollectionsKt.emptyList();
             builder.setDefaultImpl(key, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface.getDescriptor(), keyAnnotations, false);
         }
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.advertising.AdSourceType;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class SingleSourceAdItemSurrogate {
     public static final Companion Companion = new Companion(null);
     // Element serializers by index; only the client element needs a lazily created one.
-    private static final ArrangementAbsoluteSpaceBetween1[] serializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, new ContextualFlowRow() {
+    private static final Lazy[] serializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION, new ContextualFlowRow() {
         @Override
         public final Object invoke() {
             return SingleSourceAdItemSurrogate.adSourceTypeSerializer();
@@ -48,7 +48,7 @@ final class SingleSourceAdItemSurrogate {
      * the mask and descriptor. For example, reading only client and tag gives 1 | 4 = 5, and 5 & 7
      * = 5 is not 7.
      */
-    public SingleSourceAdItemSurrogate(int i, AdSourceType client, String offset, String tag, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public SingleSourceAdItemSurrogate(int i, AdSourceType client, String offset, String tag, DefaultConstructorMarker serializationConstructorMarker) {
         if (7 != (i & 7)) {
             safeGesturesPadding.asInterface(i, 7, Serializer.INSTANCE.getDescriptor());
         }
@@ -61,7 +61,7 @@ final class SingleSourceAdItemSurrogate {
         return new imeNestedScroll.Library<>(AdSourceType.Companion.serializer());
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return serializers;
     }
 
@@ -138,7 +138,7 @@ final class SingleSourceAdItemSurrogate {
             Intrinsics.checkNotNullParameter(decoder, "");
             getTappableElementIgnoringVisibility serialDesc = descriptor;
             current beginStructure = decoder.beginStructure(serialDesc);
-            ArrangementAbsoluteSpaceBetween1[] serializers = SingleSourceAdItemSurrogate.getSerializers();
+            Lazy[] serializers = SingleSourceAdItemSurrogate.getSerializers();
             AdSourceType client = null;
             String offset = null;
             String tag = null;
@@ -184,7 +184,7 @@ final class SingleSourceAdItemSurrogate {
 
         @Override
         public final imeNestedScroll[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = SingleSourceAdItemSurrogate.getSerializers();
+            Lazy[] serializers = SingleSourceAdItemSurrogate.getSerializers();
             // The order must match the element indices. Index 0 reuses the lazily created client
             // serializer from the shared array.
             return new imeNestedScroll[]{(imeNestedScroll) serializers[0].getValue(), WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface, WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface};

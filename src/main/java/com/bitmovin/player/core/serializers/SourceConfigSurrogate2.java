@@ -8,12 +8,12 @@ import com.bitmovin.player.api.source.SourceAdaptationConfig;
 import com.bitmovin.player.api.source.SourceNetworkConfig;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.FlowLayoutKt;
 import com.google.internal.WindowInsetsConnection_androidKtrememberWindowInsetsConnection_VRgvIgIlambda10inlinedonDispose1;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.BorderModifierNodeType;
 import com.google.internal.getTappableElementIgnoringVisibility;
@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 abstract class SourceConfigSurrogate2 {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // Polymorphic serializer over the known subclasses, created lazily on first use.
-    private static final ArrangementAbsoluteSpaceBetween1 serializerLazy = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy serializerLazy = ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> {
         FlowLayoutKt baseClass = width.setDefaultImpl(SourceConfigSurrogate2.class);
         // subclasses and subclassSerializers are matched by position, so entries must be added or
@@ -132,7 +132,7 @@ abstract class SourceConfigSurrogate2 {
 
     public abstract SourceAdaptationConfig getAdaptationConfig();
 
-    public static final ArrangementAbsoluteSpaceBetween1 getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
@@ -201,7 +201,7 @@ abstract class SourceConfigSurrogate2 {
     }
 
     // Bits of seen1 tell which properties were present in the serialized input.
-    public SourceConfigSurrogate2(int seen1, String dashUrl, String hlsUrl, String smoothUrl, String progressiveUrl, SourceOptionsContainer metadata, WindowInsetsPadding_androidKtExternalSyntheticLambda5 serializationConstructorMarker) {
+    public SourceConfigSurrogate2(int seen1, String dashUrl, String hlsUrl, String smoothUrl, String progressiveUrl, SourceOptionsContainer metadata, DefaultConstructorMarker serializationConstructorMarker) {
         // Properties outside the serialized form are not restored and keep null or false.
         this.sourceUrl = null;
         this.sourceType = null;

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.source.SourceConfig;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import com.google.internal.WindowInsetsPaddingKt;
-import com.google.internal.WindowInsetsPadding_androidKtExternalSyntheticLambda5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.current;
@@ -33,7 +33,7 @@ import kotlinx.serialization.UnknownFieldException;
 final class V2OfflineContentSurrogate {
     public static final Companion Companion = new Companion((horizontalfoundation_layout) null);
     // only the sourceConfig property has a serializer here, created lazily
-    private static final ArrangementAbsoluteSpaceBetween1[] sourceConfigSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
+    private static final Lazy[] sourceConfigSerializers = {ArrangementBottom1.setDefaultImpl(BorderModifierNodeType.PUBLICATION,
             () -> new imeNestedScrolllambda1<>(width.setDefaultImpl(SourceConfig.class), null, new imeNestedScroll[0])), null, null};
     private final String contentID;
     private final String rootFolder;
@@ -63,7 +63,7 @@ final class V2OfflineContentSurrogate {
             current beginStructure = decoder.beginStructure(descriptor2);
             // The array is fetched once per call. Only index 0 is read, for the sourceConfig
             // element.
-            ArrangementAbsoluteSpaceBetween1[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
+            Lazy[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
             SourceConfig sourceConfig = null;
             String contentID = null;
             String rootFolder = null;
@@ -100,7 +100,7 @@ final class V2OfflineContentSurrogate {
                 }
             }
             beginStructure.endStructure(descriptor2);
-            return new V2OfflineContentSurrogate(i, sourceConfig, contentID, rootFolder, (WindowInsetsPadding_androidKtExternalSyntheticLambda5) null);
+            return new V2OfflineContentSurrogate(i, sourceConfig, contentID, rootFolder, (DefaultConstructorMarker) null);
         }
 
         @Override
@@ -110,7 +110,7 @@ final class V2OfflineContentSurrogate {
 
         @Override
         public imeNestedScroll<?>[] childSerializers() {
-            ArrangementAbsoluteSpaceBetween1[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
+            Lazy[] serializers = V2OfflineContentSurrogate.getSourceConfigSerializers();
             WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1 stringSerializer = WindowInsetsPadding_androidKtcaptionBarPaddinginlineddebugInspectorInfo1.asInterface;
             // Entry 0 comes from the same array used by encoding and decoding, so all three paths
             // share one SourceConfig serializer.
@@ -150,7 +150,7 @@ final class V2OfflineContentSurrogate {
      * Constructor used by deserialization. A mask other than 7 goes to the missing-field handler
      * before assignment. For example, 3 means rootFolder was never read.
      */
-    public V2OfflineContentSurrogate(int i, SourceConfig sourceConfig2, String str, String str2, WindowInsetsPadding_androidKtExternalSyntheticLambda5 windowInsetsPadding_androidKtExternalSyntheticLambda5) {
+    public V2OfflineContentSurrogate(int i, SourceConfig sourceConfig2, String str, String str2, DefaultConstructorMarker windowInsetsPadding_androidKtExternalSyntheticLambda5) {
         if (7 != (i & 7)) {
             safeGesturesPadding.asInterface(i, 7, V2OfflineContentSurrogateSerializer.INSTANCE.getDescriptor());
         }
@@ -159,7 +159,7 @@ final class V2OfflineContentSurrogate {
         this.rootFolder = str2;
     }
 
-    public static final ArrangementAbsoluteSpaceBetween1[] getSourceConfigSerializers() {
+    public static final Lazy[] getSourceConfigSerializers() {
         return sourceConfigSerializers;
     }
 

@@ -3,7 +3,6 @@ package com.sendbird.android.auth.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.getConstraintsmsEJaDk;
@@ -12,6 +11,7 @@ import com.sendbird.android.auth.push.AuthPushTokenType;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * getValue() key. A separate key holds the last deletion time.
  */
 public final class DeviceTokenCachePrefs {
-    private final ArrangementAbsoluteSpaceBetween1 preferences;
+    private final Lazy preferences;
 
     public DeviceTokenCachePrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "");

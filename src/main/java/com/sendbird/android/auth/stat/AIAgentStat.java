@@ -4,13 +4,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.horizontalfoundation_layout;
 import com.sendbird.android.auth.GsonHolder;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +103,7 @@ public class AIAgentStat extends DefaultStat {
         JsonObjectExtensionsKt.addIfNonNull(jsonObject, "conversation_id", this.conversationId);
         JsonObjectExtensionsKt.addIfNonNull(jsonObject, "error_code", this.errorCode);
         JsonObjectExtensionsKt.addIfNonNull(jsonObject, "error_description", this.errorDescription);
-        AspectRatioElement aspectRatioElement = AspectRatioElement.INSTANCE;
+        Unit aspectRatioElement = Unit.INSTANCE;
         json.add("data", (JsonElement) jsonObject);
         return json;
     }

@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.di;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.sendbird.android.auth.ApiClientProvider;
 import com.sendbird.android.auth.RequestQueueProvider;
 import com.sendbird.android.auth.SendbirdAuthMain;
@@ -10,6 +9,7 @@ import com.sendbird.android.auth.WebSocketClientProvider;
 import com.sendbird.android.internal.main.SendbirdChatMain;
 import com.sendbird.android.internal.main.SendbirdContext;
 import com.sendbird.android.params.InitParams;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

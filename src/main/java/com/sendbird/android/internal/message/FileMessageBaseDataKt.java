@@ -1,7 +1,5 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.AspectRatioElement;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.exception.SendbirdException;
@@ -11,6 +9,8 @@ import com.sendbird.android.internal.network.commands.ws.SendMessageCommandKt;
 import com.sendbird.android.message.BaseFileMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.MultipleFilesMessage;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class FileMessageBaseDataKt {
         // message.
         SendFileMessageCommand createFILE = SendMessageCommandKt.createFILE(fileMessageBaseData.getChannel(), fileMessageBaseData.getPendingMessage(), fileMessage);
         // reference to FileMessageBaseData.onFileMessageSent on the given data
-        final class FileMessageSentCallback extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+        final class FileMessageSentCallback extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
             FileMessageSentCallback(Object target) {
                 // The arity 2, the name and the descriptor passed to super must stay in step with
                 // onFileMessageSent(Either, boolean).
@@ -37,7 +37,7 @@ public final class FileMessageBaseDataKt {
                 // throws ClassCastException, and a null one throws NullPointerException.
                 invoke((Either) obj, ((Boolean) obj2).booleanValue());
                 // The target returns void, so the unit instance is returned.
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {
@@ -55,14 +55,14 @@ public final class FileMessageBaseDataKt {
         // Same as the single-file overload, but the command comes from createFILEForMFM.
         SendFileMessageCommand createFILEForMFM = SendMessageCommandKt.createFILEForMFM(fileMessageBaseData.getChannel(), fileMessageBaseData.getPendingMessage(), multipleFilesMessage);
         // reference to FileMessageBaseData.onFileMessageSent on the given data
-        final class MultipleFilesMessageSentCallback extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+        final class MultipleFilesMessageSentCallback extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
             MultipleFilesMessageSentCallback(Object target) {
                 super(2, target, FileMessageBaseData.class, "onFileMessageSent", "onFileMessageSent(Lcom/sendbird/android/auth/internal/utils/Either;Z)V", 0);
             }
 
             public Object invoke(Object obj, Object obj2) {
                 invoke((Either) obj, ((Boolean) obj2).booleanValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {

@@ -1,8 +1,6 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRowOverflowCompanionExternalSyntheticLambda0;
-import com.google.internal.DerivedHeightModifierElement;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
 import com.sendbird.android.auth.internal.utils.Either;
 import com.sendbird.android.channel.BaseChannel;
@@ -15,6 +13,8 @@ import com.sendbird.android.message.BaseMessage;
 import com.sendbird.android.message.FileMessage;
 import com.sendbird.android.message.UploadableFileInfo;
 import com.sendbird.android.params.FileMessageCreateParams;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FileMessageSendData extends FileMessageBaseData<FileMessage> {
     private final UploadableFileInfo uploadableFileInfo;
 
-    public FileMessageSendData(BaseChannel base, FileMessage fileMessage, UploadableFileInfo uploadableFileInfo2, FileMessageHandler fileMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, AspectRatioElement> onSendMessageSucceeded, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, AspectRatioElement> onSendMessageFailed) {
+    public FileMessageSendData(BaseChannel base, FileMessage fileMessage, UploadableFileInfo uploadableFileInfo2, FileMessageHandler fileMessageHandler, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super Boolean, Object, Unit> onSendMessageSucceeded, ContextualFlowRowOverflowCompanionExternalSyntheticLambda0<? super BaseChannel, ? super BaseMessage, ? super SendbirdException, Object, Unit> onSendMessageFailed) {
         // The handler is wrapped as Left, the side onFileMessageSent picks for a FileMessage.
         // Unlike the other arguments, it is never passed to a check here.
         super(base, fileMessage, (Either) new Either.Left<>(fileMessageHandler), onSendMessageSucceeded, onSendMessageFailed);
@@ -48,7 +48,7 @@ public final class FileMessageSendData extends FileMessageBaseData<FileMessage> 
     public final Item<FileMessage> createSendQueueItem(FileMessageCreateParams fileMessageCreateParams) {
         Intrinsics.checkNotNullParameter(fileMessageCreateParams, "");
         // reference to FileMessageSendData.onFileMessageSent on this data
-        final class SendFileMessageCallback extends DerivedHeightModifierElement implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
+        final class SendFileMessageCallback extends FunctionReferenceImpl implements r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8 {
             SendFileMessageCallback(Object target) {
                 // The arity, name and descriptor must match onFileMessageSent(Either, boolean).
                 super(2, target, FileMessageSendData.class, "onFileMessageSent", "onFileMessageSent(Lcom/sendbird/android/auth/internal/utils/Either;Z)V", 0);
@@ -56,7 +56,7 @@ public final class FileMessageSendData extends FileMessageBaseData<FileMessage> 
 
             public Object invoke(Object obj, Object obj2) {
                 invoke((Either) obj, ((Boolean) obj2).booleanValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Either<? extends BaseFileMessage, ? extends SendbirdException> either, boolean z) {

@@ -1,8 +1,8 @@
 package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.ConstructorMarker;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberRangeValidator implements MessageFormValidator {
@@ -15,7 +15,7 @@ public final class NumberRangeValidator implements MessageFormValidator {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,11 +1,11 @@
 package com.sendbird.android.internal.message;
 
 import com.google.gson.JsonObject;
-import com.google.internal.ConstructorMarker;
 import com.google.internal.TextPattern;
 import com.sendbird.android.auth.internal.utils.JsonObjectExtensionsKt;
 
 import java.util.regex.PatternSyntaxException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegexValidator implements MessageFormValidator<String> {
@@ -17,7 +17,7 @@ public final class RegexValidator implements MessageFormValidator<String> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

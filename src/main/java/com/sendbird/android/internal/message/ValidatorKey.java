@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.message;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,7 +30,7 @@ public enum ValidatorKey {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,7 +3,6 @@ package com.sendbird.android.internal.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ContextualFlowRow;
 import com.sendbird.android.push.PushTokenType;
@@ -11,6 +10,7 @@ import com.sendbird.android.push.PushTokenType;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SharedPreferences file.
  */
 public final class DeviceTokenCachePrefs {
-    private final ArrangementAbsoluteSpaceBetween1 preferences;
+    private final Lazy preferences;
 
     public DeviceTokenCachePrefs(final Context context) {
         Intrinsics.checkNotNullParameter(context, "");

@@ -1,6 +1,6 @@
 package com.sendbird.android.internal.push;
 
-import com.google.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -33,7 +33,7 @@ public enum PushSessionKeyTopic {
          * The marker argument is ignored; this only delegates to the private constructor.
          */
         public Companion(
-                final ConstructorMarker marker) {
+                final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,13 +3,13 @@ package com.sendbird.android.internal.utils;
 import android.os.StrictMode;
 import android.os.strictmode.Violation;
 
-import com.google.internal.ArrangementAbsoluteCenter1;
 import com.google.internal.StringExtensions;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.internal.log.Logger;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class StrictModerLogger implements StrictMode.OnThreadViolationList
     public void onThreadViolation(Violation violation) {
         Intrinsics.checkNotNullParameter(violation, "");
         Throwable throwable = violation;
-        String stackTrace = ArrangementAbsoluteCenter1.onTransact(throwable);
+        String stackTrace = ExceptionsKt.stackTraceToString(throwable);
         Iterable<String> iterable = allowList;
         // This check only skips the loop; with an empty allow list every violation is logged.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -49,7 +49,7 @@ public final class StrictModerLogger implements StrictMode.OnThreadViolationList
     public void onVmViolation(Violation violation) {
         Intrinsics.checkNotNullParameter(violation, "");
         Throwable throwable = violation;
-        String stackTrace = ArrangementAbsoluteCenter1.onTransact(throwable);
+        String stackTrace = ExceptionsKt.stackTraceToString(throwable);
         Iterable<String> iterable = allowList;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (String allowed : iterable) {

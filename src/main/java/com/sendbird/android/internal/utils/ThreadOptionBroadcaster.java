@@ -1,6 +1,5 @@
 package com.sendbird.android.internal.utils;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.sendbird.android.auth.internal.Broadcaster;
 import com.sendbird.android.auth.internal.ListenerHolder;

@@ -1,13 +1,13 @@
 package com.sendbird.calls.internal.directcall;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda6;
-import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends the compressed local description as an offer or an answer.
  */
-final class LocalDescriptionHandler extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda6 {
+final class LocalDescriptionHandler extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda6 {
     final boolean isInitiator;
     final PeerConnectionClientEventImpl clientEvent;
 
@@ -20,7 +20,7 @@ final class LocalDescriptionHandler extends validateGlideOptionOverride implemen
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return setMetaDataValues.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 
     /**

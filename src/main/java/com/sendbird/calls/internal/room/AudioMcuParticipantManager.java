@@ -1,11 +1,8 @@
 package com.sendbird.calls.internal.room;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getAttached;
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.AudioDevice;
 import com.sendbird.calls.LocalParticipant;
 import com.sendbird.calls.RemoteParticipant;
@@ -19,8 +16,11 @@ import com.sendbird.calls.internal.room.endpoint.Endpoint;
 import com.sendbird.calls.internal.util.Logger;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Manages a room's participants over a single audio-only endpoint that serves the local
@@ -82,7 +82,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
     @Override
     public void selectAudioDevice(AudioDevice device, CompletionHandler handler) {
         Intrinsics.checkNotNullParameter(device, "");
-        final class SelectAudioDeviceTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+        final class SelectAudioDeviceTask extends Lambda implements getDeviceStateCallbacks {
             final AudioDevice audioDevice;
             final CompletionHandler handler;
 
@@ -95,7 +95,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
             @Override
             public Object invoke() {
                 this.runSelect();
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             }
 
             public final void runSelect() {
@@ -112,7 +112,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                 // A missing endpoint, a missing client and a refused selection all map to the same
                 // error code, 1800402. A null error means success.
                 SendBirdException error = !selected ? SendBirdException.Companion.getSendBirdException$calls_release(1800402) : null;
-                final class SelectAudioDeviceResult extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+                final class SelectAudioDeviceResult extends Lambda implements getDeviceStateCallbacks {
                     final CompletionHandler handler;
                     final SendBirdException error;
 
@@ -123,12 +123,12 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                     }
 
                     @Override
-                    public final listOptions invoke() {
+                    public final Unit invoke() {
                         if(this.handler == null) {
                             return null;
                         }
                         this.handler.onResult(this.error);
-                        return listOptions.FrameMetohdMix;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -150,7 +150,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
         // Stored before the callbacks are attached and before connect, so the other methods can
         // already see the endpoint while it is connecting.
         this.endpoint = endpoint;
-        final class DisconnectedCallback extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+        final class DisconnectedCallback extends Lambda implements getRepeatingCaptureConfig {
             final LocalParticipant localParticipant;
 
             DisconnectedCallback(LocalParticipant localParticipant) {
@@ -161,7 +161,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
             @Override
             public Object invoke(Object object) {
                 this.invoke(((Endpoint)object));
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Endpoint endpoint) {
@@ -180,7 +180,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
         endpoint.setOnDisconnected$calls_release(new DisconnectedCallback(participant));
         Endpoint reconnectEndpoint = this.endpoint;
         if(reconnectEndpoint != null) {
-            final class ReconnectedCallback extends getAttachedSessionConfigs implements getRepeatingCaptureConfig {
+            final class ReconnectedCallback extends Lambda implements getRepeatingCaptureConfig {
                 final LocalParticipant localParticipant;
 
                 ReconnectedCallback(LocalParticipant localParticipant) {
@@ -191,7 +191,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
                 @Override
                 public Object invoke(Object object) {
                     this.invoke(((Endpoint)object));
-                    return listOptions.FrameMetohdMix;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Endpoint endpoint) {
@@ -324,7 +324,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
     public void switchCamera(String participantId, CompletionHandler handler) {
         Intrinsics.checkNotNullParameter(participantId, "");
         Logger.i("[" + AudioMcuParticipantManager.TAG + "] switchCamera(participantId: " + participantId + ")");
-        final class SwitchCameraTask extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+        final class SwitchCameraTask extends Lambda implements getDeviceStateCallbacks {
             final CompletionHandler handler;
 
             SwitchCameraTask(CompletionHandler handler) {
@@ -333,12 +333,12 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
             }
 
             @Override
-            public final listOptions invoke() {
+            public final Unit invoke() {
                 if(this.handler == null) {
                     return null;
                 }
                 this.handler.onResult(SendBirdException.Companion.getSendBirdException$calls_release(1800401));
-                return listOptions.FrameMetohdMix;
+                return Unit.INSTANCE;
             }
         }
 
@@ -367,7 +367,7 @@ public final class AudioMcuParticipantManager extends ParticipantManager impleme
         private Companion() {
         }
 
-        public Companion(SurfaceConfig$ConfigType type) {
+        public Companion(DefaultConstructorMarker type) {
             this();
         }
     }

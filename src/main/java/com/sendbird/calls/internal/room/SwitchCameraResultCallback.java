@@ -1,16 +1,16 @@
 package com.sendbird.calls.internal.room;
 
 import com.google.internal.IntentSanitizerBuilderExternalSyntheticLambda4;
-import com.google.internal.setMetaDataValues;
-import com.google.internal.validateGlideOptionOverride;
 import com.sendbird.calls.SendBirdException;
 import com.sendbird.calls.handler.CompletionHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the fixed error 1800401 to the handler, if one was given. Camera switching is
  * unavailable in audio rooms.
  */
-final class SwitchCameraResultCallback extends validateGlideOptionOverride implements IntentSanitizerBuilderExternalSyntheticLambda4 {
+final class SwitchCameraResultCallback extends Lambda implements IntentSanitizerBuilderExternalSyntheticLambda4 {
     final CompletionHandler handler;
 
     public final kotlin.Unit invoke() {
@@ -18,7 +18,7 @@ final class SwitchCameraResultCallback extends validateGlideOptionOverride imple
         kotlin.Unit result = null;
         if (completionHandler != null) {
             completionHandler.onResult(SendBirdException.Companion.getSendBirdException$calls_release(1800401));
-            result = setMetaDataValues.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,8 +1,6 @@
 package com.sendbird.calls.internal.state;
 
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.sendbird.calls.DirectCallImpl;
 import com.sendbird.calls.internal.command.directcall.AnswerPushCommand;
 import com.sendbird.calls.internal.command.directcall.BaseEndPushCommand;
@@ -12,6 +10,8 @@ import com.sendbird.calls.internal.command.directcall.OfferPushCommand;
 import com.sendbird.calls.internal.command.directcall.TimeoutRequest;
 import com.sendbird.calls.internal.command.directcall.UnknownEndRequest;
 import com.sendbird.calls.internal.util.ExtensionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.SessionDescription;
@@ -160,7 +160,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
     private final void handleReceivedOffer(final DirectCallImpl call, final OfferPushCommand offer) {
         String sdp = offer != null ? offer.getSdp() : null;
         if (sdp != null) {
-            final class ReceivedOfferCallback extends getAttachedSessionConfigs
+            final class ReceivedOfferCallback extends Lambda
                     implements getRepeatingCaptureConfig {
                 ReceivedOfferCallback() {
                     super(1);
@@ -169,7 +169,7 @@ public final class DirectCallEstablishedState extends DirectCallState {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((String) obj);
-                    return listOptions.FrameMetohdMix;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(String str) {

@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import com.google.internal.BaseLambda;
 import com.google.internal.BinaryFunction;
 import com.google.internal.MapUtils;
 import com.google.internal.ValuePair;
@@ -23,6 +22,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
 
 public final class ResourceIdUtils {
@@ -102,7 +102,7 @@ public final class ResourceIdUtils {
     }
 
     // Maps an (index, attribute id) pair to (attribute id, resource id), or null when the attribute is unset
-    static final class ResourceIdLookup extends BaseLambda implements BinaryFunction {
+    static final class ResourceIdLookup extends Lambda implements BinaryFunction {
         final TypedArray typedArray;
         final Resources resources;
 

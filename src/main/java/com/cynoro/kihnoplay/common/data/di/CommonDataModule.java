@@ -15,11 +15,11 @@ import com.google.internal.CameraCaptureMetaDataAeMode;
 import com.google.internal.CameraCaptureMetaDataAeModeImpl;
 import com.google.internal.CameraConfig;
 import com.google.internal.CameraConfigImpl;
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.FallbackStrategyRuleStrategy;
 import com.google.internal.ServiceFactory;
 import com.google.internal.StreamSpecContract;
 import dagger.Provides;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

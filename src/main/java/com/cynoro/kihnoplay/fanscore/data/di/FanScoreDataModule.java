@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.fanscore.data.di;
 
-import com.google.internal.DefaultConstructorMarker;
 import com.google.internal.Defaults;
 import com.google.internal.EasingKt;
 import com.google.internal.ModuleBinding;
@@ -8,6 +7,7 @@ import com.google.internal.ProviderSpec;
 import com.google.internal.ServiceRegistry;
 import com.google.internal.SessionConfigCloseableErrorListener;
 import dagger.Provides;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class FanScoreDataModule {

@@ -2,7 +2,7 @@ package com.cynoro.kihnoplay.phone.kittoring.data;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class BitmovinChannelData {
     }
 
     public static final class Companion {
-        public Companion(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+        public Companion(DefaultConstructorMarker surfaceConfig$ConfigType) {
             this();
         }
 

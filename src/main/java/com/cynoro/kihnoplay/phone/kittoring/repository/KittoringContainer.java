@@ -8,10 +8,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.internal.CaptureConfig$OptionUnpacker;
 import com.google.internal.CaptureSessionRepository$1$$ExternalSyntheticLambda0;
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.sendTransformationInfoIfReady;
-import com.google.internal.setUseRepeatingSurface;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,15 +25,15 @@ public final class KittoringContainer implements LifecycleObserver {
      * Built on the first getValue through KittoringContainer$Initializer. Companion.getInstance
      * reads it from here.
      */
-    private static final setUseRepeatingSurface<KittoringContainer> instance = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) KittoringContainer$Initializer.INSTANCE);
+    private static final Lazy<KittoringContainer> instance = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) KittoringContainer$Initializer.INSTANCE);
     private Lifecycle lifecycle;
     private CaptureSessionRepository$1$$ExternalSyntheticLambda0 repository;
 
-    public KittoringContainer(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+    public KittoringContainer(DefaultConstructorMarker surfaceConfig$ConfigType) {
         this();
     }
 
-    public static final setUseRepeatingSurface getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return instance;
     }
 
@@ -43,7 +43,7 @@ public final class KittoringContainer implements LifecycleObserver {
     }
 
     public static final class Companion {
-        public Companion(SurfaceConfig$ConfigType surfaceConfig$ConfigType) {
+        public Companion(DefaultConstructorMarker surfaceConfig$ConfigType) {
             this();
         }
 

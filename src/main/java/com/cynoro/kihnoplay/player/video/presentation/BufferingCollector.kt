@@ -1,6 +1,5 @@
 package com.cynoro.kihnoplay.player.video.presentation
 
-import com.google.internal.AspectRatioElement
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BufferingCollector(private val model: VideoMediaViewModel) : FlowCollector<Boolean> {
@@ -17,7 +16,7 @@ internal class BufferingCollector(private val model: VideoMediaViewModel) : Flow
             // scheduled earlier.
             model.cancelBufferingTimeout()
         }
-        return AspectRatioElement.INSTANCE
+        return Unit
     }
 
     override suspend fun emit(value: Boolean) {

@@ -1,8 +1,8 @@
 package com.dordavel.channel.plugin.android.enumerate;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public enum LoadState {
         private Companion() {
         }
 
-        public Companion(SurfaceConfig$ConfigType type) {
+        public Companion(DefaultConstructorMarker type) {
             this();
         }
 

@@ -1,13 +1,11 @@
 package com.sendbird.android.auth.network.client;
 
 import com.google.gson.JsonObject;
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ArrangementSpaceAround1;
 import com.google.internal.BoxWithConstraintslambda00;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.horizontalfoundation_layout;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.internal.utils.TimeoutScheduler;
 import com.sendbird.android.auth.log.Logger;
@@ -31,8 +29,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Lazy;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
@@ -48,12 +48,12 @@ public final class ApiClientImpl implements ApiClient {
     private final StatCollectorManager statCollectorManager;
     final Dns dns;
 
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClient$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClientDefault$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClientLong$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClientBackSync$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 okHttpClients$delegate;
-    private final ArrangementAbsoluteSpaceBetween1 onGoingRequestsMap$delegate;
+    private final Lazy okHttpClient$delegate;
+    private final Lazy okHttpClientDefault$delegate;
+    private final Lazy okHttpClientLong$delegate;
+    private final Lazy okHttpClientBackSync$delegate;
+    private final Lazy okHttpClients$delegate;
+    private final Lazy onGoingRequestsMap$delegate;
 
     public ApiClientImpl(SendbirdAuthContext context, String baseUrl, StatCollectorManager statCollectorManager, Dns dns) {
         this.context = context;
@@ -66,7 +66,7 @@ public final class ApiClientImpl implements ApiClient {
         okHttpClientBackSync$delegate = ArrangementBottom1.asBinder(new ApiClientImpl$okHttpClientBackSync$2(this));
 
         // Maps each OkHttpType value to its client.
-        final class OkHttpClientsInitializer extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Map<String, ? extends OkHttpClient>>
+        final class OkHttpClientsInitializer extends Lambda<Map<String, ? extends OkHttpClient>>
                 implements ContextualFlowRow<Map<String, ? extends OkHttpClient>> {
             OkHttpClientsInitializer() {
                 super(0);

@@ -1,8 +1,6 @@
 package com.sendbird.android.auth.network.session;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
 import com.google.internal.ArrangementBottom1;
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.constant.Service;
@@ -25,6 +23,8 @@ import com.sendbird.android.auth.network.connection.LogoutReason;
 
 import java.util.List;
 import java.util.concurrent.Future;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class SessionManagerImpl implements SessionManager, SessionRefreshe
     private InternalSessionHandler internalSessionHandler;
     private Session session;
     private AuthSessionHandler sessionHandler;
-    private final ArrangementAbsoluteSpaceBetween1 sessionKeyPrefs$delegate;
+    private final Lazy sessionKeyPrefs$delegate;
     private SessionRefresher sessionRefresher;
 
     public SessionManagerImpl(SendbirdAuthContext context) {
@@ -260,11 +260,11 @@ public final class SessionManagerImpl implements SessionManager, SessionRefreshe
             // ignored.
             InternalSessionHandler internalSessionHandler = this.internalSessionHandler;
             if (internalSessionHandler != null) {
-                internalSessionHandler.onSessionClosed(new ContextualFlowRow<AspectRatioElement>() {
+                internalSessionHandler.onSessionClosed(new ContextualFlowRow<Unit>() {
                     @Override
-                    public AspectRatioElement invoke() {
+                    public Unit invoke() {
                         notifySessionClosed();
-                        return AspectRatioElement.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void notifySessionClosed() {

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.google.internal.ArrangementAbsoluteSpaceBetween1;
+import kotlin.Lazy;
 import com.google.internal.ArrangementBottom1;
 import com.google.internal.ArrangementSpaceAround1;
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.BrowserActionsFallbackMenuAdapter;
 import com.google.internal.ContextualFlowRow;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import com.google.internal.accessgetSpacingD9Ej5fMjd;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambda9c3roPcbCmaBzaIsDoZCc7EiGf0;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.sendbird.android.auth.AuthOptions;
 import com.sendbird.android.auth.SendbirdAuthContext;
 import com.sendbird.android.auth.internal.Broadcaster;
@@ -88,9 +88,9 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * reported as unexpected.
      */
     final AtomicBoolean isDisconnectCalled = new AtomicBoolean(false);
-    private final ArrangementAbsoluteSpaceBetween1 baseOkHttpClient$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new BaseOkHttpClientFactory());
+    private final Lazy baseOkHttpClient$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new BaseOkHttpClientFactory());
     private final AtomicReference<WebSocketClient.State> connectionState = new AtomicReference<WebSocketClient.State>(State.IDLE);
-    private final ArrangementAbsoluteSpaceBetween1 pinger$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new PingerFactory());
+    private final Lazy pinger$delegate = ArrangementBottom1.asBinder((ContextualFlowRow) new PingerFactory());
     /**
      * Held while a socket is created and registered. The listener callbacks wait on it so the id
      * and DNS maps are already filled when they look them up.
@@ -119,7 +119,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             Intrinsics.checkNotNullParameter(response, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
-                AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             SendbirdDns sendbirdDns = getSendbirdDns(webSocket);
             Logger.dev("onOpen instance : " + WebSocketClientImpl.this + ", " + (sendbirdDns != null ? sendbirdDns.getDnsLookUpResult() : null), new Object[0]);
@@ -186,7 +186,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             Intrinsics.checkNotNullParameter(reason, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
-                AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Logger.INSTANCE.logOnlyMostDetailedLevel(
                     PredefinedTag.CONNECTION,
@@ -218,7 +218,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             Intrinsics.checkNotNullParameter(t, "");
             // waits until a socket creation in progress has finished
             synchronized (webSocketCreationLock) {
-                AspectRatioElement unit = AspectRatioElement.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             boolean disconnectCalled = isDisconnectCalled.get();
             Logger.INSTANCE.logOnlyMostDetailedLevel(
@@ -362,7 +362,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
 
     @Override
     public void send(SendSBCommand sendSBCommand) throws SendbirdException {
-        AspectRatioElement unit;
+        Unit unit;
         Intrinsics.checkNotNullParameter(sendSBCommand, "");
         String encoded = sendSBCommand.encode();
         Logger.dt(PredefinedTag.CONNECTION, "Socket send: " + encoded);
@@ -377,7 +377,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
             }
             // unit only records that a socket was present; null leads to the closed-connection
             // exception below.
-            unit = AspectRatioElement.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -634,7 +634,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Builds the shared base client that every connect() derives from.
      */
-    private final class BaseOkHttpClientFactory extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<OkHttpClient> implements ContextualFlowRow<OkHttpClient> {
+    private final class BaseOkHttpClientFactory extends Lambda<OkHttpClient> implements ContextualFlowRow<OkHttpClient> {
         @Override
         public final OkHttpClient invoke() {
             try {
@@ -695,14 +695,14 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
      * Ping interval and pong timeout are read from the connection config when the pinger is
      * created. Pings go out through send(), and timeouts reach the pong callback.
      */
-    private final class PingerFactory extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Pinger> implements ContextualFlowRow<Pinger> {
+    private final class PingerFactory extends Lambda<Pinger> implements ContextualFlowRow<Pinger> {
         @Override
         public final Pinger invoke() {
             SendbirdAuthContext sendbirdAuthContext = WebSocketClientImpl.this.context;
             int pingInterval = WebSocketClientImpl.this.context.getConnectionConfig().getPingInterval();
             int pongTimeout = WebSocketClientImpl.this.context.getConnectionConfig().getPongTimeout();
-            contextualRowMeasurementHelper<SendSBCommand, AspectRatioElement> sendCommand = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$1(WebSocketClientImpl.this);
-            contextualRowMeasurementHelper<SendbirdException, AspectRatioElement> onPongTimedOut = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$2(WebSocketClientImpl.this);
+            contextualRowMeasurementHelper<SendSBCommand, Unit> sendCommand = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$1(WebSocketClientImpl.this);
+            contextualRowMeasurementHelper<SendbirdException, Unit> onPongTimedOut = (contextualRowMeasurementHelper) new WebSocketClientImpl$pinger$2$2(WebSocketClientImpl.this);
             return new Pinger(sendbirdAuthContext, pingInterval, pongTimeout, (Function1) sendCommand, (Function1) onPongTimedOut);
         }
 
@@ -714,7 +714,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers onOpened with the socket id and its DNS lookup result.
      */
-    private static final class OpenedBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class OpenedBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final DnsLookUpResult dnsLookUpResult;
 
@@ -727,7 +727,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
@@ -739,7 +739,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers one newline-split message, without its newline.
      */
-    private static final class MessageBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class MessageBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final String message;
 
@@ -752,7 +752,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
@@ -765,7 +765,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers onClosed with the unexpected flag and the server close code.
      */
-    private static final class ClosedBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class ClosedBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final boolean unexpectedly;
         private final SendbirdException exception;
@@ -782,7 +782,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {
@@ -794,7 +794,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
     /**
      * Delivers onError. dnsLookUpResult is null for pong timeouts.
      */
-    private static final class ErrorBroadcast extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private static final class ErrorBroadcast extends Lambda implements contextualRowMeasurementHelper {
         private final String webSocketId;
         private final boolean unexpectedly;
         private final DnsLookUpResult dnsLookUpResult;
@@ -811,7 +811,7 @@ public final class WebSocketClientImpl implements WebSocketClient, Publisher<Web
         @Override
         public Object invoke(Object listener) {
             invoke((WebSocketClientEventListener) listener);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(WebSocketClientEventListener listener) {

@@ -1,6 +1,6 @@
 package com.sendbird.calls.internal.command.directcall;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.sendbird.calls.internal.command.Constants;
 import com.sendbird.calls.internal.command.DirectCallPushCommand;
@@ -25,7 +25,7 @@ public final class HoldPushCommand extends DirectCallPushCommand {
         this.isRelayed = isRelayed;
     }
 
-    public HoldPushCommand(List list, boolean z, boolean z2, int defaultConstructorMarker, SurfaceConfig$ConfigType defaultsMarker) {
+    public HoldPushCommand(List list, boolean z, boolean z2, int defaultConstructorMarker, DefaultConstructorMarker defaultsMarker) {
         this((defaultConstructorMarker & 1) != 0 ? CollectionsKt.emptyList() : list, z, z2);
     }
 

@@ -10,14 +10,14 @@ import android.view.View;
 
 import androidx.core.util.Pair;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.DynamicReceiveContentConfigurationreceiveContentListener1;
 import com.google.internal.AnimateAsStateKtanimateValueAsState21;
 import com.google.internal.contextualRowMeasurementHelper;
 import com.google.internal.dragAndDropRequestPermission;
 import com.google.internal.horizontalfoundation_layout;
 import rx.functions.Action1;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.activity.chat.listener.TypingListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatInputStateChangedListener;
 import com.dordavel.channel.plugin.android.activity.chat.listener.view.ChatTextInputActionListener;
@@ -190,7 +190,7 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
             if (listener2 != null) {
                 listener2.onChatInputStateChanged(text);
             }
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         getBinding().chButtonChatInputCommand.setOnClickListener(v -> {
@@ -302,12 +302,12 @@ public final class ChatTextInputView extends BaseView<ChPluginChatTextInputBindi
      * Applies the form submit color set to the send button: the first component is the content
      * color and the second is the background.
      */
-    private final class ColorSetListener extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+    private final class ColorSetListener extends Lambda implements contextualRowMeasurementHelper {
 
         @Override
         public Object invoke(Object p1) {
             invoke((FormSubmitButtonColorSet) p1);
-            return AspectRatioElement.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(@NotNull FormSubmitButtonColorSet colorSet) {

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.internal.CaptureConfig$OptionUnpacker;
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.internal.setUseRepeatingSurface;
+import kotlin.Unit;
+import kotlin.Lazy;
 import com.google.internal.surfaceListWithTimeout;
 import com.dordavel.channel.plugin.android.action.MarketingAction;
 import com.dordavel.channel.plugin.android.databinding.ChPluginViewPushFullScreenBinding;
@@ -50,7 +50,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
     private boolean volumeOn;
     private WebPage webPage;
 
-    private final setUseRepeatingSurface popupBindingDelegate = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new getDeviceStateCallbacks<FullScreenPopupViewBinding>() {
+    private final Lazy popupBindingDelegate = CaptureConfig$OptionUnpacker.FrameMetohdMix((getDeviceStateCallbacks) new getDeviceStateCallbacks<FullScreenPopupViewBinding>() {
         @Override
         public final FullScreenPopupViewBinding invoke() {
             return new FullScreenPopupViewBinding(FullScreenPopupView.this.getBinding());
@@ -75,7 +75,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
                 @Override
                 public Object invoke() {
                     invokeOnPopupClick();
-                    return listOptions.FrameMetohdMix;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeOnPopupClick() {
@@ -111,7 +111,7 @@ public final class FullScreenPopupView extends BasePopupView<ChPluginViewPushFul
     }
 
     // Bits of defaultsMask select the default value for attrs (2) and defStyleAttr (4)
-    public FullScreenPopupView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, SurfaceConfig$ConfigType marker) {
+    public FullScreenPopupView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.animateValueAsState;
 import com.google.internal.drawLeftStretch;
-import com.google.internal.isTopAnimating;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.BinderController;
 import com.dordavel.channel.plugin.android.databinding.ChViewPopUpMediaBinding;
@@ -30,18 +30,18 @@ import io.channel.plugin.android.view.video.model.ActivityLifecycleState;
 
 public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
     public PopupMediaView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (isTopAnimating) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public PopupMediaView(
             Context context,
             AttributeSet attrs,
             int defStyle) {
-        super(context, attrs, defStyle, false, 8, (isTopAnimating) null);
+        super(context, attrs, defStyle, false, 8, (DefaultConstructorMarker) null);
     }
 
     // Default-argument bridge: bit 2 drops attrs, bit 4 drops defStyle.
-    public PopupMediaView(Context context, AttributeSet attrs, int defStyle, int defaultMask, isTopAnimating marker) {
+    public PopupMediaView(Context context, AttributeSet attrs, int defStyle, int defaultMask, DefaultConstructorMarker marker) {
         this(context, (defaultMask & 2) != 0 ? null : attrs, (defaultMask & 4) != 0 ? 0 : defStyle);
     }
 
@@ -56,7 +56,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
     }
 
     public final void bind(String channelId, Previewable data, boolean activityBinding, boolean muted,
-                           drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+                           drawLeftStretch<Unit> onClick) {
         if (activityBinding) {
             bindActivityLifecycle();
         } else {
@@ -94,12 +94,12 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
         RxBus.bind(new PopupMediaView$$ExternalSyntheticLambda0(this)::call, this, BindAction.BIND_ACTIVITY_LIFECYCLE);
     }
 
-    private final void setImage(String url, drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+    private final void setImage(String url, drawLeftStretch<Unit> onClick) {
         setImage(url, ImageView.ScaleType.CENTER_CROP, onClick);
     }
 
     private final void setImage(String url, ImageView.ScaleType scaleType,
-                                drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+                                drawLeftStretch<Unit> onClick) {
         if (url != null) {
             ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setVisibility(0);
             ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setScaleType(scaleType);
@@ -110,11 +110,11 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
         }
     }
 
-    private static final void setImage$lambda$2(drawLeftStretch<accessgetCanvasDrawScopep> onClick, View view) {
+    private static final void setImage$lambda$2(drawLeftStretch<Unit> onClick, View view) {
         onClick.invoke();
     }
 
-    private final void setImage(File file, drawLeftStretch<accessgetCanvasDrawScopep> onClick) {
+    private final void setImage(File file, drawLeftStretch<Unit> onClick) {
         ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setVisibility(0);
         ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia
@@ -123,7 +123,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
                 .into(((ChViewPopUpMediaBinding) getBinding()).chImagePopupMedia);
     }
 
-    private static final void setImage$lambda$3(drawLeftStretch<accessgetCanvasDrawScopep> onClick, View view) {
+    private static final void setImage$lambda$3(drawLeftStretch<Unit> onClick, View view) {
         onClick.invoke();
     }
 
@@ -138,7 +138,7 @@ public final class PopupMediaView extends BaseView<ChViewPopUpMediaBinding> {
     }
 
     public PopupMediaView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (isTopAnimating) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     private static final void bindActivityLifecycle$lambda$0(PopupMediaView popupMediaView, Object obj) {

@@ -1,11 +1,11 @@
 package com.dordavel.channel.plugin.android.view.text_field;
 
-import com.google.internal.accessgetCanvasDrawScopep;
 import com.google.internal.drawWithRotation;
-import com.google.internal.updateRects;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultOnTextChangeListener extends updateRects implements drawWithRotation {
+final class DefaultOnTextChangeListener extends Lambda implements drawWithRotation {
     /**
      * One shared instance serves as ChSearchView's starting listener.
      */
@@ -22,6 +22,6 @@ final class DefaultOnTextChangeListener extends updateRects implements drawWithR
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.sendbird.android.auth.network.commands.api;
 
-import com.google.internal.ConstructorMarker;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.collections.CollectionsKt;
 import okhttp3.Headers;
@@ -291,7 +291,7 @@ public final class FixedLengthMultipartRequestBody extends RequestBody {
             super();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,17 +1,17 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the handler queued by DelayedConnectionState.disconnect, after the state was changed to
  * LogoutState.
  */
-final class DelayedConnectionState$disconnect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
-    final ContextualFlowRow<AspectRatioElement> $handler;
+final class DelayedConnectionState$disconnect$1 extends Lambda implements ContextualFlowRow {
+    final ContextualFlowRow<Unit> $handler;
 
-    DelayedConnectionState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {
+    DelayedConnectionState$disconnect$1(ContextualFlowRow<Unit> handler) {
         super(0);
         $handler = handler;
     }
@@ -19,7 +19,7 @@ final class DelayedConnectionState$disconnect$1 extends r8lambdaRivrN8anOAjE2seZ
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

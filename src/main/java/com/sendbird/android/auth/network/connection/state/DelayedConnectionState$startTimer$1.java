@@ -1,15 +1,15 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Expiry callback for the delay timer. It keeps the context so it can change state when the delay
  * ends.
  */
-final class DelayedConnectionState$startTimer$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+final class DelayedConnectionState$startTimer$1 extends Lambda implements ContextualFlowRow {
     final ConnectionManagerContext $context;
 
     DelayedConnectionState$startTimer$1(ConnectionManagerContext context) {
@@ -20,7 +20,7 @@ final class DelayedConnectionState$startTimer$1 extends r8lambdaRivrN8anOAjE2seZ
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Called when the delay expires: start reconnecting.

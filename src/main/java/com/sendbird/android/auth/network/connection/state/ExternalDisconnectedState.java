@@ -1,6 +1,5 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import com.google.internal.horizontalfoundation_layout;
 import com.google.internal.r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8;
@@ -9,6 +8,7 @@ import com.sendbird.android.auth.network.connection.ConnectionManagerContext;
 import com.sendbird.android.auth.network.connection.LogoutReason;
 import com.sendbird.android.auth.user.AuthUser;
 import com.sendbird.android.exception.SendbirdException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, AspectRatioElement> handler) {
+    public void connect(ConnectionManagerContext connectionManagerContext, r8lambdaoIUjP_QMKQZZhPgBjfdNSfUMI8<? super AuthUser, ? super SendbirdException, Unit> handler) {
         Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         Intrinsics.checkNotNullParameter(handler, "");
         SocketConnectionState.super.connect(connectionManagerContext, handler);
@@ -46,7 +46,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnect(ConnectionManagerContext connectionManagerContext, LogoutReason logoutReason, ContextualFlowRow<Unit> handler) {
         Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         Intrinsics.checkNotNullParameter(logoutReason, "");
         Intrinsics.checkNotNullParameter(handler, "");
@@ -57,7 +57,7 @@ public final class ExternalDisconnectedState implements SocketConnectionState {
     }
 
     @Override // com.sendbird.android.auth.network.connection.state.SocketConnectionState
-    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<AspectRatioElement> handler) {
+    public void disconnectWebSocket(ConnectionManagerContext connectionManagerContext, ContextualFlowRow<Unit> handler) {
         Intrinsics.checkNotNullParameter(connectionManagerContext, "");
         Intrinsics.checkNotNullParameter(handler, "");
         Logger.v("[" + getStateName() + "] disconnectWebSocket(handler: " + handler + ")");

@@ -1,16 +1,16 @@
 package com.sendbird.android.auth.network.connection.state;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the handler queued by InitializedState.disconnect; the state is left unchanged.
  */
-final class InitializedState$disconnect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
-    final ContextualFlowRow<AspectRatioElement> $handler;
+final class InitializedState$disconnect$1 extends Lambda implements ContextualFlowRow {
+    final ContextualFlowRow<Unit> $handler;
 
-    InitializedState$disconnect$1(ContextualFlowRow<AspectRatioElement> handler) {
+    InitializedState$disconnect$1(ContextualFlowRow<Unit> handler) {
         super(0);
         $handler = handler;
     }
@@ -18,7 +18,7 @@ final class InitializedState$disconnect$1 extends r8lambdaRivrN8anOAjE2seZZRlxKy
     @Override
     public Object invoke() {
         invoke_2();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

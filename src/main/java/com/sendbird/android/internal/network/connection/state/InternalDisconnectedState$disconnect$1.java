@@ -10,10 +10,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.internal.AudioSource;
-import com.google.internal.AudioSourceAccessException;
 import com.google.internal.Toolbar1;
 import com.google.internal.setTitleMarginEnd;
-import com.google.internal.shouldEnableSurfaceProcessingByConfig;
 import com.sendbird.android.handler.DisconnectHandler;
 
 import java.io.BufferedReader;
@@ -21,8 +19,10 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InternalDisconnectedState$disconnect$1 extends AudioSourceAccessException implements AudioSource {
+public final class InternalDisconnectedState$disconnect$1 extends Lambda implements AudioSource {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -63,7 +63,7 @@ public final class InternalDisconnectedState$disconnect$1 extends AudioSourceAcc
         flowCounter = next % 128;
         int branch = next % 2;
         notifyDisconnected();
-        shouldEnableSurfaceProcessingByConfig result = shouldEnableSurfaceProcessingByConfig.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (branch != 0) {
             int trap = 29 / 0;
         }

@@ -1,22 +1,22 @@
 package com.sendbird.calls.internal.room.endpoint.state;
 
-import com.google.internal.SurfaceConfig$ConfigType;
 import com.google.internal.available;
-import com.google.internal.getAttachedSessionConfigs;
 import com.google.internal.getDeviceStateCallbacks;
 import com.google.internal.getIFrameInterval;
 import com.google.internal.getRepeatingCaptureConfig;
-import com.google.internal.listOptions;
 import com.google.internal.readChar;
 import com.sendbird.calls.internal.util.ExtensionsKt;
 import com.sendbird.calls.internal.util.Logger;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reconnecting step of an endpoint: marks the context as reconnecting, renews the peer connection
  * client, then moves to EndpointOfferingState after a delay.
  */
 public final class EndpointReconnectingState implements EndpointState {
-    private static final Companion Companion = new Companion((SurfaceConfig$ConfigType) null);
+    private static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     @Deprecated
     private static final long CONNECTION_RETRY_INTERVAL = 5000L;
     private final EndpointStateContext context;
@@ -67,7 +67,7 @@ public final class EndpointReconnectingState implements EndpointState {
      * Delayed task that leaves the reconnecting state for offering, then notifies the endpoint's
      * onReconnecting listener if one is set.
      */
-    static final class ReconnectAction extends getAttachedSessionConfigs implements getDeviceStateCallbacks {
+    static final class ReconnectAction extends Lambda implements getDeviceStateCallbacks {
         final EndpointStateContext stateContext;
 
         ReconnectAction(EndpointStateContext endpointStateContext) {
@@ -78,7 +78,7 @@ public final class EndpointReconnectingState implements EndpointState {
         @Override
         public Object invoke() {
             reconnect();
-            return listOptions.FrameMetohdMix;
+            return Unit.INSTANCE;
         }
 
         public final void reconnect() {
@@ -103,7 +103,7 @@ public final class EndpointReconnectingState implements EndpointState {
         private Companion() {
         }
 
-        public Companion(SurfaceConfig$ConfigType surfaceConfig) {
+        public Companion(DefaultConstructorMarker surfaceConfig) {
             this();
         }
     }

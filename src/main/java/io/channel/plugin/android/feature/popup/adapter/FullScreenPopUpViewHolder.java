@@ -3,9 +3,9 @@ package io.channel.plugin.android.feature.popup.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.internal.SurfaceConfig$ConfigType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.internal.getDeviceStateCallbacks;
-import com.google.internal.listOptions;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.dordavel.channel.plugin.android.databinding.ChHolderFullScreenPopUpBinding;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
@@ -19,10 +19,10 @@ import io.channel.plugin.android.base.view.BaseViewHolder;
 public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFullScreenPopUpBinding> {
     public static final Companion Companion = new Companion(null);
 
-    private final getDeviceStateCallbacks<listOptions> listener;
+    private final getDeviceStateCallbacks<Unit> listener;
 
     public FullScreenPopUpViewHolder(final ChHolderFullScreenPopUpBinding binding,
-                                     final getDeviceStateCallbacks<listOptions> listener) {
+                                     final getDeviceStateCallbacks<Unit> listener) {
         super(binding);
 
         Intrinsics.checkNotNullParameter(binding, "");
@@ -52,12 +52,12 @@ public final class FullScreenPopUpViewHolder extends BaseViewHolder<ChHolderFull
         private Companion() {
         }
 
-        public Companion(final SurfaceConfig$ConfigType configType) {
+        public Companion(final DefaultConstructorMarker configType) {
             this();
         }
 
         public final FullScreenPopUpViewHolder newInstance(final ViewGroup parent,
-                                                           final getDeviceStateCallbacks<listOptions> listener) {
+                                                           final getDeviceStateCallbacks<Unit> listener) {
             Intrinsics.checkNotNullParameter(parent, "");
             Intrinsics.checkNotNullParameter(listener, "");
 

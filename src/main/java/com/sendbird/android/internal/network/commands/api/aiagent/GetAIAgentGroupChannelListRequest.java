@@ -1,7 +1,6 @@
 package com.sendbird.android.internal.network.commands.api.aiagent;
 
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
 import com.google.internal.rememberBoxMeasurePolicy;
 import com.sendbird.android.aiagent.conversation.ConversationStatus;
 import com.sendbird.android.auth.internal.utils.CollectionExtensionsKt;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * GET request for the current user's AI agent group channels. The user id goes in the path and the
@@ -32,7 +32,7 @@ public final class GetAIAgentGroupChannelListRequest implements GetRequest {
     private final String token;
     private final String url;
 
-    final class HasToken extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q<Boolean>
+    final class HasToken extends Lambda<Boolean>
             implements ContextualFlowRow<Boolean> {
         @Override
         public final Boolean invoke() {

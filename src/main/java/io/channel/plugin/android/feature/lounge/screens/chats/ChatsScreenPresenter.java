@@ -1,10 +1,10 @@
 package io.channel.plugin.android.feature.lounge.screens.chats;
 
-import com.google.internal.AspectRatioElement;
+import kotlin.Unit;
 import com.google.internal.ContextualFlowRow;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.internal.contextualRowMeasurementHelper;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.bind.BindAction;
 import com.dordavel.channel.plugin.android.bind.BinderControllerInterface;
 import com.dordavel.channel.plugin.android.enumerate.SocketStatus;
@@ -64,7 +64,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         Intrinsics.checkNotNullParameter(adapter, "");
         this.view = view;
         this.adapter = adapter;
-        final class ItemsCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+        final class ItemsCallback extends Lambda implements contextualRowMeasurementHelper {
             ItemsCallback() {
                 super(1);
             }
@@ -72,7 +72,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             @Override
             public Object invoke(Object chatMessageContentItems) {
                 onItems((List<ChatMessageContentItem>) chatMessageContentItems);
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onItems(List<ChatMessageContentItem> it) {
@@ -156,7 +156,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
                 throw rethrow(thrown);
             }
         }, this, BindAction.BIND_SOCKET);
-        final class NewChatButtonCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements contextualRowMeasurementHelper {
+        final class NewChatButtonCallback extends Lambda implements contextualRowMeasurementHelper {
             NewChatButtonCallback() {
                 super(1);
             }
@@ -164,7 +164,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             @Override
             public Object invoke(Object bool) {
                 invoke(((Boolean) bool).booleanValue());
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean z) {
@@ -249,7 +249,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
         final boolean isScrollOnTop = this.view.isScrollOnTop();
         ChatsScreenAdapterContract.Model model = this.adapter;
         // Runs once the adapter has applied the new items.
-        final class ItemsAppliedCallback extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q implements ContextualFlowRow {
+        final class ItemsAppliedCallback extends Lambda implements ContextualFlowRow {
             ItemsAppliedCallback() {
                 super(0);
             }
@@ -257,7 +257,7 @@ public final class ChatsScreenPresenter extends BasePresenter implements ChatsSc
             @Override
             public Object invoke() {
                 onItemsApplied();
-                return AspectRatioElement.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void onItemsApplied() {

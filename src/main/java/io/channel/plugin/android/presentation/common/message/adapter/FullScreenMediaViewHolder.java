@@ -3,10 +3,9 @@ package io.channel.plugin.android.presentation.common.message.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.horizontalfoundation_layout;
 import com.dordavel.channel.plugin.android.databinding.ChHolderFullScreenMediaBinding;
 import com.dordavel.channel.plugin.android.model.entity.Previewable;
@@ -19,7 +18,7 @@ import io.channel.plugin.android.base.view.BaseViewHolder;
  */
 public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFullScreenMediaBinding> {
 
-    private final ContextualFlowRow<AspectRatioElement> listener;
+    private final ContextualFlowRow<Unit> listener;
 
     public static final class Companion {
         private Companion() {}
@@ -28,7 +27,7 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
          * Inflates with attachToRoot false because RecyclerView attaches the holder's view itself.
          * Attaching it here as well would add the view to the parent twice.
          */
-        public final FullScreenMediaViewHolder newInstance(ViewGroup parent, ContextualFlowRow<AspectRatioElement> listener) {
+        public final FullScreenMediaViewHolder newInstance(ViewGroup parent, ContextualFlowRow<Unit> listener) {
             Intrinsics.checkNotNullParameter(parent, "");
             Intrinsics.checkNotNullParameter(listener, "");
             ChHolderFullScreenMediaBinding binding = ChHolderFullScreenMediaBinding
@@ -42,7 +41,7 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
         }
     }
 
-    public FullScreenMediaViewHolder(ChHolderFullScreenMediaBinding binding, ContextualFlowRow<AspectRatioElement> listener) {
+    public FullScreenMediaViewHolder(ChHolderFullScreenMediaBinding binding, ContextualFlowRow<Unit> listener) {
         super(binding);
         Intrinsics.checkNotNullParameter(binding, "");
         Intrinsics.checkNotNullParameter(listener, "");
@@ -55,7 +54,7 @@ public final class FullScreenMediaViewHolder extends BaseViewHolder<ChHolderFull
      */
     public final void bind(String messageId, Previewable previewable, boolean isPlaying, boolean volumeOn) {
         Intrinsics.checkNotNullParameter(previewable, "");
-        getBinding().getRoot().bind(messageId, previewable, isPlaying, volumeOn, () -> { listener.invoke(); return accessgetCanvasDrawScopep.setDefaultImpl; });
+        getBinding().getRoot().bind(messageId, previewable, isPlaying, volumeOn, () -> { listener.invoke(); return Unit.INSTANCE; });
     }
 
     @Override

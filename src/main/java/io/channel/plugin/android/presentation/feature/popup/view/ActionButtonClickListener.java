@@ -1,8 +1,8 @@
 package io.channel.plugin.android.presentation.feature.popup.view;
 
-import com.google.internal.accessgetCanvasDrawScopep;
+import kotlin.Unit;
 import com.google.internal.getOrCreateBottomEffectNegation;
-import com.google.internal.updateRects;
+import kotlin.jvm.internal.Lambda;
 import com.dordavel.channel.plugin.android.model.rest.Marketing;
 
 import io.channel.plugin.android.model.api.Action;
@@ -10,7 +10,7 @@ import io.channel.plugin.android.model.api.Action;
 /**
  * One shared no-op instance serves as BubblePopupView's default action-button listener.
  */
-final class ActionButtonClickListener extends updateRects implements getOrCreateBottomEffectNegation {
+final class ActionButtonClickListener extends Lambda implements getOrCreateBottomEffectNegation {
     public static final ActionButtonClickListener INSTANCE = new ActionButtonClickListener();
 
     ActionButtonClickListener() {
@@ -23,7 +23,7 @@ final class ActionButtonClickListener extends updateRects implements getOrCreate
     @Override
     public Object invoke(Object chatId, Object marketing, Object messageId, Object action) {
         this.invoke(((String)chatId), ((Marketing)marketing), ((String)messageId), ((Action)action));
-        return accessgetCanvasDrawScopep.setDefaultImpl;
+        return Unit.INSTANCE;
     }
 
     // Default listener: does nothing until one is set

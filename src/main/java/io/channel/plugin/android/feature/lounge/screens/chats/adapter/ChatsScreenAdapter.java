@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
 
 import io.channel.plugin.android.base.adapter.BaseListAdapter;
@@ -13,6 +12,7 @@ import io.channel.plugin.android.feature.lounge.screens.chats.viewholder.ChatsVi
 import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class ChatsScreenAdapter extends BaseListAdapter<ChatMessageContent
     }
 
     @Override
-    public void setItems(List<ChatMessageContentItem> items, final ContextualFlowRow<AspectRatioElement> onComplete) {
+    public void setItems(List<ChatMessageContentItem> items, final ContextualFlowRow<Unit> onComplete) {
         Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(onComplete, "");
         // onComplete runs only after submitList has applied the new list, not when setItems

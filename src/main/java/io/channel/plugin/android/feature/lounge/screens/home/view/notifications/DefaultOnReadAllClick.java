@@ -1,16 +1,16 @@
 package io.channel.plugin.android.feature.lounge.screens.home.view.notifications;
 
-import com.google.internal.AspectRatioElement;
 import com.google.internal.ContextualFlowRow;
-import com.google.internal.r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default "read all" click handler that does nothing.
  */
-final class DefaultOnReadAllClick extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
+final class DefaultOnReadAllClick extends Lambda
         implements ContextualFlowRow {
     /**
-     * Shared stateless instance; invoke does nothing and returns AspectRatioElement.INSTANCE as
+     * Shared stateless instance; invoke does nothing and returns Unit.INSTANCE as
      * its result.
      */
     public static final DefaultOnReadAllClick INSTANCE = new DefaultOnReadAllClick();
@@ -18,7 +18,7 @@ final class DefaultOnReadAllClick extends r8lambdaRivrN8anOAjE2seZZRlxKyYAA3Q
     @Override
     public Object invoke() {
         noOp();
-        return AspectRatioElement.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DefaultOnReadAllClick() {
