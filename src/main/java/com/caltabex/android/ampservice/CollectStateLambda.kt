@@ -49,7 +49,7 @@ internal class CollectStateLambda(
     /**
      * Same constant pair as invoke, so both entry points reach the same body.
      */
-    fun invokeTyped(weight: CoroutineScope?, instance: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invokeTyped(weight: CoroutineScope?, instance: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val first = onKeyUp.setDefaultImpl()
         val second = onKeyUp.setDefaultImpl()

@@ -35,10 +35,10 @@ internal class ForegroundNotificationCoroutine(
     }
 
     override fun invoke(scope: Any?, p2: Any?): Any? {
-        return this.onTransact(scope as CoroutineScope, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return this.onTransact(scope as CoroutineScope, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun onTransact(anchor: CoroutineScope, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun onTransact(anchor: CoroutineScope, instance: ColumnScopeInstance<in Unit>): Any? {
         // A new instance per call keeps label at 0, which invokeSuspend requires.
         return (create(anchor, instance) as ForegroundNotificationCoroutine).invokeSuspend(Result.success(Unit))
     }

@@ -67,7 +67,7 @@ internal class CollectFlowLambda internal constructor(
         return result
     }
 
-    fun invoke(scope: CoroutineScope, continuation: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun invoke(scope: CoroutineScope, continuation: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, scope, continuation)
         val noiseThird = `lambdasendEncodedData3$setDefaultImpl`.asBinder()
         val noiseFirst = `lambdasendEncodedData3$setDefaultImpl`.asBinder()

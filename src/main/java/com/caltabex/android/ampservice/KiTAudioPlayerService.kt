@@ -72,7 +72,7 @@ class KiTAudioPlayerServiceEventCollection internal constructor(
     /**
      * Typed overload with the same array layout as the generic form: [this, scope, continuation].
      */
-    fun invoke(scope: CoroutineScope?, continuation: ColumnScopeInstance<in AspectRatioElement>?): Any? {
+    fun invoke(scope: CoroutineScope?, continuation: ColumnScopeInstance<in Unit>?): Any? {
         val args = arrayOf<Any?>(this, scope, continuation)
         val saltA = BitmovinPlayerExceptionMapper.setDefaultImpl()
         val saltB = BitmovinPlayerExceptionMapper.setDefaultImpl()

@@ -36,10 +36,10 @@ internal class KiTAudioPlayerServiceNotify(
      * Both this and onTransact start a fresh copy at state 0 rather than running this instance
      * directly.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as CoroutineScope, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    override fun invoke(p1: Any?, p2: Any?): Any? = (this.create(p1 as CoroutineScope, p2 as ColumnScopeInstance<*>) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(Unit))
 
-    fun onTransact(weight: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? =
-        (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun onTransact(weight: CoroutineScope, completion: ColumnScopeInstance<in Unit>): Any? =
+        (this.create(weight, completion) as KiTAudioPlayerServiceNotify).invokeSuspend(Result.success(Unit))
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun invokeSuspend(result: Result<Any?>): Any? {

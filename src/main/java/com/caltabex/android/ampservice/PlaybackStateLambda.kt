@@ -48,7 +48,7 @@ internal class PlaybackStateLambda(
             `TransformScope$10`.onTransact(), 1370465005, salt2)
     }
 
-    fun onTransact(weight: CoroutineScope, instance: ColumnScopeInstance<in AspectRatioElement>): Any? {
+    fun onTransact(weight: CoroutineScope, instance: ColumnScopeInstance<in Unit>): Any? {
         val args = arrayOf<Any?>(this, weight, instance)
         val salt1 = `TransformScope$10`.onTransact()
         val salt2 = `TransformScope$10`.onTransact()

@@ -59,10 +59,10 @@ internal class MyPageActivityAsInterface(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return asInterface(p1 as CoroutineScope?, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return asInterface(p1 as CoroutineScope?, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun asInterface(p1: CoroutineScope?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(p1, completion) as MyPageActivityAsInterface).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun asInterface(p1: CoroutineScope?, completion: ColumnScopeInstance<in Unit>): Any? {
+        return (create(p1, completion) as MyPageActivityAsInterface).invokeSuspend(Result.success(Unit))
     }
 }

@@ -65,10 +65,10 @@ internal class MyPageActivitySetDefaultImpl(private val activity: MyPageActivity
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return setDefaultImpl(p1 as CoroutineScope?, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return setDefaultImpl(p1 as CoroutineScope?, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun setDefaultImpl(p1: CoroutineScope?, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(p1, completion) as MyPageActivitySetDefaultImpl).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun setDefaultImpl(p1: CoroutineScope?, completion: ColumnScopeInstance<in Unit>): Any? {
+        return (create(p1, completion) as MyPageActivitySetDefaultImpl).invokeSuspend(Result.success(Unit))
     }
 }

@@ -58,11 +58,11 @@ internal class `AmpExtractor$ExtractJob`(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as ColumnScopeInstance<in AspectRatioElement>)
+        return invoke(p1 as CoroutineScope, p2 as ColumnScopeInstance<in Unit>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: ColumnScopeInstance<in AspectRatioElement>): Any? {
-        return (create(scope, completion) as `AmpExtractor$ExtractJob`).invokeSuspend(Result.success(AspectRatioElement.INSTANCE))
+    fun invoke(scope: CoroutineScope, completion: ColumnScopeInstance<in Unit>): Any? {
+        return (create(scope, completion) as `AmpExtractor$ExtractJob`).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
