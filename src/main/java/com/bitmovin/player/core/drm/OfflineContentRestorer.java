@@ -33,7 +33,7 @@ public abstract class OfflineContentRestorer {
      */
     private static final OfflineContent restoreFromJson(byte[] bytes) {
         accessgetHorizontalcp access = AccessProvider.instance.tertiaryAccess();
-        return (OfflineContent) access.onTransact((WindowInsetsConnection_androidKtExternalSyntheticLambda0) getImeAnimationTarget.asBinder(access.setDefaultImpl(), width.setDefaultImpl(OfflineContent.class)), new String(bytes, Charsets.UTF_8));
+        return (OfflineContent) access.onTransact((DeserializationStrategy) getImeAnimationTarget.asBinder(access.setDefaultImpl(), width.setDefaultImpl(OfflineContent.class)), new String(bytes, Charsets.UTF_8));
     }
 
     private static final OfflineContent restoreUnmarshalled(byte[] bytes) {

@@ -297,7 +297,7 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         }
         // subtitleTracks is skipped when Intrinsics.areEqual matches it against
         // the same default the decoding constructor substitutes for bit 512.
-        if (output.shouldEncodeElementDefault(desc, 9) || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(self.getSubtitleTracks(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 9, (SerializationStrategy) betweens[9].getValue(), self.getSubtitleTracks());
         }
         // thumbnailTrack is required, so it is written unconditionally, null included.
@@ -311,10 +311,10 @@ final class HlsSourceConfigSurrogate extends SourceConfigSurrogate2 {
         if (!Intrinsics.areEqual(self.getVr(), new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
             output.encodeSerializableElement(desc, 12, (SerializationStrategy) betweens[12].getValue(), self.getVr());
         }
-        if (output.shouldEncodeElementDefault(desc, 13) || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(self.getVideoCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 13, (SerializationStrategy) betweens[13].getValue(), self.getVideoCodecPriority());
         }
-        if (output.shouldEncodeElementDefault(desc, 14) || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(self.getAudioCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 14, (SerializationStrategy) betweens[14].getValue(), self.getAudioCodecPriority());
         }
         if (output.shouldEncodeElementDefault(desc, 15) || self.getMetadata3() != null) {

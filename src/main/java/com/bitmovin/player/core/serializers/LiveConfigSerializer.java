@@ -127,7 +127,7 @@ public final class LiveConfigSerializer implements imeNestedScroll {
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.getLowLatencyConfig() != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, new imeNestedScrolllambda1(width.setDefaultImpl(LowLatencyConfig.class), null, new imeNestedScroll[0]), value.getLowLatencyConfig());
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !DerivedHeightModifierNode.onTransact(value.getSynchronization(), CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.getSynchronization(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 1, new union(new imeNestedScrolllambda1(width.setDefaultImpl(SynchronizationConfigurationEntry.class), null, new imeNestedScroll[0])), value.getSynchronization());
         }
         // The -1.0 and -40.0 thresholds must equal the decode fallbacks, or a skipped value would

@@ -255,7 +255,7 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         // Skipped when onTransact matches it against the same default list the decoding
         // constructor uses for a clear bit 512.
         if (output.shouldEncodeElementDefault(serialDesc, 9)
-                || !DerivedHeightModifierNode.onTransact(self.getSubtitleTracks(), CollectionsKt.emptyList())) {
+                || !Intrinsics.areEqual(self.getSubtitleTracks(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 9,
                     (SerializationStrategy) typeSerializers[9].getValue(), self.getSubtitleTracks());
         }
@@ -276,13 +276,13 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 13)
-                || !DerivedHeightModifierNode.onTransact(self.getVideoCodecPriority(), CollectionsKt.emptyList())) {
+                || !Intrinsics.areEqual(self.getVideoCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 13,
                     (SerializationStrategy) typeSerializers[13].getValue(), self.getVideoCodecPriority());
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 14)
-                || !DerivedHeightModifierNode.onTransact(self.getAudioCodecPriority(), CollectionsKt.emptyList())) {
+                || !Intrinsics.areEqual(self.getAudioCodecPriority(), CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 14,
                     (SerializationStrategy) typeSerializers[14].getValue(), self.getAudioCodecPriority());
         }

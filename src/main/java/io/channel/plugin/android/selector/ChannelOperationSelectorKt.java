@@ -142,7 +142,7 @@ public final class ChannelOperationSelectorKt {
                 holidayRanges = operation.getHolidays();
             List<Holiday> holidays = holidayRanges != null ? holidayRanges : CollectionsKt.emptyList();
             // A null todayHoliday counts as false. Holidays get the raw zone, which may be null.
-            vw.invoke(timezone, operationTimes != null ? operationTimes : CollectionsKt.emptyList(), holidayCompanion.fromHolidays(holidays, operation != null ? ValueChecks.areEqual(operation.getTodayHoliday(), Boolean.TRUE) : false, operation != null ? operation.getTimeZone() : null));
+            vw.invoke(timezone, operationTimes != null ? operationTimes : CollectionsKt.emptyList(), holidayCompanion.fromHolidays(holidays, operation != null ? Intrinsics.areEqual(operation.getTodayHoliday(), Boolean.TRUE) : false, operation != null ? operation.getTimeZone() : null));
         });
         return (Binder) binder;
     }
