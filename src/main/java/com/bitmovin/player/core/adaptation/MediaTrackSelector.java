@@ -176,6 +176,10 @@ public class MediaTrackSelector extends MappingTrackSelector {
         this.trackNotSupportedListener = unsupportedTrackListener;
     }
 
+    public void setPrimaryListener(AdaptiveTrackSelection.SelectionListener selectionListener) {
+        this.primaryListener = selectionListener;
+    }
+
     public void setSecondaryListener(AdaptiveTrackSelection.SelectionListener selectionListener) {
         this.secondaryListener = selectionListener;
     }

@@ -131,7 +131,16 @@ public class DefaultAudioQualityManager extends AbstractQualitySelector implemen
     }
 
     @Override
+    public void attach() {
+        // The format filter is set before the base attach runs.
+        trackSelector.setPrimaryListener(formatFilter);
+        super.attach();
+    }
+
+    @Override
     public void dispose() {
+        // The primary listener is cleared before the base disposal.
+        trackSelector.setPrimaryListener(null);
         super.dispose();
     }
 

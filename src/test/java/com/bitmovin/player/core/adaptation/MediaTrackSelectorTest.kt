@@ -74,6 +74,27 @@ class MediaTrackSelectorTest {
     }
 
     @Test
+    fun anAdaptiveAudioSelectionGetsThePrimaryListener() {
+        selector.setPrimaryListener { _, _, _ -> 1 }
+        val audio = object : RendererCapabilities {
+            override fun getName() = "audio"
+            override fun getTrackType() = C.TRACK_TYPE_AUDIO
+            override fun supportsFormat(format: Format) = RendererCapabilities.create(C.FORMAT_HANDLED, RendererCapabilities.ADAPTIVE_SEAMLESS, RendererCapabilities.TUNNELING_NOT_SUPPORTED)
+            override fun supportsMixedMimeTypeAdaptation() = RendererCapabilities.ADAPTIVE_NOT_SEAMLESS
+        }
+        fun audio(id: String, bitrate: Int) = Format.Builder().setId(id).setSampleMimeType("audio/mp4a-latm").setChannelCount(2).setSampleRate(48_000)
+            .setAverageBitrate(bitrate).setPeakBitrate(bitrate).build()
+        val timeline = SinglePeriodTimeline(C.TIME_UNSET, false, false, false, null, MediaItem.Builder().setUri("https://media.invalid/a.m3u8").setTag("a").build())
+        val adaptive = selector.selectTracks(arrayOf(audio), TrackGroupArray(TrackGroup(audio("a-low", 32_000), audio("a-high", 64_000))),
+            MediaSource.MediaPeriodId(timeline.getUidOfPeriod(0)), timeline).selections[0] as AdaptiveTrackSelection
+        adaptive.enable()
+
+        // media3's estimate takes the higher bitrate, and the listener's index 1 is the lower.
+        adaptive.updateSelectedTrack(0, 0, C.TIME_UNSET, emptyList<MediaChunk>(), emptyArray<MediaChunkIterator>())
+        assertEquals("a-low", adaptive.selectedFormat.id)
+    }
+
+    @Test
     fun changedParametersInvalidateTheSelection() {
         selector.setParameters(selector.buildUponParameters().setMaxVideoBitrate(1_000_000))
         selector.setParameters(selector.buildUponParameters().setMaxVideoBitrate(1_000_000))
