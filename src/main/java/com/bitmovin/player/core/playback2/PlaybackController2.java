@@ -23,7 +23,7 @@ public interface PlaybackController2 extends Disposable {
     /**
      * Boxed return type, so callers must handle a null result rather than assume a number.
      */
-    Double getLiveOffset();
+    Double getDuration();
 
     LowLatencyApi getLowLatency();
 

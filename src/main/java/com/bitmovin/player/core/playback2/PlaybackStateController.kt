@@ -120,7 +120,7 @@ internal class PlaybackStateController : Disposable {
     private fun isCastActive() =
         ConnectionStateUtils.isConnectedOrConnecting(playerState.bufferState.connectionState.value)
 
-    private fun getCurrentTime() = playerState.playbackState.playbackSpeed.value.toDouble()
+    private fun getCurrentTime() = playerState.playbackState.playbackTime.value.toDouble()
 
     override fun dispose() {
         scope.cancel()

@@ -579,7 +579,7 @@ public final class DefaultPlayer implements Player, ExtensionPoint, PlayerExtens
                 if (playback.isAd()) {
                     playback = this.activePlayback;
                     if (playback != null) {
-                        duration = playback.getLiveOffset();
+                        duration = playback.getDuration();
                         break resolveDuration;
                     }
                 }
