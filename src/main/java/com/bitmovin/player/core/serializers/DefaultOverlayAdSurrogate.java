@@ -146,7 +146,7 @@ public final class DefaultOverlayAdSurrogate {
         String str2 = this.mediaFileUrl;
         String str3 = this.clickThroughUrl;
         AdData adData = this.data;
-        return "DefaultOverlayAdSurrogate(width=" + i + ", height=" + i2 + ", isLinear=" + z + "" + str + ", mediaFileUrl=" + str2 + ", clickThroughUrl=" + str3 + ", data=" + adData + ")";
+        return "DefaultOverlayAdSurrogate(width=" + i + ", height=" + i2 + ", isLinear=" + z + ", id=" + str + ", mediaFileUrl=" + str2 + ", clickThroughUrl=" + str3 + ", data=" + adData + ")";
     }
 
     public DefaultOverlayAdSurrogate(int width, int height, boolean isLinear, String mimeType, String mediaFileUrl, String clickThroughUrl, AdData data) {
@@ -303,7 +303,8 @@ public final class DefaultOverlayAdSurrogate {
             safegesturespaddinglambda1.asInterface("width", false);
             safegesturespaddinglambda1.asInterface("height", false);
             safegesturespaddinglambda1.asInterface("isLinear", false);
-            safegesturespaddinglambda1.asInterface("", false);
+            // Element 3 holds the ad's id (OverlayAdSerializer passes getId()), keyed as in LinearAdSurrogate.
+            safegesturespaddinglambda1.asInterface("id", false);
             safegesturespaddinglambda1.asInterface("mediaFileUrl", false);
             safegesturespaddinglambda1.asInterface("clickThroughUrl", false);
             safegesturespaddinglambda1.asInterface("data", false);

@@ -29,6 +29,7 @@ class OverlayAdSerializerTest {
         assertEquals(300, fields.getValue("width").jsonPrimitive.int)
         assertEquals(50, fields.getValue("height").jsonPrimitive.int)
         assertFalse(fields.getValue("isLinear").jsonPrimitive.boolean)
+        assertEquals("ad-1", fields.getValue("id").jsonPrimitive.content)
         assertEquals("https://ads.example.invalid/banner.png", fields.getValue("mediaFileUrl").jsonPrimitive.content)
         assertEquals("https://ads.example.invalid/click", fields.getValue("clickThroughUrl").jsonPrimitive.content)
     }
