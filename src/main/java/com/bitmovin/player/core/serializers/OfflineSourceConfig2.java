@@ -337,6 +337,14 @@ final class OfflineSourceConfig2 extends SourceConfigSurrogate2 {
         return typeSerializers;
     }
 
+    public final String getPoster() {
+        return this.poster;
+    }
+
+    public final boolean isPersistentPoster() {
+        return this.isPersistentPoster;
+    }
+
     public final String getStateFile() {
         return this.stateFile;
     }

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.serializers;
 
 import com.bitmovin.player.api.offline.OfflineSourceConfig;
+import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 import com.google.internal.WindowInsetsa9UjIt4;
 import com.google.internal.accessgetSpacingD9Ej5fMjd;
@@ -33,7 +34,26 @@ public final class OfflineSourceConfigSerializer implements imeNestedScroll {
       String url = (String)urlAndType.onTransact();
       SourceType type = (SourceType)urlAndType.setDefaultImpl();
       // Cache directory and state file are stored as strings and rebuilt as File objects here.
-      return new OfflineSourceConfig(url, type, deserialized.getDrmKey(), new File(deserialized.getCacheDir()), new File(deserialized.getStateFile()), deserialized.isRestrictToOffline(), null);
+      OfflineSourceConfig config = new OfflineSourceConfig(url, type, deserialized.getDrmKey(), new File(deserialized.getCacheDir()), new File(deserialized.getStateFile()), deserialized.isRestrictToOffline(), null);
+      // The source's own settings are set back from the surrogate; the options come from its options container.
+      config.setTitle(deserialized.getTitle());
+      config.setDescription(deserialized.getDescription());
+      config.setPosterSource(deserialized.getPoster());
+      config.setPosterPersistent(deserialized.isPersistentPoster());
+      config.setOptions(new SourceOptions(deserialized.getMetadata().getStartOffset(), deserialized.getMetadata().getStartOffsetTimelineReference()));
+      config.setSubtitleTracks(deserialized.getSubtitleTracks());
+      config.setThumbnailTrack(deserialized.getThumbnailTrack());
+      config.setDrmConfig(deserialized.getDrm());
+      config.setVrConfig(deserialized.getVr());
+      config.setVideoCodecPriority(deserialized.getVideoCodecPriority());
+      config.setAudioCodecPriority(deserialized.getAudioCodecPriority());
+      config.setMetadata(deserialized.getMetadata3());
+      // A live config is written only when set, so an absent one keeps the default.
+      if (deserialized.getLiveConfig() != null) {
+         config.setLiveConfig(deserialized.getLiveConfig());
+      }
+      config.setNetworkConfig(deserialized.getNetworkConfig());
+      return config;
    }
 
    @Override

@@ -3,6 +3,7 @@ package com.bitmovin.player.core.access
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.offline.OfflineSourceConfig
 import com.bitmovin.player.api.source.SourceConfig
+import com.bitmovin.player.api.source.SourceOptions
 import com.bitmovin.player.api.source.SourceType
 import java.io.File
 import kotlinx.serialization.PolymorphicSerializer
@@ -28,6 +29,8 @@ class AdapterModulesTest {
             true,
             null,
         )
+        offline.title = "Evening film"
+        offline.options = SourceOptions(30.0, null)
 
         val text = json.asBinder(sourceConfig, offline)
         val back: Any = json.onTransact(sourceConfig, text)
@@ -40,6 +43,8 @@ class AdapterModulesTest {
         assertEquals(File("/data/cache/vod"), back.cacheDirectory)
         assertEquals(File("/data/cache/vod/tracks.state"), back.trackStateFile)
         assertTrue(back.isRestrictToOffline)
+        assertEquals("Evening film", back.title)
+        assertEquals(SourceOptions(30.0, null), back.options)
     }
 
     @Test
