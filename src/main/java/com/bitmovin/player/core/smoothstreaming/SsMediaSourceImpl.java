@@ -48,14 +48,13 @@ public final class SsMediaSourceImpl extends SsMediaSource {
             List streamKeys = localConfiguration.cancel_2;
             Intrinsics.checkNotNullParameter(streamKeys, "");
             start.onTransact manifestParser = this.manifestParser;
-            // A parser set on the factory is used as is, and stream keys are never applied to it.
-            // Only the default SsManifestParser is wrapped with the keys, and only when the list
-            // is not empty.
+            // The parser set on the factory, else the default SsManifestParser, is wrapped with the
+            // stream keys when the list is not empty.
             if (manifestParser == null) {
                 manifestParser = new SsManifestParser();
-                if (!streamKeys.isEmpty()) {
-                    manifestParser = new AppCompatDelegateImplAutoBatteryNightModeManager<>(manifestParser, streamKeys);
-                }
+            }
+            if (!streamKeys.isEmpty()) {
+                manifestParser = new AppCompatDelegateImplAutoBatteryNightModeManager<>(manifestParser, streamKeys);
             }
             // Stays null when no CMCD configuration factory is set. The null then reaches every
             // period and chunk source.

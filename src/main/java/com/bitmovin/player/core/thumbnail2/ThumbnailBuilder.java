@@ -110,15 +110,15 @@ public abstract class ThumbnailBuilder {
     }
 
     /**
-     * Absolute URLs pass through unchanged. A relative one is added to the base as a single path
-     * segment; appendPath encodes it, so a '/' inside it is escaped rather than adding segments.
+     * Absolute URLs pass through unchanged. A relative one is added to the base path as it is
+     * written, so a '/' inside it adds segments.
      */
     private static final Uri resolveUri(Uri uri, Uri uri2) {
         Uri uriBuild;
         if (uri.isAbsolute()) {
             return uri;
         }
-        uriBuild = uri2.buildUpon().appendPath(uri.toString()).build();
+        uriBuild = uri2.buildUpon().appendEncodedPath(uri.toString()).build();
         Intrinsics.checkNotNullParameter(uriBuild, "");
         return uriBuild;
     }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A failed fetch or an unreadable file leaves no thumbnail track and warns (the loaded track: ThumbnailProviderTest). */
+/** A failed fetch or an unreadable file leaves no thumbnail track and warns (the loaded track: ThumbnailProviderTest); a relative image path resolves beside the track. */
 @RunWith(RobolectricTestRunner::class)
 class ThumbnailLoaderTest {
     private val warnings = mutableListOf<SourceWarningCode>()
@@ -36,5 +36,13 @@ class ThumbnailLoaderTest {
         assertNull(loader(ThumbnailResult.Success2("not a vtt".toByteArray())).loadThumbnailTrack(MediaPlaylist.WebVttPlaylist("https://cdn.test/t.vtt")))
 
         assertEquals(listOf(SourceWarningCode.ThumbnailLoadingFailed, SourceWarningCode.UnsupportedCodecOrFormat), warnings)
+    }
+
+    @Test
+    fun relativeImageInSubfolderResolvesBesideTrack() = runBlocking {
+        val vtt = "WEBVTT\n\n00:00:00.000 --> 00:00:05.000\ntiles/sprite.jpg#xywh=0,0,160,90\n"
+        val track = loader(ThumbnailResult.Success2(vtt.toByteArray())).loadThumbnailTrack(MediaPlaylist.WebVttPlaylist("https://cdn.test/thumbs/t.vtt"))
+
+        assertEquals("https://cdn.test/thumbs/tiles/sprite.jpg", track!!.thumbnails.single().uri.toString())
     }
 }
