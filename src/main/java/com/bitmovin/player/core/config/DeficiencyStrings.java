@@ -177,7 +177,7 @@ public abstract class DeficiencyStrings {
             case ThumbnailParsingFailed:
                 return Integer.valueOf(R.string.thumbnail_parsing_failed);
             case SubtitleLoadingFailed:
-                return Integer.valueOf(R.string.subtitle_parsing_failed);
+                return Integer.valueOf(R.string.subtitle_loading_failed);
             case SubtitleParsingFailed:
                 return Integer.valueOf(R.string.subtitle_parsing_failed);
             case MetadataParsingFailed:

@@ -77,8 +77,8 @@ internal class LiveLatencyController(
     }
 
     private fun checkDvrWindow(): Boolean {
-        if (isWithinDvrWindow()) eventEmitter.emit(PlayerEvent.DvrWindowExceeded())
-        return isWithinDvrWindow()
+        if (!isWithinDvrWindow()) eventEmitter.emit(PlayerEvent.DvrWindowExceeded())
+        return !isWithinDvrWindow()
     }
 
     override fun dispose() {

@@ -47,7 +47,7 @@ public final class TimeShiftController3 implements SeekListener {
         PlaybackStateHolder playerStore = this.playerStore;
         // The seek starts from the active source's current playhead, which may belong to a
         // different source than the target.
-        PlayheadPosition playheadPosition = new PlayheadPosition(currentSourceId, ((Number) playerStore.getPlaybackState().getPlaybackSpeed().getValue()).doubleValue());
+        PlayheadPosition playheadPosition = new PlayheadPosition(currentSourceId, ((Number) playerStore.getPlaybackState().getPlaybackTime().getValue()).doubleValue());
         PlaybackAction.Seek seek = new PlaybackAction.Seek(
             playheadPosition,
             new PlayheadPosition(internalSource.getId(), RangesKt.coerceAtLeast(seconds, 0.0)),

@@ -19,8 +19,10 @@ public class DeficiencyMessagesTest {
     public void codesWithAMessageGetItAndOthersAnEmptyOne() {
         assertEquals("The decoder could not be initialized.",
                 DeficiencyMessages.INSTANCE.resolve(context, PlayerErrorCode.DecoderInitialization));
-        assertEquals("The subtitles could not be loaded or parsed.",
+        assertEquals("The subtitles could not be loaded.",
                 DeficiencyMessages.INSTANCE.resolve(context, SourceWarningCode.SubtitleLoadingFailed));
+        assertEquals("The subtitles could not be parsed.",
+                DeficiencyMessages.INSTANCE.resolve(context, SourceWarningCode.SubtitleParsingFailed));
         assertEquals("", DeficiencyMessages.INSTANCE.resolve(context, SourceWarningCode.DrmSecurityLevelEnforcementFailed));
     }
 }
