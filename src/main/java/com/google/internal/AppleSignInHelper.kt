@@ -10,12 +10,15 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 
 object AppleSignInHelper {
+    // The raw nonce of the provider flow last started, which a pending sign-in's ID token was issued for.
+    private var startedRawNonce: String? = null
+
     suspend fun signIn(
         activity: Activity,
         onSuccess: (String) -> Unit,
         onError: (Exception) -> Unit
     ) {
-        val rawNonce = generateNonce(32)
+        var rawNonce = generateNonce(32)
         // Apple gets the hashed nonce; the raw one is later handed to Firebase with the ID token
         val hashedNonce = sha256(rawNonce)
 
@@ -30,8 +33,10 @@ object AppleSignInHelper {
             // a second provider flow.
             val pendingAuthResult = firebaseAuth.pendingAuthResult
             val authResult = if (pendingAuthResult != null) {
+                rawNonce = startedRawNonce ?: rawNonce
                 pendingAuthResult.await()
             } else {
+                startedRawNonce = rawNonce
                 firebaseAuth
                     .startActivityForSignInWithProvider(activity, provider)
                     .await()

@@ -35,9 +35,9 @@ internal class BatchingQueue(
     }
 
     fun addAll(result: List<QueueItem>) {
+        // Add to the beginning of the list
+        pending.addAll(0, result)
         if (canFlush.get()) {
-            // Add to the beginning of the list
-            pending.addAll(0, result)
             flush()
         }
     }

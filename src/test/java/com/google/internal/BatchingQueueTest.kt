@@ -34,11 +34,12 @@ class BatchingQueueTest {
         looper.idleFor(Duration.ofMillis(400))
         assertEquals(listOf(listOf(a), listOf(b, c)), batches)
 
-        queue.addAll(listOf(a))
+        // Items put back while the queue is held wait, ahead of later ones, for the next flush.
+        queue.addAll(listOf(c))
         assertEquals(2, batches.size)
         queue.resume()
-        queue.addAll(listOf(a))
-        assertEquals(listOf(a), batches.last())
+        queue.addAll(listOf(b))
+        assertEquals(listOf(b, c), batches.last())
         scope.cancel()
     }
 }

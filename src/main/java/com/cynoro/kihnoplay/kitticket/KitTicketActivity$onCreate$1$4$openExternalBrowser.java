@@ -19,7 +19,7 @@ final class KitTicketActivity$onCreate$1$4$openExternalBrowser extends FunctionR
         Intrinsics.checkNotNullParameter(str, "");
         // The receiver goes first and the URL second; this order is part of the call.
         Object[] args = {(KitTicketActivity) this.receiver, str};
-        // first and second are fetched before the two inline asInterface calls. Java evaluates
+        // first and second are fetched before the two inline asBinder calls. Java evaluates
         // arguments left to right, so moving these lines changes which result goes into which
         // slot.
         int first = shouldMonitorRequest.asBinder();

@@ -134,6 +134,7 @@ class KitListenerViewModel @Inject constructor(
                             val pending = deferred
                             viewModelScope.onTransact {
                                 pending.asInterface()
+                                if (verifyDeferred === pending) verifyDeferred = null
                                 verifyDelayJob?.let { j -> r8lambdaOSJ914D2Wq_cv6oE37gHdR6oMo.setDefaultImpl.setDefaultImpl(j, null, 1, null) }
                             }
                         }
