@@ -110,7 +110,7 @@ public class FanBoardPopupDialog extends DialogFragment implements BoardSelectAd
                 @Override
                 public void onResponse(ApiCall<BoardListResponse> call, ApiResponse<BoardListResponse> response) {
                     BoardListResponse list = response.body();
-                    if (list.getResult().equalsIgnoreCase("OK")) {
+                    if (list != null && list.getResult().equalsIgnoreCase("OK")) {
                         List<BoardItem> items = list.getBoards();
                         // The home screen list starts with an entry that only closes the popup
                         items.add(0, createCloseItem());
@@ -133,7 +133,7 @@ public class FanBoardPopupDialog extends DialogFragment implements BoardSelectAd
                 @Override
                 public void onResponse(ApiCall<BoardListResponse> call, ApiResponse<BoardListResponse> response) {
                     BoardListResponse list = response.body();
-                    if (list.getResult().equalsIgnoreCase("OK")) {
+                    if (list != null && list.getResult().equalsIgnoreCase("OK")) {
                         List<BoardItem> items = list.getBoards();
                         adapter = new BoardSelectAdapter(getActivity(), items, getThemeColor());
                         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

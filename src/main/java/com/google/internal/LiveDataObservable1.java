@@ -22,7 +22,6 @@ public final class LiveDataObservable1 implements Futures4 {
 
    public void subscribe(hasCallback from, final applyFocusProperties<? super ShareTargetFileFormField, checkScrollableContainerConstraintsK40F9xA> onNext, final applyFocusProperties<? super Throwable, checkScrollableContainerConstraintsK40F9xA> onError) {
       Intrinsics.checkNotNullParameter(from, "");
-      // The handlers are not forwarded; a result is only checked for null.
       this.source.onTransact(from).asInterface((processMouseWheelEventO0kMr_c)(new AutoValue_LifecycleCameraRepository_Key() {
          @Override
          public void getDefaultImpl(Object value) {
@@ -31,10 +30,18 @@ public final class LiveDataObservable1 implements Futures4 {
 
          @Override
          public void asInterface(Throwable value) {
+            // A null error handler drops the error.
+            if (onError != null) {
+               onError.invoke(value);
+            }
          }
 
          public void onValue(ShareTargetFileFormField value) {
             Intrinsics.checkNotNullParameter(value, "");
+            // A null next handler drops the value after the check above.
+            if (onNext != null) {
+               onNext.invoke(value);
+            }
          }
       }));
    }

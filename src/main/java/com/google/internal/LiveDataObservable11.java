@@ -3,8 +3,8 @@ package com.google.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same shape as LiveDataObservable1, but keyed by createServiceIntent, and it passes both values
- * and errors on to the caller's handlers.
+ * Same shape as LiveDataObservable1, but keyed by createServiceIntent; it passes both values and
+ * errors on to the caller's handlers.
  */
 public final class LiveDataObservable11 implements Futures4 {
    private final LifecycleCamera source;

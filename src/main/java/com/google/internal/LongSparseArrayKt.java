@@ -260,6 +260,8 @@ public class LongSparseArrayKt {
                                         loggedOutRepositoryCallback.onTransact("SIGNIN_SUCCESS");
                                         return Unit.INSTANCE;
                                     });
+                        } else if (result == null) {
+                            loggedOutRepositoryCallback.asBinder(new RuntimeException(""));
                         } else {
                             loggedOutRepositoryCallback.onTransact(result.getDefaultImpl());
                         }

@@ -118,7 +118,7 @@ public class VideoUtil {
                 @Override
                 public void asBinder(getSessionCaptureCallback loginResponse) {
                     if (loginResponse == null) {
-                        callback.asBinder(loginResponse.asInterface());
+                        callback.getDefaultImpl(new RuntimeException(""));
                         return;
                     }
                     if (loginResponse.getDefaultImpl() == null) {
