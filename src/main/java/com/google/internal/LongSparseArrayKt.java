@@ -347,7 +347,9 @@ public class LongSparseArrayKt {
                         }
                     }
                     @Override
-                    public void asBinder(Throwable throwable) {}
+                    public void asBinder(Throwable throwable) {
+                        loggedOutRepositoryCallback.asBinder(throwable);
+                    }
                 });
     }
 

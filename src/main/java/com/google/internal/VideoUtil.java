@@ -210,6 +210,7 @@ public class VideoUtil {
 
             @Override
             public void getDefaultImpl(Throwable th) {
+                callback.getDefaultImpl(th);
             }
         });
     }
