@@ -18,11 +18,13 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows one image with its description and an optional link. Every value comes from the argument
- * constructor; the empty constructor leaves all fields null, zero or false.
+ * constructor, which also keeps them in the arguments; a fragment that the system recreates through
+ * the empty constructor reads them back in onCreate.
  */
 public class ImageInfoFragment extends Fragment {
 
@@ -57,6 +59,18 @@ public class ImageInfoFragment extends Fragment {
         this.position = position;
         this.items = items;
         this.linkUrl = linkUrl;
+        Bundle args = new Bundle();
+        args.putString("baseUrl", baseUrl);
+        args.putString("subtitle", subtitle);
+        args.putString("caption", caption);
+        args.putString("iconUrl", iconUrl);
+        args.putInt("imageIndex", imageIndex);
+        args.putString("descriptionText", descriptionText);
+        args.putBoolean("useAltLayout", useAltLayout);
+        args.putInt("position", position);
+        args.putSerializable("items", items == null ? null : new ArrayList<>(items));
+        args.putString("linkUrl", linkUrl);
+        setArguments(args);
     }
 
     @Override
@@ -67,6 +81,25 @@ public class ImageInfoFragment extends Fragment {
         // null.
         if (context instanceof ImageInfoListener) {
             listener = (ImageInfoListener) context;
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            baseUrl = args.getString("baseUrl");
+            subtitle = args.getString("subtitle");
+            caption = args.getString("caption");
+            iconUrl = args.getString("iconUrl");
+            imageIndex = args.getInt("imageIndex");
+            descriptionText = args.getString("descriptionText");
+            useAltLayout = args.getBoolean("useAltLayout");
+            position = args.getInt("position");
+            items = (List<ItemResponse.Group.Item>) args.getSerializable("items");
+            linkUrl = args.getString("linkUrl");
         }
     }
 

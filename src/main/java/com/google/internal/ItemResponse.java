@@ -6,7 +6,7 @@ package com.google.internal;
  */
 public class ItemResponse {
     public static class Group {
-        public static class Item {
+        public static class Item implements java.io.Serializable {
         }
     }
 }

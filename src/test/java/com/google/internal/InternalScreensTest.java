@@ -10,6 +10,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -68,6 +69,21 @@ public class InternalScreensTest {
         assertEquals(View.GONE, link.getVisibility());
         link.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void imageInfoKeepsItsImageTextLinkAndLayoutThroughARotation() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, imageInfo("A photo", true, "https://movies.example.test/title")).commitNow();
+
+        controller.recreate();
+        FragmentActivity activity = controller.get();
+        View view = activity.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) view).getOrientation());
+        assertEquals("A photo", ((TextView) view.findViewById(R.id.image_info_description)).getText().toString());
+        view.findViewById(R.id.image_info_link).performClick();
+        assertEquals("https://movies.example.test/title", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test

@@ -146,6 +146,12 @@ public final class SoftUpdateDialogFragment extends DialogFragment {
       return onDismiss;
    }
 
+   // The system recreates the dialog through this constructor (rotation, process restore); onCreate then
+   // dismisses it, as its text and callbacks are not kept.
+   public SoftUpdateDialogFragment() {
+      this(null, null, null, null);
+   }
+
    private SoftUpdateDialogFragment(String title, String message, ContextualFlowRow<Unit> onConfirm,
          ContextualFlowRow<Unit> onDismiss) {
       this.title = title;

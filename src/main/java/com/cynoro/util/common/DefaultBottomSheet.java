@@ -38,6 +38,16 @@ public class DefaultBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedBundle) {
+        super.onCreate(savedBundle);
+        // Only the caller sets the items and the listener, so a sheet that the system recreates
+        // (rotation, process restore) has neither: it closes.
+        if (savedBundle != null) {
+            this.dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedBundle) {
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedBundle);
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {

@@ -1,6 +1,7 @@
 package com.cynoro.util.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefaultBottomSheetTest {
@@ -47,5 +49,17 @@ public class DefaultBottomSheetTest {
         sheet.getView().findViewById(R.id.close_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("1 1080p", "dismissed"), events);
+    }
+
+    @Test public void aSheetShownDuringARotationClosesInsteadOfShowingWithoutItems() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        DefaultBottomSheet sheet = new DefaultBottomSheet();
+        sheet.setItems(Arrays.asList(new DefaultBottomSheet.Item("720p", Color.WHITE)));
+        sheet.show(controller.get().getSupportFragmentManager(), "sheet");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("sheet"));
     }
 }

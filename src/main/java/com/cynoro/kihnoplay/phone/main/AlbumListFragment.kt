@@ -239,6 +239,15 @@ class AlbumListFragment() : Fragment(), CastListener, CenterChangeScrollListener
     }
 
     // ─── Fragment Lifecycle ──────────────────────────────────────────────────
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment that the system recreates (rotation, process restore) comes through the empty
+        // constructor without the factory's fields: the host is the listener, and prefs is the
+        // app's preferences file.
+        if (!::instance.isInitialized) instance = context as Listener
+        if (!::prefs.isInitialized) prefs = context.getSharedPreferences("KihnoPlay2017", Context.MODE_PRIVATE)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAlbumListBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -1549,8 +1558,8 @@ class AlbumListFragment() : Fragment(), CastListener, CenterChangeScrollListener
 
     companion object {
         /**
-         * The listener and prefs are kept only in fields, not in arguments, so the fragment must
-         * be created through this factory before instance or prefs are used.
+         * The listener and prefs are kept only in fields, not in arguments; a fragment that the
+         * system recreates takes them from its host in onAttach.
          */
         fun newInstance(listener: Listener, prefs: SharedPreferences) = AlbumListFragment().apply {
             arguments = Bundle()
