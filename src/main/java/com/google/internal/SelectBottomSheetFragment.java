@@ -45,6 +45,16 @@ public class SelectBottomSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only the caller sets the items and the listener, so a sheet that the system recreates
+        // (rotation, process restore) has neither: it closes.
+        if (savedInstanceState != null) {
+            this.dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Forces the sheet fully expanded once shown, so it does not first appear collapsed.
