@@ -28,9 +28,9 @@ public final class EncoderCallback {
     this.callback = (Function1<String, Unit>) callback;
   }
 
-  // Default-argument constructor: threshold falls back to 30 when bit 0 of mask is set.
+  // Default-argument constructor: bit 0 of mask sets threshold to DEFAULT_THRESHOLD.
   public EncoderCallback(int threshold, Function1 callback, int mask, DefaultConstructorMarker marker) {
-    this((mask & 1) != 0 ? 30 : threshold, callback);
+    this((mask & 1) != 0 ? DEFAULT_THRESHOLD : threshold, callback);
   }
 
   public void setValue(String value) {

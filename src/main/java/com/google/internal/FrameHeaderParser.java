@@ -2,15 +2,20 @@ package com.google.internal;
 
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.ParsableBitArray;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 public final class FrameHeaderParser {
 
-    private static final int[] TABLE_A = {};
-    private static final int[] TABLE_B = {};
-    private static final int[] TABLE_C = {};
+    // DTS core frame header tables (ETSI TS 102 114): channels by AMODE, sample rate by SFREQ,
+    // and twice the bit rate in kbit/s by RATE.
+    private static final int[] TABLE_A = {1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8};
+    private static final int[] TABLE_B = {-1, 8000, 16000, 32000, -1, -1, 11025, 22050, 44100, -1, -1, 12000,
+            24000, 48000, -1, -1};
+    private static final int[] TABLE_C = {64, 112, 128, 192, 224, 256, 384, 448, 512, 640, 768, 896, 1024,
+            1152, 1280, 1536, 1920, 2048, 2304, 2560, 2688, 2816, 2823, 2944, 3072, 3840, 4096, 6144, 7680};
 
     public static Format create(byte[] data, String id, String language, DrmInitData protectionData) {
         ParsableBitArray reader = prepare(data);
@@ -27,7 +32,7 @@ public final class FrameHeaderParser {
         reader.skipBits(10);
         int presence = reader.readBits(2);
 
-        return new Format.Builder().setId(id).setSampleMimeType("").setAverageBitrate(bitRate)
+        return new Format.Builder().setId(id).setSampleMimeType(MimeTypes.AUDIO_DTS).setAverageBitrate(bitRate)
                 .setChannelCount(sampleRate + (presence > 0 ? 1 : 0)).setSampleRate(channels)
                 .setDrmInitData(protectionData).setLanguage(language).build();
     }

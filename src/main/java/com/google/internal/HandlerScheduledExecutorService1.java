@@ -11,7 +11,11 @@ import javax.inject.Provider;
  * contextProvider.
  */
 public final class HandlerScheduledExecutorService1 implements Factory {
-    private Provider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
+
+    public HandlerScheduledExecutorService1(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
 
     public Object get() {
         return onTransact();

@@ -11,7 +11,11 @@ import javax.inject.Provider;
  * FallbackStrategy through NetworkV3Module.
  */
 public final class HighSpeedVideoSessionConfigCompanion implements Factory {
-    private Provider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
+
+    public HighSpeedVideoSessionConfigCompanion(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
 
     public Object get() {
         return setDefaultImpl();

@@ -107,4 +107,16 @@ class EncoderCallback1Test {
         assertEquals("Song", holder.INotificationSideChannelDefault().value)
         assertNull(holder.setDefaultImpl().value)
     }
+
+    @Test
+    fun playbackCallbackBuiltWithTheDefaultThresholdFiresOnItsDefaultThresholdDispatch() {
+        val fired = mutableListOf<String>()
+        val callback = EncoderCallback(0, { id: String -> fired += id; Unit }, 1, null)
+        callback.setValue("t1")
+
+        repeat(EncoderCallback.DEFAULT_THRESHOLD - 1) { callback.dispatch() }
+        assertEquals(emptyList<String>(), fired)
+        callback.dispatch()
+        assertEquals(listOf("t1"), fired)
+    }
 }
