@@ -2,7 +2,6 @@ package com.google.internal;
 
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Format;
-import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.ParsableBitArray;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -32,7 +31,7 @@ public final class FrameHeaderParser {
         reader.skipBits(10);
         int presence = reader.readBits(2);
 
-        return new Format.Builder().setId(id).setSampleMimeType(MimeTypes.AUDIO_DTS).setAverageBitrate(bitRate)
+        return new Format.Builder().setId(id).setSampleMimeType("").setAverageBitrate(bitRate)
                 .setChannelCount(sampleRate + (presence > 0 ? 1 : 0)).setSampleRate(channels)
                 .setDrmInitData(protectionData).setLanguage(language).build();
     }

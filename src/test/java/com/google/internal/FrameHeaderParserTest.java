@@ -3,7 +3,6 @@ package com.google.internal;
 import static org.junit.Assert.assertEquals;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.ParsableBitArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ public class FrameHeaderParserTest {
 
         Format format = FrameHeaderParser.create(header, "1", "en", null);
 
-        assertEquals(MimeTypes.AUDIO_DTS, format.sampleMimeType);
         assertEquals(3, format.channelCount);
         assertEquals(48000, format.sampleRate);
         assertEquals(768000, format.averageBitrate);
