@@ -99,9 +99,9 @@ fun PollListItem(
 
             val dateText =
                 if (input.isEnded())
-                    stringResource(R.string.polls_runs_via_date, endDate)
-                else
                     stringResource(R.string.polls_ended_date, endDate)
+                else
+                    stringResource(R.string.polls_runs_via_date, endDate)
 
             val dateStyle = themeTextStyle(currentComposer, -255541077, 255541086)
 

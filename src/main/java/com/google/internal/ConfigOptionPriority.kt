@@ -217,75 +217,75 @@ object ConfigOptionPriority {
                     lineToRelative(-6.986f, 11.948f)
                     close()
                 }
-                path(
-                    fill = SolidColor(Color(0xFF9DC4FF)),
-                    stroke = null,
-                    strokeLineWidth = 0f,
-                    strokeLineCap = StrokeCap.Butt,
-                    strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiter = 4f,
-                    pathFillType = PathFillType.NonZero
-                ) {
-                    // The curves round the three corners of the triangle. Replacing them with
-                    // lineTo would give sharp corners.
-                    moveTo(16.322f, 27.802f)
-                    lineTo(15.837f, 22.921f)
-                    curveTo(15.798f, 22.528f, 16.209f, 22.247f, 16.561f, 22.426f)
-                    lineTo(20.716f, 24.531f)
-                    curveTo(21.046f, 24.699f, 21.086f, 25.153f, 20.792f, 25.376f)
-                    lineTo(17.121f, 28.151f)
-                    curveTo(16.81f, 28.387f, 16.361f, 28.19f, 16.322f, 27.802f)
-                    close()
-                }
-                path(
-                    fill = SolidColor(Color(0xFF9DC4FF)),
-                    stroke = null,
-                    strokeLineWidth = 0f,
-                    strokeLineCap = StrokeCap.Butt,
-                    strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiter = 4f,
-                    pathFillType = PathFillType.NonZero
-                ) {
-                    // The pen moves to the center, then one radius left, and two half arcs of
-                    // width 2r = 24.355 close the circle. A single arc whose end equals its start
-                    // draws nothing under SVG arc rules, so the split is needed.
-                    moveTo(34.241f, 31.039f)
-                    moveToRelative(-12.178f, 0f)
-                    arcToRelative(12.178f, 12.178f, 0f, true, true, 24.355f, 0f)
-                    arcToRelative(12.178f, 12.178f, 0f, true, true, -24.355f, 0f)
-                }
-                path(
-                    fill = SolidColor(Color(0xFF0066FF)),
-                    stroke = null,
-                    strokeLineWidth = 0f,
-                    strokeLineCap = StrokeCap.Butt,
-                    strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiter = 4f,
-                    pathFillType = PathFillType.NonZero
-                ) {
-                    // The circle is concentric with the one above, with radius 3.875. Paths paint
-                    // in order, so this smaller circle lies on top.
-                    moveTo(34.241f, 31.039f)
-                    moveToRelative(-3.875f, 0f)
-                    arcToRelative(3.875f, 3.875f, 0f, true, true, 7.749f, 0f)
-                    arcToRelative(3.875f, 3.875f, 0f, true, true, -7.749f, 0f)
-                }
-                path(
-                    fill = SolidColor(Color(0xFFEAF2FF)),
-                    stroke = null,
-                    strokeLineWidth = 0f,
-                    strokeLineCap = StrokeCap.Butt,
-                    strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiter = 4f,
-                    pathFillType = PathFillType.NonZero
-                ) {
-                    // The innermost circle has radius 1.107 and is painted last, so it covers the
-                    // center of the two before it.
-                    moveTo(34.241f, 31.039f)
-                    moveToRelative(-1.107f, 0f)
-                    arcToRelative(1.107f, 1.107f, 0f, true, true, 2.214f, 0f)
-                    arcToRelative(1.107f, 1.107f, 0f, true, true, -2.214f, 0f)
-                }
+            }
+            path(
+                fill = SolidColor(Color(0xFF9DC4FF)),
+                stroke = null,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The curves round the three corners of the triangle. Replacing them with
+                // lineTo would give sharp corners.
+                moveTo(16.322f, 27.802f)
+                lineTo(15.837f, 22.921f)
+                curveTo(15.798f, 22.528f, 16.209f, 22.247f, 16.561f, 22.426f)
+                lineTo(20.716f, 24.531f)
+                curveTo(21.046f, 24.699f, 21.086f, 25.153f, 20.792f, 25.376f)
+                lineTo(17.121f, 28.151f)
+                curveTo(16.81f, 28.387f, 16.361f, 28.19f, 16.322f, 27.802f)
+                close()
+            }
+            path(
+                fill = SolidColor(Color(0xFF9DC4FF)),
+                stroke = null,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The pen moves to the center, then one radius left, and two half arcs of
+                // width 2r = 24.355 close the circle. A single arc whose end equals its start
+                // draws nothing under SVG arc rules, so the split is needed.
+                moveTo(34.241f, 31.039f)
+                moveToRelative(-12.178f, 0f)
+                arcToRelative(12.178f, 12.178f, 0f, true, true, 24.355f, 0f)
+                arcToRelative(12.178f, 12.178f, 0f, true, true, -24.355f, 0f)
+            }
+            path(
+                fill = SolidColor(Color(0xFF0066FF)),
+                stroke = null,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The circle is concentric with the one above, with radius 3.875. Paths paint
+                // in order, so this smaller circle lies on top.
+                moveTo(34.241f, 31.039f)
+                moveToRelative(-3.875f, 0f)
+                arcToRelative(3.875f, 3.875f, 0f, true, true, 7.749f, 0f)
+                arcToRelative(3.875f, 3.875f, 0f, true, true, -7.749f, 0f)
+            }
+            path(
+                fill = SolidColor(Color(0xFFEAF2FF)),
+                stroke = null,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                // The innermost circle has radius 1.107 and is painted last, so it covers the
+                // center of the two before it.
+                moveTo(34.241f, 31.039f)
+                moveToRelative(-1.107f, 0f)
+                arcToRelative(1.107f, 1.107f, 0f, true, true, 2.214f, 0f)
+                arcToRelative(1.107f, 1.107f, 0f, true, true, -2.214f, 0f)
             }
         }.build()
 

@@ -86,8 +86,8 @@ val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.asBinder: ImageVector
 				close()
 			}
 			// Every path in this group is drawn only inside this clip rectangle, from (7, 9) to
-			// (7+34, 9+22) = (41, 31). That includes the later paths that reach x = 44 and y =
-			// 44.341.
+			// (7+34, 9+22) = (41, 31). The later paths that reach x = 44 and y = 44.341 come after
+			// the group, so they are not cut.
 			group(
 				rotate = 0.0f,
 				pivotX = 0.0f,
@@ -307,79 +307,79 @@ val r8lambdaKjfE0xoZgcSd71faBEIkHflwR4.asBinder: ImageVector
 					curveTo(15.02f, 20.44f, 14.188f, 21.109f, 13.023f, 21.109f)
 					close()
 				}
-				path(
-					fill = SolidColor(
-						value = Color(
-							color = 0xFFD7E7FF
-						)
-					),
-					stroke = null,
-					strokeLineWidth = 0.0f,
-					strokeLineCap = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap,
-					strokeLineJoin = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin,
-					strokeLineMiter = 4.0f,
-					pathFillType = DefaultFillType
-				) {
-					moveTo(44.0f, 32.169f)
-					lineTo(44.0f, 23.027f)
-					curveTo(44.0f, 21.589f, 42.399f, 20.729f, 41.2f, 21.523f)
-					lineTo(21.212f, 34.759f)
-					curveTo(19.937f, 35.603f, 20.226f, 37.552f, 21.691f, 37.991f)
-					lineTo(41.679f, 43.974f)
-					curveTo(42.836f, 44.32f, 44.0f, 43.454f, 44.0f, 42.246f)
-					lineTo(44.0f, 32.169f)
-					close()
-				}
-				// This path mirrors the previous one about x = 24, with each x replaced by 48 - x.
-				// For example, 44 becomes 4 and 41.2 becomes 6.8. Keep both in step when editing.
-				path(
-					fill = SolidColor(
-						value = Color(
-							color = 0xFFD7E7FF
-						)
-					),
-					stroke = null,
-					strokeLineWidth = 0.0f,
-					strokeLineCap = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap,
-					strokeLineJoin = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin,
-					strokeLineMiter = 4.0f,
-					pathFillType = DefaultFillType
-				) {
-					moveTo(4.0f, 32.169f)
-					lineTo(4.0f, 23.027f)
-					curveTo(4.0f, 21.589f, 5.601f, 20.729f, 6.8f, 21.523f)
-					lineTo(26.788f, 34.759f)
-					curveTo(28.063f, 35.603f, 27.774f, 37.552f, 26.309f, 37.991f)
-					lineTo(6.321f, 43.974f)
-					curveTo(5.164f, 44.32f, 4.0f, 43.454f, 4.0f, 42.246f)
-					lineTo(4.0f, 32.169f)
-					close()
-				}
-				// This shape is symmetric about x = 24, since 42.176 + 5.824 = 48. It is the last
-				// path drawn, so it covers everything beneath it.
-				path(
-					fill = SolidColor(
-						value = Color(
-							color = 0xFFEAF2FF
-						)
-					),
-					stroke = null,
-					strokeLineWidth = 0.0f,
-					strokeLineCap = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap,
-					strokeLineJoin = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin,
-					strokeLineMiter = 4.0f,
-					pathFillType = DefaultFillType
-				) {
-					moveTo(24.0f, 44.341f)
-					horizontalLineTo(42.176f)
-					curveTo(43.845f, 44.341f, 44.619f, 42.271f, 43.36f, 41.176f)
-					lineTo(25.776f, 25.885f)
-					curveTo(24.757f, 25.0f, 23.243f, 25.0f, 22.225f, 25.885f)
-					lineTo(4.64f, 41.176f)
-					curveTo(3.381f, 42.271f, 4.155f, 44.341f, 5.824f, 44.341f)
-					horizontalLineTo(24.0f)
-					close()
-				}
+			}
+			path(
+				fill = SolidColor(
+					value = Color(
+						color = 0xFFD7E7FF
+					)
+				),
+				stroke = null,
+				strokeLineWidth = 0.0f,
+				strokeLineCap = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap,
+				strokeLineJoin = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin,
+				strokeLineMiter = 4.0f,
+				pathFillType = DefaultFillType
+			) {
+				moveTo(44.0f, 32.169f)
+				lineTo(44.0f, 23.027f)
+				curveTo(44.0f, 21.589f, 42.399f, 20.729f, 41.2f, 21.523f)
+				lineTo(21.212f, 34.759f)
+				curveTo(19.937f, 35.603f, 20.226f, 37.552f, 21.691f, 37.991f)
+				lineTo(41.679f, 43.974f)
+				curveTo(42.836f, 44.32f, 44.0f, 43.454f, 44.0f, 42.246f)
+				lineTo(44.0f, 32.169f)
+				close()
+			}
+			// This path mirrors the previous one about x = 24, with each x replaced by 48 - x.
+			// For example, 44 becomes 4 and 41.2 becomes 6.8. Keep both in step when editing.
+			path(
+				fill = SolidColor(
+					value = Color(
+						color = 0xFFD7E7FF
+					)
+				),
+				stroke = null,
+				strokeLineWidth = 0.0f,
+				strokeLineCap = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap,
+				strokeLineJoin = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin,
+				strokeLineMiter = 4.0f,
+				pathFillType = DefaultFillType
+			) {
+				moveTo(4.0f, 32.169f)
+				lineTo(4.0f, 23.027f)
+				curveTo(4.0f, 21.589f, 5.601f, 20.729f, 6.8f, 21.523f)
+				lineTo(26.788f, 34.759f)
+				curveTo(28.063f, 35.603f, 27.774f, 37.552f, 26.309f, 37.991f)
+				lineTo(6.321f, 43.974f)
+				curveTo(5.164f, 44.32f, 4.0f, 43.454f, 4.0f, 42.246f)
+				lineTo(4.0f, 32.169f)
+				close()
+			}
+			// This shape is symmetric about x = 24, since 42.176 + 5.824 = 48. It is the last
+			// path drawn, so it covers everything beneath it.
+			path(
+				fill = SolidColor(
+					value = Color(
+						color = 0xFFEAF2FF
+					)
+				),
+				stroke = null,
+				strokeLineWidth = 0.0f,
+				strokeLineCap = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap,
+				strokeLineJoin = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin,
+				strokeLineMiter = 4.0f,
+				pathFillType = DefaultFillType
+			) {
+				moveTo(24.0f, 44.341f)
+				horizontalLineTo(42.176f)
+				curveTo(43.845f, 44.341f, 44.619f, 42.271f, 43.36f, 41.176f)
+				lineTo(25.776f, 25.885f)
+				curveTo(24.757f, 25.0f, 23.243f, 25.0f, 22.225f, 25.885f)
+				lineTo(4.64f, 41.176f)
+				curveTo(3.381f, 42.271f, 4.155f, 44.341f, 5.824f, 44.341f)
+				horizontalLineTo(24.0f)
+				close()
 			}
 		}.build()
 		// This stores the built vector so later reads skip the builder.

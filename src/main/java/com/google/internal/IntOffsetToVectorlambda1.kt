@@ -145,8 +145,8 @@ public object IntOffsetToVectorlambda1 {
                     close()
                 }
                 // Every path added from here until clearGroup belongs to this group and is clipped
-                // to that rectangle. That includes the three wider shapes near the end, which
-                // reach x 4..44 and y up to 44.3.
+                // to that rectangle. The three wider shapes near the end, which reach x 4..44 and
+                // y up to 44.3, come after clearGroup, so they are not cut.
                 builder.addGroup(
                     name = "",
                     rotate = 0.0F,
@@ -415,6 +415,8 @@ public object IntOffsetToVectorlambda1 {
                     strokeLineMiter = 4.0f
                 )
             }
+            // Closes the clip group opened above, before the three wider shapes.
+            builder.clearGroup()
             run {
                 val fill: Brush = SolidColor(Color(0xFFDBDEE8))
                 val cap: StrokeCap = DefaultStrokeLineCap
@@ -510,8 +512,6 @@ public object IntOffsetToVectorlambda1 {
                 )
             }
         }
-        // Closes the clip group opened at 116 before build.
-        builder.clearGroup()
         val result: ImageVector = builder.build()
         // The cache is written only after a successful build. An exception before this point
         // leaves it null, and the next call rebuilds.

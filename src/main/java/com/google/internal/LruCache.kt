@@ -375,56 +375,56 @@ val valueIterator.CouponMono: ImageVector
                     fill = SolidColor(Color(4294507005)),
                     strokeLineMiter = 4f,
                 )
-                // This path and the next are mirror images about x = 24, with x' = 48 - x. Edit
-                // both together to keep them symmetric.
-                addPath(
-                    pathData = PathBuilder().apply {
-                        moveTo(44f, 32.169f)
-                        lineTo(44f, 23.027f)
-                        curveTo(44f, 21.589f, 42.399f, 20.729f, 41.2f, 21.523f)
-                        lineTo(21.212f, 34.759f)
-                        curveTo(19.937f, 35.603f, 20.226f, 37.552f, 21.691f, 37.991f)
-                        lineTo(41.679f, 43.974f)
-                        curveTo(42.836f, 44.32f, 44f, 43.454f, 44f, 42.246f)
-                        lineTo(44f, 32.169f)
-                        close()
-                    }.nodes,
-                    fill = SolidColor(Color(4292599528)),
-                    strokeLineMiter = 4f,
-                )
-                addPath(
-                    pathData = PathBuilder().apply {
-                        moveTo(4f, 32.169f)
-                        lineTo(4f, 23.027f)
-                        curveTo(4f, 21.589f, 5.601f, 20.729f, 6.8f, 21.523f)
-                        lineTo(26.788f, 34.759f)
-                        curveTo(28.063f, 35.603f, 27.774f, 37.552f, 26.309f, 37.991f)
-                        lineTo(6.321f, 43.974f)
-                        curveTo(5.164f, 44.32f, 4f, 43.454f, 4f, 42.246f)
-                        lineTo(4f, 32.169f)
-                        close()
-                    }.nodes,
-                    fill = SolidColor(Color(4292599528)),
-                    strokeLineMiter = 4f,
-                )
-                // Drawn last in the group, so it covers the two paths before it. Its top at y = 25
-                // lies inside the clip, but everything below y = 31 is cut away.
-                addPath(
-                    pathData = PathBuilder().apply {
-                        moveTo(24f, 44.341f)
-                        horizontalLineTo(42.176f)
-                        curveTo(43.845f, 44.341f, 44.619f, 42.271f, 43.36f, 41.176f)
-                        lineTo(25.776f, 25.885f)
-                        curveTo(24.757f, 25f, 23.243f, 25f, 22.225f, 25.885f)
-                        lineTo(4.64f, 41.176f)
-                        curveTo(3.381f, 42.271f, 4.155f, 44.341f, 5.824f, 44.341f)
-                        horizontalLineTo(24f)
-                        close()
-                    }.nodes,
-                    fill = SolidColor(Color(4293520886)),
-                    strokeLineMiter = 4f,
-                )
             }
+            // This path and the next are mirror images about x = 24, with x' = 48 - x. Edit
+            // both together to keep them symmetric.
+            addPath(
+                pathData = PathBuilder().apply {
+                    moveTo(44f, 32.169f)
+                    lineTo(44f, 23.027f)
+                    curveTo(44f, 21.589f, 42.399f, 20.729f, 41.2f, 21.523f)
+                    lineTo(21.212f, 34.759f)
+                    curveTo(19.937f, 35.603f, 20.226f, 37.552f, 21.691f, 37.991f)
+                    lineTo(41.679f, 43.974f)
+                    curveTo(42.836f, 44.32f, 44f, 43.454f, 44f, 42.246f)
+                    lineTo(44f, 32.169f)
+                    close()
+                }.nodes,
+                fill = SolidColor(Color(4292599528)),
+                strokeLineMiter = 4f,
+            )
+            addPath(
+                pathData = PathBuilder().apply {
+                    moveTo(4f, 32.169f)
+                    lineTo(4f, 23.027f)
+                    curveTo(4f, 21.589f, 5.601f, 20.729f, 6.8f, 21.523f)
+                    lineTo(26.788f, 34.759f)
+                    curveTo(28.063f, 35.603f, 27.774f, 37.552f, 26.309f, 37.991f)
+                    lineTo(6.321f, 43.974f)
+                    curveTo(5.164f, 44.32f, 4f, 43.454f, 4f, 42.246f)
+                    lineTo(4f, 32.169f)
+                    close()
+                }.nodes,
+                fill = SolidColor(Color(4292599528)),
+                strokeLineMiter = 4f,
+            )
+            // Drawn last, so it covers the two paths before it. It comes after the clip group, so
+            // nothing below y = 31 is cut away.
+            addPath(
+                pathData = PathBuilder().apply {
+                    moveTo(24f, 44.341f)
+                    horizontalLineTo(42.176f)
+                    curveTo(43.845f, 44.341f, 44.619f, 42.271f, 43.36f, 41.176f)
+                    lineTo(25.776f, 25.885f)
+                    curveTo(24.757f, 25f, 23.243f, 25f, 22.225f, 25.885f)
+                    lineTo(4.64f, 41.176f)
+                    curveTo(3.381f, 42.271f, 4.155f, 44.341f, 5.824f, 44.341f)
+                    horizontalLineTo(24f)
+                    close()
+                }.nodes,
+                fill = SolidColor(Color(4293520886)),
+                strokeLineMiter = 4f,
+            )
         }.build().also {
             // The cache is stored only after build() completes, so a failed build leaves it null
             // and the next read tries again.

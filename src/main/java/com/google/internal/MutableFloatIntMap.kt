@@ -166,8 +166,8 @@ private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vec
     group4.lineToRelative(0.829f, 3.888f)
     group4.lineToRelative(-28.026f, 6.251f)
     group4.close()
-    // This clip follows the outline of fillPath5 without its rounded corners. It applies to every
-    // path up to the final clearGroup, including the three circles.
+    // This clip follows the outline of fillPath5 without its rounded corners. It applies to the
+    // two stripes up to the next clearGroup; the triangle and the three circles come after it.
     builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, group4.nodes)
     val brush6: Brush = SolidColor(Color(4294507005L))
     val lineCap6 = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
@@ -191,6 +191,7 @@ private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vec
     fillPath7.lineToRelative(-6.986f, 11.948f)
     fillPath7.close()
     builder.addPath(fillPath7.nodes, fillType7, "", brush7, 1.0f, null, 1.0f, 0.0f, lineCap7, lineJoin7, 4.0f)
+    builder.clearGroup()
     val brush8: Brush = SolidColor(Color(4290954962L))
     val lineCap8 = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
     val lineJoin8 = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
@@ -237,7 +238,6 @@ private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vec
     fillPath11.arcToRelative(1.107f, 1.107f, 0.0f, isMoreThanHalf = true, isPositiveArc = true, 2.214f, 0.0f)
     fillPath11.arcToRelative(1.107f, 1.107f, 0.0f, isMoreThanHalf = true, isPositiveArc = true, -2.214f, 0.0f)
     builder.addPath(fillPath11.nodes, fillType11, "", brush11, 1.0f, null, 1.0f, 0.0f, lineCap11, lineJoin11, 4.0f)
-    builder.clearGroup()
     val vector = builder.build()
     // The cache is filled only after build() succeeds, so a failure during building leaves it
     // null.
