@@ -260,6 +260,8 @@ public class LongSparseArrayKt {
                                         loggedOutRepositoryCallback.onTransact("SIGNIN_SUCCESS");
                                         return Unit.INSTANCE;
                                     });
+                        } else if (result == null) {
+                            loggedOutRepositoryCallback.asBinder(new RuntimeException(""));
                         } else {
                             loggedOutRepositoryCallback.onTransact(result.getDefaultImpl());
                         }
@@ -345,7 +347,9 @@ public class LongSparseArrayKt {
                         }
                     }
                     @Override
-                    public void asBinder(Throwable throwable) {}
+                    public void asBinder(Throwable throwable) {
+                        loggedOutRepositoryCallback.asBinder(throwable);
+                    }
                 });
     }
 
