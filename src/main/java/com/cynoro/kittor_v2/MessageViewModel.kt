@@ -175,13 +175,13 @@ class MessageViewModel(private val context: Context) : ActivityViewModel(), Life
                     val keys = listOf(key)
 
                     // With no chat type, moving into the channel waits until the metadata request
-                    // returns, whether it fails or not; the result is only logged.
+                    // returns, whether it fails or not; its "mediaType" then names the type.
                     channel.getMetaData(keys) { map, e ->
                         DebugLog.d("@@ KittorHouseViewModel",
                             "joinChannel(Channel,callback): GroupChannel.getMetaData(CHAT_TYPE).metaData- ${map}")
                         DebugLog.d("@@ KittorHouseViewModel",
                             "joinChannel(Channel,callback): GroupChannel.getMetaData(CHAT_TYPE).exception- ${e}")
-                        moveIntoChannel(channel, chatName)
+                        moveIntoChannel(channel, map?.get(key) ?: chatName)
                     }
                 } else {
                     moveIntoChannel(channel, chatName)

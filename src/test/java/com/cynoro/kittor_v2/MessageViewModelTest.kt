@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.cynoro.backend.BackendServer
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
 import com.google.internal.`Camera2UseCaseConfigFactory$1`
+import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.ChatActivity
 import com.google.internal.PopupResult
 import com.google.internal.SendbirdInitHandler
@@ -16,6 +17,8 @@ import com.google.internal.SessionPreferences
 import com.google.internal.V3ApiClient
 import com.google.internal.getPreviewSize
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,10 +72,25 @@ class MessageViewModelTest {
         return model
     }
 
+    /** A room whose data names no media type; its metadata's "mediaType" is [type]. */
+    private fun roomTypedByMetadata(type: String): String {
+        var url: String? = null
+        val params = GroupChannelCreateParams().apply {
+            name = "Lounge"; customType = `CaptureSessionRepository$1$$ExternalSyntheticLambda0`.CHANNEL_TYPE; isPublic = true; userIds = listOf("fan1")
+        }
+        GroupChannel.createChannel(params) { room, _ -> room!!.createMetaData(mapOf("mediaType" to type)) { _, _ -> url = room.url } }
+        return await { url }!!
+    }
+
     @Test
     fun aNewChatChannelOpensThePhoneChatScreen() {
         val model = lobbyInANewChatChannel()
-        assertEquals(ChatActivity::class.java, (model.moveTo().value as `Camera2UseCaseConfigFactory$1`.AMPFile).target)
+        val chat = model.moveTo().value as `Camera2UseCaseConfigFactory$1`.AMPFile
+        assertEquals(ChatActivity::class.java, chat.target)
+
+        // A channel whose data names no type opens the chat screen when its metadata says "chat".
+        model.joinChannel(roomTypedByMetadata("chat"))
+        assertEquals(ChatActivity::class.java, await { (model.moveTo().value as `Camera2UseCaseConfigFactory$1`.AMPFile).takeIf { it !== chat } }?.target)
     }
 
     @Test

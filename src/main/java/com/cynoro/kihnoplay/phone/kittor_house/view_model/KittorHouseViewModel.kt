@@ -314,8 +314,8 @@ class KittorHouseViewModel(
         val onJoined: (BaseChannel?) -> Unit = { joined ->
             if (joined != null) {
                 val mediaType = joined.mediaType()
-                // The metadata fetch is only logged. mediaType is passed on unchanged, so an empty
-                // type maps to MoveFragment.None in toChatRoom.
+                // Without a type in the channel's data, its metadata's "mediaType" picks the
+                // screen; with neither, the empty type maps to MoveFragment.None in toChatRoom.
                 if (mediaType.isEmpty()) {
                     joined.getAllMetaData { metaData, e ->
                         DebugLog.d(
@@ -326,7 +326,7 @@ class KittorHouseViewModel(
                             "@@ KittorHouseViewModel",
                             "joinChannel(Channel,callback): GroupChannel.getMetaData(CHAT_TYPE).exception- $e"
                         )
-                        moveIntoChannel(joined, mediaType)
+                        moveIntoChannel(joined, metaData?.get("mediaType") ?: mediaType)
                     }
                 } else {
                     moveIntoChannel(joined, mediaType)

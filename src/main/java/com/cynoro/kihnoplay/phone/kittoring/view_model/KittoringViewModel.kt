@@ -389,7 +389,7 @@ class KittoringViewModel(val context: Context) : ActivityViewModel(), LifecycleO
     ) {
         sendTransformationInfoIfReady.Destroy("@@ KittoringViewModel", "joinChannel(Channel,callback): GroupChannel.getMetaData(CHAT_TYPE).metaData- $map")
         sendTransformationInfoIfReady.Destroy("@@ KittoringViewModel", "joinChannel(Channel,callback): GroupChannel.getMetaData(CHAT_TYPE).exception- $e")
-        model.moveIntoChannel(baseChannel, channelType)
+        model.moveIntoChannel(baseChannel, map?.get("mediaType") ?: channelType)
     }
 
     /**

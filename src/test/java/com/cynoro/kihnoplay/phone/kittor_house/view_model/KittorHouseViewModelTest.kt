@@ -13,11 +13,14 @@ import com.cynoro.kihnoplay.phone.kittor_house.data.OpenPopup
 import com.cynoro.kihnoplay.phone.kittor_house.data.PopupData
 import com.cynoro.kihnoplay.phone.kittor_house.repository.KittorRepositoryContainer
 import com.google.internal.`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`
+import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.SendbirdInitHandler
 import com.google.internal.SessionManager
 import com.google.internal.SessionPreferences
 import com.google.internal.V3ApiClient
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +58,16 @@ class KittorHouseViewModelTest {
         return result()
     }
 
+    /** A room whose data names no media type; its metadata's "mediaType" is [type]. */
+    private fun roomTypedByMetadata(type: String): String {
+        var url: String? = null
+        val params = GroupChannelCreateParams().apply {
+            name = "Lounge"; customType = `CaptureSessionRepository$1$$ExternalSyntheticLambda0`.CHANNEL_TYPE; isPublic = true; userIds = listOf("fan2")
+        }
+        GroupChannel.createChannel(params) { room, _ -> room!!.createMetaData(mapOf("mediaType" to type)) { _, _ -> url = room.url } }
+        return await { url }!!
+    }
+
     @Test
     fun aUserOpensAnAudioChannelTalksInItAndIsWarnedBeforeLeavingIt() {
         app.getSharedPreferences(SendbirdChat.PREFERENCES, Context.MODE_PRIVATE).edit().putString(SendbirdChat.API_HOST, backend.baseUrl()).commit()
@@ -90,5 +103,9 @@ class KittorHouseViewModelTest {
         // The room's chat overlay asks to leave: the model leaves the channel for the list.
         model.repository.AMPFile(`Camera2CaptureCallbacks$NoOpSessionCaptureCallback`.ExitChannel(true))
         assertEquals(MoveFragment.ChannelList::class.java, await { model.moveTo.value as? MoveFragment.ChannelList }?.javaClass)
+
+        // A channel whose data names no type opens the screen that its metadata names.
+        model.joinChannel(roomTypedByMetadata("audio"))
+        assertEquals(MoveFragment.Audio::class.java, await { model.moveTo.value as? MoveFragment.Audio }?.javaClass)
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.cynoro.backend.BackendServer
 import com.cynoro.kihnoplay.phone.kittoring.repository.KittoringContainer
+import com.google.internal.`CaptureSessionRepository$1$$ExternalSyntheticLambda0`
 import com.google.internal.SendbirdInitHandler
 import com.google.internal.SessionManager
 import com.google.internal.SessionPreferences
@@ -15,6 +16,8 @@ import com.google.internal.getPreviewSize
 import com.google.internal.onCaptureQueueEmpty
 import com.google.internal.setCaptureSequenceCallback
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.channel.GroupChannel
+import com.sendbird.android.params.GroupChannelCreateParams
 import com.sendbird.android.params.InitParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +75,16 @@ class KittoringViewModelTest {
         return model
     }
 
+    /** A room whose data names no media type; its metadata's "mediaType" is [type]. */
+    private fun roomTypedByMetadata(type: String): String {
+        var url: String? = null
+        val params = GroupChannelCreateParams().apply {
+            name = "Lounge"; customType = `CaptureSessionRepository$1$$ExternalSyntheticLambda0`.CHANNEL_TYPE; isPublic = true; userIds = listOf("fan1")
+        }
+        GroupChannel.createChannel(params) { room, _ -> room!!.createMetaData(mapOf("mediaType" to type)) { _, _ -> url = room.url } }
+        return await { url }!!
+    }
+
     @Test
     fun aUserCreatesAnAudioRoomOwnsItAndIsWarnedBeforeLeavingIt() {
         val model = enterNewRoom()
@@ -94,6 +107,14 @@ class KittoringViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         val alert = model.popup().value as setCaptureSequenceCallback.GetPlayLength
         assertSame(setCaptureSequenceCallback.AlertType.ExitAudio, alert.AMPFile())
+    }
+
+    @Test
+    fun aRoomWhoseDataNamesNoTypeOpensTheScreenOfItsMetadata() {
+        val model = enterNewRoom()
+        val lounge = roomTypedByMetadata("audio")
+        model.joinChannel(lounge)
+        assertEquals(lounge, await { (model.moveTo.value as getPreviewSize.FrameMetohdMix).bundle.getString("fwe23908ifowe").takeIf { it == lounge } })
     }
 
     @Test

@@ -68,9 +68,9 @@ class DMListViewModel(
                 eventLogHelper.logLeftChatRoom(event.foodId)
             }
             is DMListUiEvent.NotificationStateChanged -> if (event.isPushOn) {
-                makeToast(R.string.kitChat_channel_mute_chat_room)
-            } else {
                 makeToast(R.string.kitChat_channel_unmute_chat_room)
+            } else {
+                makeToast(R.string.kitChat_channel_mute_chat_room)
             }
             is DMListUiEvent.StopCollecting -> stopCollectingSendbirdFlow()
             is DMListUiEvent.LoadFailed -> {}

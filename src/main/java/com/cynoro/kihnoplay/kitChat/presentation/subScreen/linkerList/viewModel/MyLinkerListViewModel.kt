@@ -73,8 +73,8 @@ class MyLinkerListViewModel(
             }
 
             is HandlerScheduledExecutorService.ArtistSelected -> {
-                // A request is made only when the selected tab differs from the current one.
-                // reduce still updates currentTab and resets the chat list either way.
+                // A request is made only when the selected tab differs from the current one;
+                // reduce then keeps the current tab's rows.
                 if (event.currentGroupId != event.selectedArtist.onTransact()) {
                     loadLinkerList(
                         event.selectedArtist.onTransact()
@@ -150,8 +150,9 @@ class MyLinkerListViewModel(
 
             is HandlerScheduledExecutorService.ArtistSelected -> {
                 // The old tab's rows are replaced with a fresh chat list before the new tab's
-                // response arrives, so rows from two tabs never mix.
-                state.copy(
+                // response arrives, so rows from two tabs never mix. The current tab keeps its rows.
+                if (event.currentGroupId == event.selectedArtist.onTransact()) state
+                else state.copy(
                     state.loadingState, event.selectedArtist, state.artistList, DirectExecutor.LinkerListState()
                 )
             }

@@ -36,15 +36,19 @@ class DMListViewModelTest {
         model.onLongClickDM(row)
         model.changeLongClickedChatNotificationState()
         chat.await { model.uiState.value.channels.singleOrNull()?.takeIf { !it.isNotificationPushOn } }
+        // Toggled again, the muted DM's notifications are on: the unmute toast.
+        model.changeLongClickedChatNotificationState()
+        chat.await { model.uiState.value.channels.singleOrNull()?.takeIf { it.isNotificationPushOn } }
         model.onLongClickDM(model.uiState.value.channels.single())
         model.onLeaveChatRoom()
         chat.await { model.uiState.value.takeIf { it.channels.isEmpty() } }
-        chat.await { effects.takeIf { it.size == 4 } }
+        chat.await { effects.takeIf { it.size == 5 } }
         assertEquals(
             listOf(
                 DMListSideEffect.ShowChannelMenu("", true, true),
+                DMListSideEffect.ShowToast(R.string.kitChat_channel_mute_chat_room),
                 DMListSideEffect.ShowToast(R.string.kitChat_channel_unmute_chat_room),
-                DMListSideEffect.ShowChannelMenu("", false, true),
+                DMListSideEffect.ShowChannelMenu("", true, true),
                 DMListSideEffect.ShowToast(R.string.kitChat_channel_leave_chat_room),
             ),
             effects,

@@ -55,7 +55,7 @@ class MyLinkerListViewModelTest {
     }
 
     @Test
-    fun anotherArtistReplacesTheRowsAndAFailedPageKeepsThem() = ChatTestSession().use { chat ->
+    fun anotherArtistReplacesTheRowsWhileTheSameArtistAndAFailedPageKeepThem() = ChatTestSession().use { chat ->
         chat.artists("g1", "g2")
         chat.linkers("g1", 2)
         chat.linkers("g2", 3)
@@ -66,6 +66,8 @@ class MyLinkerListViewModelTest {
         chat.await { model.rows.takeIf { it.size == 3 } }
         assertEquals(listOf("g2-1", "g2-2", "g2-3"), model.rows)
 
+        // Selecting the artist already shown makes no request and keeps its rows.
+        model.postUiEvent(HandlerScheduledExecutorService.ArtistSelected("g2", model.state.artistList[1]))
         // The backend refuses a negative page: the status is an error and the rows stay.
         model.postUiEvent(HandlerScheduledExecutorService.LoadMoreLinkerList("g2", -1))
         chat.awaitStatus(model, DirectExecutor.LinkerLoadingState.ERROR)
