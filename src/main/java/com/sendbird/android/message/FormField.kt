@@ -53,8 +53,8 @@ public data class FormField internal constructor(
     public fun isValid(input: String): Boolean {
         if (regex == null) return true
 
-        val pattern = regex.toRegex()
         return try {
+            val pattern = regex.toRegex()
             pattern.matches(input)
         } catch (e: PatternSyntaxException) {
             true

@@ -53,19 +53,19 @@ internal class MediaMixer @Throws(SendBirdException::class) constructor(
     }
 
     /**
-     * Stop and release run only after the muxer has started. An IllegalStateException from either
-     * is printed and swallowed.
+     * Stop runs only after the muxer has started; an IllegalStateException from it is printed and
+     * swallowed. Release runs in every case.
      */
     internal fun release() {
         Logger.v("[$TAG] release()")
         if (isMuxerStarted.get()) {
             try {
                 mediaMuxer?.stop()
-                mediaMuxer?.release()
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
         }
+        mediaMuxer?.release()
     }
 
     override fun onFormatChanged(type: MediaEncoder.Type, mediaFormat: MediaFormat) {

@@ -3,6 +3,9 @@ package com.sendbird.android.auth.user
 import com.google.internal.ChatTestSession
 import com.google.internal.SendbirdManager
 import com.sendbird.android.SendbirdChat
+import com.sendbird.android.auth.network.commands.api.user.pushtoken.RegisterPushTokenRequest
+import com.sendbird.android.auth.push.AuthPushTokenType
+import okio.Buffer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -34,5 +37,13 @@ class PushManagerTest {
         SendbirdManager.unregisterCurrentUserToken()
         session.await { if (SendbirdChat.currentUser == null) true else null }
         assertEquals(0, user.getJSONArray("push_tokens").length())
+    }
+
+    @Test
+    fun anApnsTokenIsRegisteredUnderTheApnsKey() {
+        val request = RegisterPushTokenRequest(AuthPushTokenType.APNS, "token-2", false, false, PushDeviceInfo(), false, "fan1")
+        val body = Buffer().also { request.requestBody.writeTo(it) }.readUtf8()
+
+        assertEquals("token-2", JSONObject(body).getString("apns_device_token"))
     }
 }

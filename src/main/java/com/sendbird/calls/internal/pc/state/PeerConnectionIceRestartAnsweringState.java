@@ -5,8 +5,8 @@ import com.sendbird.calls.internal.pc.PeerConnectionClient;
 import org.webrtc.SessionDescription;
 
 /**
- * Non-initiator side of an ICE restart; applies the peer's new offer as remote description and
- * returns to connected once ICE connects.
+ * Non-initiator side of an ICE restart; applies the peer's new offer as remote description,
+ * answers it, and returns to connected once ICE connects.
  */
 public final class PeerConnectionIceRestartAnsweringState extends PeerConnectionState {
 
@@ -47,6 +47,7 @@ public final class PeerConnectionIceRestartAnsweringState extends PeerConnection
         super.setOffer(dispatcher, offer);
 
         dispatcher.getPeerConnection().setRemoteDescription(offer);
+        dispatcher.getPeerConnection().createAnswer();
     }
 
     @Override

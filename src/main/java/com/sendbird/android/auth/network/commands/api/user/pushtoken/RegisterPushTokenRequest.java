@@ -68,14 +68,16 @@ public final class RegisterPushTokenRequest implements PostRequest {
     public RequestBody getRequestBody() {
         JsonObject jsonObject = new JsonObject();
         String tokenKey;
-        // GCM and both APNS types share the key "gcm_reg_token", and HMS uses
+        // GCM uses the key "gcm_reg_token", both APNS types "apns_device_token", and HMS
         // "huawei_device_token". An enum constant with no case here throws
         // NoWhenBranchMatchedException when the body is built, not in the constructor.
         switch (this.type) {
             case GCM:
+                tokenKey = "gcm_reg_token";
+                break;
             case APNS:
             case APNS_VOIP:
-                tokenKey = "gcm_reg_token";
+                tokenKey = "apns_device_token";
                 break;
             case HMS:
                 tokenKey = "huawei_device_token";
