@@ -18,11 +18,14 @@ fun <V : View> V.applyRootWindowSystemBarPadding(top: Boolean, bottom: Boolean) 
 }
 
 fun <V : View> V.applyWindowSystemBarPadding(top: Boolean, bottom: Boolean) {
+    // The padding before any insets, so that each dispatch adds the bars to it once.
+    val initialPaddingTop = this.paddingTop
+    val initialPaddingBottom = this.paddingBottom
     ViewCompat.setOnApplyWindowInsetsListener(this) { view, compatInsets ->
         val windowInsets = compatInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         val topPadding = if (top) windowInsets.top else 0
         val bottomPadding = if (bottom) windowInsets.bottom else 0
-        view.setPadding(this.paddingLeft, this.paddingTop + topPadding, this.paddingRight, this.paddingBottom + bottomPadding)
+        view.setPadding(this.paddingLeft, initialPaddingTop + topPadding, this.paddingRight, initialPaddingBottom + bottomPadding)
         compatInsets
     }
 }

@@ -20,7 +20,7 @@ final class ChannelButtonIcon$1 extends Lambda implements drawWithRotation {
     }
 
     public final Integer invoke(boolean z) {
-        // True gives ch_icon_channel, false gives ch_icon_channel_filled.
-        return Integer.valueOf(z ? R.drawable.ch_icon_channel : R.drawable.ch_icon_channel_filled);
+        // True gives ch_icon_channel_filled, false gives ch_icon_channel.
+        return Integer.valueOf(z ? R.drawable.ch_icon_channel_filled : R.drawable.ch_icon_channel);
     }
 }

@@ -8,11 +8,11 @@ final class ChannelDrawable extends Lambda implements Function1 {
   public static final ChannelDrawable INSTANCE = new ChannelDrawable();
 
   /**
-   * This is the only icon that reads the flag: true gives ch_icon_channel, false gives
-   * ch_icon_channel_filled.
+   * This is the only icon that reads the flag: true gives ch_icon_channel_filled, false
+   * gives ch_icon_channel.
    */
   public final Integer invoke(boolean isFilled) {
-    return isFilled ? R.drawable.ch_icon_channel : R.drawable.ch_icon_channel_filled;
+    return isFilled ? R.drawable.ch_icon_channel_filled : R.drawable.ch_icon_channel;
   }
 
   @Override

@@ -68,7 +68,7 @@ public abstract class AbsVideoView<T extends ViewBinding> extends BaseView<T> {
                     }
                 }
             }).bind(this, BindAction.BIND_VIDEO_SIGNAL);
-        } else {
+        } else if (value == null) {
             unbind(BindAction.BIND_VIDEO_SIGNAL);
         }
         this.videoId = value;

@@ -44,14 +44,15 @@ internal class ExpandableTextView @JvmOverloads constructor(
 
     animator.addUpdateListener { animation ->
       layoutParams = (layoutParams as ViewGroup.LayoutParams).apply {
-        // Each frame sets a fixed pixel height; once expanded, the view keeps the full measured
-        // height as an explicit layout height.
+        // Each frame sets a fixed pixel height; at the end the height wraps the text again, so a
+        // later text change resizes the view.
         height = animation.animatedValue as Int
       }
     }
 
     animator.addListener(object : Animator.AnimatorListener {
       override fun onAnimationEnd(animation: Animator) {
+        layoutParams = layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
         isExpanded = true
         isAnimating = false
         onEnd()
@@ -85,6 +86,7 @@ internal class ExpandableTextView @JvmOverloads constructor(
         // The line limit is restored only at the end, so the text is not cut while the view is
         // still tall.
         maxLines = collapsedMaxLines
+        layoutParams = layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
         isExpanded = false
         isAnimating = false
         onEnd()
