@@ -2,6 +2,7 @@ package com.google.internal
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import java.util.Collections
 
 class RecentPagingSource(
     private val excludeUnmerged: Boolean,
@@ -11,14 +12,13 @@ class RecentPagingSource(
     private val currentAlarmId: String?,
 ): PagingSource<Int, RecentAlbum>() {
     /**
-     * Companion state is shared by every instance, so cursors survive a new source created after
-     * invalidation.
+     * Owned by this instance, so one user's or keyword's cursors never page another source.
      */
+    // Last album order of each loaded page, keyed by page position
+    private val lastAlarmIds: MutableMap<Int, Int> = Collections.synchronizedMap(mutableMapOf())
+
     companion object {
         const val PAGE_SIZE = 8
-        
-        // Last album order of each loaded page, keyed by page position
-        private var lastAlarmIds: MutableMap<Int, Int> = mutableMapOf()
     }
 
     override fun getRefreshKey(state: PagingState<Int, RecentAlbum>): Int? {

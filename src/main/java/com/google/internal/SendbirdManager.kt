@@ -644,12 +644,14 @@ class SendbirdManager {
                             if (registerToken.token() != null) {
                                 SendbirdChat.connect(userId, registerToken.token()) { connectedUser, _ ->
                                     SendbirdLog.d("@@ SendbirdManager", "static connect: user=${connectedUser != null}")
+                                    callback?.invoke(connectedUser != null)
                                 }
                             } else {
                                 callback?.invoke(false)
                             }
+                        } else {
+                            callback?.invoke(false)
                         }
-                        callback?.invoke(false)
                     }
                 }
             }

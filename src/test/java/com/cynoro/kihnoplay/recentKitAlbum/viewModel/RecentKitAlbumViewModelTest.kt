@@ -2,11 +2,14 @@ package com.cynoro.kihnoplay.recentKitAlbum.viewModel
 
 import android.os.Looper
 import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import com.cynoro.backend.BackendServer
+import com.google.internal.ApiClient
 import com.google.internal.PreferenceStore
 import com.google.internal.RecentAlbum
+import com.google.internal.RecordPagingSource
 import com.google.internal.RecordRepositoryImpl
 import com.google.internal.SessionManager
 import com.google.internal.V3ApiClient
@@ -89,6 +92,22 @@ class RecentKitAlbumViewModelTest {
         model.loadRecentKitAlbumList("blue")
         waitUntil { differ.itemCount == 1 }
         assertEquals("Blue Night", differ.snapshot().items.single().title)
+    }
+
+    @Test
+    fun aSourceForAnotherKeywordLeavesTheOthersNextPageCursor() {
+        backend.table("recentKitAlbums")["u1"] = JSONArray((1..20).map { album(it, if (it > 14) "Late $it" else "Album $it", true) }).toString()
+        val api = ApiClient.getInstance("CLOUD_V2").getRecordApi()
+        val all = RecordPagingSource(false, api, "u1", "Bearer t1", null)
+        val late = RecordPagingSource(false, api, "u1", "Bearer t1", "late")
+        var next: List<String>? = null
+        scope.launch {
+            all.load(PagingSource.LoadParams.Refresh(null, 8, false))
+            late.load(PagingSource.LoadParams.Refresh(null, 8, false))
+            next = (all.load(PagingSource.LoadParams.Append(1, 8, false)) as PagingSource.LoadResult.Page).data.map { it.id }
+        }
+        waitUntil { next != null }
+        assertEquals((9..16).map { "a$it" }, next)
     }
 
     @Test

@@ -34,5 +34,11 @@ class PushManagerTest {
         SendbirdManager.unregisterCurrentUserToken()
         session.await { if (SendbirdChat.currentUser == null) true else null }
         assertEquals(0, user.getJSONArray("push_tokens").length())
+
+        // Signed out of the chat now, the removal connects the user again first.
+        user.put("push_tokens", JSONArray().put("token-2"))
+        SendbirdManager.unregisterCurrentUserToken()
+        session.await { if (user.getJSONArray("push_tokens").length() == 0) true else null }
+        assertEquals(0, user.getJSONArray("push_tokens").length())
     }
 }
