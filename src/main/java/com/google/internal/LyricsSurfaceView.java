@@ -279,6 +279,7 @@ public class LyricsSurfaceView extends BaseGLSurfaceView {
                 this.countdownRanges.clear();
                 this.currentTime = 0L;
                 List<LyricEntry> entries = parseLyrics(data);
+                this.lyricEntries = entries;
                 // With no entries the ranges stay cleared, but the renderer keeps its previous
                 // blocks and no frame is requested.
                 if (entries != null && entries.size() > 0) {
@@ -340,6 +341,7 @@ public class LyricsSurfaceView extends BaseGLSurfaceView {
                 }
                 this.countdownRanges.clear();
                 this.currentTime = 0L;
+                this.lyricEntries = list;
                 if (list != null && list.size() > 0) {
                     List<LyricBlock> blockList = new ArrayList<>();
                     LyricEntry previous = null;

@@ -48,6 +48,10 @@ public class OptionsDialogFragment extends BottomSheetDialogFragment {
         this.context=context;
     }
 
+    public void setListener(OptionListener listener) {
+        this.listener=listener;
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {

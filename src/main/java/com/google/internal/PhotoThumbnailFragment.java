@@ -39,7 +39,7 @@ public class PhotoThumbnailFragment extends Fragment implements ThumbnailAdapter
     private boolean active = false;
     int lastReportedPosition = -1;
     private ThumbnailAdapter thumbnailAdapter;
-    private ContentObserver mediaObserver = MediaObserverFactory.Default.create(attachedContext, visiblePhotoTracker);
+    private ContentObserver mediaObserver;
 
     static {
         SECONDARY_STRING_CONSTANT = 219;
@@ -171,6 +171,7 @@ public class PhotoThumbnailFragment extends Fragment implements ThumbnailAdapter
         setupRecyclerView();
         loadPhotos();
         visiblePhotoTracker = new VisiblePhotoTracker();
+        mediaObserver = MediaObserverFactory.Default.create(attachedContext, visiblePhotoTracker);
         return view;
     }
 

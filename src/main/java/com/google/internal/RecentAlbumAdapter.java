@@ -191,9 +191,9 @@ public final class RecentAlbumAdapter extends PagingDataAdapter<RecentAlbum, Rec
           TextView soldOut = (TextView)soldOutView;
           soldOut.setEnabled(item.isSoldOut());
           if (item.isSoldOut()) {
-            soldOut.setText(2131953905);
-          } else {
             soldOut.setText((CharSequence)"Sold Out");
+          } else {
+            soldOut.setText(2131953905);
           }
       }
 

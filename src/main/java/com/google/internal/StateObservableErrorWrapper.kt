@@ -75,7 +75,7 @@ fun FanScoreHistoryItem(
                 verticalAlignment     = Alignment.CenterVertically,
             ) {
                 Text(
-                    text  = stringResource(id = R.string.app_cancel),
+                    text  = stringResource(id = R.string.score_prefix_label),
                     style = AppTheme.typography.label,
                     color = AppTheme.colors.textPrimary
                 )

@@ -35,6 +35,13 @@ public class TagAction
   
   public TagAction() {}
   
+  public TagAction(List<SubtitleOption> subtitleTracks, int selectedIndex, SubtitleListener subtitleListener)
+  {
+    this.subtitleTracks = subtitleTracks;
+    this.selectedIndex = selectedIndex;
+    this.subtitleListener = subtitleListener;
+  }
+  
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {

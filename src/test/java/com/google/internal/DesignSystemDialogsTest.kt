@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class DesignSystemDialogsTest {
@@ -174,5 +175,11 @@ class DesignSystemDialogsTest {
         shown(inDialog = false)
         // Only the active marker is laid out; on a side edge its length runs down (Robolectric's density is 1).
         assertEquals(IntSize(20, 60), measured.distinct().single())
+    }
+
+    @Test
+    fun aFanScoreHistoryItemLabelsTheScoreAndItsDay() {
+        show { FanScoreHistoryItem(FanScoreEntry(LocalDate.of(2024, 5, 1), null, 85)) }
+        assertEquals(listOf("Score", "85%", "points", "As of 2024.05.01"), shown(inDialog = false).texts())
     }
 }

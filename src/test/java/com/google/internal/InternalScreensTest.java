@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import java.io.File;
-import java.lang.reflect.Field;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -178,15 +177,8 @@ public class InternalScreensTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("subtitles2"));
     }
 
-    /** No file sets the sheet's track list and listener (its fields are private): set as a caller would. */
-    private static TagAction subtitleSheet(SubtitleListener listener) throws Exception {
-        TagAction sheet = new TagAction();
-        for (Object[] value : new Object[][] {{"subtitleTracks", Collections.singletonList(new SubtitleOption("Track", "12"))},
-                {"subtitleListener", listener}}) {
-            Field field = TagAction.class.getDeclaredField((String) value[0]);
-            field.setAccessible(true);
-            field.set(sheet, value[1]);
-        }
-        return sheet;
+    /** The sheet for the second of two tracks, whose files are 12_*.vtt. */
+    private static TagAction subtitleSheet(SubtitleListener listener) {
+        return new TagAction(Arrays.asList(new SubtitleOption("Other", "7"), new SubtitleOption("Track", "12")), 1, listener);
     }
 }

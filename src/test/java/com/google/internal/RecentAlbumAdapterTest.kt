@@ -49,10 +49,11 @@ class RecentAlbumAdapterTest {
         assertEquals(View.VISIBLE, studio.requireViewById<View>(R.id.recent_album_studio_image).visibility)
         assertEquals(View.GONE, studio.requireViewById<View>(R.id.recent_album_kit_image).visibility)
         assertFalse(studio.requireViewById<View>(R.id.recent_album_sold_out).isEnabled)
+        assertEquals("On sale", studio.requireViewById<TextView>(R.id.recent_album_sold_out).text.toString())
         val kit = list.row(1)
         assertEquals(View.VISIBLE, kit.requireViewById<View>(R.id.recent_album_kit_image).visibility)
         assertTrue(kit.requireViewById<View>(R.id.recent_album_sold_out).isEnabled)
-        assertEquals("Sold out", kit.requireViewById<TextView>(R.id.recent_album_sold_out).text.toString())
+        assertEquals("Sold Out", kit.requireViewById<TextView>(R.id.recent_album_sold_out).text.toString())
 
         studio.performClick()
         // The list layout rebinds every row, and its taps say so.
