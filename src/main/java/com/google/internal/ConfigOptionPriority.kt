@@ -154,24 +154,24 @@ object ConfigOptionPriority {
                     lineToRelative(10.278f, 9.173f)
                     close()
                 }
-                path(
-                    fill = SolidColor(Color(0xFF0066FF)),
-                    stroke = null,
-                    strokeLineWidth = 0f,
-                    strokeLineCap = StrokeCap.Butt,
-                    strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiter = 4f,
-                    pathFillType = PathFillType.NonZero
-                ) {
-                    moveTo(2.268f, 13.022f)
-                    curveTo(2.037f, 11.942f, 2.725f, 10.871f, 3.803f, 10.631f)
-                    lineTo(27.924f, 5.251f)
-                    curveTo(29.002f, 5.010f, 30.063f, 5.691f, 30.293f, 6.771f)
-                    lineTo(30.705f, 8.703f)
-                    lineTo(2.679f, 14.954f)
-                    lineTo(2.268f, 13.022f)
-                    close()
-                }
+            }
+            path(
+                fill = SolidColor(Color(0xFF0066FF)),
+                stroke = null,
+                strokeLineWidth = 0f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Miter,
+                strokeLineMiter = 4f,
+                pathFillType = PathFillType.NonZero
+            ) {
+                moveTo(2.268f, 13.022f)
+                curveTo(2.037f, 11.942f, 2.725f, 10.871f, 3.803f, 10.631f)
+                lineTo(27.924f, 5.251f)
+                curveTo(29.002f, 5.010f, 30.063f, 5.691f, 30.293f, 6.771f)
+                lineTo(30.705f, 8.703f)
+                lineTo(2.679f, 14.954f)
+                lineTo(2.268f, 13.022f)
+                close()
             }
 
             // The relative steps reach (30.706, 8.703) and (2.68, 14.954), the lower edge of the

@@ -145,6 +145,7 @@ private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vec
     fillPath4.lineToRelative(10.278f, 9.173f)
     fillPath4.close()
     builder.addPath(fillPath4.nodes, fillType4, "", brush4, 1.0f, null, 1.0f, 0.0f, lineCap4, lineJoin4, 4.0f)
+    builder.clearGroup()
     val brush5: Brush = SolidColor(Color(4286744210L))
     val lineCap5 = androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
     val lineJoin5 = androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
@@ -159,7 +160,6 @@ private fun loadDefaultImpl(args: Array<Any?>): androidx.compose.ui.graphics.vec
     fillPath5.lineTo(2.268f, 13.022f)
     fillPath5.close()
     builder.addPath(fillPath5.nodes, fillType5, "", brush5, 1.0f, null, 1.0f, 0.0f, lineCap5, lineJoin5, 4.0f)
-    builder.clearGroup()
     val group4 = PathBuilder()
     group4.moveTo(1.851f, 11.066f)
     group4.lineToRelative(28.026f, -6.251f)

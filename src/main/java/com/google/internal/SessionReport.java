@@ -45,7 +45,6 @@ public class SessionReport implements DownloadCallback {
     @Override
     public void onError() {
         setState(-1);
-        notifyError();
     }
 
     private void notifyError() {
@@ -89,7 +88,6 @@ public class SessionReport implements DownloadCallback {
     public void onDownloadComplete() {
         HashFunction.log("@@ DownloadAttacher", "onComplete");
         setState(2);
-        notifyFinished();
     }
 
     private void notifyFinished() {

@@ -93,23 +93,25 @@ class KiTbetterThemeTest {
     @Test
     fun theCouponAndMediaIconsDrawTheShapesThatLieOutsideTheirClipGroups() {
         // A point of the 48 by 48 viewport beyond each icon's clip rectangles, with the colour drawn there: the
-        // coupon envelope's front flap at (24, 40), the media icon's reel at (34, 39).
+        // coupon envelope's front flap at (24, 40), the media icon's reel at (34, 39) and lid at (16.5, 10).
         val icons = listOf(
             Triple(IntOffsetToVectorlambda1.asInterface(r8lambdaKjfE0xoZgcSd71faBEIkHflwR4), Offset(24f, 40f), 0xFFE9EDF6),
             Triple(valueIterator.CouponMono, Offset(24f, 40f), 0xFFE9EDF6),
             Triple(ConfigOptionPriority.asBinder(registerCamera), Offset(34f, 39f), 0xFF9DC4FF),
             Triple(getDefaultImpl(valueIterator), Offset(34f, 39f), 0xFFDBDEE8),
+            Triple(ConfigOptionPriority.asBinder(registerCamera), Offset(16.5f, 10f), 0xFF0066FF),
+            Triple(getDefaultImpl(valueIterator), Offset(16.5f, 10f), 0xFF828692),
         )
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller.get().setContent {
-            Column { icons.forEach { Image(it.first, null, Modifier.size(96.dp)) } }
+            Column { icons.forEach { Image(it.first, null, Modifier.size(72.dp)) } }
         }
         shadowOf(Looper.getMainLooper()).idle()
         val view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         controller.pause().stop().destroy()
-        val side = 96 * view.resources.displayMetrics.density
+        val side = 72 * view.resources.displayMetrics.density
         val drawn = icons.mapIndexed { i, (icon, point, _) ->
             icon.name + " " + Integer.toHexString(bitmap.getPixel((point.x * side / 48).toInt(),
                 (i * side + point.y * side / 48).toInt()))

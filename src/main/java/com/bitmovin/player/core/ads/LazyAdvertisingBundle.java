@@ -61,10 +61,10 @@ public final class LazyAdvertisingBundle implements Disposable {
     }
 
     public void dispose() {
-        // Teardown order: the engine is unloaded first, then the view is disposed, then the
-        // player, loader and scheduler are released, then the translator and factory are disposed.
-        // An exception in any step skips the steps after it.
-        this.lazyVideoAdPlayer.getRequestHandler().unload();
+        // Teardown order: the ad video player is disposed first, then the view is disposed, then
+        // the player, loader and scheduler are released, then the translator and factory are
+        // disposed. An exception in any step skips the steps after it.
+        this.lazyVideoAdPlayer.dispose();
         this.adViewHandler.dispose();
         this.adPlayer.release();
         this.adLoader.release();
