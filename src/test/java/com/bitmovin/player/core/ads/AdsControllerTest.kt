@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The controller that AdsControllerFactory builds makes the ad components on the first scheduled ad, holds the content's playback events back during a break, reports a mute to the ad's tracking, and on dispose disposes the ad video player. */
+/** The controller that AdsControllerFactory builds makes the ad components on the first scheduled ad, holds the content's playback events back during a break, and reports a mute to the ad's tracking. */
 @RunWith(RobolectricTestRunner::class)
 class AdsControllerTest {
     private inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): T =
@@ -69,7 +69,7 @@ class AdsControllerTest {
     private var sessions = 0
     private val controller by lazy {
         val bundle = LazyAdvertisingBundleFactory.create(
-            fake<AdManager> { name, _ -> if (name == "getRequestHandler") handler else { if (name == "dispose") events += name; null } },
+            fake<AdManager> { name, _ -> if (name == "getRequestHandler") handler else null },
             AdPlayerView(app, handler, FrameLayout(app)),
             fake<AdPlayer> { _, _ -> null },
             fake<AdLifecycleHandler> { _, _ -> null },
@@ -107,10 +107,6 @@ class AdsControllerTest {
         controller.mute()
         assertEquals(true, muted)
         assertEquals(mapOf("m/mute" to SENT), BinderProvider.createBinder(resolver).asInterface().recorded.filterKeys { it.startsWith("m/") })
-
-        events.clear()
-        controller.dispose()
-        assertEquals(listOf<Any>("dispose"), events)
     }
 
     @Test

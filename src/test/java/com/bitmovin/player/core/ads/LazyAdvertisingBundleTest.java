@@ -38,7 +38,7 @@ public class LazyAdvertisingBundleTest {
     }
 
     @Test
-    public void disposeUnloadsTheAdPlayerAndReleasesEachPartInTurn() {
+    public void disposeDisposesTheAdPlayerAndReleasesEachPartInTurn() {
         LocalEventBus bus = new LocalEventBus(new Handler(Looper.getMainLooper()));
         Player player = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class[]{Player.class},
                 (proxy, method, args) -> {
@@ -48,7 +48,10 @@ public class LazyAdvertisingBundleTest {
                 });
         AdRequestHandler handler = new AdRequestHandler(player);
         AdManager manager = (AdManager) Proxy.newProxyInstance(AdManager.class.getClassLoader(), new Class[]{AdManager.class},
-                (proxy, method, args) -> method.getName().equals("getRequestHandler") ? handler : null);
+                (proxy, method, args) -> {
+                    if (method.getName().equals("dispose")) calls.add("AdManager.dispose");
+                    return method.getName().equals("getRequestHandler") ? handler : null;
+                });
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         AdPlayerView view = new AdPlayerView(RuntimeEnvironment.getApplication(), handler, container);
         MediaSession ad = recorder(MediaSession.class);
@@ -64,7 +67,7 @@ public class LazyAdvertisingBundleTest {
         bundle.dispose();
         bus.emit(new PlayerEvent.Playing(0.0));
 
-        assertEquals(List.of("Player.unload", "AdPlayer.release", "AdLifecycleHandler.release",
+        assertEquals(List.of("AdManager.dispose", "AdPlayer.release", "AdLifecycleHandler.release",
                 "AdBreakController.release", "AdvertisingFactory.dispose"), calls);
         assertEquals(0, container.getChildCount());
         assertEquals(List.of(), tracked);
