@@ -862,8 +862,11 @@ public class CircularHintLayout extends RelativeLayout {
     }
 
 
-    // These calls add new child views and new animations on top of the existing children. The
-    // message is added before the label here, the reverse of the constructor's order.
+    // The old children are removed and the old icon loop stopped, so the calls below build the
+    // overlay afresh. The message is added before the label here, the reverse of the constructor's
+    // order.
+    this.bottomIcon.animate().setListener(null).cancel();
+    removeAllViews();
     addRing(paramContext);
     addTopIcon(paramContext);
     addBottomIcon(paramContext);

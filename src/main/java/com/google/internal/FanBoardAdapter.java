@@ -297,9 +297,8 @@ public class FanBoardAdapter extends RecyclerView.Adapter {
             } else if (id == R.id.ToolbarWidgetWrapper_appCompat) {
                 listener.onHeaderClick();
             } else if (id == R.id.callHeader) {
-                // The item is at adapter position minus one. The tid passed is always that of the
-                // last post in the list.
-                listener.onItemClick(getAdapterPosition(), items.get(getAdapterPosition() - 1), items.get(items.size() - 1).getTid());
+                // The item is at adapter position minus one.
+                listener.onItemClick(getAdapterPosition(), items.get(getAdapterPosition() - 1), items.get(getAdapterPosition() - 1).getTid());
             }
         }
 

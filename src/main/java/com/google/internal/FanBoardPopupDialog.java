@@ -110,7 +110,8 @@ public class FanBoardPopupDialog extends DialogFragment implements BoardSelectAd
                 @Override
                 public void onResponse(ApiCall<BoardListResponse> call, ApiResponse<BoardListResponse> response) {
                     BoardListResponse list = response.body();
-                    if (list != null && list.getResult().equalsIgnoreCase("OK")) {
+                    // A popup closed before the answer came has no resources to build the list.
+                    if (isAdded() && list != null && list.getResult().equalsIgnoreCase("OK")) {
                         List<BoardItem> items = list.getBoards();
                         // The home screen list starts with an entry that only closes the popup
                         items.add(0, createCloseItem());

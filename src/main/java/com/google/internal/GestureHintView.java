@@ -866,6 +866,10 @@ public class GestureHintView extends RelativeLayout {
             }
         }
 
+        // The old children are removed and the old arrow loop stopped before the views are built
+        // afresh.
+        arrowView.animate().setListener(null).cancel();
+        removeAllViews();
         addCircleView(context);
         addHandView(context);
         addArrowView(context);

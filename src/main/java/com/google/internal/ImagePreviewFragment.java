@@ -27,8 +27,8 @@ public class ImagePreviewFragment extends Fragment {
     }
 
     /**
-     * name is kept only in a field, not in arguments. A fragment the system recreates with the
-     * empty constructor has a null name.
+     * name is kept in a field and in the saved state, so a fragment the system recreates with the
+     * empty constructor gets it back.
      */
     public ImagePreviewFragment(String name) {
         this.name = name;
@@ -44,6 +44,9 @@ public class ImagePreviewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_apphelp_answer_resolved, container, false);
 
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name");
+        }
         roomDb = rebindToLifecycle.setDefaultImpl(context);
         // The image file path is looked up by name, so name must be set before the view is
         // created.
@@ -63,5 +66,11 @@ public class ImagePreviewFragment extends Fragment {
         titleText.setText(cacheKey.onTransact());
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
     }
 }

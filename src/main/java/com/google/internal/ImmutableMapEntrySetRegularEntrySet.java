@@ -66,7 +66,7 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
       Intrinsics.checkNotNullParameter(popup, "");
       HashFunction.getPercentDownloaded("@@ InviteVideoChannelPopup", "");
       popup.getViewModel().onPopup((ZoneOffsetTransition)(new standardSetCount.OverwritingInputMerger(false)));
-      popup.dismiss();
+      popup.dismissAllowingStateLoss();
    }
 
    @Override
@@ -219,6 +219,12 @@ public final class ImmutableMapEntrySetRegularEntrySet extends CeaDecoder1 {
       current.effectTypeIsVoIP.setOnClickListener(clickedView -> onCloseClicked(this, clickedView));
       this.notifyOpen();
       this.handler.postDelayed(this.dismissRunnable, 60000L);
+   }
+
+   @Override
+   public void onDestroyView() {
+      this.handler.removeCallbacks(this.dismissRunnable);
+      super.onDestroyView();
    }
 
    private static final void onCloseClicked(ImmutableMapEntrySetRegularEntrySet popup, View view) {
