@@ -78,6 +78,11 @@ public class VideoData implements Serializable {
     public VideoData() {
     }
 
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        sessionReport = new SessionReport();
+    }
+
     public void logVideoData() {
         int step = flagB + 1;
         flagA = step % 128;
