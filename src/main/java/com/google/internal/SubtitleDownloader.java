@@ -56,6 +56,7 @@ public class SubtitleDownloader implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             listener.onError(e);
+            return;
         }finally{
             // This also closes the caller's input stream, whether the copy finished or threw.
             closeStreams();
@@ -64,8 +65,10 @@ public class SubtitleDownloader implements Runnable {
 
 
 
-        // This runs whether or not onError was called.
-        listener.onComplete();
+        // A file that could not be opened was reported by prepareOutput as an error, not as finished.
+        if(outputStream != null){
+            listener.onComplete();
+        }
 
 
     }
