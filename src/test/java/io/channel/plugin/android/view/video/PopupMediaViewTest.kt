@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import rx.plugins.RxJavaHooks
+import rx.schedulers.Schedulers
 
 @RunWith(RobolectricTestRunner::class)
 class PopupMediaViewTest {
@@ -22,7 +24,13 @@ class PopupMediaViewTest {
         val media = PopupMediaView(activity)
         activity.setContentView(media)
         val video = File("a.mp4", "https://video.example.org/a.mp4", "video")
-        repeat(2) { media.bind("channel-1", video, true, false, drawLeftStretch { }) }
+        // The signal is subscribed on the io scheduler: subscribe at once, so that the signal below can't come first.
+        RxJavaHooks.setOnIOScheduler { Schedulers.immediate() }
+        try {
+            repeat(2) { media.bind("channel-1", video, true, false, drawLeftStretch { }) }
+        } finally {
+            RxJavaHooks.setOnIOScheduler(null)
+        }
         val player = (media.binding as ChViewPopUpMediaBinding).chExoPlayerPopupMedia
         assertTrue(player.isPlaying)
 
