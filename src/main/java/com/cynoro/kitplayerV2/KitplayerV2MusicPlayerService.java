@@ -720,6 +720,7 @@ public class KitplayerV2MusicPlayerService extends Service implements extractCam
         playbackState = "pause";
         isPlaying = false;
         playbackHandler.removeCallbacksAndMessages(null);
+        progressDelayed.removeCallbacksAndMessages(null);
         showNotification(playlist.get(songIndex).Initialization(), playlist.get(songIndex).GetPlayLength(), coverPath);
         notifyStatus(playlist.get(songIndex).Initialization(), playbackState, vocalMode, repeatMode, shuffleMode);
         notifyPlaying(false);

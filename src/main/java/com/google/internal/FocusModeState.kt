@@ -2,7 +2,8 @@ package com.google.internal
 
 /**
  * The focus-mode stopwatch of the player (FocusModeViewModel): the piece's title and subtitle, the
- * time spent (hours, minutes, seconds) and the focus session it counts for.
+ * time spent (hours, minutes, seconds), whether it is paused (ticks then leave the time as it is, until the next
+ * Start) and the focus session it counts for.
  */
 data class FocusModeState(
     val title: String = "",
@@ -10,6 +11,7 @@ data class FocusModeState(
     val hours: Int = 0,
     val minutes: Int = 0,
     val seconds: Int = 0,
+    val paused: Boolean = false,
     val session: Session = Session(),
 ) {
     /** One focus session; stopping starts the next one. */

@@ -441,6 +441,8 @@ class VideoChatRoomFragment : Fragment() {
         private val topY by lazy { marginDp.dpToPx() }
         private val bottomY by lazy { binding.root.height - marginDp.dpToPx() - binding.movableView.height }
 
+        override fun onDown(e: MotionEvent): Boolean = true
+
         override fun onFling(
             e1: MotionEvent,
             e2: MotionEvent,

@@ -102,6 +102,10 @@ public class KitplayerV2MusicPlayerServiceTest {
         event(context, "next");
         assertEquals("first", service.getCurrentSong().Initialization());
         assertEquals("first playing", statuses.get(statuses.size() - 1));
+        // a pause before the delayed start keeps the song from starting
+        service.pauseMusic();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        assertFalse(service.isMusicPlaying());
 
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -83,17 +83,18 @@ class FocusModeViewModel(private val eventHandler: EventSink) :
         return when (event) {
             is FocusModeEvent.Start -> state.copy(
                 title = event.title,
-                subtitle = event.subtitle
+                subtitle = event.subtitle,
+                paused = false
             )
 
-            is FocusModeEvent.Pause -> state
+            is FocusModeEvent.Pause -> state.copy(paused = true)
             is FocusModeEvent.Stop -> state.copy(
                 session = state.session.next(),
                 seconds = 0,
                 minutes = 0,
                 hours = 0
             )
-            is FocusModeEvent.Tick -> tick(state)
+            is FocusModeEvent.Tick -> if (state.paused) state else tick(state)
         }
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The focus-mode stopwatch: a tick a second with minute carry, the focus time reported on pause, a new session on stop. */
+/** The focus-mode stopwatch: a tick a second with minute carry, the focus time reported on pause and no ticks until Start, a new session on stop. */
 @RunWith(RobolectricTestRunner::class)
 class FocusModeViewModelTest {
     private class RecordingSink : EventSink {
@@ -40,7 +40,13 @@ class FocusModeViewModelTest {
         assertEquals("Track 1", state.title)
         assertEquals(listOf(0, 1, 1), listOf(state.hours, state.minutes, state.seconds))
 
+        // A paused stopwatch keeps its time until the next Start.
         viewModel.postUiEvent(FocusModeEvent.Pause)
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(1, viewModel.uiState.value.seconds)
+        viewModel.postUiEvent(FocusModeEvent.Start("Track 1", "Artist"))
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals(2, viewModel.uiState.value.seconds)
         viewModel.postUiEvent(FocusModeEvent.Stop)
         looper.idle()
         assertEquals(listOf(61L), sink.focusTimes)

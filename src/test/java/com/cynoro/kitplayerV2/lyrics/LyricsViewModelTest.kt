@@ -51,8 +51,10 @@ class LyricsViewModelTest {
 
         model.onClickPlayBtn()
         model.onClickVocalBtn()
+        model.onClickVocalPreventView()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("pause", model.controlType.value)
         assertEquals("VOCAL_ON", model.onVocalButtonClicked.value)
+        assertEquals(R.string.no_vocal_data_msg, model.toastResource.value)
     }
 }
