@@ -21,6 +21,7 @@ import com.google.internal.isRequestValid;
 import com.google.internal.lambdapostCapture12;
 import com.google.internal.writeVideoData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,8 +48,8 @@ public class AlbumInfoFragment extends Fragment {
     private Context context;
 
     /**
-     * Fields are set only by the other constructor. An instance built here has null strings, zero
-     * ids, false, and null tracks.
+     * The system recreates the page through this constructor; onCreate then reads the fields back
+     * from the arguments that the other constructor set.
      */
     public AlbumInfoFragment() {
     }
@@ -75,6 +76,37 @@ public class AlbumInfoFragment extends Fragment {
         this.trackCount = trackCount;
         this.tracks = tracks;
         this.infoUrl = infoUrl;
+        Bundle args = new Bundle();
+        args.putString("imageBaseUrl", imageBaseUrl);
+        args.putString("albumName", albumName);
+        args.putString("artistName", artistName);
+        args.putString("releaseDate", releaseDate);
+        args.putInt("imageId", imageId);
+        args.putString("title", title);
+        args.putBoolean("useCompactLayout", useCompactLayout);
+        args.putInt("trackCount", trackCount);
+        args.putSerializable("tracks", tracks == null ? null : new ArrayList<>(tracks));
+        args.putString("infoUrl", infoUrl);
+        setArguments(args);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            imageBaseUrl = args.getString("imageBaseUrl");
+            albumName = args.getString("albumName");
+            artistName = args.getString("artistName");
+            releaseDate = args.getString("releaseDate");
+            imageId = args.getInt("imageId");
+            title = args.getString("title");
+            useCompactLayout = args.getBoolean("useCompactLayout");
+            trackCount = args.getInt("trackCount");
+            tracks = (List<isRequestValid.asInterface.asBinder>) args.getSerializable("tracks");
+            infoUrl = args.getString("infoUrl");
+        }
     }
 
     @Override

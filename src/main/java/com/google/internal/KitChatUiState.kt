@@ -45,9 +45,11 @@ sealed interface KitChatEvent {
     data object ChatListEmpty : KitChatEvent
     data class NotificationStateChanged(val enabled: Boolean, val channelUrl: String) : KitChatEvent
     data class MessageReceived(
-        val channels: List<ChatChannel>,
-        val joinedChannels: List<ChatChannel>,
-        val invitedChannels: List<ChatChannel>,
+        val channelUrl: String,
+        val message: String?,
+        val timeStamp: Long?,
+        val unreadCount: Int,
+        val isOperator: Boolean,
     ) : KitChatEvent
 }
 

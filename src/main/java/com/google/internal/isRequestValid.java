@@ -65,7 +65,7 @@ public final class isRequestValid {
         }
 
         /** One track of an episode. */
-        public static final class asBinder {
+        public static final class asBinder implements java.io.Serializable {
             @SerializedName("title")
             private String title;
 

@@ -40,7 +40,8 @@ class AlbumInfoActivityTest {
                 {"albumName": "Episode 1", "artistName": "The Cast", "releaseDate": "2024-01-01", "imageId": 3,
                  "title": "Pilot", "infoUrl": "https://info.example/1", "tracks": [{"title": "Opening"}, {"title": "Ending"}]}]}"""
             val intent = Intent(context, AlbumInfoActivity::class.java).putExtra("doqdkdlel", "app1")
-            val activity = Robolectric.buildActivity(AlbumInfoActivity::class.java, intent).setup().get()
+            val controller = Robolectric.buildActivity(AlbumInfoActivity::class.java, intent).setup()
+            val activity = controller.get()
             waitUntil { activity.supportFragmentManager.fragments.isNotEmpty() }
             val page = activity.supportFragmentManager.fragments.single() as AlbumInfoFragment
             assertEquals("Episode 1", page.albumName)
@@ -52,6 +53,11 @@ class AlbumInfoActivityTest {
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(writeVideoData::class.java.name, opened.component?.className)
             assertEquals("https://info.example/1", opened.getStringExtra("url"))
+
+            // A page that the system recreates (a rotation) keeps its episode.
+            val restored = controller.recreate().get().supportFragmentManager.fragments.first() as AlbumInfoFragment
+            assertEquals("Episode 1", restored.albumName)
+            assertEquals("Pilot", restored.requireView().findViewById<TextView>(R.id.album_info)!!.text.toString())
         } finally {
             backend.stop()
         }

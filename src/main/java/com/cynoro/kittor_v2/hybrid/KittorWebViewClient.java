@@ -8,9 +8,9 @@ public final class KittorWebViewClient extends WebViewClient {
 	KittorWebViewClient() {
 	}
 
-	// Cancels every navigation the loaded page requests.
+	// Lets the web view follow the page's links and redirects, so they stay in its history.
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-		return true;
+		return false;
 	}
 }

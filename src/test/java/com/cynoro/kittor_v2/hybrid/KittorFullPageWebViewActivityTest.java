@@ -29,8 +29,8 @@ public class KittorFullPageWebViewActivityTest {
         WebView webView = activity.findViewById(R.id.kittor_full_page_web_view);
         assertEquals("https://127.0.0.1/kittor/notice", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
-        // a link that the page opens is not followed
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, (android.webkit.WebResourceRequest) null));
+        // a link that the page opens is followed in the web view
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, (android.webkit.WebResourceRequest) null));
 
         // back goes back in the page's history while it has one
         shadowOf(webView).setCanGoBack(true);

@@ -132,11 +132,17 @@ class KitChatListViewModel(
                     )
                 )
 
-            is KitChatEvent.MessageReceived ->
+            // The message is applied to the lists as they stand now, so updates close together
+            // and a list loaded meanwhile all stay. For operators only channels is updated.
+            is KitChatEvent.MessageReceived -> {
+                fun update(list: List<ChatChannel>) =
+                    updateLastMessage(list, event.channelUrl, event.message, event.timeStamp, event.unreadCount)
                 currentState.copy(
-                    channels = event.channels,
-                    joinedChannels = event.joinedChannels,
-                    invitedChannels = event.invitedChannels        )
+                    channels = update(currentState.channels),
+                    joinedChannels = if (event.isOperator) currentState.joinedChannels else update(currentState.joinedChannels),
+                    invitedChannels = if (event.isOperator) currentState.invitedChannels else update(currentState.invitedChannels)
+                )
+            }
         }
     }
 
@@ -279,59 +285,16 @@ class KitChatListViewModel(
             // Only group channels whose channelType is "chat" update the list.
             if (channel !is GroupChannel) return@launch
             if (channel.channelType() != "chat") return@launch
-            // The new lists are built from this snapshot. MessageReceived then replaces all three
-            // lists wholesale.
-            val currentState = uiState.value
-            val timeStamp = message.createdAt
-            val unreadCount = channel.unreadMessageCount
-            val updatedMessage = message.message
-            // For operators only channels is updated. The joined and invited lists are passed
-            // through unchanged.
-            if (channel.myRole == Role.OPERATOR) {
-                postUiEvent(
-                    KitChatEvent.MessageReceived(
-                        channels = updateLastMessage(
-                            currentState.channels,
-                            channel.url,
-                            updatedMessage,
-                            timeStamp,
-                            unreadCount
-                        ),
-                        joinedChannels = currentState.joinedChannels,
-                        invitedChannels = currentState.invitedChannels
-                    )
+            // reduce applies the message to the lists that stand when it runs.
+            postUiEvent(
+                KitChatEvent.MessageReceived(
+                    channelUrl = channel.url,
+                    message = message.message,
+                    timeStamp = message.createdAt,
+                    unreadCount = channel.unreadMessageCount,
+                    isOperator = channel.myRole == Role.OPERATOR
                 )
-            } else {
-                val newChannels = updateLastMessage(
-                    currentState.channels,
-                    channel.url,
-                    updatedMessage,
-                    timeStamp,
-                    unreadCount
-                )
-                val newJoined = updateLastMessage(
-                    currentState.joinedChannels,
-                    channel.url,
-                    updatedMessage,
-                    timeStamp,
-                    unreadCount
-                )
-                val newInvited = updateLastMessage(
-                    currentState.invitedChannels,
-                    channel.url,
-                    updatedMessage,
-                    timeStamp,
-                    unreadCount
-                )
-
-                postUiEvent(
-                    KitChatEvent.MessageReceived(
-                        channels = newChannels,
-                        joinedChannels = newJoined,
-                        invitedChannels = newInvited
-                    )
-                )
-            }
+            )
         }
     }
 

@@ -614,7 +614,7 @@ class AudioMediaViewModel @Inject constructor(
         // Cancelling before relaunching means only the most recent request can finish parsing.
         loadLyricsJob?.cancel()
         loadLyricsJob = viewModelScope.launch {
-            targetExtension?.let { parseLyricsFromFile(it) }
+            LyricsInfoLoader(targetExtension, this@AudioMediaViewModel).load()
         }
     }
 

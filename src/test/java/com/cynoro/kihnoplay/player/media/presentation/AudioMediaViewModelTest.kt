@@ -19,6 +19,7 @@ import com.google.internal.EnterExitTransitionKtcreateGraphicsLayerBlock11scale1
 import com.google.internal.EnterExitTransitionKtexpandIn1
 import com.google.internal.EnterExitTransitionKtshrinkVertically1
 import com.google.internal.LookaheadAnimationVisualDebugHelperonAttach2
+import com.google.internal.LyricsOption
 import com.google.internal.PlaybackAlbum
 import com.google.internal.QueryResult
 import com.google.internal.RepeatMode
@@ -29,6 +30,7 @@ import com.google.internal.access102
 import com.google.internal.addSignalEosTimeoutIfNeeded
 import com.google.internal.createGraphicsLayerBlock
 import com.google.internal.getColorsannotations
+import com.google.internal.getEncoderInfo
 import com.google.internal.getReleasedFuture
 import com.google.internal.invoke__ExYCQ
 import com.google.internal.isSlowMotion
@@ -62,6 +64,7 @@ class AudioMediaViewModelTest {
     private val bookmarks = AudioBookmarkRepository(database)
     private var addFails = false
     private var player: createGraphicsLayerBlock? = null
+    private val lyricsFile = java.io.File.createTempFile("lyrics", ".txt").apply { writeText("la la la"); deleteOnExit() }
 
     private val holder = EncoderCallback1(
         scope,
@@ -73,7 +76,7 @@ class AudioMediaViewModelTest {
         },
         object : onEncodePaused {
             override suspend fun onTransact(albumId: String, persistProgress: Boolean) = Result.success(
-                PlaybackAlbum(listOf(EncoderByteBufferInput("t1", "/t1.mp3", "Song", "", "", emptyMap(), "", null, getReleasedFuture.Audio)), albumId)
+                PlaybackAlbum(listOf(EncoderByteBufferInput("t1", "/t1.mp3", "Song", "", "", emptyMap(), lyricsFile.path, null, getReleasedFuture.Audio)), albumId)
             )
         },
         object : setPreviewStabilizationMode {
@@ -208,6 +211,17 @@ class AudioMediaViewModelTest {
         model.onEvent(isSlowMotion.setDefaultImpl.onTransact)
         assertEquals(addSignalEosTimeoutIfNeeded.setDefaultImpl("북마크 저장에 실패했습니다."), nextEffect())
         assertTrue(model.uiState.value.bookmarks.isEmpty())
+    }
+
+    @Test
+    fun aLyricsReloadShowsTheTracksLyrics() {
+        startAlbum()
+        // The player screen names the track that it opens at.
+        holder.onTransact(false, "t1")
+        idle()
+        model.onEvent(isSlowMotion.INotificationSideChannelStub(LyricsOption("Text", "txt")))
+        idleUntil { model.uiState.value.lyricsInfo is getEncoderInfo.getDefaultImpl }
+        assertEquals("la la la", (model.uiState.value.lyricsInfo as getEncoderInfo.getDefaultImpl).text)
     }
 
     @Test

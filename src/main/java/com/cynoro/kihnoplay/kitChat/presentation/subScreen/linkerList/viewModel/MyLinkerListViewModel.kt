@@ -247,6 +247,8 @@ class MyLinkerListViewModel(
                 )
             }
 
+            // A response for a tab that is no longer selected is dropped, so tabs' rows never mix.
+            if (uiState.setDefaultImpl().selectedArtist?.onTransact() != tabId) return@onTransact
             // A failed or empty response posts the same error event used by load-more.
             when (val data = response.getOrNull()) {
                 null -> {
@@ -271,8 +273,10 @@ class MyLinkerListViewModel(
     private fun loadMoreLinkerList(tabId: String, pageId: Int) {
         InsetsValues.onTransact(viewModelScope) {
             // If the result is a failure or null, the shared error event is posted, so the list
-            // state becomes ERROR.
-            getLinkerListUseCase.asInterface(tabId, pageId).getOrNull()?.let {
+            // state becomes ERROR. A page for a tab that is no longer selected is dropped.
+            val response = getLinkerListUseCase.asInterface(tabId, pageId)
+            if (uiState.setDefaultImpl().selectedArtist?.onTransact() != tabId) return@onTransact
+            response.getOrNull()?.let {
                 postUiEvent(
                     HandlerScheduledExecutorService.LinkerListAppended(
                         it.linkers,

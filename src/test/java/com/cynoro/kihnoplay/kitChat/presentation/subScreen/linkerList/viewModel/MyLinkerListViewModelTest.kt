@@ -9,6 +9,8 @@ import com.google.internal.convertFromExifDateTime
 import com.google.internal.convertFromExifTime
 import com.google.internal.getEnter
 import com.google.internal.invoke__ExYCQ
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -72,6 +74,33 @@ class MyLinkerListViewModelTest {
         model.postUiEvent(HandlerScheduledExecutorService.LoadMoreLinkerList("g2", -1))
         chat.awaitStatus(model, DirectExecutor.LinkerLoadingState.ERROR)
         assertEquals(3, model.rows.size)
+    }
+
+    @Test
+    fun aLateAnswerForThePreviousArtistIsNotShownUnderTheSelectedOne() = ChatTestSession().use { chat ->
+        chat.artists("g1", "g2")
+        chat.linkers("g1", 2)
+        chat.linkers("g2", 3)
+        // The server answers one request at a time: the first artist's rows only once the second artist is
+        // selected, the second artist's only once the test lets them.
+        val answers = mapOf("g1" to CountDownLatch(1), "g2" to CountDownLatch(1))
+        val answered = CountDownLatch(1)
+        val linkers = chat.backend.routed("GET", "/v3/chat/linkers")
+        chat.backend.route("GET", "/v3/chat/linkers") {
+            answers.getValue(it.query["groupId"]!!).await(30, TimeUnit.SECONDS)
+            linkers.handle(it).also { answered.countDown() }
+        }
+        val model = chat.model()
+        model.postUiEvent(HandlerScheduledExecutorService.ArtistSelected("g1", model.state.artistList[1]))
+        chat.await { model.state.selectedArtist?.takeIf { it.onTransact() == "g2" } }
+        answers.getValue("g1").countDown()
+        answered.await(30, TimeUnit.SECONDS)
+        val end = System.currentTimeMillis() + 1_000
+        chat.await { Unit.takeIf { System.currentTimeMillis() > end } }
+        assertEquals(emptyList<String>(), model.rows)
+
+        answers.getValue("g2").countDown()
+        assertEquals(listOf("g2-1", "g2-2", "g2-3"), chat.await { model.rows.takeIf { it.size == 3 } })
     }
 
     @Test
