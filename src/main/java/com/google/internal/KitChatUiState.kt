@@ -45,11 +45,9 @@ sealed interface KitChatEvent {
     data object ChatListEmpty : KitChatEvent
     data class NotificationStateChanged(val enabled: Boolean, val channelUrl: String) : KitChatEvent
     data class MessageReceived(
-        val channelUrl: String,
-        val message: String?,
-        val timeStamp: Long?,
-        val unreadCount: Int,
-        val isOperator: Boolean,
+        val channels: (List<ChatChannel>) -> List<ChatChannel>,
+        val joinedChannels: (List<ChatChannel>) -> List<ChatChannel>,
+        val invitedChannels: (List<ChatChannel>) -> List<ChatChannel>,
     ) : KitChatEvent
 }
 

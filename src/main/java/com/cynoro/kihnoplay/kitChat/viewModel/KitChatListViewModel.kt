@@ -132,17 +132,11 @@ class KitChatListViewModel(
                     )
                 )
 
-            // The message is applied to the lists as they stand now, so updates close together
-            // and a list loaded meanwhile all stay. For operators only channels is updated.
-            is KitChatEvent.MessageReceived -> {
-                fun update(list: List<ChatChannel>) =
-                    updateLastMessage(list, event.channelUrl, event.message, event.timeStamp, event.unreadCount)
+            is KitChatEvent.MessageReceived ->
                 currentState.copy(
-                    channels = update(currentState.channels),
-                    joinedChannels = if (event.isOperator) currentState.joinedChannels else update(currentState.joinedChannels),
-                    invitedChannels = if (event.isOperator) currentState.invitedChannels else update(currentState.invitedChannels)
-                )
-            }
+                    channels = event.channels(currentState.channels),
+                    joinedChannels = event.joinedChannels(currentState.joinedChannels),
+                    invitedChannels = event.invitedChannels(currentState.invitedChannels)        )
         }
     }
 
@@ -285,16 +279,58 @@ class KitChatListViewModel(
             // Only group channels whose channelType is "chat" update the list.
             if (channel !is GroupChannel) return@launch
             if (channel.channelType() != "chat") return@launch
-            // reduce applies the message to the lists that stand when it runs.
-            postUiEvent(
-                KitChatEvent.MessageReceived(
-                    channelUrl = channel.url,
-                    message = message.message,
-                    timeStamp = message.createdAt,
-                    unreadCount = channel.unreadMessageCount,
-                    isOperator = channel.myRole == Role.OPERATOR
+            // MessageReceived carries how each list changes; reduce applies it to the lists as they
+            // stand then, so messages close together and a list loaded meanwhile all stay.
+            val timeStamp = message.createdAt
+            val unreadCount = channel.unreadMessageCount
+            val updatedMessage = message.message
+            // For operators only channels is updated. The joined and invited lists are passed
+            // through unchanged.
+            if (channel.myRole == Role.OPERATOR) {
+                postUiEvent(
+                    KitChatEvent.MessageReceived(
+                        channels = { currentChannels -> updateLastMessage(
+                            currentChannels,
+                            channel.url,
+                            updatedMessage,
+                            timeStamp,
+                            unreadCount
+                        ) },
+                        joinedChannels = { it },
+                        invitedChannels = { it }
+                    )
                 )
-            )
+            } else {
+                val newChannels: (List<ChatChannel>) -> List<ChatChannel> = { list -> updateLastMessage(
+                    list,
+                    channel.url,
+                    updatedMessage,
+                    timeStamp,
+                    unreadCount
+                ) }
+                val newJoined: (List<ChatChannel>) -> List<ChatChannel> = { list -> updateLastMessage(
+                    list,
+                    channel.url,
+                    updatedMessage,
+                    timeStamp,
+                    unreadCount
+                ) }
+                val newInvited: (List<ChatChannel>) -> List<ChatChannel> = { list -> updateLastMessage(
+                    list,
+                    channel.url,
+                    updatedMessage,
+                    timeStamp,
+                    unreadCount
+                ) }
+
+                postUiEvent(
+                    KitChatEvent.MessageReceived(
+                        channels = newChannels,
+                        joinedChannels = newJoined,
+                        invitedChannels = newInvited
+                    )
+                )
+            }
         }
     }
 
